@@ -1,0 +1,65 @@
+package app.account;
+
+import A4.Unit;
+
+import F4.CoroutineSingletons;
+
+import P4.Function2;
+
+import e5.Y_2;
+
+import tv.mars.app.core.IptvAccount;
+
+/**
+ * Stores the given account's id and the incoming position in the overlay state each time it runs.
+ */
+public final class AccountPositionCoroutine extends G4.i_2 implements Function2 {
+    public long positionMs;
+    public final OverlayViewModel viewModel;
+    public final IptvAccount account;
+
+    public AccountPositionCoroutine(OverlayViewModel viewModel, IptvAccount account, E4.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.account = account;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // Any Number is accepted and converted with longValue, so an Integer such as 5000 becomes
+        // 5000L.
+        long positionMs = ((Number) o).longValue();
+        AccountPositionCoroutine coroutine = (AccountPositionCoroutine) r((E4.c_2) o1, positionMs);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final E4.c_2 r(E4.c_2 completion, Object value) {
+        AccountPositionCoroutine coroutine = new AccountPositionCoroutine(viewModel, account, completion);
+        coroutine.positionMs = ((Number) value).longValue();
+        return coroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        long positionMs = this.positionMs;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        S4.a_2.M(result);
+        Y_2 updateState = viewModel.state;
+        Object value;
+        OverlayUiState uiState;
+        String id;
+        do {
+            value = updateState.getValue();
+            uiState = (OverlayUiState) value;
+            // The account id is read again on each pass, and the pass repeats until i returns
+            // true, so the id and position land on the latest state.
+            id = account.getId();
+        } while (!updateState.i(value,
+                OverlayUiState.copy(uiState, null, id, positionMs, null, null, null, null, false, false, false, null, null, null, null, null, null,
+                130681)));
+        return Unit.INSTANCE;
+    }
+}

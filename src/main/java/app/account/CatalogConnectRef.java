@@ -1,0 +1,75 @@
+package app.account;
+
+import A4.Unit;
+
+import P4.Function6;
+
+import Q4.Intrinsics;
+
+import app.entitlement.EntitlementManager;
+import app.entitlement2.Feature;
+import app.player.Session;
+
+import android.os.SystemClock;
+import android.util.Log;
+
+import androidx.lifecycle.N_2;
+
+import b5.h0_2;
+
+import e5.Y_2;
+
+import tv.mars.app.core.SourceType;
+
+public final class CatalogConnectRef extends Q4.i_2 implements Function6 {
+    @Override
+    public final Object invoke(Object sourceTypeArg, Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Object fifthArg) {
+        SourceType type = (SourceType) sourceTypeArg;
+        String first = (String) firstArg;
+        String second = (String) secondArg;
+        String third = (String) thirdArg;
+        String fourth = (String) fourthArg;
+        String fifth = (String) fifthArg;
+        Intrinsics.e(type, "p0");
+        Intrinsics.e(first, "p1");
+        Intrinsics.e(second, "p2");
+        Intrinsics.e(third, "p3");
+        Intrinsics.e(fourth, "p4");
+        Intrinsics.e(fifth, "p5");
+        OverlayViewModel viewModel = (OverlayViewModel) this.i;
+        viewModel.getClass();
+        Y_2 updateState = viewModel.state;
+        // While isConnecting is set the call does nothing, so a second connect cannot replace a
+        // running one.
+        if (!((OverlayUiState) updateState.getValue()).isConnecting) {
+            Session session = viewModel.session;
+            // The first source is always allowed; with one or more accounts already present,
+            // adding another needs MULTIPLE_ACCOUNTS or it stops at the upgrade prompt.
+            if (((OverlayUiState) updateState.getValue()).local.getAccounts().size() != 0) {
+                if (!((EntitlementManager) session.entitlements).hasFeature(Feature.MULTIPLE_ACCOUNTS)) {
+                    viewModel.showUpgradePrompt("Multiple TV sources");
+                    return Unit.INSTANCE;
+                }
+            } else {
+                session.getClass();
+            }
+            h0_2 job = viewModel.catalogJob;
+            // Any earlier catalogJob gets g(null) before the field points to the new job.
+            if (job != null) {
+                job.g(null);
+            }
+            // elapsedRealtime is monotonic, so catalogStartMs does not move when the wall clock is
+            // changed.
+            viewModel.catalogStartMs = SystemClock.elapsedRealtime();
+            Log.i("NovaCatalogMetrics", "catalog_start mode=connect source=" + type);
+            // second is passed before first here; the coroutine's parameters follow that order, so
+            // keep it when editing the arguments.
+            viewModel.catalogJob = b5.w_2.w(N_2.g(viewModel), null, null, new ConnectSourceCoroutine(viewModel, type, second, first, third, fourth, fifth, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public CatalogConnectRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+    }
+}

@@ -1,0 +1,332 @@
+package app.account;
+
+import app.entitlement2.ActivationState;
+
+import app.effects.LayoutBoundsLambda;
+
+import app.guide2.ContentLambda;
+import app.guide.GuideKt;
+
+import app.ui.media.MediaComposablesKt;
+
+import app.refs.NoArgViewModelRef;
+
+import app.account.ViewModelRefAdapter;
+
+import app.update.UpdateStatusKt;
+
+import W.F_2;
+import W.M0_2;
+import W.N0_2;
+import W.X_2;
+
+import java.util.List;
+
+import tv.mars.app.core.OverlayScreen;
+import tv.mars.app.core.PlayerRequest;
+import tv.mars.app.core.SeriesDetails;
+import tv.mars.app.core.ViewerProfile;
+
+import w.c0_2;
+
+/**
+ * Captures the inputs of one overlay pass. i() picks at most one overlay branch, may then draw the
+ * player, and ends with the two status widgets.
+ */
+public final class OverlayContent implements P4.f_2 {
+    public final boolean isLoggedIn;
+    public final PlayerRequest playerRequest;
+    public final boolean autoPlay;
+    public final SeriesDetails seriesDetails;
+    public final OverlayViewModel viewModel;
+    public final boolean hasPlayer;
+    public final j1.c_2 density;
+    public final X_2 overlayState;
+    public final X_2 layoutBounds;
+    public final boolean showUpgrade;
+
+    public OverlayContent(boolean isLoggedIn, PlayerRequest playerRequest, boolean autoPlay, SeriesDetails seriesDetails, OverlayViewModel viewModel, boolean hasPlayer, j1.c_2 density, X_2 overlayState, X_2 layoutBounds, boolean showUpgrade) {
+        this.isLoggedIn = isLoggedIn;
+        this.playerRequest = playerRequest;
+        this.autoPlay = autoPlay;
+        this.seriesDetails = seriesDetails;
+        this.viewModel = viewModel;
+        this.hasPlayer = hasPlayer;
+        this.density = density;
+        this.overlayState = overlayState;
+        this.layoutBounds = layoutBounds;
+        this.showUpgrade = showUpgrade;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composerObj, Object flagsObj) {
+        w.o_2 remoteNavigation = (w.o_2) scope;
+        F_2 composer = (F_2) composerObj;
+        int flags = (Integer) flagsObj;
+        Q4.k_2.e(remoteNavigation, "$this$RemoteNavigation");
+        if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+            X_2 overlayState = this.overlayState;
+            boolean isLoading = ((OverlayUiState) overlayState.getValue()).isLoading;
+            boolean isLoggedIn = this.isLoggedIn;
+            PlayerRequest playerRequest = this.playerRequest;
+            boolean autoPlay = this.autoPlay;
+            OverlayViewModel viewModel = this.viewModel;
+            X_2 layoutBounds = this.layoutBounds;
+            W.c_2 empty = W.j_2.a;
+            M0_2 currentState;
+            // When isLoading is false, only the placeholder is drawn. The overlay branches below
+            // run only while it is true.
+            if (!isLoading) {
+                composer.a0(1701205586);
+                OverlayComposablesKt.PlaceholderScreen(composer, 0);
+                composer.p(false);
+                currentState = overlayState;
+            } else if (!isLoggedIn || playerRequest == null || autoPlay) {
+                SeriesDetails details;
+                // Each callback is remembered and only recreated when the view model changes.
+                if (((OverlayUiState) overlayState.getValue()).overlay == OverlayScreen.SERIES_DETAILS && (details = this.seriesDetails) != null) {
+                    composer.a0(1197956514);
+                    // Favourite state is looked up by the series key in the favourite groups, not
+                    // by the details object.
+                    boolean contains = ((OverlayUiState) overlayState.getValue()).getFavouriteGroups().contains(details.getSeries().getKey());
+                    boolean h1 = composer.h(viewModel);
+                    Object o4 = composer.P();
+                    if (h1 || o4 == empty) {
+                        NoArgViewModelRef dismiss = new NoArgViewModelRef(0, viewModel, OverlayViewModel.class, "dismissOverlay", "dismissOverlay()V", 0, 0, 9);
+                        composer.k0(dismiss);
+                        o4 = dismiss;
+                    }
+                    P4.a_2 onDismiss = (P4.a_2) (Q4.i_2) o4;
+                    boolean h2 = composer.h(viewModel);
+                    Object o5 = composer.P();
+                    if (h2 || o5 == empty) {
+                        o5 = new UnaryViewModelRef(1, viewModel, OverlayViewModel.class, "playEpisode", "playEpisode(Ltv/mars/app/core/Episode;)V", 0, 0, 3);
+                        composer.k0(o5);
+                    }
+                    P4.c_2 onPlay = (P4.c_2) (Q4.i_2) o5;
+                    // This adapter also captures details, so it is rebuilt when either the view
+                    // model or the details object fails the check, unlike the callbacks keyed on
+                    // the view model only.
+                    boolean z1 = composer.h(viewModel) | composer.h(details);
+                    Object o6 = composer.P();
+                    if (z1 || o6 == empty) {
+                        o6 = new ViewModelRefAdapter(12, viewModel, details);
+                        composer.k0(o6);
+                    }
+                    GuideKt.SeriesDetailsOverlay(details, contains, onDismiss, onPlay, (P4.a_2) o6, composer, SeriesDetails.$stable);
+                    composer.p(false);
+                    currentState = overlayState;
+                } else if (((OverlayUiState) overlayState.getValue()).overlay == OverlayScreen.PROFILES) {
+                    composer.a0(1198420584);
+                    List<ViewerProfile> profiles = ((OverlayUiState) overlayState.getValue()).account.getProfiles();
+                    String activeProfileId = ((OverlayUiState) overlayState.getValue()).account.getActiveProfileId();
+                    boolean h1 = composer.h(viewModel);
+                    Object o4 = composer.P();
+                    OverlayViewModel vm;
+                    if (!h1 && o4 != empty) {
+                        vm = viewModel;
+                    } else {
+                        UnaryViewModelRef select = new UnaryViewModelRef(1, vm = viewModel, OverlayViewModel.class, "selectProfile", "selectProfile(Ljava/lang/String;)V", 0, 0, 4);
+                        composer.k0(select);
+                        o4 = select;
+                    }
+                    P4.c_2 onSelect = (P4.c_2) (Q4.i_2) o4;
+                    boolean h2 = composer.h(vm);
+                    Object o5 = composer.P();
+                    if (h2 || o5 == empty) {
+                        UnaryViewModelRef add = new UnaryViewModelRef(1, vm, OverlayViewModel.class, "addProfile", "addProfile(Ljava/lang/String;)V", 0, 0, 5);
+                        composer.k0(add);
+                        o5 = add;
+                    }
+                    P4.c_2 onAdd = (P4.c_2) (Q4.i_2) o5;
+                    boolean h3 = composer.h(vm);
+                    Object o6 = composer.P();
+                    if (h3 || o6 == empty) {
+                        o6 = new UnaryViewModelRef(1, vm, OverlayViewModel.class, "removeProfile", "removeProfile(Ljava/lang/String;)V", 0, 0, 6);
+                        composer.k0(o6);
+                    }
+                    P4.c_2 onRemove = (P4.c_2) (Q4.i_2) o6;
+                    boolean h4 = composer.h(vm);
+                    Object o7 = composer.P();
+                    Object o8;
+                    if (!h4 && o7 != empty) {
+                        o8 = o7;
+                    } else {
+                        OverlayViewModel vm1;
+                        o8 = new NoArgViewModelRef(0, vm1 = vm, OverlayViewModel.class, "dismissOverlay", "dismissOverlay()V", 0, 0, 12);
+                        vm = vm1;
+                        composer.k0(o8);
+                    }
+                    GuideKt.ProfilesOverlay(profiles, activeProfileId, onSelect, onAdd, onRemove, (P4.a_2) (Q4.i_2) o8, composer, 0);
+                    composer.p(false);
+                    currentState = overlayState;
+                    // vm always refers to the same object as viewModel. Writing it back keeps the
+                    // player callback below keyed on that object.
+                    viewModel = vm;
+                } else {
+                    OverlayViewModel vm;
+                    if (((OverlayUiState) overlayState.getValue()).overlay == OverlayScreen.UPGRADE) {
+                        composer.a0(1198874827);
+                        String lockedFeatureName = ((OverlayUiState) overlayState.getValue()).lockedFeatureName;
+                        ActivationState activationState = ((OverlayUiState) overlayState.getValue()).activationState;
+                        boolean h1 = composer.h(viewModel);
+                        Object o4 = composer.P();
+                        if (!h1 && o4 != empty) {
+                            vm = viewModel;
+                        } else {
+                            NoArgViewModelRef begin = new NoArgViewModelRef(0, vm = viewModel, OverlayViewModel.class, "beginActivation", "beginActivation()V", 0, 0, 13);
+                            composer.k0(begin);
+                            o4 = begin;
+                        }
+                        P4.a_2 onBegin = (P4.a_2) (Q4.i_2) o4;
+                        boolean h2 = composer.h(vm);
+                        Object o5 = composer.P();
+                        Object o6;
+                        if (!h2 && o5 != empty) {
+                            o6 = o5;
+                        } else {
+                            OverlayViewModel vm3;
+                            o6 = new NoArgViewModelRef(0, vm3 = vm, OverlayViewModel.class, "dismissOverlay", "dismissOverlay()V", 0, 0, 14);
+                            vm = vm3;
+                            composer.k0(o6);
+                        }
+                        GuideKt.UpgradeOverlay(lockedFeatureName, activationState, onBegin, (P4.a_2) (Q4.i_2) o6, composer, 0);
+                        composer.p(false);
+                        currentState = overlayState;
+                        viewModel = vm;
+                    } else {
+                        vm = viewModel;
+                        // This check runs only after the details, profiles and upgrade checks, so
+                        // those three overlays still show first when the account list is empty.
+                        if (((OverlayUiState) overlayState.getValue()).account.getAccounts().isEmpty() || ((OverlayUiState) overlayState.getValue()).overlay == OverlayScreen.ADD_ACCOUNT) {
+                            composer.a0(1199277021);
+                            // z1 depends only on a fixed base address string, so it has the same
+                            // value on every pass.
+                            boolean z1 = !Y4.j_2.c0("https://service.example/api/v1/");
+                            boolean j2 = ((OverlayUiState) overlayState.getValue()).isConnecting;
+                            String l1 = ((OverlayUiState) overlayState.getValue()).errorMessage;
+                            boolean h1 = composer.h(vm);
+                            Object o4 = composer.P();
+                            if (h1 || o4 == empty) {
+                                NoArgViewModelRef clear = new NoArgViewModelRef(0, vm, OverlayViewModel.class, "clearError", "clearError()V", 0, 0, 10);
+                                composer.k0(clear);
+                                o4 = clear;
+                            }
+                            P4.a_2 onClear = (P4.a_2) (Q4.i_2) o4;
+                            boolean h2 = composer.h(vm);
+                            Object o5 = composer.P();
+                            if (h2 || o5 == empty) {
+                                ConnectAccountRef connect = new ConnectAccountRef(6, vm, OverlayViewModel.class, "connectAccount", "connectAccount(Ltv/mars/app/core/SourceType;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
+                                composer.k0(connect);
+                                o5 = connect;
+                            }
+                            P4.i_2 onConnect = (P4.i_2) (Q4.i_2) o5;
+                            Q4.i_2 dismissSlot;
+                            OverlayViewModel vm3;
+                            // Without any account there is nothing to return to, so no dismiss callback.
+                            if (((OverlayUiState) overlayState.getValue()).account.getAccounts().isEmpty()) {
+                                composer.a0(1199671929);
+                                composer.p(false);
+                                dismissSlot = null;
+                                vm3 = vm;
+                            } else {
+                                composer.a0(1199682501);
+                                boolean h3 = composer.h(vm);
+                                Object o6 = composer.P();
+                                if (!h3 && o6 != empty) {
+                                    vm3 = vm;
+                                } else {
+                                    o6 = new NoArgViewModelRef(0, vm3 = vm, OverlayViewModel.class, "dismissOverlay", "dismissOverlay()V", 0, 0, 11);
+                                    composer.k0(o6);
+                                }
+                                dismissSlot = (Q4.i_2) o6;
+                                composer.p(false);
+                            }
+                            // onDismissAccounts is null exactly when the account list is empty.
+                            P4.a_2 onDismissAccounts = (P4.a_2) dismissSlot;
+                            currentState = overlayState;
+                            viewModel = vm3;
+                            OverlayComposablesKt.AddAccountScreen(z1, j2, l1, onClear, onConnect, onDismissAccounts, composer, 0);
+                            composer.p(false);
+                        } else {
+                            composer.a0(1199771719);
+                            N0_2 local = OverlayComposablesKt.LocalBoundsReporter;
+                            Object o4 = composer.P();
+                            // The only test here is the empty marker, so the bounds reporter is
+                            // built once and keeps the layoutBounds it was first given.
+                            if (o4 == empty) {
+                                o4 = new LayoutBoundsLambda(layoutBounds, 4);
+                                composer.k0(o4);
+                            }
+                            // MainContentLambda is created anew on each pass, so it always sees
+                            // the current showUpgrade and view model.
+                            W.p_2.a(local.a((P4.c_2) o4), g0.j_2.d(38690083, new MainContentLambda(isLoggedIn, vm, this.showUpgrade, overlayState), composer), composer, 56);
+                            composer.p(false);
+                            currentState = overlayState;
+                            viewModel = vm;
+                        }
+                    }
+                }
+            } else {
+                composer.a0(1701208392);
+                composer.p(false);
+                currentState = overlayState;
+            }
+            // currentState is always overlayState here. Logged-out users see the player only when
+            // hasPlayer is true and no overlay is open.
+            if (playerRequest != null && (isLoggedIn || hasPlayer && ((OverlayUiState) currentState.getValue()).overlay == OverlayScreen.NONE)) {
+                composer.a0(1200271842);
+                m0.o_2 modifier;
+                // Logged in: the player takes the whole screen; otherwise it fits the reported bounds.
+                if (isLoggedIn) {
+                    composer.a0(1701287665);
+                    composer.p(false);
+                    modifier = c0_2.c;
+                } else {
+                    composer.a0(1200335423);
+                    Object o4 = composer.P();
+                    // This is built once, like the bounds reporter above, because the only test is
+                    // the empty marker.
+                    if (o4 == empty) {
+                        o4 = new LayoutBoundsLambda(layoutBounds, 5);
+                        composer.k0(o4);
+                    }
+                    m0.o_2 base = w.c_2.l((P4.c_2) o4);
+                    s0.e_2 value = (s0.e_2) layoutBounds.getValue();
+                    // The size is taken from the stored bounds. Width is c minus a, for example
+                    // 740 - 100 = 640, and height is d minus b. Both go through density before
+                    // sizing the player.
+                    float f1 = value.c - value.a;
+                    j1.c_2 density = this.density;
+                    float y0 = density.y0(f1);
+                    s0.e_2 value1 = (s0.e_2) layoutBounds.getValue();
+                    modifier = c0_2.k(base, y0, density.y0(value1.d - value1.b));
+                    composer.p(false);
+                }
+                // The player receives the inverse of isLoggedIn as its flag, which matches the
+                // bounded layout used when the user is logged out.
+                boolean z1 = !isLoggedIn;
+                // The content lambda captures autoPlay, isLoggedIn and viewModel, so all three
+                // take part in the rebuild test.
+                boolean z2 = composer.g(autoPlay) | composer.g(isLoggedIn) | composer.h(viewModel);
+                Object o4 = composer.P();
+                if (z2 || o4 == empty) {
+                    o4 = new ContentLambda(autoPlay, isLoggedIn, viewModel, 2);
+                    composer.k0(o4);
+                }
+                GuideKt.PlayerOverlay(playerRequest, (P4.e_2) o4, modifier, z1, composer, PlayerRequest.$stable);
+                composer.p(false);
+            } else {
+                composer.a0(1200944542);
+                composer.p(false);
+            }
+            // Both status widgets are drawn on every pass that is not skipped, whichever branch
+            // ran above. Each is hidden while the PLAYER overlay is active.
+            MediaComposablesKt.StatusIndicator(((OverlayUiState) currentState.getValue()).isLoggedIn && ((OverlayUiState) currentState.getValue()).overlay != OverlayScreen.PLAYER, composer, 0);
+            UpdateStatusKt.UpdateStatus(((OverlayUiState) currentState.getValue()).isLoading && ((OverlayUiState) currentState.getValue()).overlay != OverlayScreen.PLAYER, composer, 0);
+        } else {
+            composer.V();
+        }
+        return A4.z_2.a;
+    }
+}

@@ -1,0 +1,75 @@
+package app.account;
+
+import G4.i_2;
+
+import A4.Unit;
+
+import F4.CoroutineSingletons;
+
+import P4.Function2;
+
+import W.N0_2;
+import W.X_2;
+
+import e5.Y_2;
+
+import tv.mars.app.core.OverlayScreen;
+import tv.mars.app.core.PlayerRequest;
+
+public final class OverlayDismissCoroutine extends i_2 implements Function2 {
+    public final PlayerRequest request;
+    public final boolean isCurrent;
+    public final boolean forceClose;
+    public final OverlayViewModel viewModel;
+    public final X_2 store;
+
+    public OverlayDismissCoroutine(PlayerRequest request, boolean isCurrent, boolean forceClose, OverlayViewModel viewModel, X_2 store, E4.c_2 completion) {
+        super(2, completion);
+        this.request = request;
+        this.isCurrent = isCurrent;
+        this.forceClose = forceClose;
+        this.viewModel = viewModel;
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        b5.u_2 scope = (b5.u_2) o;
+        OverlayDismissCoroutine created = (OverlayDismissCoroutine) r((E4.c_2) o1, scope);
+        Unit unit = Unit.INSTANCE;
+        created.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final E4.c_2 r(E4.c_2 completion, Object value) {
+        OverlayViewModel viewModel = this.viewModel;
+        X_2 store = this.store;
+        return new OverlayDismissCoroutine(request, isCurrent, forceClose, viewModel, store, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        S4.a_2.M(result);
+        // Nothing changes for a null request or one that is current.
+        if (request != null && !isCurrent) {
+            // With forceClose, an overlay that is already NONE ends the run early and the state is
+            // left as it is.
+            if (forceClose) {
+                N0_2 compositionLocal = OverlayComposables.LocalOverlay;
+                if (((OverlayUiState) store.getValue()).overlay == OverlayScreen.NONE) {
+                    return Unit.INSTANCE;
+                }
+            }
+            Y_2 updateState = this.viewModel.state;
+            Object value;
+            // The value is read again on every pass until i returns true, so the update is based
+            // on the latest state.
+            while (!updateState.i(value = updateState.getValue(),
+                    OverlayUiState.copy((OverlayUiState) value, null, null, 0L, null, null, null, null, false, false, false, null, null, null,
+                    null, null, null, 131007))) {}
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package app.account;
+
+import app.guide.GuideKt;
+
+import app.ui.media.MediaComposablesKt;
+
+import W.F_2;
+
+import java.util.List;
+
+import tv.mars.app.core.PlayerRequest;
+
+// Recomposition entry point; kind selects which composable is called again.
+public final class OverlayLambda implements P4.e_2 {
+    public final int kind;
+    public final Object arg0;
+    public final Object arg1;
+    public final boolean flag;
+    public final m0.o_2 modifier;
+    public final int changed;
+
+    /**
+     * This constructor sets kind 0 and feeds OverlayScaffold. The List constructor sets 1 for
+     * MediaRow, and the PlayerRequest constructor sets 2 for PlayerOverlay.
+     */
+    public OverlayLambda(OverlayUiState arg0, OverlayViewModel arg1, boolean flag, m0.o_2 modifier, int changed) {
+        kind = 0;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.flag = flag;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object o1, Object o2) {
+        switch (kind) {
+            case 0:
+                {
+                    OverlayUiState state = (OverlayUiState) this.arg0;
+                    OverlayViewModel viewModel = (OverlayViewModel) this.arg1;
+                    F_2 composer = (F_2) o1;
+                    ((Integer) o2).intValue();
+                    // The stored changed value always has its lowest bit set before it is passed
+                    // through W.p_2.F.
+                    int i = W.p_2.F(changed | 1);
+                    OverlayComposablesKt.OverlayScaffold(state, viewModel, this.flag, modifier, composer, i);
+                    break;
+                }
+            case 1:
+                {
+                    List list = (List) this.arg0;
+                    g0.e_2 content = (g0.e_2) this.arg1;
+                    F_2 composer = (F_2) o1;
+                    ((Integer) o2).getClass();
+                    int i = W.p_2.F(changed | 1);
+                    MediaComposablesKt.MediaRow(this.flag, list, modifier, content, composer, i);
+                    break;
+                }
+            default:
+                {
+                    PlayerRequest request = (PlayerRequest) this.arg0;
+                    P4.e_2 content = (P4.e_2) this.arg1;
+                    F_2 composer = (F_2) o1;
+                    ((Integer) o2).getClass();
+                    int i = W.p_2.F(changed | 1);
+                    GuideKt.PlayerOverlay(request, content, modifier, this.flag, composer, i);
+                    break;
+                }
+        }
+        return A4.z_2.a;
+    }
+
+    public OverlayLambda(PlayerRequest arg0, P4.e_2 arg1, m0.o_2 modifier, boolean flag, int changed) {
+        kind = 2;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.modifier = modifier;
+        this.flag = flag;
+        this.changed = changed;
+    }
+
+    public OverlayLambda(boolean flag, List arg0, m0.o_2 modifier, g0.e_2 arg1, int changed) {
+        kind = 1;
+        this.flag = flag;
+        this.arg0 = arg0;
+        this.modifier = modifier;
+        this.arg1 = arg1;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,8 @@
+package app.account
+
+import tv.mars.app.core.ViewerProfile
+
+private suspend fun AccountRepository.updateProfile(profile: ViewerProfile) {
+    // The store applies the profile change; this function adds nothing else.
+    accountStore.dispatch(ProfileUpdated(profile))
+}

@@ -1,0 +1,79 @@
+package app.account;
+
+import A4.Unit;
+
+import P4.Function1;
+import P4.Function2;
+
+import m0.Modifier;
+
+import T.U0_2;
+import T.V0_2;
+
+import W.ComposerImpl;
+import W.p_2;
+
+public final class ScreenContentLambda implements Function2 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    public final Object callback;
+    public final boolean enabled;
+
+    /**
+     * The trailing int is not stored; this constructor always selects case 0, which expects first
+     * and second to be Strings and callback to be a P4.a_2.
+     */
+    public ScreenContentLambda(String first, String second, boolean flag, P4.a_2 callback, boolean enabled, int caseIndex) {
+        this.caseIndex = 0;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.callback = callback;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        switch (caseIndex) {
+            case 0:
+                {
+                    String first = (String) this.first;
+                    String second = (String) this.second;
+                    P4.a_2 callback = (P4.a_2) this.callback;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    ((Integer) changedObj).getClass();
+                    int flags = p_2.F(1);
+                    OverlayComposables.OptionRow(first, second, flag, callback, enabled, composer, flags);
+                    break;
+                }
+            // Case 1, set by the other constructor, reads the same fields as Function1, Modifier
+            // and U0_2, so the field types depend on which constructor was used.
+            default:
+                {
+                    Function1 first = (Function1) this.first;
+                    Modifier second = (Modifier) this.second;
+                    U0_2 callback = (U0_2) this.callback;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    ((Integer) changedObj).getClass();
+                    int flags = p_2.F(1);
+                    V0_2.a(flag, first, second, enabled, callback, composer, flags);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The trailing int is not stored; this constructor always selects case 1.
+     */
+    public ScreenContentLambda(boolean flag, Function1 first, Modifier second, boolean enabled, U0_2 callback, int caseIndex) {
+        this.caseIndex = 1;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+        this.enabled = enabled;
+        this.callback = callback;
+    }
+}

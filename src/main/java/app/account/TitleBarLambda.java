@@ -1,0 +1,57 @@
+package app.account;
+
+import A4.Unit;
+
+import P4.Function2;
+
+import T.U_2;
+import T.b1_2;
+
+import W.ComposerImpl;
+
+import tv.mars.app.core.MainDestination;
+
+public final class TitleBarLambda implements Function2 {
+    public final int caseIndex;
+    public final NavItem state;
+
+    public TitleBarLambda(NavItem state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        switch (caseIndex) {
+            case 0:
+                {
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    int intValue = (Integer) changedObj;
+                    // Only the two low bits of the changed value are tested: the second argument
+                    // is false only when those bits equal 2, e.g. 6 or 2, and true for 0, 1 or 3.
+                    if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                        NavItem state = this.state;
+                        U_2.b(state.icon, state.destination.getLabel(), null, 0L, composer, 0, 12);
+                    } else {
+                        composer.V();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    int intValue = (Integer) changedObj;
+                    if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                        MainDestination destination = this.state.destination;
+                        // LIBRARY always shows the fixed title "My TV"; every other destination
+                        // passes its label through q0 with a space character.
+                        b1_2.b(destination == MainDestination.LIBRARY ? "My TV" : Y4.j_2.q0(destination.getLabel(), ' '), null, 0L, 0L,
+                                null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

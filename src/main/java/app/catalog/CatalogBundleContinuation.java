@@ -1,0 +1,27 @@
+package app.catalog;
+
+/**
+ * Keeps the suspended state of loadBundle. The stored accountId and generation go back in through
+ * this object, not through arguments.
+ */
+public final class CatalogBundleContinuation extends G4.c_2 {
+    public int flags;
+    public Object result;
+    public final CatalogStore catalogStore;
+    public String accountId;
+    public String generation;
+
+    public CatalogBundleContinuation(final CatalogStore catalogStore, final G4.c_2 continuation) {
+        super(continuation);
+        this.catalogStore = catalogStore;
+    }
+
+    @Override
+    public final Object t(final Object result) {
+        this.result = result;
+        // Sets only the sign bit of flags. All other bits stay as they were.
+        this.flags |= Integer.MIN_VALUE;
+        // Both leading arguments are null, so loadBundle gets everything else from this object.
+        return this.catalogStore.loadBundle(null, null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.catalog;
+
+import java.util.Map;
+
+import tv.mars.app.core.CatalogBundle;
+
+/**
+ * Holds fetchBundle's index, entries, bundle and error between re-entries, along with accountId
+ * and generation.
+ */
+public final class CatalogBundleLoadContinuation extends G4.c_2 {
+    public int flags;
+    public int index;
+    public Map entries;
+    public CatalogBundle bundle;
+    public Throwable error;
+    public Object result;
+    public final CatalogStore catalogStore;
+    public String accountId;
+    public String generation;
+
+    public CatalogBundleLoadContinuation(final CatalogStore catalogStore, final G4.c_2 continuation) {
+        super(continuation);
+        this.catalogStore = catalogStore;
+    }
+
+    @Override
+    public final Object t(final Object result) {
+        this.result = result;
+        // Sets only the sign bit. The lower flag bits are kept.
+        this.flags |= Integer.MIN_VALUE;
+        // Re-enters fetchBundle with null for both leading arguments, so state comes from these
+        // fields.
+        return this.catalogStore.fetchBundle(null, null, this);
+    }
+}

@@ -1,0 +1,38 @@
+package app.catalog;
+
+/**
+ * Immutable pair. Equality and hash both use epgId and title.
+ */
+public final class CatalogChannelReference {
+    public final String epgId;
+    public final String title;
+    
+    public CatalogChannelReference(final String epgId, final String title) {
+        Q4.k_2.e(epgId, "epgId");
+        Q4.k_2.e(title, "title");
+        this.epgId = epgId;
+        this.title = title;
+    }
+    
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CatalogChannelReference)) {
+            return false;
+        }
+        final CatalogChannelReference catalogChannelReference = (CatalogChannelReference)o;
+        return Q4.k_2.a(this.epgId, catalogChannelReference.epgId) && Q4.k_2.a(this.title, catalogChannelReference.title);
+    }
+    
+    @Override
+    public final int hashCode() {
+        return this.title.hashCode() + this.epgId.hashCode() * 31;
+    }
+    
+    @Override
+    public final String toString() {
+        return "CatalogChannelReference(epgId=" + this.epgId + ", title=" + this.title + ")";
+    }
+}

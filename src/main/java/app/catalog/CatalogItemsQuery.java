@@ -1,0 +1,171 @@
+package app.catalog;
+
+import app.align.ChildAlignment;
+import app.box.BoxPlacement;
+import app.box.BoxPolicy;
+import app.db.DbColumns;
+import app.functional.UnaryFunction;
+import app.lang.UnitValue;
+import app.layout.LayoutContext;
+import app.layout.MeasureContext;
+import app.layout.MeasuredElement;
+import app.layout.PlacedElement;
+import app.layout.PlacementContext;
+import app.runtime.KotlinIntrinsics;
+import app.sqlite.SqlConnection;
+import app.sqlite.SqlStatement;
+import app.units.ReadingDirection;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Runs one of two unrelated jobs, fixed by the constructor used: the catalog item query over a
+ * connection, or placing a child in a box.
+ */
+public final class CatalogItemsQuery implements UnaryFunction {
+    // 0 runs the catalog item query, 1 places a child inside a box layout.
+    public final int variant;
+    /**
+     * Field meaning depends on variant. For the query they hold the SQL, the first bound value,
+     * the two key lists and their counts. For layout they hold the placeable, measurable, context,
+     * policy, width and height.
+     */
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final int firstSize;
+    public final int secondSize;
+    public final Object quaternary;
+
+    public CatalogItemsQuery(PlacedElement placeable, MeasuredElement measurable, MeasureContext context, int width,
+            int height, BoxPolicy policy) {
+        this.variant = 1;
+        this.primary = placeable;
+        this.secondary = measurable;
+        this.tertiary = context;
+        this.firstSize = width;
+        this.secondSize = height;
+        this.quaternary = policy;
+    }
+
+    public CatalogItemsQuery(String sql, String value, List keys, int keyCount, List extraKeys, int extraKeyCount) {
+        this.variant = 0;
+        this.primary = sql;
+        this.secondary = value;
+        this.tertiary = keys;
+        this.firstSize = keyCount;
+        this.quaternary = extraKeys;
+        this.secondSize = extraKeyCount;
+    }
+
+    @Override
+    public Object transform(Object o) {
+        switch (this.variant) {
+            case 0: {
+                String sql = (String) this.primary;
+                String value = (String) this.secondary;
+                List keys = (List) this.tertiary;
+                int keyCount = this.firstSize;
+                List extraKeys = (List) this.quaternary;
+                int extraKeyCount = this.secondSize;
+                SqlConnection connection = (SqlConnection) o;
+                KotlinIntrinsics.checkNotNull(connection, "_connection");
+
+                // prepare stays outside the try, so close runs only for a statement that was
+                // created, and it runs even when binding or reading throws.
+                SqlStatement statement = connection.prepare(sql);
+                ArrayList arrayList;
+
+                try {
+                    // Parameters are 1-based: value takes 1 and the keys take 2 onward in list
+                    // order.
+                    statement.bindText(value, 1);
+                    int index = 2;
+                    for (Object key : keys) {
+                        statement.bindText((String) key, index);
+                        index++;
+                    }
+
+                    // The extra keys follow the value and the first key list.
+                    int extraIndex = keyCount + 2;
+                    // keyCount must equal keys.size() and extraKeyCount must equal
+                    // extraKeys.size(), or the positions overlap or leave gaps.
+                    for (Object key : extraKeys) {
+                        statement.bindText((String) key, extraIndex);
+                        extraIndex++;
+                    }
+
+                    // The last parameter receives 500, after all keys. With 3 keys and 2 extra
+                    // keys: value at 1, keys at 2–4, extra keys at 5–6 and 500 at 7.
+                    statement.bindLong(keyCount + 2 + extraKeyCount, 500);
+                    // Column positions are resolved once, before any row is read, and reused for
+                    // every row.
+                    int col0 = DbColumns.indexOf(statement, "account_id");
+                    int col1 = DbColumns.indexOf(statement, "generation");
+                    int col2 = DbColumns.indexOf(statement, "item_key");
+                    int col3 = DbColumns.indexOf(statement, "remote_id");
+                    int col4 = DbColumns.indexOf(statement, "title");
+                    int col5 = DbColumns.indexOf(statement, "kind");
+                    int col6 = DbColumns.indexOf(statement, "category_key");
+                    int col7 = DbColumns.indexOf(statement, "category_name");
+                    int col8 = DbColumns.indexOf(statement, "artwork_url");
+                    int col9 = DbColumns.indexOf(statement, "backdrop_url");
+                    int col10 = DbColumns.indexOf(statement, "playback_url");
+                    int col11 = DbColumns.indexOf(statement, "description");
+                    int col12 = DbColumns.indexOf(statement, "rating");
+                    int col13 = DbColumns.indexOf(statement, "year");
+                    int col14 = DbColumns.indexOf(statement, "series_id");
+                    int col15 = DbColumns.indexOf(statement, "epg_id");
+                    int col16 = DbColumns.indexOf(statement, "supports_catch_up");
+                    int col17 = DbColumns.indexOf(statement, "catch_up_days");
+                    int col18 = DbColumns.indexOf(statement, "catch_up_template");
+                    arrayList = new ArrayList();
+                    // Each row becomes one CatalogItem, and no rows gives an empty list.
+                    // supports_catch_up is true when its value narrowed to int is nonzero.
+                    // catch_up_days is narrowed to int.
+                    while (statement.step()) {
+                        arrayList.add(
+                                new CatalogItem(
+                                        statement.getText(col0),
+                                        statement.getText(col1),
+                                        statement.getText(col2),
+                                        statement.getText(col3),
+                                        statement.getText(col4),
+                                        statement.getText(col5),
+                                        statement.getText(col6),
+                                        statement.getText(col7),
+                                        statement.getText(col8),
+                                        statement.getText(col9),
+                                        statement.getText(col10),
+                                        statement.getText(col11),
+                                        statement.getText(col12),
+                                        statement.getText(col13),
+                                        statement.getText(col14),
+                                        statement.getText(col15),
+                                        ((int) statement.getLong(col16)) != 0,
+                                        (int) statement.getLong(col17),
+                                        statement.getText(col18)));
+                    }
+                } finally {
+                    statement.close();
+                }
+
+                return arrayList;
+            }
+            default: {
+                PlacedElement placeable = (PlacedElement) this.primary;
+                MeasuredElement measurable = (MeasuredElement) this.secondary;
+                LayoutContext context = (MeasureContext) this.tertiary;
+                BoxPolicy policy = (BoxPolicy) this.quaternary;
+                PlacementContext placement = (PlacementContext) o;
+                // Direction comes from the measure context and alignment from the policy.
+                // firstSize and secondSize go in as the box width and height.
+                ReadingDirection direction = context.getLayoutDirection();
+                ChildAlignment alignment = policy.alignment;
+                BoxPlacement.place(placement, placeable, measurable, direction, this.firstSize, this.secondSize,
+                        alignment);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

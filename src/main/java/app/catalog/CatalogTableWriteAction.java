@@ -1,0 +1,60 @@
+package app.catalog;
+
+import java.util.List;
+
+/**
+ * Even kinds use an insert adapter (z) and odd kinds use a delete adapter (B), in pairs: category,
+ * item, channel, program.
+ */
+public final class CatalogTableWriteAction implements P4.c_2 {
+   // Selects which adapter writes the list
+   public final int kind;
+   public final ApiClient client;
+   public final List items;
+
+   public CatalogTableWriteAction(ApiClient client, List items, int kind) {
+      this.kind = kind;
+      this.client = client;
+      this.items = items;
+   }
+
+   @Override
+   public final Object a(Object argument) {
+      v3.a_2 connection = (v3.a_2)argument;
+      switch(this.kind) {
+      case 0:
+         Q4.k_2.e(connection, "_connection");
+         this.client.categoryInsertAdapter.z(connection, this.items);
+         return A4.z_2.a;
+      case 1:
+         Q4.k_2.e(connection, "_connection");
+         this.client.categoryDeleteAdapter.B(connection, this.items);
+         return A4.z_2.a;
+      case 2:
+         Q4.k_2.e(connection, "_connection");
+         this.client.itemInsertAdapter.z(connection, this.items);
+         return A4.z_2.a;
+      case 3:
+         Q4.k_2.e(connection, "_connection");
+         this.client.itemDeleteAdapter.B(connection, this.items);
+         return A4.z_2.a;
+      case 4:
+         Q4.k_2.e(connection, "_connection");
+         this.client.channelInsertAdapter.z(connection, this.items);
+         return A4.z_2.a;
+      case 5:
+         Q4.k_2.e(connection, "_connection");
+         this.client.channelDeleteAdapter.B(connection, this.items);
+         return A4.z_2.a;
+      case 6:
+         Q4.k_2.e(connection, "_connection");
+         this.client.programInsertAdapter.z(connection, this.items);
+         return A4.z_2.a;
+      default:
+         // Any kind outside 0 to 6, including negatives, falls here and deletes programs.
+         Q4.k_2.e(connection, "_connection");
+         this.client.programDeleteAdapter.B(connection, this.items);
+         return A4.z_2.a;
+      }
+   }
+}

@@ -1,0 +1,24 @@
+package app.catalog;
+
+/**
+ * Continuation for FlowGate.collect. It keeps only the result and flags.
+ */
+public final class CategorySaveContinuation extends G4.c_2 {
+    public int flags;
+    public Object result;
+    public final FlowGate flowGate;
+
+    public CategorySaveContinuation(final FlowGate flowGate, final E4.c_2 continuation) {
+        super(continuation);
+        this.flowGate = flowGate;
+    }
+
+    @Override
+    public final Object t(final Object result) {
+        this.result = result;
+        // Sets only the sign bit. The lower flag bits are kept.
+        this.flags |= Integer.MIN_VALUE;
+        // Re-enters collect with a null first argument.
+        return this.flowGate.collect(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.catalog;
+
+import tasks.TaskRepository;
+
+/**
+ * Continuation for TaskRepository.refresh. It keeps only the resumed result and flags.
+ */
+public final class ChannelSaveContinuation2 extends G4.c_2 {
+    public int flags;
+    public Object result;
+    public final TaskRepository taskRepository;
+
+    public ChannelSaveContinuation2(final TaskRepository taskRepository, final E4.c_2 continuation) {
+        super(continuation);
+        this.taskRepository = taskRepository;
+    }
+
+    @Override
+    public final Object t(final Object result) {
+        this.result = result;
+        // Sets only the sign bit. The lower flag bits are kept.
+        this.flags |= Integer.MIN_VALUE;
+        // Re-enters refresh with a null first argument and this object.
+        return this.taskRepository.refresh(null, this);
+    }
+}

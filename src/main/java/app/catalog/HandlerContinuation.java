@@ -1,0 +1,27 @@
+package app.catalog;
+
+import app.async.ResumeCallback;
+import app.coroutines.BaseContinuation;
+
+/**
+ * Suspended state for CatalogHandler.handle. resume re-enters handle with a null first argument
+ * and this continuation carrying label and result.
+ */
+public final class HandlerContinuation extends BaseContinuation {
+    public final CatalogHandler handler;
+    public Object result;
+    public int label;
+
+    public HandlerContinuation(CatalogHandler catalogHandler, ResumeCallback completion) {
+        super(completion);
+        this.handler = catalogHandler;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.result = obj;
+        // Marks the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return handler.handle(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.catalog;
+
+import app.async.ResumeCallback;
+import app.coroutines.BaseContinuation;
+import app.functional.BinaryFunction;
+import java.util.Iterator;
+
+/**
+ * Holds the state of a suspended ProgrammeCollector.collect call: the action, the iterator and the
+ * label to resume at.
+ */
+public final class ProgrammeCollectContinuation extends BaseContinuation {
+    public BinaryFunction action;
+    public Iterator iterator;
+    public Object result;
+    public int label;
+
+    public ProgrammeCollectContinuation(ResumeCallback completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.result = obj;
+        // Marks the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return ProgrammeCollector.collect(null, null, this);
+    }
+}

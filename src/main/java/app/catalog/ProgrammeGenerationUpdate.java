@@ -1,0 +1,73 @@
+package app.catalog;
+
+import app.functional.UnaryFunction;
+import app.lang.UnitValue;
+import app.runtime.KotlinIntrinsics;
+import app.sqlite.SqlConnection;
+import app.sqlite.SqlStatement;
+
+/**
+ * In variant 0 the values are bound to a statement the caller prepared and still owns. Otherwise
+ * this prepares, runs and closes its own update.
+ */
+public final class ProgrammeGenerationUpdate implements UnaryFunction {
+    // 0 binds the values to a given statement, any other value runs the generation update.
+    public final int variant;
+    public final String firstValue;
+    public final String secondValue;
+    public final String thirdValue;
+
+    public ProgrammeGenerationUpdate(int variant, String firstValue, String secondValue, String thirdValue) {
+        this.variant = variant;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.thirdValue = thirdValue;
+    }
+
+    @Override
+    public Object transform(Object o) {
+        switch (this.variant) {
+            case 0: {
+                SqlStatement statement = (SqlStatement) o;
+                KotlinIntrinsics.checkNotNull(statement, "_stmt");
+                statement.bindText(this.firstValue, 1);
+                statement.bindText(this.secondValue, 2);
+                // thirdValue fills both parameters 3 and 4. A null binds SQL NULL to each instead
+                // of text.
+                String str = this.thirdValue;
+                if (str == null) {
+                    statement.bindNull(3);
+                } else {
+                    statement.bindText(str, 3);
+                }
+
+                String str2 = this.thirdValue;
+                if (str2 == null) {
+                    statement.bindNull(4);
+                } else {
+                    statement.bindText(str2, 4);
+                }
+
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                SqlConnection connection = (SqlConnection) o;
+                KotlinIntrinsics.checkNotNull(connection, "_connection");
+                // Moves rows of account secondValue from generation thirdValue to generation
+                // firstValue. One step runs it, and its result is ignored.
+                SqlStatement statement = connection.prepare(
+                        "UPDATE catalog_programmes SET generation = ?\n        WHERE account_id = ? AND generation = ?");
+                try {
+                    statement.bindText(this.firstValue, 1);
+                    statement.bindText(this.secondValue, 2);
+                    statement.bindText(this.thirdValue, 3);
+                    statement.step();
+                } finally {
+                    statement.close();
+                }
+
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.catalog;
+
+import app.entitlement.EntitlementRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of EntitlementRepository.refreshCatalog between resumptions.
+ */
+public final class RefreshContinuation extends ContinuationImpl {
+    public int label;
+    public final EntitlementRepository owner;
+    public Object result;
+
+    public RefreshContinuation(EntitlementRepository entitlementRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = entitlementRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as resumed, so refreshCatalog() continues from label
+        // instead of restarting.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.refreshCatalog(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.catalog;
+
+import app.accounts.AccountStore;
+import app.async.ResumeCallback;
+import app.coroutines.BaseContinuation;
+
+/**
+ * Suspended state for AccountStore.executeWith. resume re-enters it with a null first argument and
+ * this continuation carrying label and result.
+ */
+public final class ServiceResultContinuation extends BaseContinuation {
+    public final AccountStore service;
+    public Object result;
+    public int label;
+
+    public ServiceResultContinuation(AccountStore accountStore, ResumeCallback completion) {
+        super(completion);
+        this.service = accountStore;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.result = obj;
+        // Marks the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return service.executeWith(null, this);
+    }
+}

@@ -1,0 +1,255 @@
+package app.favourites;
+
+import H3.J_2;
+
+import I3.y_2;
+
+import P1.b_2;
+
+import P4.e_2;
+
+import Q4.w_2;
+
+import T.U_2;
+import T.b1_2;
+import T.f1_2;
+import T.g1;
+
+import V1.M_2;
+
+import account.AccountComposablesKt;
+import app.account.AccountRepository;
+
+import actions.ActionLambdaHolder;
+
+import android.view.View;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.Y_2;
+import androidx.lifecycle.Z_2;
+import androidx.lifecycle.k_2;
+
+import catalog.FavouriteIcons;
+
+import g0.j_2;
+
+import k3.u_2;
+
+import kotlin.Unit;
+
+import m0.l_2;
+
+import app.ui.media.MediaComposablesKt;
+
+import t0.t;
+
+import theme.AppTheme;
+
+import tv.mars.app.MainActivity;
+
+import w.c0_2;
+import w.c_2;
+
+/**
+ * Composable body chosen by variant; in every variant flag picks between two looks, such as set
+ * versus unset favourite or signed in versus not. Each call returns Unit.
+ */
+public final class FavouriteBarContent implements e_2 {
+    public final int variant;
+    public final boolean flag;
+
+    /**
+     * The first argument is ignored; this builds the same state as the two-argument constructor.
+     */
+    public FavouriteBarContent(int unused, int variant, boolean flag) {
+        this.variant = variant;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        boolean flag = this.flag;
+        switch (this.variant) {
+            case 0: {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int intValue = (Integer) changedArg;
+                int stable = MainActivity.$stable;
+                // In the changed mask, low bits equal to 2 mean the inputs are unchanged, so the
+                // body may be skipped; V() then skips the group. The same test guards every
+                // variant below that reads changedArg.
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    // The fixed key keeps the wrapped variant-1 lambda in the same slot across
+                    // recompositions, so it is reused rather than rebuilt.
+                    AppTheme.Content(j_2.d(1937606813, new FavouriteBarContent(1, flag), composer), composer, 6);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int intValue = (Integer) changedArg;
+                int stable = MainActivity.$stable;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    // Owner lookup prefers the composition local and falls back to the view tree.
+                    // The two a0 keys mark which branch ran, and p(false) closes that group on
+                    // both paths; dropping either call unbalances the groups.
+                    Z_2 owner = (Z_2) composer.j(Q1.a_2.a);
+                    if (owner == null) {
+                        composer.a0(1260197609);
+                        owner = N_2.e((View) composer.j(AndroidCompositionLocals_androidKt.f));
+                    } else {
+                        composer.a0(1260196493);
+                    }
+                    composer.p(false);
+                    if (owner == null) {
+                        // With no owner from either source this variant cannot run, so it must be
+                        // hosted under one.
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    // Owners of type k_2 supply their own extras and factory; any other owner gets
+                    // default extras and a provider built by M_2.e.
+                    boolean hasDefaultFactory = owner instanceof k_2;
+                    b_2 extras;
+                    if (hasDefaultFactory) {
+                        extras = ((c.j_2) owner).d();
+                    } else {
+                        extras = P1.a_2.b;
+                    }
+                    Q4.e_2 modelClass = w_2.a(AccountRepository.class);
+                    Y_2 provider;
+                    if (hasDefaultFactory) {
+                        c.j_2 activity = (c.j_2) owner;
+                        Y_2 store = activity.e();
+                        W_2 factory = (W_2) activity.x.getValue();
+                        provider = new Y_2(store, factory, extras);
+                    } else {
+                        provider = M_2.e(owner, null, 6);
+                    }
+                    F1.l_2 providerImpl = (F1.l_2) provider.a;
+                    // The key is the library's default prefix plus the class's qualified name, so
+                    // every lookup of AccountRepository on the same owner gets the same instance.
+                    // A local or anonymous class has no qualified name and is rejected.
+                    String qualifiedName = modelClass.b();
+                    if (qualifiedName == null) {
+                        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                    }
+                    AccountComposablesKt.Screen((AccountRepository) providerImpl.n(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName)), flag, composer, 8);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int intValue = (Integer) changedArg;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    // A set flag shows the favourite icon, "Remove favourite" and the accent
+                    // colour; an unset flag shows the other icon, "Add favourite" and the muted
+                    // colour.
+                    U_2.b(flag ? FavouriteIcons.favourite() : u_2.v(), flag ? "Remove favourite" : "Add favourite", null, flag ? AppTheme.accentColor : AppTheme.mutedColor, composer, 0, 4);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                // Variants 3 and 4 are identical; changedArg is ignored and the flags come from
+                // F(1).
+                MediaComposablesKt.Content(flag, composer, W.p_2.F(1));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                MediaComposablesKt.Content(flag, composer, W.p_2.F(1));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int intValue = (Integer) changedArg;
+                l_2 companion = l_2.b;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    // Padding shrinks from 8 by 3 to 6 by 2 when flag is set.
+                    b1_2.b("PRO", c_2.p(companion, flag ? (float) 6 : 8, flag ? (float) 2 : 3), t.c, 0L, b1.j_2.n, 0L, 0L, 0, false, 0, 0, ((f1_2) composer.j(g1.a)).o, composer, 1573254, 0, 131000);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int intValue = (Integer) changedArg;
+                l_2 companion = l_2.b;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    b1_2.b(flag ? "\u2605 In My TV" : "\u2606 Add to My TV", c_2.p(companion, 14, 10), flag ? AppTheme.accentColor : AppTheme.mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int intValue = (Integer) changedArg;
+                l_2 companion = l_2.b;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    // Unlike variant 2, this fixes the size at 16 and uses the secondary colour
+                    // for the unset state.
+                    U_2.b(flag ? FavouriteIcons.favourite() : u_2.v(), flag ? "Remove favourite" : "Add favourite", c0_2.j(companion, 16), flag ? AppTheme.accentColor : AppTheme.secondaryColor, composer, 384, 0);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int intValue = (Integer) changedArg;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    b1_2.b(flag ? "Search all TV sources" : "Search this TV source", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int intValue = (Integer) changedArg;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    U_2.b(flag ? y_2.F() : J_2.s(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int intValue = (Integer) changedArg;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    b1_2.b(flag ? "Change" : "Set PIN", null, AppTheme.accentColor, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                ActionLambdaHolder.Content(flag, composer, W.p_2.F(1));
+                return Unit.INSTANCE;
+            }
+            // Handles variant 11 and any value not listed above, all the same way.
+            default: {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                ActionLambdaHolder.Content(flag, composer, W.p_2.F(1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public FavouriteBarContent(int variant, boolean flag) {
+        this.variant = variant;
+        this.flag = flag;
+    }
+}

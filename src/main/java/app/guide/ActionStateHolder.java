@@ -1,0 +1,77 @@
+package app.guide;
+
+import F1.A_2;
+
+import G4.i_2;
+
+import W.g0_2;
+import W.p0_2;
+import W.p_2;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import b5.w_2;
+
+import kotlin.Unit;
+
+import q.W_2;
+import q.Z_2;
+
+/**
+ * Holds the content lambda and current, which starts as null, so nothing is drawn until a value is
+ * set.
+ */
+public final class ActionStateHolder implements ActionRunner {
+    public final g0.e_2 content;
+    public final Z_2 actions;
+    public final g0_2 current;
+
+    public ActionStateHolder(g0.e_2 content) {
+        this.content = content;
+        this.actions = new Z_2();
+        this.current = p_2.w(null);
+    }
+
+    @Override
+    public final Object run(StreamSource source, i_2 continuation) {
+        SignalCloseable signalCloseable = new SignalCloseable(source);
+        A_2 task = new A_2(this, signalCloseable, null, 3);
+        W_2 priority = W_2.Default;
+        Z_2 actions = this.actions;
+        Object result = w_2.i(new S3.c_2(actions, task, null), continuation);
+        if (result == F4.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final void showContent(P4.a_2 callback, ComposerImpl composer, int flags) {
+        composer.b0(723898654);
+        // Bit 32 means this holder changed and 16 means it is unchanged. Example: flags 6 gives
+        // 6|16 = 22, and 22 & 0x13 = 18, so the body may be skipped.
+        int changed = (composer.f(this) ? 32 : 16) | flags;
+        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+            SignalCloseable signalCloseable = (SignalCloseable) this.current.getValue();
+            // With nothing current the body emits nothing, but the restart entry is still stored
+            // before returning.
+            if (signalCloseable == null) {
+                p0_2 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new GuideSectionContent(this, callback, flags, 0);
+                    return;
+                }
+                return;
+            }
+            StreamSource source = signalCloseable.source;
+            this.content.l(signalCloseable, source, callback, composer, 384);
+        } else {
+            composer.V();
+        }
+        // Every exit calls t() and stores a rerun of showContent in the returned scope, the early
+        // exit above included.
+        p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new GuideSectionContent(this, callback, flags, 1);
+        }
+    }
+}

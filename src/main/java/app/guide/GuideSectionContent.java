@@ -1,0 +1,45 @@
+package app.guide;
+
+import W.p_2;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.Unit;
+
+/**
+ * Restart body for ActionStateHolder.showContent; both variants rerun it with the same holder and
+ * callback.
+ */
+public final class GuideSectionContent implements P4.e_2 {
+    public final int variant;
+    public final ActionStateHolder holder;
+    public final P4.a_2 callback;
+
+    /**
+     * The third argument is not stored, so a rerun passes F(7) as its flags rather than the
+     * caller's value.
+     */
+    public GuideSectionContent(ActionStateHolder holder, P4.a_2 callback, int unused, int variant) {
+        this.variant = variant;
+        this.holder = holder;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        switch (this.variant) {
+            case 0: {
+                int changed = p_2.F(7);
+                this.holder.showContent(this.callback, composer, changed);
+                break;
+            }
+            default: {
+                int changed = p_2.F(7);
+                this.holder.showContent(this.callback, composer, changed);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,330 @@
+package app.guide;
+
+import K0.S_2;
+import K0.z_2;
+
+import M0.G0_2;
+
+import T.b1_2;
+import T.f1_2;
+import T.g1;
+
+import W.X_2;
+import W.j_2;
+import W.k0_2;
+import W.p_2;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import catalog.CatalogProgramme;
+
+import app.player.StateLambda;
+
+import kotlin.Unit;
+
+import m0.l_2;
+import m0.o_2;
+
+import models.OverlayModel;
+
+import overlay.OverlayUiState;
+
+import shared.ChannelLambda;
+import shared.ComposeUpdater;
+
+import theme.AppTheme;
+
+import titles.ProgrammeTitleLambda;
+
+import tv.mars.app.core.Channel;
+import tv.mars.app.core.Programme;
+
+import w.J_2;
+import w.Y_2;
+import w.Z_2;
+import w.c0_2;
+import w.i_2;
+import w.m_2;
+import w.r_2;
+import w.s_2;
+
+/**
+ * One of five bodies chosen by variant. Each constructor fixes the variant and its own use of the
+ * four Object slots, so a slot's type depends on the constructor used.
+ */
+public final class ProgrammeCardContent implements P4.e_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Row with a 44-wide leading slot, then a weighted title and subtitle column, then the
+     * trailing content.
+     */
+    public ProgrammeCardContent(g0.e_2 trailing, g0.e_2 leading, String title, String subtitle) {
+        this.variant = 2;
+        this.first = trailing;
+        this.second = leading;
+        this.third = title;
+        this.fourth = subtitle;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                o_2 modifier = (o_2) this.second;
+                X_2 state = (X_2) this.third;
+                g0.e_2 content = (g0.e_2) this.first;
+                ActionStateHolder holder = (ActionStateHolder) this.fourth;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int intValue = (Integer) changedArg;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    // Built only when the slot is empty and then stored, so later compositions
+                    // reuse it even if state changes.
+                    Object pointerHandler = composer.P();
+                    W.c_2 empty = j_2.a;
+                    if (pointerHandler == empty) {
+                        pointerHandler = new StateLambda(state, 3);
+                        composer.k0(pointerHandler);
+                    }
+                    o_2 inputModifier = z_2.m(modifier, (P4.c_2) pointerHandler);
+                    S_2 measurePolicy = m_2.d(m0.b_2.h, true);
+                    int hashCode = Long.hashCode(composer.T);
+                    k0_2 locals = composer.l();
+                    o_2 materialized = m0.a_2.c(composer, inputModifier);
+                    M0.z_2 nodeFactory = M0.f_2.b;
+                    // A layout node is created via the factory while inserting and reused
+                    // otherwise. Its policy, locals, hash and modifier are then set in this order,
+                    // and p(true) closes it after the children.
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    p_2.E(M0.f_2.e, composer, measurePolicy);
+                    p_2.E(M0.f_2.d, composer, locals);
+                    Integer integer = hashCode;
+                    p_2.E(M0.f_2.f, composer, integer);
+                    p_2.A(composer, M0.f_2.g);
+                    p_2.E(M0.f_2.c, composer, materialized);
+                    // The content is emitted before the holder's part, and both sit inside the
+                    // same node.
+                    content.j(composer, 0);
+                    Object closeAction = composer.P();
+                    if (closeAction == empty) {
+                        closeAction = new ChannelLambda(state, 4);
+                        composer.k0(closeAction);
+                    }
+                    // Flags 6 feed the skip test in showContent.
+                    holder.showContent((P4.a_2) closeAction, composer, 6);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Programme programme = (Programme) this.second;
+                Channel channel = (Channel) this.first;
+                X_2 state = (X_2) this.third;
+                P4.e_2 onWatch = (P4.e_2) this.fourth;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int intValue = (Integer) changedArg;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    boolean live = programme.isLive();
+                    W.c_2 empty = j_2.a;
+                    // The watch action is offered for live programmes, or past ones on channels
+                    // that support catch-up. Future programmes, and past ones without catch-up,
+                    // get the dismiss button.
+                    if (!live && (!programme.isPast() || !channel.getSupportsCatchUp())) {
+                        // The two branches use distinct group keys so switching between them
+                        // replaces the slots and does not reuse them.
+                        composer.a0(-745503566);
+                        boolean changed = composer.f(state);
+                        Object onClick = composer.P();
+                        // The click handler is rebuilt only when state changes or the slot is
+                        // empty.
+                        if (changed || onClick == empty) {
+                            onClick = new ChannelLambda(state, 12);
+                            composer.k0(onClick);
+                        }
+                        T.m_2.e((P4.a_2) onClick, null, false, null, null, null, OverlayUiState.dismissButtonContent, composer, 805306368, 510);
+                        composer.p(false);
+                    } else {
+                        composer.a0(-1635958638);
+                        // The watch handler is keyed on all four inputs; a change to any of them
+                        // rebuilds it.
+                        boolean changed = composer.f(state) | composer.f(onWatch) | composer.h(channel) | composer.h(programme);
+                        Object onClick = composer.P();
+                        if (changed || onClick == empty) {
+                            CatalogProgramme action = new CatalogProgramme(onWatch, channel, programme, state, 3);
+                            composer.k0(action);
+                            onClick = action;
+                        }
+                        T.m_2.e((P4.a_2) onClick, null, false, null, null, null, g0.j_2.d(211926256, new ProgrammeTitleLambda(3, programme), composer), composer, 805306368, 510);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                g0.e_2 trailing = (g0.e_2) this.first;
+                g0.e_2 leading = (g0.e_2) this.second;
+                String title = (String) this.third;
+                String subtitle = (String) this.fourth;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int intValue = (Integer) changedArg;
+                Integer zero = 0;
+                boolean notSkipping = (intValue & 3) != 2;
+                int forceFlag = intValue & 1;
+                G0_2 applier = composer.a;
+                if (composer.S(forceFlag, notSkipping)) {
+                    l_2 companion = l_2.b;
+                    o_2 rowModifier = w.c_2.o(c0_2.d(companion, 1.0F), 12);
+                    m0.f_2 verticalAlignment = m0.b_2.r;
+                    Z_2 rowPolicy = Y_2.a(i_2.a, verticalAlignment, composer, 48);
+                    int rowHash = Long.hashCode(composer.T);
+                    k0_2 rowLocals = composer.l();
+                    o_2 rowMaterialized = m0.a_2.c(composer, rowModifier);
+                    M0.z_2 nodeFactory = M0.f_2.b;
+                    // The three d0 nodes (row, box, column) are each closed by a later p(true);
+                    // the counts must match.
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    M0.e_2 setMeasurePolicy = M0.f_2.e;
+                    p_2.E(setMeasurePolicy, composer, rowPolicy);
+                    M0.e_2 setLocals = M0.f_2.d;
+                    p_2.E(setLocals, composer, rowLocals);
+                    Integer integer = rowHash;
+                    M0.e_2 setHash = M0.f_2.f;
+                    p_2.E(setHash, composer, integer);
+                    M0.d_2 applyHash = M0.f_2.g;
+                    p_2.A(composer, applyHash);
+                    M0.e_2 setModifier = M0.f_2.c;
+                    p_2.E(setModifier, composer, rowMaterialized);
+                    o_2 leadingModifier = c0_2.j(companion, 44);
+                    S_2 boxPolicy = m_2.d(m0.b_2.l, false);
+                    int boxHash = Long.hashCode(composer.T);
+                    k0_2 boxLocals = composer.l();
+                    o_2 boxMaterialized = m0.a_2.c(composer, leadingModifier);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    p_2.E(setMeasurePolicy, composer, boxPolicy);
+                    p_2.E(setLocals, composer, boxLocals);
+                    ComposeUpdater.applyCompositeKeyHash(boxHash, composer, setHash, composer, applyHash);
+                    p_2.E(setModifier, composer, boxMaterialized);
+                    leading.j(composer, zero);
+                    // Closes the leading box before the spacer and column are emitted.
+                    composer.p(true);
+                    w.c_2.e(composer, c0_2.m(companion, 10));
+                    if (!(1.0F > 0.0)) {
+                        x.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    J_2 weightModifier = new J_2(1.0F, true);
+                    s_2 columnPolicy = r_2.a(i_2.c, m0.b_2.s, composer, 0);
+                    int columnHash = Long.hashCode(composer.T);
+                    k0_2 columnLocals = composer.l();
+                    o_2 columnMaterialized = m0.a_2.c(composer, weightModifier);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    p_2.E(setMeasurePolicy, composer, columnPolicy);
+                    p_2.E(setLocals, composer, columnLocals);
+                    ComposeUpdater.applyCompositeKeyHash(columnHash, composer, setHash, composer, applyHash);
+                    p_2.E(setModifier, composer, columnMaterialized);
+                    b1_2.b(title, null, 0L, 0L, b1.j_2.m, 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
+                    b1_2.b(subtitle, null, AppTheme.secondaryColor, 0L, null, 0L, 0L, 0, false, 2, 0, ((f1_2) composer.j(g1.a)).l, composer, 0, 24576, 114682);
+                    // Closes the column; the trailing content then follows inside the row.
+                    composer.p(true);
+                    trailing.j(composer, zero);
+                    // Closes the row.
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                String label = (String) this.second;
+                OverlayModel model = (OverlayModel) this.third;
+                P4.a_2 onConfirm = (P4.a_2) this.first;
+                P4.a_2 onCancel = (P4.a_2) this.fourth;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                // changedArg is ignored here and in the default branch; flags are fixed at F(1)
+                // and F(441).
+                OverlayUiState.Overlay(label, model, onConfirm, onCancel, composer, p_2.F(1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                y0.b_2 image = (y0.b_2) this.third;
+                o_2 modifier = (o_2) this.second;
+                m0.c_2 alignment = (m0.c_2) this.first;
+                K0.i_2 scale = (K0.i_2) this.fourth;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                q.m_2.b(image, modifier, alignment, scale, composer, p_2.F(441));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Variant 0: content goes in first, modifier in second, state in third and holder in fourth.
+     */
+    public ProgrammeCardContent(o_2 modifier, X_2 state, g0.e_2 content, ActionStateHolder holder) {
+        this.variant = 0;
+        this.second = modifier;
+        this.third = state;
+        this.first = content;
+        this.fourth = holder;
+    }
+
+    /**
+     * Variant 1: the channel goes in first and the programme in second.
+     */
+    public ProgrammeCardContent(Programme programme, Channel channel, X_2 state, P4.e_2 onWatch) {
+        this.variant = 1;
+        this.second = programme;
+        this.first = channel;
+        this.third = state;
+        this.fourth = onWatch;
+    }
+
+    /**
+     * Variant 4: the final argument is ignored.
+     */
+    public ProgrammeCardContent(y0.b_2 image, o_2 modifier, m0.c_2 alignment, K0.i_2 scale, int unused) {
+        this.variant = 4;
+        this.third = image;
+        this.second = modifier;
+        this.first = alignment;
+        this.fourth = scale;
+    }
+
+    /**
+     * Variant 3: the final argument is ignored; onConfirm goes in first and onCancel in fourth.
+     */
+    public ProgrammeCardContent(String label, OverlayModel model, P4.a_2 onConfirm, P4.a_2 onCancel, int unused) {
+        this.variant = 3;
+        this.second = label;
+        this.third = model;
+        this.first = onConfirm;
+        this.fourth = onCancel;
+    }
+}

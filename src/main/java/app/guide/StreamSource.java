@@ -1,0 +1,14 @@
+package app.guide;
+
+import K0.w_2;
+
+/**
+ * Input to ActionRunner.run; bounds and position are both read from layout coordinates.
+ */
+public interface StreamSource {
+    s0.e_2 bounds(w_2 coordinates);
+
+    long position(w_2 coordinates);
+
+    H.c_2 content();
+}

@@ -1,0 +1,20 @@
+package app.guide2;
+
+import tv.mars.app.core.IptvAccount;
+
+/**
+ * Reference to IptvAccount.getId. get casts the receiver, so a non-IptvAccount throws
+ * ClassCastException.
+ */
+public final class AccountIdReference extends Q4.p_2 {
+    public static final AccountIdReference INSTANCE = new AccountIdReference(IptvAccount.class, "id", "getId()Ljava/lang/String;", 0);
+
+    @Override
+    public final Object get(Object receiver) {
+        return ((IptvAccount) receiver).getId();
+    }
+
+    public AccountIdReference(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

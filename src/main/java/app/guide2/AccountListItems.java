@@ -1,0 +1,68 @@
+package app.guide2;
+
+import java.util.List;
+
+import tv.mars.app.core.IptvAccount;
+
+/**
+ * Item body for one account row, looked up by index in accounts.
+ */
+public final class AccountListItems implements P4.g {
+    public final List accounts;
+    public final String selectedAccountId;
+    public final P4.c_2 onSelect;
+    public final P4.c_2 onAccountAction;
+
+    public AccountListItems(List accounts, String selectedAccountId, P4.c_2 onSelect, P4.c_2 onAccountAction) {
+        this.accounts = accounts;
+        this.selectedAccountId = selectedAccountId;
+        this.onSelect = onSelect;
+        this.onAccountAction = onAccountAction;
+    }
+
+    @Override
+    public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        y.d_2 itemScope = (y.d_2) scopeArg;
+        int intValue = ((Number) indexArg).intValue();
+        W.F_2 composer = (W.F_2) composerArg;
+        int intValue2 = ((Number) changedArg).intValue();
+        // If bits 1 and 2 (mask 6) are unset, adds 4 when f reports itemScope changed, otherwise
+        // 2.
+        if ((intValue2 & 6) == 0) {
+            intValue2 |= composer.f(itemScope) ? 4 : 2;
+        }
+        // The same is done for the index in bits 4 and 5 (mask 48): 32 when d reports a change,
+        // otherwise 16.
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= composer.d(intValue) ? 32 : 16;
+        }
+        // Mask 147 is 128 + 16 + 2 + 1. For example, 146 passes false, 147 passes true and 148
+        // passes true.
+        if (composer.S(intValue2 & 1, (intValue2 & 147) != 146)) {
+            // The index must be below accounts.size(), or List.get throws
+            // IndexOutOfBoundsException.
+            IptvAccount iptvAccount = (IptvAccount) this.accounts.get(intValue);
+            composer.a0(1960503585);
+            g0.e_2 leading = GuideComposables.accountLeadingContent;
+            String name = iptvAccount.getName();
+            // For example, source "M3U" and host "a.tv" give "M3U  •  a.tv", with two spaces on
+            // each side.
+            String subtitle = (iptvAccount.getSourceLabel() + "  •  ") + iptvAccount.getSafeHost();
+            boolean selected = Q4.k_2.a(iptvAccount.getId(), this.selectedAccountId);
+            P4.c_2 callback = this.onSelect;
+            boolean changed = composer.f(callback) | composer.h(iptvAccount);
+            Object remembered = composer.P();
+            if (changed || remembered == W.j_2.a) {
+                remembered = new AccountSelectAction(callback, iptvAccount, 0);
+                composer.k0(remembered);
+            }
+            // The trailing content wraps CategoryActionContent variant 1, so its action also
+            // passes this account's id, to onAccountAction.
+            GuideComposables.SelectableRow(leading, name, subtitle, selected, (P4.a_2) remembered, g0.j_2.d(-312397904, new CategoryActionContent(1, this.onAccountAction, iptvAccount), composer), composer, 196614);
+            composer.p(false);
+        } else {
+            composer.V();
+        }
+        return A4.z_2.a;
+    }
+}

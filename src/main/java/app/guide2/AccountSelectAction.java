@@ -1,0 +1,31 @@
+package app.guide2;
+
+import tv.mars.app.core.IptvAccount;
+
+public final class AccountSelectAction implements P4.a_2 {
+    public final int variant;
+    public final P4.c_2 onAccount;
+    public final IptvAccount account;
+
+    public AccountSelectAction(P4.c_2 onAccount, IptvAccount account, int variant) {
+        this.variant = variant;
+        this.onAccount = onAccount;
+        this.account = account;
+    }
+
+    /**
+     * Both variants pass the account id to onAccount. Variant 0 comes from AccountListItems and 1
+     * from CategoryActionContent.
+     */
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            case 0:
+                this.onAccount.a(this.account.getId());
+                return A4.z_2.a;
+            default:
+                this.onAccount.a(this.account.getId());
+                return A4.z_2.a;
+        }
+    }
+}

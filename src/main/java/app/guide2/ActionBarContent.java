@@ -1,0 +1,53 @@
+package app.guide2;
+
+public final class ActionBarContent implements P4.e_2 {
+    public final boolean confirmMode;
+    public final P4.c_2 onConfirm;
+    public final P4.a_2 onDone;
+    public final P4.a_2 onCancel;
+    public final W.X_2 inputState;
+    public final W.X_2 errorState;
+
+    public ActionBarContent(boolean confirmMode, P4.c_2 onConfirm, P4.a_2 onDone, P4.a_2 onCancel, W.X_2 inputState, W.X_2 errorState) {
+        this.confirmMode = confirmMode;
+        this.onConfirm = onConfirm;
+        this.onDone = onDone;
+        this.onCancel = onCancel;
+        this.inputState = inputState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        W.F_2 composer = (W.F_2) composerArg;
+        int intValue = (Integer) changedArg;
+        if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+            // confirmMode chooses which button is drawn. The confirm button gets a remembered
+            // M5.x_2; the cancel button gets onCancel directly.
+            if (this.confirmMode) {
+                composer.a0(-1565933389);
+                P4.c_2 callback = this.onConfirm;
+                boolean callbackChanged = composer.f(callback);
+                P4.a_2 action = this.onDone;
+                // Only onConfirm and onDone are compared. A new inputState or errorState alone
+                // keeps the stored M5.x_2.
+                boolean changed = callbackChanged | composer.f(action);
+                Object remembered = composer.P();
+                if (changed || remembered == W.j_2.a) {
+                    remembered = new M5.x_2(callback, action, this.inputState, this.errorState, 2);
+                    composer.k0(remembered);
+                }
+                T.m_2.b((P4.a_2) remembered, null, false, null, null, null, null, GuideComposables.primaryButtonContent, composer, 805306368, 510);
+                composer.p(false);
+            } else {
+                composer.a0(-1565768965);
+                // onCancel is passed as is, with nothing remembered.
+                T.m_2.b(this.onCancel, null, false, null, null, null, null, GuideComposables.secondaryButtonContent, composer, 805306368, 510);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        return A4.z_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.guide2;
+
+/**
+ * Kinds 0, 1 and 2 all call h(index) on the state. Only the second constructor sets kind 3.
+ */
+public final class ActionLambda implements P4.a_2 {
+    // Selects which action b() runs
+    public final int kind;
+    public final Object target;
+    public final int index;
+
+    public ActionLambda(int index, W.d0_2 state, int kind) {
+        this.kind = kind;
+        this.index = index;
+        this.target = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                ((W.d0_2) this.target).h(this.index);
+                return A4.z_2.a;
+            case 1:
+                ((W.d0_2) this.target).h(this.index);
+                return A4.z_2.a;
+            case 2:
+                W.d0_2 state = (W.d0_2) this.target;
+                state.h(this.index);
+                return A4.z_2.a;
+            default:
+                // Any kind above 2 reaches here, so target must then be a P.x_2.
+                P.x_2 holder = (P.x_2) this.target;
+                return ((X0.K_2) holder.e).b.d(this.index);
+        }
+    }
+
+    public ActionLambda(P.x_2 holder, int index) {
+        this.kind = 3;
+        this.target = holder;
+        this.index = index;
+    }
+}

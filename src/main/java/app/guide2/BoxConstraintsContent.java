@@ -1,0 +1,259 @@
+package app.guide2;
+
+import app.buffer.BooleanStateAction;
+import app.player.StateLambda;
+import tv.mars.app.core.SourceType;
+
+/**
+ * Content for BoxWithConstraints. Each W.X_2 is read for its current value and passed on together
+ * with a change handler, in one of two layouts chosen by width.
+ */
+public final class BoxConstraintsContent implements P4.f_2 {
+    public final boolean expanded;
+    public final W.X_2 sourceType;
+    public final W.X_2 title;
+    public final W.X_2 subtitle;
+    public final W.X_2 url;
+    public final W.X_2 logo;
+    public final W.X_2 description;
+    public final W.X_2 fullscreen;
+    public final boolean live;
+    public final boolean compact;
+    public final String name;
+    public final P4.a_2 onBack;
+    public final P4.i_2 onPlay;
+    public final P4.a_2 onRetry;
+
+    public BoxConstraintsContent(boolean expanded, W.X_2 sourceType, W.X_2 title, W.X_2 subtitle, W.X_2 url, W.X_2 logo, W.X_2 description, W.X_2 fullscreen, boolean isLive, boolean compact, String name, P4.a_2 onBack, P4.i_2 onPlay, P4.a_2 onRetry) {
+        this.expanded = expanded;
+        this.sourceType = sourceType;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.url = url;
+        this.logo = logo;
+        this.description = description;
+        this.fullscreen = fullscreen;
+        this.live = isLive;
+        this.compact = compact;
+        this.name = name;
+        this.onBack = onBack;
+        this.onPlay = onPlay;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object i(Object scopeValue, Object composerValue, Object changedValue) {
+        w.q_2 scope = (w.q_2) scopeValue;
+        W.F_2 composer = (W.F_2) composerValue;
+        int changed = (Integer) changedValue;
+        Q4.k_2.e(scope, "$this$BoxWithConstraints");
+        // When bits 0b110 are both clear, they are filled in from composer.f(scope): 4 if it
+        // returns true, 2 otherwise.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(scope) ? 4 : 2;
+        }
+        // 18 is 0b10010, so the test is false only when bits 1 and 4 are set and bit 0 is clear.
+        // For example, changed 18 goes to V() and emits nothing, while 19 or 2 draw.
+        if (composer.S(changed & 1, (changed & 19) != 18)) {
+            // wide layouts show the panes side by side, narrow ones stacked
+            boolean isTabletLayout = j1.f_2.a(scope.a(), 900) >= 0;
+            m0.o_2 scrollModifier = q.m_2.n(w.c0_2.c, q.m_2.m(composer), true);
+            W.c_2 empty = W.j_2.a;
+            m0.l_2 baseModifier = m0.l_2.b;
+            if (isTabletLayout) {
+                composer.a0(-42586659);
+                w.Z_2 policy = w.Y_2.a(w.i_2.g(54), m0.b_2.r, composer, 54);
+                int compositeKey = Long.hashCode(composer.T);
+                W.k0_2 localMap = composer.l();
+                m0.o_2 materialized = m0.a_2.c(composer, scrollModifier);
+                M0.g.a.getClass();
+                M0.z_2 nodeFactory = M0.f_2.b;
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                W.p_2.E(M0.f_2.e, composer, policy);
+                W.p_2.E(M0.f_2.d, composer, localMap);
+                W.p_2.E(M0.f_2.f, composer, Integer.valueOf(compositeKey));
+                W.p_2.A(composer, M0.f_2.g);
+                W.p_2.E(M0.f_2.c, composer, materialized);
+                w.a0_2 rowScope = w.a0_2.a;
+                OverlayUiState.f(w.a0_2.a(rowScope, baseModifier, 0.85f), composer, 0);
+                SourceType sourceTypeValue = (SourceType) this.sourceType.getValue();
+                // The checks are joined with | rather than ||, so every check runs on every pass
+                // whatever the earlier ones return. A stored handler is reused unless a check is
+                // true or nothing is stored yet.
+                boolean invalid = composer.g(this.expanded) | composer.f(this.sourceType);
+                Object remembered = composer.P();
+                if (invalid || remembered == empty) {
+                    // The row branch passes 0 as the last argument and the column branch passes 1.
+                    // The same pattern holds for BooleanStateAction (6 and 5) and
+                    // SourceRefreshAction (1 and 0).
+                    remembered = new SourceTypeSelector(this.expanded, this.sourceType, 0);
+                    composer.k0(remembered);
+                }
+                P4.c_2 onSourceTypeChange = (P4.c_2) remembered;
+                String titleValue = (String) this.title.getValue();
+                invalid = composer.f(this.title);
+                remembered = composer.P();
+                if (invalid || remembered == empty) {
+                    // The StateLambda ids differ per branch for the same field. Here title through
+                    // description use 12 to 16; the column branch uses 17 and 8 to 11.
+                    remembered = new StateLambda(this.title, 12);
+                    composer.k0(remembered);
+                }
+                P4.c_2 onTitleChange = (P4.c_2) remembered;
+                String subtitleValue = (String) this.subtitle.getValue();
+                invalid = composer.f(this.subtitle);
+                remembered = composer.P();
+                if (invalid || remembered == empty) {
+                    remembered = new StateLambda(this.subtitle, 13);
+                    composer.k0(remembered);
+                }
+                P4.c_2 onSubtitleChange = (P4.c_2) remembered;
+                String urlValue = (String) this.url.getValue();
+                invalid = composer.f(this.url);
+                remembered = composer.P();
+                if (invalid || remembered == empty) {
+                    remembered = new StateLambda(this.url, 14);
+                    composer.k0(remembered);
+                }
+                P4.c_2 onUrlChange = (P4.c_2) remembered;
+                String logoValue = (String) this.logo.getValue();
+                invalid = composer.f(this.logo);
+                remembered = composer.P();
+                if (invalid || remembered == empty) {
+                    remembered = new StateLambda(this.logo, 15);
+                    composer.k0(remembered);
+                }
+                P4.c_2 onLogoChange = (P4.c_2) remembered;
+                String descriptionValue = (String) this.description.getValue();
+                invalid = composer.f(this.description);
+                remembered = composer.P();
+                if (invalid || remembered == empty) {
+                    remembered = new StateLambda(this.description, 16);
+                    composer.k0(remembered);
+                }
+                P4.c_2 onDescriptionChange = (P4.c_2) remembered;
+                boolean fullscreenValue = ((Boolean) this.fullscreen.getValue()).booleanValue();
+                invalid = composer.f(this.fullscreen);
+                remembered = composer.P();
+                if (invalid || remembered == empty) {
+                    remembered = new BooleanStateAction(this.fullscreen, 6);
+                    composer.k0(remembered);
+                }
+                P4.a_2 onFullscreenChange = (P4.a_2) remembered;
+                // This action captures onPlay and the seven states themselves, not the values read
+                // above. It is rebuilt whenever any of those eight checks is true.
+                invalid = composer.f(this.onPlay) | composer.f(this.sourceType) | composer.f(this.title) | composer.f(this.subtitle) | composer.f(this.url) | composer.f(this.logo) | composer.f(this.description);
+                remembered = composer.P();
+                if (invalid || remembered == empty) {
+                    remembered = new SourceRefreshAction(this.onPlay, this.sourceType, this.title, this.subtitle, this.url, this.logo, this.description, 1);
+                    composer.k0(remembered);
+                }
+                // Besides the modifier, the two branches differ only in the last flag word: 0
+                // here, 48 in the column branch.
+                OverlayUiState.a(sourceTypeValue, onSourceTypeChange, this.expanded, titleValue, onTitleChange, subtitleValue, onSubtitleChange, urlValue, onUrlChange, logoValue, onLogoChange, descriptionValue, onDescriptionChange, fullscreenValue, onFullscreenChange, this.live, this.compact, this.name, this.onBack, (P4.a_2) remembered, this.onRetry, w.a0_2.a(rowScope, baseModifier, 1.15f), composer, 0, 0);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.a0(-41014215);
+                m0.e_2 horizontalAlignment = m0.b_2.t;
+                w.s_2 policy = w.r_2.a(w.i_2.c, horizontalAlignment, composer, 48);
+                int compositeKey = Long.hashCode(composer.T);
+                W.k0_2 localMap = composer.l();
+                m0.o_2 materialized = m0.a_2.c(composer, scrollModifier);
+                M0.g.a.getClass();
+                M0.z_2 nodeFactory = M0.f_2.b;
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                W.p_2.E(M0.f_2.e, composer, policy);
+                W.p_2.E(M0.f_2.d, composer, localMap);
+                W.p_2.E(M0.f_2.f, composer, Integer.valueOf(compositeKey));
+                W.p_2.A(composer, M0.f_2.g);
+                W.p_2.E(M0.f_2.c, composer, materialized);
+                // In the column branch, OverlayUiState.f gets 6 as its flags; in the row branch it
+                // gets 0.
+                OverlayUiState.f(w.c0_2.d(baseModifier, 1.0f), composer, 6);
+                w.c_2.e(composer, w.c0_2.f(baseModifier, 28));
+                SourceType sourceTypeValue = (SourceType) this.sourceType.getValue();
+                boolean invalid = composer.g(this.expanded) | composer.f(this.sourceType);
+                Object remembered = composer.P();
+                if (invalid || remembered == empty) {
+                    remembered = new SourceTypeSelector(this.expanded, this.sourceType, 1);
+                    composer.k0(remembered);
+                }
+                P4.c_2 onSourceTypeChange = (P4.c_2) remembered;
+                String titleValue = (String) this.title.getValue();
+                invalid = composer.f(this.title);
+                remembered = composer.P();
+                if (invalid || remembered == empty) {
+                    remembered = new StateLambda(this.title, 17);
+                    composer.k0(remembered);
+                }
+                P4.c_2 onTitleChange = (P4.c_2) remembered;
+                String subtitleValue = (String) this.subtitle.getValue();
+                invalid = composer.f(this.subtitle);
+                remembered = composer.P();
+                if (invalid || remembered == empty) {
+                    remembered = new StateLambda(this.subtitle, 8);
+                    composer.k0(remembered);
+                }
+                P4.c_2 onSubtitleChange = (P4.c_2) remembered;
+                String urlValue = (String) this.url.getValue();
+                invalid = composer.f(this.url);
+                remembered = composer.P();
+                if (invalid || remembered == empty) {
+                    remembered = new StateLambda(this.url, 9);
+                    composer.k0(remembered);
+                }
+                P4.c_2 onUrlChange = (P4.c_2) remembered;
+                String logoValue = (String) this.logo.getValue();
+                invalid = composer.f(this.logo);
+                remembered = composer.P();
+                if (invalid || remembered == empty) {
+                    remembered = new StateLambda(this.logo, 10);
+                    composer.k0(remembered);
+                }
+                P4.c_2 onLogoChange = (P4.c_2) remembered;
+                String descriptionValue = (String) this.description.getValue();
+                invalid = composer.f(this.description);
+                remembered = composer.P();
+                if (invalid || remembered == empty) {
+                    remembered = new StateLambda(this.description, 11);
+                    composer.k0(remembered);
+                }
+                P4.c_2 onDescriptionChange = (P4.c_2) remembered;
+                boolean fullscreenValue = ((Boolean) this.fullscreen.getValue()).booleanValue();
+                invalid = composer.f(this.fullscreen);
+                remembered = composer.P();
+                if (invalid || remembered == empty) {
+                    remembered = new BooleanStateAction(this.fullscreen, 5);
+                    composer.k0(remembered);
+                }
+                P4.a_2 onFullscreenChange = (P4.a_2) remembered;
+                invalid = composer.f(this.onPlay) | composer.f(this.sourceType) | composer.f(this.title) | composer.f(this.subtitle) | composer.f(this.url) | composer.f(this.logo) | composer.f(this.description);
+                remembered = composer.P();
+                if (invalid || remembered == empty) {
+                    remembered = new SourceRefreshAction(this.onPlay, this.sourceType, this.title, this.subtitle, this.url, this.logo, this.description, 0);
+                    composer.k0(remembered);
+                }
+                OverlayUiState.a(sourceTypeValue, onSourceTypeChange, this.expanded, titleValue, onTitleChange, subtitleValue, onSubtitleChange, urlValue, onUrlChange, logoValue, onLogoChange, descriptionValue, onDescriptionChange, fullscreenValue, onFullscreenChange, this.live, this.compact, this.name, this.onBack, (P4.a_2) remembered, this.onRetry, w.c0_2.d(baseModifier, 1.0f), composer, 0, 48);
+                composer.p(true);
+                composer.p(false);
+            }
+        } else {
+            // Taken when the flag test above is false. Nothing is emitted and the remembered
+            // handlers are neither read nor rebuilt.
+            composer.V();
+        }
+        return A4.z_2.a;
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.guide2;
+
+/**
+ * Button label: "Unlock" when $isUnlock, otherwise "Save PIN".
+ */
+public final class ButtonLabel implements P4.f_2 {
+    public final boolean $isUnlock;
+
+    public ButtonLabel(boolean isUnlock) {
+        this.$isUnlock = isUnlock;
+    }
+
+    @Override
+    public final Object i(Object first, Object second, Object third) {
+        w.a0_2 buttonScope = (w.a0_2) first;
+        W.F_2 composer = (W.F_2) second;
+        int changed = (Integer) third;
+        Q4.k_2.e(buttonScope, "$this$Button");
+        // Skipped only when the masked bits equal 16.
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            T.b1_2.b(this.$isUnlock ? "Unlock" : "Save PIN", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262142);
+        } else {
+            composer.V();
+        }
+        return A4.z_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.guide2;
+
+public final class ButtonRowContent implements P4.e_2 {
+    public final int variant;
+    public final P4.a_2 onClick;
+
+    public ButtonRowContent(int variant, P4.a_2 onClick) {
+        this.variant = variant;
+        this.onClick = onClick;
+    }
+
+    /**
+     * Variant 0 uses textButtonContent. Any other value uses alternateTextButtonContent, with the
+     * same onClick.
+     */
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                W.F_2 composer = (W.F_2) composerArg;
+                int intValue = (Integer) changedArg;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    g0.e_2 buttonContent = GuideComposables.textButtonContent;
+                    T.m_2.e(this.onClick, null, false, null, null, null, buttonContent, composer, 805306368, 510);
+                } else {
+                    composer.V();
+                }
+                return A4.z_2.a;
+            default:
+                W.F_2 composer2 = (W.F_2) composerArg;
+                int intValue2 = (Integer) changedArg;
+                if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    T.m_2.e(this.onClick, null, false, null, null, null, GuideComposables.alternateTextButtonContent, composer2, 805306368, 510);
+                } else {
+                    composer2.V();
+                }
+                return A4.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.guide2;
+
+import java.util.ArrayList;
+
+import tv.mars.app.core.CatalogLookup;
+
+/**
+ * Re-invokes a composable with captured arguments. Kinds 0 and 1 both call CatalogSections with
+ * identical arguments. Kind 2 calls the stored g0.e_2 lambda.
+ */
+public final class CatalogLambda implements P4.e_2 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object lookup;
+    public final int flags;
+
+    public CatalogLambda(ArrayList primary, ArrayList secondary, P4.c_2 first, P4.c_2 second, P4.c_2 third, CatalogLookup lookup, int flags, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.lookup = lookup;
+        this.flags = flags;
+    }
+
+    /**
+     * This constructor always sets kind 2. Here primary holds the lambda and first holds a
+     * Boolean, so the casts in the default branch match.
+     */
+    public CatalogLambda(g0.e_2 lambda, Object secondary, Boolean first, Object second, Object third, Object lookup, int flags) {
+        this.kind = 2;
+        this.primary = lambda;
+        this.secondary = secondary;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.lookup = lookup;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                ArrayList arrayList = (ArrayList) this.primary;
+                ArrayList arrayList2 = (ArrayList) this.secondary;
+                P4.c_2 firstCallback = (P4.c_2) this.first;
+                P4.c_2 secondCallback = (P4.c_2) this.second;
+                P4.c_2 thirdCallback = (P4.c_2) this.third;
+                CatalogLookup catalogLookup = (CatalogLookup) this.lookup;
+                // The lowest bit of flags is set before conversion, e.g. flags 6 becomes F(7).
+                OverlayUiState.CatalogSections(arrayList, arrayList2, firstCallback, secondCallback, thirdCallback, catalogLookup, (W.F_2) obj, W.p_2.F(this.flags | 1));
+                break;
+            }
+            case 1: {
+                ArrayList arrayList3 = (ArrayList) this.primary;
+                ArrayList arrayList4 = (ArrayList) this.secondary;
+                P4.c_2 firstCallback = (P4.c_2) this.first;
+                P4.c_2 secondCallback = (P4.c_2) this.second;
+                P4.c_2 thirdCallback = (P4.c_2) this.third;
+                CatalogLookup catalogLookup2 = (CatalogLookup) this.lookup;
+                OverlayUiState.CatalogSections(arrayList3, arrayList4, firstCallback, secondCallback, thirdCallback, catalogLookup2, (W.F_2) obj, W.p_2.F(this.flags | 1));
+                break;
+            }
+            default: {
+                g0.e_2 lambda = (g0.e_2) this.primary;
+                Boolean bool = (Boolean) this.first;
+                W.F_2 composer = (W.F_2) obj;
+                // Unlike kinds 0 and 1, the lowest bit is set after conversion: flags 6 becomes
+                // F(6) | 1.
+                int changed = W.p_2.F(this.flags) | 1;
+                lambda.h(this.secondary, bool, this.second, this.third, this.lookup, composer, changed);
+                break;
+            }
+        }
+        return A4.z_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.guide2;
+
+public final class CategoryDialogAction implements P4.e_2 {
+    public final String title;
+    public final boolean enabled;
+    public final boolean hidden;
+    public final m0.o_2 state;
+    public final P4.a_2 onConfirm;
+    public final int flags;
+
+    public CategoryDialogAction(String title, boolean enabled, boolean hidden, m0.o_2 state, P4.a_2 onConfirm, int flags) {
+        this.title = title;
+        this.enabled = enabled;
+        this.hidden = hidden;
+        this.state = state;
+        this.onConfirm = onConfirm;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object arg0, Object arg1) {
+        W.F_2 composer = (W.F_2) arg0;
+        ((Integer) arg1).intValue();
+        // The low bit is set on flags before W.p_2.F, whatever flags holds. The Integer in arg1 is
+        // unboxed but its value is not used.
+        int changedFlags = W.p_2.F(flags | 1);
+        OverlayUiState.categoryItem(title, enabled, hidden, state, onConfirm, composer, changedFlags);
+        return A4.z_2.a;
+    }
+}

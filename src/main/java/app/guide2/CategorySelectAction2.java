@@ -1,0 +1,53 @@
+package app.guide2;
+
+import tv.mars.app.core.Category;
+
+public final class CategorySelectAction2 implements P4.a_2 {
+    public final int mode;
+    public final P4.c_2 predicate;
+    public final Category category;
+    public final W.X_2 selectedCategory;
+    public final W.X_2 pendingKey;
+
+
+    public CategorySelectAction2(P4.c_2 predicate, Category category, W.X_2 selectedCategory, W.X_2 pendingKey, int mode) {
+        this.mode = mode;
+        this.predicate = predicate;
+        this.category = category;
+        this.selectedCategory = selectedCategory;
+        this.pendingKey = pendingKey;
+    }
+
+    /**
+     * In mode 0 the predicate's answer decides the outcome. True stores the Category itself as
+     * selected; false leaves the selection unchanged and stores the key as pending.
+     */
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0: {
+                Category category = this.category;
+                String key = category.getKey();
+                if ((Boolean) this.predicate.a(key)) {
+                    this.selectedCategory.setValue(category);
+                } else {
+                    this.pendingKey.setValue(category.getKey());
+                }
+                return A4.z_2.a;
+            }
+            // The predicate's result is ignored here. The key String, not the Category, is written
+            // to selectedCategory and pending is cleared to null, so that state's value type
+            // depends on the mode.
+            default: {
+                Category category = this.category;
+                String key = category.getKey();
+                this.predicate.a(key);
+                key = category.getKey();
+                this.selectedCategory.setValue(key);
+                this.pendingKey.setValue(null);
+                return A4.z_2.a;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,86 @@
+package app.guide2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.functional.BinaryFunction;
+import tv.mars.app.core.Category;
+
+/**
+ * categoryState holds the selected key as a String and keyState holds the list of Category; both
+ * kinds run the same steps.
+ */
+public final class CategorySyncCoroutine extends G4.i_2 implements BinaryFunction {
+    public final int kind;
+    public final W.X_2 categoryState;
+    public final W.X_2 keyState;
+
+    public CategorySyncCoroutine(W.X_2 mutableState, W.X_2 mutableState2, E4.c_2 cVar, int i) {
+        this.kind = i;
+        this.categoryState = mutableState;
+        this.keyState = mutableState2;
+        super(2, cVar);
+    }
+
+    @Override
+    public final Object combine(Object object, Object object2) {
+        // Each call builds a fresh copy through r and runs it at once with A4.z_2.a.
+        CategorySyncCoroutine coroutine = (CategorySyncCoroutine) r((E4.c_2) object2, (b5.u_2) object);
+        coroutine.t(A4.z_2.a);
+        return A4.z_2.a;
+    }
+
+    @Override
+    public final E4.c_2 r(E4.c_2 cVar, Object object) {
+        // The copy keeps the same two states and the same kind.
+        if (this.kind == 0) {
+            return new CategorySyncCoroutine(this.categoryState, this.keyState, cVar, 0);
+        }
+        return new CategorySyncCoroutine(this.categoryState, this.keyState, cVar, 1);
+    }
+
+    // Clears the selected key when no category in the list carries it any more
+    @Override
+    public final Object t(Object object) {
+        if (this.kind != 1) {
+            S4.a_2.M(object);
+            // With no selected key there is nothing to check or clear.
+            if ((String) this.categoryState.getValue() != null) {
+                final List iterable = (List) this.keyState.getValue();
+                // An empty list holds no match, so the loop is skipped and the selection is
+                // cleared.
+                if (iterable == null || !iterable.isEmpty()) {
+                    Iterator value = iterable.iterator();
+                    do {
+                        if (!value.hasNext()) break;
+                        // The first category whose key equals the selected key keeps the selection
+                        // and ends the run early.
+                        if (Q4.k_2.a(((Category) value.next()).getKey(), (String) this.categoryState.getValue())) {
+                            return A4.z_2.a;
+                        }
+                    }
+                    while (true);
+                }
+                this.categoryState.setValue(null);
+            }
+        } else {
+            // Same steps as kind 0.
+            S4.a_2.M(object);
+            if ((String) this.categoryState.getValue() != null) {
+                final List iterable2 = (List) this.keyState.getValue();
+                if (iterable2 == null || !iterable2.isEmpty()) {
+                    Iterator value2 = iterable2.iterator();
+                    do {
+                        if (!value2.hasNext()) break;
+                        if (Q4.k_2.a(((Category) value2.next()).getKey(), (String) this.categoryState.getValue())) {
+                            return A4.z_2.a;
+                        }
+                    }
+                    while (true);
+                }
+                this.categoryState.setValue(null);
+            }
+        }
+        return A4.z_2.a;
+    }
+}

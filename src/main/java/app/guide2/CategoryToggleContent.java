@@ -1,0 +1,51 @@
+package app.guide2;
+
+import java.util.Set;
+
+import tv.mars.app.core.Category;
+import tv.mars.app.core.ViewerProfile;
+
+/**
+ * Draws a toggle whose first argument is whether the category key is in lockedKeys.
+ */
+public final class CategoryToggleContent implements P4.e_2 {
+    public final Set lockedKeys;
+    public final Category category;
+    public final ViewerProfile profile;
+    public final P4.c_2 onPinRequired;
+    public final W.X_2 dialogState;
+
+    public CategoryToggleContent(Set lockedKeys, Category category, ViewerProfile profile, P4.c_2 onPinRequired, W.X_2 dialogState) {
+        this.lockedKeys = lockedKeys;
+        this.category = category;
+        this.profile = profile;
+        this.onPinRequired = onPinRequired;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        W.F_2 composer = (W.F_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+            Set set = this.lockedKeys;
+            Category category = this.category;
+            boolean contains = set.contains(category.getKey());
+            ViewerProfile profile = this.profile;
+            boolean profileChanged = composer.h(profile);
+            P4.c_2 callback = this.onPinRequired;
+            // The toggle is rebuilt when the profile, callback or category differs. dialogState is
+            // not compared, so the stored toggle keeps the first one.
+            boolean changed = profileChanged | composer.f(callback) | composer.h(category);
+            Object remembered = composer.P();
+            if (changed || remembered == W.j_2.a) {
+                remembered = new CategoryLockToggle(profile, callback, category, this.dialogState);
+                composer.k0(remembered);
+            }
+            T.V0_2.a(contains, (P4.c_2) remembered, null, false, null, composer, 0);
+        } else {
+            composer.V();
+        }
+        return A4.z_2.a;
+    }
+}

@@ -1,0 +1,182 @@
+package app.guide2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import tv.mars.app.core.Channel;
+import tv.mars.app.core.MediaContent;
+
+/**
+ * classId 0 builds Channel rows, 1 builds MediaContent rows, and any other value builds channel
+ * select rows. $extra must be a P4.c_2 for 0 and 1 and a Set for the rest.
+ */
+public final class ChannelItemContent implements P4.g {
+    // Selects which lambda body this instance runs
+    public final int $r8$classId;
+    public final List $channels;
+    public final P4.c_2 $onSelectChannel;
+    // Second callback for the row lambdas, set of recent keys for the select rows
+    public final Object $extra;
+
+    @Override
+    public final Object n(Object first, Object second, Object third, Object fourth) {
+        switch (this.$r8$classId) {
+            case 0: {
+                y.d_2 $this$item = (y.d_2) first;
+                int index$25 = ((Number) second).intValue();
+                W.F_2 $composer = (W.F_2) third;
+                int changed = ((Number) fourth).intValue();
+                P4.c_2 onToggle = (P4.c_2) this.$extra;
+                int i2;
+                // Value 2 or 4 is added only when the caller left both clear: 4 when f($this$item)
+                // is true, else 2. Values 16 or 32 are then added the same way from d(index).
+                if ((changed & 6) == 0) {
+                    i2 = ($composer.f($this$item) ? 4 : 2) | changed;
+                } else {
+                    i2 = changed;
+                }
+                if ((changed & 48) == 0) {
+                    i2 |= $composer.d(index$25) ? 32 : 16;
+                }
+                // (i2 & 147) != 146 is false only when values 2, 16 and 128 are set and value 1 is
+                // clear. For example, i2 = 18 gives 18 != 146, which is true. Value 128 can only
+                // come from changed.
+                if (!$composer.S(1 & i2, (i2 & 147) != 146)) {
+                    $composer.V();
+                } else {
+                    // $channels is cast to ArrayList here and in arm 1, and only the first
+                    // constructor takes an ArrayList. An index past the end throws
+                    // IndexOutOfBoundsException.
+                    Channel ch = (Channel) ((ArrayList) this.$channels).get(index$25);
+                    $composer.a0(-1983965631);
+                    String name = ch.getName();
+                    String categoryName = ch.getCategoryName();
+                    String logoUrl = ch.getLogoUrl();
+                    P4.c_2 onSelect = this.$onSelectChannel;
+                    // The single | makes both f and h always run, even when the first already
+                    // returns true.
+                    boolean selectChanged = $composer.f(onSelect) | $composer.h(ch);
+                    Object onClick = $composer.P();
+                    W.c_2 empty = W.j_2.a;
+                    // A new ChannelCallback is built only when selectChanged is true or the
+                    // fetched value is W.j_2.a. Otherwise the earlier object goes to the row
+                    // unchanged. The toggle callback below follows the same rule.
+                    if (selectChanged || onClick == empty) {
+                        onClick = new ChannelCallback(onSelect, ch, 0);
+                        $composer.k0(onClick);
+                    }
+                    P4.a_2 onClickAction = (P4.a_2) onClick;
+                    boolean toggleChanged = $composer.f(onToggle) | $composer.h(ch);
+                    Object onSecondary = $composer.P();
+                    if (toggleChanged || onSecondary == empty) {
+                        onSecondary = new ChannelCallback(onToggle, ch, 1);
+                        $composer.k0(onSecondary);
+                    }
+                    OverlayUiState.ChannelRow(name, categoryName, logoUrl, onClickAction, (P4.a_2) onSecondary, $composer, 0);
+                    $composer.p(false);
+                }
+                return A4.z_2.a;
+            }
+            case 1: {
+                y.d_2 $this$item = (y.d_2) first;
+                int index = ((Number) second).intValue();
+                W.F_2 $composer = (W.F_2) third;
+                int changed = ((Number) fourth).intValue();
+                P4.c_2 onToggle = (P4.c_2) this.$extra;
+                int i;
+                if ((changed & 6) == 0) {
+                    i = ($composer.f($this$item) ? 4 : 2) | changed;
+                } else {
+                    i = changed;
+                }
+                if ((changed & 48) == 0) {
+                    i |= $composer.d(index) ? 32 : 16;
+                }
+                if (!$composer.S(1 & i, (i & 147) != 146)) {
+                    $composer.V();
+                } else {
+                    MediaContent item = (MediaContent) ((ArrayList) this.$channels).get(index);
+                    $composer.a0(1625644552);
+                    String title = item.getTitle();
+                    String categoryName = item.getCategoryName();
+                    String artworkUrl = item.getArtworkUrl();
+                    P4.c_2 onSelect = this.$onSelectChannel;
+                    boolean selectChanged = $composer.f(onSelect) | $composer.h(item);
+                    Object onClick = $composer.P();
+                    W.c_2 empty = W.j_2.a;
+                    if (selectChanged || onClick == empty) {
+                        onClick = new MediaContentCallback(onSelect, item, 0);
+                        $composer.k0(onClick);
+                    }
+                    P4.a_2 onClickAction = (P4.a_2) onClick;
+                    boolean toggleChanged = $composer.f(onToggle) | $composer.h(item);
+                    Object onSecondary = $composer.P();
+                    if (toggleChanged || onSecondary == empty) {
+                        onSecondary = new MediaContentCallback(onToggle, item, 1);
+                        $composer.k0(onSecondary);
+                    }
+                    OverlayUiState.ChannelRow(title, categoryName, artworkUrl, onClickAction, (P4.a_2) onSecondary, $composer, 0);
+                    $composer.p(false);
+                }
+                return A4.z_2.a;
+            }
+            default: {
+                y.d_2 $this$item = (y.d_2) first;
+                int index$7 = ((Number) second).intValue();
+                W.F_2 $composer = (W.F_2) third;
+                int changed = ((Number) fourth).intValue();
+                int i3;
+                if ((changed & 6) == 0) {
+                    i3 = ($composer.f($this$item) ? 4 : 2) | changed;
+                } else {
+                    i3 = changed;
+                }
+                if ((changed & 48) == 0) {
+                    i3 |= $composer.d(index$7) ? 32 : 16;
+                }
+                if (!$composer.S(1 & i3, (i3 & 147) != 146)) {
+                    $composer.V();
+                } else {
+                    Channel ch = (Channel) this.$channels.get(index$7);
+                    $composer.a0(-1267492378);
+                    // This arm runs for every classId other than 0 and 1, so $extra must be a Set
+                    // here. A P4.c_2 stored by the first constructor would fail this cast.
+                    boolean recent = ((Set) this.$extra).contains(ch.getKey());
+                    P4.c_2 onSelect = this.$onSelectChannel;
+                    boolean selectChanged = $composer.f(onSelect) | $composer.h(ch);
+                    Object onClick = $composer.P();
+                    if (selectChanged || onClick == W.j_2.a) {
+                        onClick = new ChannelCallback(onSelect, ch, 2);
+                        $composer.k0(onClick);
+                    }
+                    OverlayUiState.ChannelSelectRow(ch, recent, (P4.a_2) onClick, $composer, Channel.$stable);
+                    $composer.p(false);
+                }
+                return A4.z_2.a;
+            }
+        }
+    }
+
+    /**
+     * classId picks the arm. With 0 or 1, the third argument is the toggle callback that those
+     * arms read back from $extra.
+     */
+    public ChannelItemContent(ArrayList list, P4.c_2 onSelect, P4.c_2 onSecondary, int classId) {
+        this.$r8$classId = classId;
+        this.$channels = list;
+        this.$onSelectChannel = onSelect;
+        this.$extra = onSecondary;
+    }
+
+    /**
+     * This constructor always uses the default arm, so recentKeys is exactly what that arm casts
+     * $extra to.
+     */
+    public ChannelItemContent(List channels, Set recentKeys, P4.c_2 onSelect) {
+        this.$r8$classId = 2;
+        this.$channels = channels;
+        this.$extra = recentKeys;
+        this.$onSelectChannel = onSelect;
+    }
+}

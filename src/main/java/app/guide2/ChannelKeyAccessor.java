@@ -1,0 +1,24 @@
+package app.guide2;
+
+import tv.mars.app.core.Channel;
+
+/**
+ * Shared reference to Channel.getKey(). get casts its argument, so a non-Channel throws
+ * ClassCastException.
+ */
+public final class ChannelKeyAccessor extends Q4.p_2 {
+    public static final ChannelKeyAccessor INSTANCE;
+    static {
+        ChannelKeyAccessor channelKeyAccessor = new ChannelKeyAccessor(Channel.class, "key", "getKey()Ljava/lang/String;", 0);
+        INSTANCE = channelKeyAccessor;
+    }
+
+    @Override
+    public final Object get(Object object) {
+        return ((Channel)object).getKey();
+    }
+
+    public ChannelKeyAccessor(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

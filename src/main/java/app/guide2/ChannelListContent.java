@@ -1,0 +1,69 @@
+package app.guide2;
+
+import java.util.List;
+
+import app.common.KeyFunction;
+import app.player.ItemKeyLambda;
+
+/**
+ * Builds the lazy column: one header item followed by one item per entry of profilesState.
+ */
+public final class ChannelListContent implements P4.c_2 {
+    public final r0.x_2 $profiles;
+    public final W.X_2 $selectedState;
+    public final W.X_2 $focusState;
+    public final b5.u_2 $navigator;
+    public final r0.x_2 $pinState;
+    public final W.X_2 $errorState;
+    public final W.X_2 $loadingState;
+    public final W.X_2 $profilesState;
+    public final P4.c_2 $onProfileSelected;
+    public final W.X_2 $showPin;
+
+    public ChannelListContent(r0.x_2 profiles, W.X_2 selectedState, W.X_2 focusState, b5.u_2 navigator,
+            r0.x_2 pinState, W.X_2 errorState, W.X_2 loadingState, W.X_2 profilesState, P4.c_2 onProfileSelected,
+            W.X_2 showPin) {
+        this.$profiles = profiles;
+        this.$selectedState = selectedState;
+        this.$focusState = focusState;
+        this.$navigator = navigator;
+        this.$pinState = pinState;
+        this.$errorState = errorState;
+        this.$loadingState = loadingState;
+        this.$profilesState = profilesState;
+        this.$onProfileSelected = onProfileSelected;
+        this.$showPin = showPin;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        y.h_2 receiver = (y.h_2) obj;
+        Q4.k_2.e(receiver, "$this$LazyColumn");
+        r0.x_2 profiles = this.$profiles;
+        W.X_2 selectedState = this.$selectedState;
+        W.X_2 focusState = this.$focusState;
+        b5.u_2 navigator = this.$navigator;
+        r0.x_2 pinState = this.$pinState;
+        W.X_2 errorState = this.$errorState;
+        W.X_2 loadingState = this.$loadingState;
+        // A header item first, then one item per list entry.
+        AllChannelsItem allChannelsItem = new AllChannelsItem(profiles, selectedState, focusState, navigator, pinState,
+                errorState, loadingState);
+        y.h_2.p(receiver, new g0.e_2(-1560580154, true, allChannelsItem));
+        // The list is read once here. Size, keys, content types and rows all use this same
+        // snapshot, so the count always matches what the lambdas index, and the list must be
+        // non-null.
+        List channels = (List) this.$profilesState.getValue();
+        KeyFunction keyFunction = new KeyFunction(18);
+        int size = channels.size();
+        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(3, keyFunction, channels);
+        ListItemLambda contentTypeLambda = new ListItemLambda(channels, 2, false);
+        P4.c_2 onProfileSelected = this.$onProfileSelected;
+        W.X_2 showPin = this.$showPin;
+        CategoryListRenderer categoryListRenderer = new CategoryListRenderer(channels, onProfileSelected, profiles,
+                selectedState, focusState, navigator, showPin, pinState, errorState, loadingState);
+        // List entries use group key 802480018, distinct from the header's -1560580154.
+        receiver.q(size, itemKeyLambda, contentTypeLambda, new g0.e_2(802480018, true, categoryListRenderer));
+        return A4.z_2.a;
+    }
+}

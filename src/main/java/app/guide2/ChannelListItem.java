@@ -1,0 +1,204 @@
+package app.guide2;
+
+import java.util.List;
+import java.util.Set;
+
+import app.buffer.BufferResetAction;
+import app.player.ChannelRowContent;
+import app.player.ScreenContent;
+import app.player.StateLambda;
+import tv.mars.app.core.Channel;
+import tv.mars.app.core.PlayerRequest;
+
+/**
+ * Item content for one channel row in a lazy list, called once per index with every input captured
+ * from the enclosing list. An index with no channel yet renders nothing.
+ */
+public final class ChannelListItem implements P4.g {
+    public final f3.b_2 $channelLookup;
+    public final String $epgKey;
+    public final long $startTime;
+    public final boolean $isLive;
+    public final long $endTime;
+    public final Set $favoriteKeys;
+    public final PlayerRequest $request;
+    public final float $progressFraction;
+    public final boolean $isCompact;
+    public final P4.c_2 $onSelect;
+    public final P4.c_2 $onLongPress;
+    public final P4.e_2 $trailingContent;
+    public final W.X_2 $selectedState;
+    public final W.X_2 $expandedState;
+    public final W.e0_2 $toggleState;
+    public final r0.x_2 $modifier;
+    public final W.X_2 $gridState;
+    public final P4.f_2 $itemContent;
+    public final W.e0_2 $listState;
+    public final W.X_2 $pinState;
+
+    public ChannelListItem(f3.b_2 channelLookup, String epgKey, long startTime, boolean isLive, long endTime,
+            Set favoriteKeys, PlayerRequest request, float progressFraction, boolean isCompact, P4.c_2 onSelect,
+            P4.c_2 onLongPress, P4.e_2 trailingContent, W.X_2 selectedState, W.X_2 expandedState,
+            W.e0_2 toggleState, r0.x_2 modifier, W.X_2 gridState, P4.f_2 itemContent, W.e0_2 listState,
+            W.X_2 pinState) {
+        this.$channelLookup = channelLookup;
+        this.$epgKey = epgKey;
+        this.$startTime = startTime;
+        this.$isLive = isLive;
+        this.$endTime = endTime;
+        this.$favoriteKeys = favoriteKeys;
+        this.$request = request;
+        this.$progressFraction = progressFraction;
+        this.$isCompact = isCompact;
+        this.$onSelect = onSelect;
+        this.$onLongPress = onLongPress;
+        this.$trailingContent = trailingContent;
+        this.$selectedState = selectedState;
+        this.$expandedState = expandedState;
+        this.$toggleState = toggleState;
+        this.$modifier = modifier;
+        this.$gridState = gridState;
+        this.$itemContent = itemContent;
+        this.$listState = listState;
+        this.$pinState = pinState;
+    }
+
+    @Override
+    public final Object n(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+        y.d_2 scope = (y.d_2) receiver;
+        int index = (Integer) indexArg;
+        W.F_2 composer = (W.F_2) composerArg;
+        int changed = (Integer) changedArg;
+        Q4.k_2.e(scope, "$this$items");
+        // If the caller left bits 0x30 clear, the index is compared here: 32 means it changed and
+        // 16 means it did not.
+        if ((changed & 0x30) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
+        }
+        // Work is skipped only when the masked bits equal 144, which needs bit 0 clear and bits 16
+        // and 128 set.
+        if (composer.S(changed & 1, (changed & 0x91) != 144)) {
+            Channel channel = (Channel) $channelLookup.b(index);
+            // Both branches open a group with its own key (529542993 or 529542994) and close it
+            // with p(false). A row switching between empty and loaded therefore never reuses the
+            // other branch's group.
+            if (channel == null) {
+                composer.a0(529542993);
+                composer.p(false);
+            } else {
+                composer.a0(529542994);
+                String epgId = channel.getEpgId();
+                // The flags are combined with bitwise |, not ||, so every comparison runs on every
+                // pass in the same order. $epgKey takes part as well, so changing it rebuilds the
+                // flow even for the same channel.
+                boolean epgKeyChanged = composer.f($epgKey);
+                boolean zChanged = composer.f(epgId) | epgKeyChanged;
+                long startTime = $startTime;
+                boolean zChanged2 = zChanged | composer.e(startTime);
+                boolean isLive = $isLive;
+                boolean zChanged3 = zChanged2 | composer.g(isLive);
+                Object programmesFlow = composer.P();
+                long endTime = $endTime;
+                W.c_2 empty = W.j_2.a;
+                // The programme flow is recreated whenever the channel or the time window changes.
+                if (zChanged3 || programmesFlow == empty) {
+                    String epgId2 = channel.getEpgId();
+                    Long startValue = startTime;
+                    Long endValue = endTime;
+                    programmesFlow = (e5.h_2) $itemContent.i(epgId2, startValue, endValue);
+                    composer.k0(programmesFlow);
+                }
+                // The programme list is read from the flow on every pass, so new programmes reach
+                // the row without rebuilding the flow.
+                List programmes = (List) D5.g.D((e5.h_2) programmesFlow, composer).getValue();
+                long listKey = $listState.g();
+                String key = channel.getKey();
+                boolean isFavorite = $favoriteKeys.contains(key);
+                PlayerRequest request = $request;
+                // With no request, null is compared against the channel key. Favourites and
+                // selection both match on channel.getKey(), not the EPG id.
+                boolean isSelected = Q4.k_2.a(request != null ? request.getContentKey() : null, channel.getKey());
+                m0.o_2 itemModifier = m0.l_2.b;
+                m0.o_2 progressModifier = w.c0_2.f(itemModifier, $progressFraction);
+                // Compact rows use 158 and the others use 130.
+                float rowHeight = $isCompact ? 158 : 130;
+                P4.c_2 onSelect = $onSelect;
+                // Each callback wrapper is rebuilt only when its callback or the channel changes.
+                // Kind 2 builds the select wrapper and kind 0 builds the long-press wrapper.
+                boolean zChanged4 = composer.f(onSelect) | composer.h(channel);
+                Object selectAction = composer.P();
+                if (zChanged4 || selectAction == empty) {
+                    selectAction = new ChannelSelectAction(onSelect, channel, 2);
+                    composer.k0(selectAction);
+                }
+                P4.a_2 onSelectAction = (P4.a_2) selectAction;
+                P4.c_2 onLongPress = $onLongPress;
+                boolean zChanged5 = composer.f(onLongPress) | composer.h(channel);
+                Object longPressAction = composer.P();
+                if (zChanged5 || longPressAction == empty) {
+                    longPressAction = new ChannelSelectAction(onLongPress, channel, 0);
+                    composer.k0(longPressAction);
+                }
+                P4.a_2 onLongPressAction = (P4.a_2) longPressAction;
+                P4.e_2 trailingContent = $trailingContent;
+                boolean zChanged6 = composer.f(trailingContent) | composer.h(channel);
+                W.X_2 selectedState = $selectedState;
+                boolean zChanged7 = zChanged6 | composer.f(selectedState);
+                Object rowContent = composer.P();
+                if (zChanged7 || rowContent == empty) {
+                    rowContent = new ChannelRowContent(trailingContent, channel, selectedState, 8);
+                    composer.k0(rowContent);
+                }
+                P4.c_2 channelRow = (P4.c_2) rowContent;
+                W.X_2 expandedState = $expandedState;
+                boolean zChanged8 = composer.f(expandedState) | composer.h(channel);
+                Object infoContent = composer.P();
+                W.X_2 pinState = $pinState;
+                if (zChanged8 || infoContent == empty) {
+                    infoContent = new ScreenContent(channel, expandedState, pinState, 3);
+                    composer.k0(infoContent);
+                }
+                P4.e_2 programmeInfo = (P4.e_2) infoContent;
+                // This action has no change check. It is built only while the slot holds empty, so
+                // later pinState values do not rebuild it.
+                Object pinAction = composer.P();
+                if (pinAction == empty) {
+                    pinAction = new StateLambda(pinState, 18);
+                    composer.k0(pinAction);
+                }
+                P4.c_2 pinDialog = (P4.c_2) pinAction;
+                // isLive is compared a second time here. That gives this slot its own change flag,
+                // separate from the one that drives the programme flow.
+                boolean zChanged9 = composer.g(isLive);
+                W.e0_2 toggleState = $toggleState;
+                boolean zChanged10 = zChanged9 | composer.f(toggleState);
+                Object moveAction = composer.P();
+                if (zChanged10 || moveAction == empty) {
+                    moveAction = new MoveWindowAdapter(isLive, toggleState);
+                    composer.k0(moveAction);
+                }
+                P4.c_2 moveWindow = (P4.c_2) moveAction;
+                // Only the first row receives the focus requester.
+                if (index == 0) {
+                    itemModifier = r0.d_2.k(itemModifier, $modifier);
+                }
+                W.X_2 gridState = $gridState;
+                boolean zChanged11 = composer.f(gridState);
+                Object resetAction = composer.P();
+                if (zChanged11 || resetAction == empty) {
+                    resetAction = new BufferResetAction(gridState, 9);
+                    composer.k0(resetAction);
+                }
+                // Channel.$stable is passed as the final argument.
+                GuideComposables.ChannelListItemContent(channel, programmes, startTime, endTime, listKey, isFavorite,
+                        isSelected, progressModifier, rowHeight, onSelectAction, onLongPressAction, channelRow,
+                        programmeInfo, pinDialog, moveWindow, itemModifier, (P4.a_2) resetAction, composer,
+                        Channel.$stable);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        return A4.z_2.a;
+    }
+}

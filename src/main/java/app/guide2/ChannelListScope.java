@@ -1,0 +1,74 @@
+package app.guide2;
+
+import java.util.Set;
+
+import tv.mars.app.core.PlayerRequest;
+
+/**
+ * Builds the lazy list body for a paged channel list. Every field is passed unchanged into each
+ * ChannelListItem.
+ */
+public final class ChannelListScope implements P4.c_2 {
+    public final f3.b_2 items;
+    public final String selectedKey;
+    public final long startMillis;
+    public final boolean showProgress;
+    public final long endMillis;
+    public final Set favouriteKeys;
+    public final PlayerRequest playerRequest;
+    public final float rowHeight;
+    public final boolean compactMode;
+    public final P4.c_2 onItemClick;
+    public final P4.c_2 onFavouriteToggle;
+    public final P4.e_2 onItemAction;
+    public final W.X_2 focusedState;
+    public final W.X_2 expandedState;
+    public final W.e0_2 scrollIndexState;
+    public final r0.x_2 focusRequester;
+    public final W.X_2 dialogState;
+    public final P4.f_2 trailingContent;
+    public final W.e0_2 focusIndexState;
+    public final W.X_2 pendingState;
+
+    public ChannelListScope(f3.b_2 items, String selectedKey, long startMillis, boolean showProgress, long endMillis, Set favouriteKeys, PlayerRequest playerRequest, float rowHeight, boolean compactMode, P4.c_2 onItemClick, P4.c_2 onFavouriteToggle, P4.e_2 onItemAction, W.X_2 focusedState, W.X_2 expandedState, W.e0_2 scrollIndexState, r0.x_2 focusRequester, W.X_2 dialogState, P4.f_2 trailingContent, W.e0_2 focusIndexState, W.X_2 pendingState) {
+        this.items = items;
+        this.selectedKey = selectedKey;
+        this.startMillis = startMillis;
+        this.showProgress = showProgress;
+        this.endMillis = endMillis;
+        this.favouriteKeys = favouriteKeys;
+        this.playerRequest = playerRequest;
+        this.rowHeight = rowHeight;
+        this.compactMode = compactMode;
+        this.onItemClick = onItemClick;
+        this.onFavouriteToggle = onFavouriteToggle;
+        this.onItemAction = onItemAction;
+        this.focusedState = focusedState;
+        this.expandedState = expandedState;
+        this.scrollIndexState = scrollIndexState;
+        this.focusRequester = focusRequester;
+        this.dialogState = dialogState;
+        this.trailingContent = trailingContent;
+        this.focusIndexState = focusIndexState;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object a(Object arg) {
+        y.h_2 listScope = (y.h_2) arg;
+        f3.b_2 items = this.items;
+        // Adds items.c() entries keyed through PagingItemKey. One ChannelListItem is created per
+        // call to a and shared by all rows.
+        listScope.q(items.c(), new PagingItemKey(items, 1), y.p_2.h, new g0.e_2(513983681, true, new ChannelListItem(items, this.selectedKey, this.startMillis, this.showProgress, this.endMillis, this.favouriteKeys, this.playerRequest, this.rowHeight, this.compactMode, this.onItemClick, this.onFavouriteToggle, this.onItemAction, this.focusedState, this.expandedState, this.scrollIndexState, this.focusRequester, this.dialogState, this.trailingContent, this.focusIndexState, this.pendingState)));
+        // Trailing entries follow the rows. GuideComposables.loadingItemContent is added when the
+        // load state c from d() is an e3.k_2. An N.h_2 entry is added when it is an e3.j_2. Each
+        // check reads items.d() again.
+        if (items.d().c instanceof e3.k_2) {
+            y.h_2.p(listScope, GuideComposables.loadingItemContent);
+        }
+        if (items.d().c instanceof e3.j_2) {
+            y.h_2.p(listScope, new g0.e_2(95937034, true, new N.h_2(2, items)));
+        }
+        return A4.z_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.guide2;
+
+import app.functional.NullaryFunction;
+import app.functional.UnaryFunction;
+import tv.mars.app.core.Channel;
+
+/**
+ * Kind 1 passes only the channel's key to the callback; kind 0 and any other value pass the
+ * Channel itself.
+ */
+public final class ChannelSelectAction2 implements NullaryFunction {
+    public final int kind;
+    public final UnaryFunction callback;
+    public final Channel channel;
+
+    public ChannelSelectAction2(UnaryFunction function1, Channel channel, int i) {
+        this.kind = i;
+        this.callback = function1;
+        this.channel = channel;
+    }
+
+    @Override
+    public final Object produce() {
+        switch (this.kind) {
+            case 0:
+                this.callback.transform(this.channel);
+                return A4.z_2.a;
+            case 1:
+                this.callback.transform(this.channel.getKey());
+                return A4.z_2.a;
+            default:
+        }
+        this.callback.transform(this.channel);
+        return A4.z_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.guide2;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class ClosePlayerAction extends Q4.i_2 implements P4.a_2 {
+    public final int mode;
+    public final P4.e_2 content;
+    public final ExoPlayer player;
+
+
+    public ClosePlayerAction(P4.e_2 content, ExoPlayer player, int mode) {
+        super(0, Q4.j_2.class, "close", "PlayerScreen$close(Lkotlin/jvm/functions/Function2;Landroidx/media3/exoplayer/ExoPlayer;)V", 0);
+        this.mode = mode;
+        this.content = content;
+        this.player = player;
+    }
+
+    @Override
+    public final Object b() {
+        // Both branches make the same call with the same content and player.
+        switch (this.mode) {
+            case 0: {
+                OverlayUiState.J(this.content, this.player);
+                return A4.z_2.a;
+            }
+            default: {
+                OverlayUiState.J(this.content, this.player);
+                return A4.z_2.a;
+            }
+        }
+    }
+
+}

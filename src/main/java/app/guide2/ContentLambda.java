@@ -1,0 +1,142 @@
+package app.guide2;
+
+import T.f1_2;
+import T.g1;
+
+import app.account.AccountRepository;
+import app.account.UiState;
+import app.state.UiStateExtensions;
+import app.ui.theme.ThemeColors;
+
+import tv.mars.app.core.MainDestination;
+import tv.mars.app.core.OverlayScreen;
+
+/**
+ * Kind 0 draws a row, kind 1 draws a label, and other kinds handle a time selection. name holds a
+ * String or an AccountRepository depending on kind.
+ */
+public final class ContentLambda implements P4.e_2 {
+    public final int kind;
+    public final boolean locked;
+    public final Object name;
+    public final boolean highlighted;
+
+    public ContentLambda(String name, boolean locked, boolean highlighted) {
+        this.kind = 1;
+        this.locked = locked;
+        this.name = name;
+        this.highlighted = highlighted;
+    }
+
+    /**
+     * Parameter order differs from the three-argument constructor: name comes third here.
+     */
+    public ContentLambda(boolean locked, boolean highlighted, Object name, int kind) {
+        this.kind = kind;
+        this.locked = locked;
+        this.highlighted = highlighted;
+        this.name = name;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                String text = (String) this.name;
+                W.F_2 composer = (W.F_2) obj;
+                int changed = (Integer) obj2;
+                // The body runs unless the low two bits of changed equal 2 and the composer allows
+                // skipping. For example, changed 2 passes false as the second argument. Skipped
+                // calls go to V().
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    m0.l_2 baseModifier = m0.l_2.b;
+                    m0.o_2 paddedModifier = w.c_2.p(baseModifier, 14, 10);
+                    m0.f_2 verticalAlignment = m0.b_2.r;
+                    w.Z_2 rowPolicy = w.Y_2.a(w.i_2.a, verticalAlignment, composer, 48);
+                    int compoundKey = Long.hashCode(composer.T);
+                    W.k0_2 locals = composer.l();
+                    m0.o_2 materialized = m0.a_2.c(composer, paddedModifier);
+                    M0.g.a.getClass();
+                    M0.z_2 nodeFactory = M0.f_2.b;
+                    // A new node is created with nodeFactory only while the composer is inserting.
+                    // Otherwise the existing node is reused.
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    W.p_2.E(M0.f_2.e, composer, rowPolicy);
+                    W.p_2.E(M0.f_2.d, composer, locals);
+                    Integer boxedKey = compoundKey;
+                    W.p_2.E(M0.f_2.f, composer, boxedKey);
+                    W.p_2.A(composer, M0.f_2.g);
+                    W.p_2.E(M0.f_2.c, composer, materialized);
+                    // Each branch uses its own group key and closes it with p(false), keeping the
+                    // locked icon group separate from the empty one.
+                    if (this.locked) {
+                        composer.a0(-904384022);
+                        T.U_2.b(H3.J_2.s(), "Locked", w.c0_2.m(baseModifier, 16), ThemeColors.muted, composer, 432, 0);
+                        w.c_2.e(composer, w.c0_2.m(baseModifier, 6));
+                        composer.p(false);
+                    } else {
+                        composer.a0(-904207198);
+                        composer.p(false);
+                    }
+                    T.b1_2.b(text, null, this.highlighted ? ThemeColors.highlight : ThemeColors.muted, 0L, b1.j_2.l, 0L, 0L, 0, false, 1, 0, null, composer,
+                            1572864, 24576, 245690);
+                    // Closes the node opened before the branch.
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return A4.z_2.a;
+            }
+            case 1: {
+                String text = (String) this.name;
+                W.F_2 composer = (W.F_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    // The "Locked ? " prefix is added only when locked. An unlocked label is the
+                    // text alone.
+                    String label = n0.a_2.d(this.locked ? "Locked ? " : "", text);
+                    m0.o_2 paddedModifier = w.c_2.o(m0.l_2.b, 8);
+                    X0.N_2 textStyle = ((f1_2) composer.j(g1.a)).n;
+                    T.b1_2.b(label, paddedModifier, this.highlighted ? ThemeColors.highlight : ThemeColors.muted, 0L, null, 0L, 0L, 0, false, 2, 0, textStyle, composer, 48,
+                            24576, 114680);
+                } else {
+                    composer.V();
+                }
+                return A4.z_2.a;
+            }
+            default: {
+                AccountRepository accountRepository = (AccountRepository) this.name;
+                long firstValue = (Long) obj;
+                long secondValue = (Long) obj2;
+                // Only when both flags are set is the selection dropped and the state possibly
+                // sent back to live. Otherwise both values go to onTimeSelected.
+                if (this.locked && this.highlighted) {
+                    e5.Y_2 uiState = accountRepository.uiState;
+                    Object expected;
+                    UiState updated;
+                    // Retry until the state update is applied without a concurrent change
+                    do {
+                        Object value;
+                        // expected keeps the exact instance read, so the compare-and-set fails and
+                        // retries if another writer changed the state in between. When
+                        // shouldReturnToLive is false, the value read is written back unchanged.
+                        expected = value = uiState.getValue();
+                        updated = (UiState) value;
+                        if (UiStateExtensions.shouldReturnToLive(updated)) {
+                            updated = UiState.copyWith(updated, null, null, 0L, MainDestination.LIVE, OverlayScreen.NONE, null, null,
+                                    false, false, false, null, null, null, null, null, null, 131047);
+                        }
+                    } while (!uiState.i(expected, updated));
+                } else {
+                    accountRepository.onTimeSelected(firstValue, secondValue);
+                }
+                return A4.z_2.a;
+            }
+        }
+    }
+}

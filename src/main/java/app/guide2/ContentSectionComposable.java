@@ -1,0 +1,59 @@
+package app.guide2;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Holds every ContentSection argument so the call can be replayed later with the same values.
+ */
+public final class ContentSectionComposable implements P4.e_2 {
+    public final String title;
+    public final long timeout;
+    public final Set selectedKeys;
+    public final Set expandedKeys;
+    public final Set visibleKeys;
+    public final P4.f_2 sortOrder;
+    public final Object items;
+    public final List sections;
+    public final boolean enabled;
+    public final P4.c_2 onItemClick;
+    public final P4.c_2 onItemLongClick;
+    public final P4.c_2 onSelect;
+    public final P4.c_2 onDismiss;
+    public final P4.a_2 onBack;
+    public final m0.o_2 style;
+    public final int flags;
+    public final int extraFlags;
+
+    public ContentSectionComposable(String title, long timeout, Set selectedKeys, Set expandedKeys, Set visibleKeys, P4.f_2 sortOrder, List items, List sections, boolean enabled, P4.c_2 onItemClick, P4.c_2 onItemLongClick, P4.c_2 onSelect, P4.c_2 onDismiss, P4.a_2 onBack, m0.o_2 style, int flags, int extraFlags) {
+        this.title = title;
+        this.timeout = timeout;
+        this.selectedKeys = selectedKeys;
+        this.expandedKeys = expandedKeys;
+        this.visibleKeys = visibleKeys;
+        this.sortOrder = sortOrder;
+        this.items = items;
+        this.sections = sections;
+        this.enabled = enabled;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.onBack = onBack;
+        this.style = style;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        // Only the first flag word gets bit 0 set before F, for example 6 becomes 7; extraFlags is
+        // passed unchanged.
+        int updatedFlags = W.p_2.F(this.flags | 1);
+        int updatedExtraFlags = W.p_2.F(this.extraFlags);
+        // items is stored as Object and cast back to List for the call.
+        OverlayUiState.ContentSection(this.title, this.timeout, this.selectedKeys, this.expandedKeys, this.visibleKeys, this.sortOrder, (List) this.items, this.sections, this.enabled, this.onItemClick, this.onItemLongClick, this.onSelect, this.onDismiss, this.onBack, this.style, (W.F_2) composer, updatedFlags, updatedExtraFlags);
+        return A4.z_2.a;
+    }
+}

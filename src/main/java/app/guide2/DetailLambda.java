@@ -1,0 +1,55 @@
+package app.guide2;
+
+import java.util.Set;
+
+/**
+ * Re-invokes DetailPanel with the captured arguments, taking the composer from obj. obj2 is not
+ * read.
+ */
+public final class DetailLambda implements P4.e_2 {
+    public final String title;
+    public final long duration;
+    public final String subtitle;
+    public final P4.c_2 header;
+    public final Set keys;
+    public final P4.f_2 callback;
+    public final Set filters;
+    public final boolean enabled;
+    public final boolean selected;
+    public final P4.c_2 leading;
+    public final P4.c_2 trailing;
+    public final P4.c_2 footer;
+    public final m0.o_2 modifier;
+    public final int flags;
+    public final int changed;
+
+    public DetailLambda(String title, long duration, String subtitle, P4.c_2 header, Set keys, P4.f_2 callback, Set filters, boolean enabled, boolean selected, P4.c_2 leading, P4.c_2 trailing, P4.c_2 footer, m0.o_2 modifier, int flags, int changed) {
+        this.title = title;
+        this.duration = duration;
+        this.subtitle = subtitle;
+        this.header = header;
+        this.keys = keys;
+        this.callback = callback;
+        this.filters = filters;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.footer = footer;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        W.F_2 composer = (W.F_2) obj;
+        // Only flags gets its lowest bit set. changed is converted as stored.
+        int updatedFlags = W.p_2.F(this.flags | 1);
+        int updatedChanged = W.p_2.F(this.changed);
+        // Argument order must match DetailPanel exactly. Several adjacent parameters share a type,
+        // so a swap would still compile.
+        OverlayUiState.DetailPanel(this.title, this.duration, this.subtitle, this.header, this.keys, this.callback, this.filters, this.enabled, this.selected, this.leading, this.trailing, this.footer, this.modifier, composer, updatedFlags, updatedChanged);
+        return A4.z_2.a;
+    }
+}

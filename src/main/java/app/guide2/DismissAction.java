@@ -1,0 +1,27 @@
+package app.guide2;
+
+/**
+ * Both kinds call $source.e(), so the kind does not change behaviour.
+ */
+public final class DismissAction implements P4.a_2 {
+    public final int kind;
+    public final f3.b_2 $source;
+
+    public DismissAction(f3.b_2 source, int kind) {
+        this.kind = kind;
+        this.$source = source;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.$source.e();
+                break;
+            default:
+                this.$source.e();
+                break;
+        }
+        return A4.z_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.guide2;
+
+import tv.mars.app.core.Episode;
+
+/**
+ * Shared reference to Episode.getKey(). get casts its argument, so a non-Episode throws
+ * ClassCastException.
+ */
+public final class EpisodeKeyAccessor extends Q4.p_2 {
+    public static final EpisodeKeyAccessor INSTANCE;
+    static {
+        EpisodeKeyAccessor episodeKeyAccessor = new EpisodeKeyAccessor(Episode.class, "key", "getKey()Ljava/lang/String;", 0);
+        INSTANCE = episodeKeyAccessor;
+    }
+
+    @Override
+    public final Object get(Object object) {
+        return ((Episode)object).getKey();
+    }
+
+    public EpisodeKeyAccessor(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

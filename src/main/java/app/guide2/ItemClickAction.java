@@ -1,0 +1,37 @@
+package app.guide2;
+
+import tv.mars.app.core.MediaContent;
+
+public final class ItemClickAction implements P4.a_2 {
+    public final int mode;
+    public final P4.c_2 onSelect;
+    public final MediaContent item;
+
+
+    public ItemClickAction(P4.c_2 onSelect, MediaContent item, int mode) {
+        this.mode = mode;
+        this.onSelect = onSelect;
+        this.item = item;
+    }
+
+    /**
+     * Mode 0 passes the whole MediaContent to onSelect. Any other mode passes item.getKey(), so
+     * onSelect must accept whichever type its mode sends.
+     */
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0: {
+                this.onSelect.a(this.item);
+                return A4.z_2.a;
+            }
+            default: {
+                P4.c_2 callback = this.onSelect;
+                String key = this.item.getKey();
+                callback.a(key);
+                return A4.z_2.a;
+            }
+        }
+    }
+
+}

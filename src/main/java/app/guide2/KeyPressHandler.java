@@ -1,0 +1,42 @@
+package app.guide2;
+
+import android.view.KeyEvent;
+
+import java.util.List;
+
+public final class KeyPressHandler implements P4.c_2 {
+    public final int keyCode;
+    public final List items;
+    public final P4.c_2 next;
+    public final b5.u_2 scope;
+    public final r0.x_2 navigator;
+
+    public KeyPressHandler(int keyCode, List items, P4.c_2 next, b5.u_2 scope, r0.x_2 navigator) {
+        this.keyCode = keyCode;
+        this.items = items;
+        this.next = next;
+        this.scope = scope;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        KeyEvent keyEvent = ((E0.b_2) obj).a;
+        Q4.k_2.e(keyEvent, "it");
+        boolean z = false;
+        // Only events for which E0.d_2.c returns 2 are considered; all others return false.
+        if (E0.d_2.c(keyEvent) == 2) {
+            long a = E0.d_2.a(keyEvent.getKeyCode());
+            long j = E0.a_2.g;
+            // The outer condition always requires the key to map to E0.a_2.g. keyCode is compared
+            // with I3.y_2.B(items) and with 0, not with the event's key.
+            if ((E0.a_2.a(a, j) && this.keyCode == I3.y_2.B(this.items) || (E0.a_2.a(E0.d_2.a(keyEvent.getKeyCode()), E0.a_2.f) && this.keyCode == 0)) && E0.a_2.a(E0.d_2.a(keyEvent.getKeyCode()), j)) {
+                this.next.a(1);
+                // True is returned only when next has received 1.
+                z = true;
+                b5.w_2.w(this.scope, null, null, new A.a0_2(this.navigator, null, 9), 3);
+            }
+        }
+        return Boolean.valueOf(z);
+    }
+}

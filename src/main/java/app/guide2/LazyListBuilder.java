@@ -1,0 +1,44 @@
+package app.guide2;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Emits each group with its header only when that group is non-empty. The footer is always
+ * emitted, so empty input yields just the footer.
+ */
+public final class LazyListBuilder implements P4.c_2 {
+    public final List items;
+    public final List sections;
+    public final Set keys;
+    public final P4.c_2 header;
+    public final boolean highlighted;
+    public final P4.c_2 trailer;
+    public final P4.c_2 placeholder;
+
+    public LazyListBuilder(List items, List sections, Set keys, P4.c_2 header, boolean highlighted, P4.c_2 trailer, P4.c_2 placeholder) {
+        this.items = items;
+        this.sections = sections;
+        this.keys = keys;
+        this.header = header;
+        this.highlighted = highlighted;
+        this.trailer = trailer;
+        this.placeholder = placeholder;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        y.h_2 scope = (y.h_2) obj;
+        if (!this.items.isEmpty()) {
+            y.h_2.p(scope, OverlayUiState.primaryHeader);
+            // The same keys set is handed to both renderers.
+            y.h_2.p(scope, new g0.e_2(1936787526, true, new ProfileItemRenderer(this.items, this.keys, this.header)));
+        }
+        if (!this.sections.isEmpty()) {
+            y.h_2.p(scope, OverlayUiState.secondaryHeader);
+            y.h_2.p(scope, new g0.e_2(-706767825, true, new ListSectionRenderer(this.sections, this.keys, this.highlighted, this.trailer, this.placeholder)));
+        }
+        y.h_2.p(scope, OverlayUiState.listFooter);
+        return A4.z_2.a;
+    }
+}

@@ -1,0 +1,114 @@
+package app.guide2;
+
+import T.f1_2;
+
+public final class LocalDefaultProvider implements P4.a_2 {
+    public final int $id;
+
+    public LocalDefaultProvider(int i) {
+        this.$id = i;
+    }
+
+    /**
+     * $id picks the default value: 0–4 give a state holding "", 5 and 8 a state holding false, and
+     * 7 a state holding null. 9 gives a W.e0_2 at 0L, 10 and 11 a W.d0_2 at 0, and 6 returns the
+     * unit value with no state.
+     */
+    @Override
+    public final Object b() {
+        switch (this.$id) {
+            case 0:
+                return W.p_2.w("");
+            case 1:
+                return W.p_2.w("");
+            case 2:
+                return W.p_2.w("");
+            case 3:
+                return W.p_2.w("");
+            case 4:
+                return W.p_2.w("");
+            case 5:
+                return W.p_2.w(Boolean.FALSE);
+            case 6:
+                return A4.z_2.a;
+            case 7:
+                return W.p_2.w(null);
+            case 8:
+                return W.p_2.w(Boolean.FALSE);
+            case 9:
+                return new W.e0_2(0L);
+            case 10:
+                return new W.d0_2(0);
+            case 11:
+                return new W.d0_2(0);
+            case 12:
+                float f = T.j_2.a;
+                return T.K_2.a_3;
+            case 13:
+                long j = V.f_2.z;
+                long j2 = V.f_2.j;
+                long j3 = V.f_2.A;
+                long j4 = V.f_2.k;
+                long j5 = V.f_2.e;
+                long j6 = V.f_2.E;
+                long j7 = V.f_2.n;
+                long j8 = V.f_2.F;
+                long j9 = V.f_2.o;
+                long j10 = V.f_2.R;
+                long j11 = V.f_2.t;
+                long j12 = V.f_2.S;
+                long j13 = V.f_2.u;
+                long j14 = V.f_2.a;
+                long j15 = V.f_2.g;
+                long j16 = V.f_2.I;
+                long j17 = V.f_2.r;
+                long j18 = V.f_2.Q;
+                long j19 = V.f_2.s;
+                // j (V.f_2.z) is passed twice, as the first and the twentieth argument. Every
+                // position must line up with T.G_2's parameters, since all are longs and a swap
+                // still compiles.
+                return new T.G_2(j, j2, j3, j4, j5, j6, j7, j8, j9, j10, j11, j12, j13, j14, j15, j16, j17, j18, j19, j, V.f_2.f, V.f_2.d, V.f_2.b, V.f_2.h, V.f_2.c, V.f_2.i, V.f_2.x, V.f_2.y, V.f_2.D, V.f_2.J, V.f_2.P, V.f_2.K, V.f_2.L, V.f_2.M, V.f_2.N, V.f_2.O, V.f_2.B, V.f_2.C, V.f_2.l, V.f_2.m, V.f_2.G, V.f_2.H, V.f_2.p, V.f_2.q, V.f_2.T, V.f_2.U, V.f_2.v, V.f_2.w);
+            case 14:
+                W.N0_2 compositionLocal = T.H_2.a;
+                return Boolean.TRUE;
+            case 15:
+                K0.m_2 local = T.X_2.a;
+                return Boolean.TRUE;
+            case 16:
+                return new j1.f_2(48);
+            case 17:
+                W.N0_2 compositionLocal2 = T.Z_2.a;
+                return Boolean.FALSE;
+            case 18:
+                return T.d0_2.a;
+            case 19:
+                float f2 = T.p0_2.a;
+                return T.L_2.a;
+            case 20:
+                return new T.K0_2();
+            case 21:
+                return new T.O0();
+            case 22:
+                return new j1.f_2(0);
+            case 23:
+                return V.C_2.a;
+            case 24:
+                return new f1_2();
+            case 25:
+                W.N0_2 compositionLocal3 = U3.q_2.a;
+                return U3.b_2.a;
+            case 26:
+                return U3.l_2.a;
+            case 27:
+                o5.d_2 provided = new o5.d_2(o5.f0_2.a);
+                return provided;
+            case 28:
+                // Id 28 calls W.k_2.b before throwing A3.c_2. Any id above 28 or below 0 throws
+                // IllegalStateException instead.
+                W.k_2.b("Unexpected call to default provider");
+                throw new A3.c_2();
+            default:
+                throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
+        }
+    }
+}

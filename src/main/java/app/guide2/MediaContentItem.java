@@ -1,0 +1,79 @@
+package app.guide2;
+
+import java.util.List;
+import java.util.Set;
+
+import app.ui.media.MediaComposablesKt;
+import tv.mars.app.core.MediaContent;
+
+/**
+ * Item content for one media card. The index is used directly against $items, so it must lie
+ * within the list.
+ */
+public final class MediaContentItem implements P4.g {
+    public final List $items;
+    public final Set $favoriteKeys;
+    public final boolean $isCompact;
+    public final P4.c_2 $onSelect;
+    public final P4.c_2 $onLongPress;
+
+    public MediaContentItem(List items, Set favoriteKeys, boolean isCompact, P4.c_2 onSelect, P4.c_2 onLongPress) {
+        this.$items = items;
+        this.$favoriteKeys = favoriteKeys;
+        this.$isCompact = isCompact;
+        this.$onSelect = onSelect;
+        this.$onLongPress = onLongPress;
+    }
+
+    @Override
+    public final Object n(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+        y.d_2 scope = (y.d_2) receiver;
+        int index = ((Number) indexArg).intValue();
+        W.F_2 composer = (W.F_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        // If bits 6 are clear, the scope is compared: 4 means changed and 2 means unchanged. The
+        // index then gets 32 or 16 in the same way.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        // Work is skipped only when dirty masked with 0x93 equals 146 (128 + 16 + 2): bit 0 clear,
+        // scope and index unchanged, bit 128 set.
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            // There is no null check, unlike channel rows. get throws for an index outside $items.
+            MediaContent item = (MediaContent) this.$items.get(index);
+            composer.a0(1883661960);
+            boolean isFavorite = this.$favoriteKeys.contains(item.getKey());
+            P4.c_2 onSelect = this.$onSelect;
+            boolean zChanged = composer.f(onSelect) | composer.h(item);
+            Object selectAction = composer.P();
+            W.c_2 empty = W.j_2.a;
+            // Each action is rebuilt when its callback or the item changes. Kind 2 builds select
+            // and kind 3 builds long press.
+            if (zChanged || selectAction == empty) {
+                selectAction = new MediaContentAction(onSelect, item, 2);
+                composer.k0(selectAction);
+            }
+            P4.a_2 select = (P4.a_2) selectAction;
+            P4.c_2 onLongPress = this.$onLongPress;
+            boolean zChanged2 = composer.f(onLongPress) | composer.h(item);
+            Object longPressAction = composer.P();
+            if (zChanged2 || longPressAction == empty) {
+                longPressAction = new MediaContentAction(onLongPress, item, 3);
+                composer.k0(longPressAction);
+            }
+            P4.a_2 longPress = (P4.a_2) longPressAction;
+            int stability = MediaContent.$stable;
+            MediaComposablesKt.MediaCard(item, isFavorite, $isCompact, select, longPress, null, composer, stability);
+            composer.p(false);
+        } else {
+            composer.V();
+        }
+        return A4.z_2.a;
+    }
+}

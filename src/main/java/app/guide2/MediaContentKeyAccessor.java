@@ -1,0 +1,24 @@
+package app.guide2;
+
+import tv.mars.app.core.MediaContent;
+
+/**
+ * Shared reference to MediaContent.getKey(). get casts its argument, so anything other than a
+ * MediaContent throws ClassCastException.
+ */
+public final class MediaContentKeyAccessor extends Q4.p_2 {
+    public static final MediaContentKeyAccessor INSTANCE;
+    static {
+        MediaContentKeyAccessor mediaContentKeyAccessor = new MediaContentKeyAccessor(MediaContent.class, "key", "getKey()Ljava/lang/String;", 0);
+        INSTANCE = mediaContentKeyAccessor;
+    }
+
+    @Override
+    public final Object get(Object object) {
+        return ((MediaContent)object).getKey();
+    }
+
+    public MediaContentKeyAccessor(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,75 @@
+package app.guide2;
+
+import java.util.Set;
+
+import app.ui.media.MediaComposablesKt;
+import tv.mars.app.core.MediaContent;
+
+/**
+ * Renders one list entry by index; the item's key decides whether it is drawn as selected.
+ */
+public final class MediaItemRenderer implements P4.g {
+    public final P4.c_2 onLongClick;
+    public final P4.c_2 onClick;
+    public final Set selectedKeys;
+    public final boolean isEnabled;
+    public final f3.b_2 provider;
+
+    public MediaItemRenderer(f3.b_2 provider, Set selectedKeys, boolean isEnabled, P4.c_2 onClick, P4.c_2 onLongClick) {
+        this.provider = provider;
+        this.selectedKeys = selectedKeys;
+        this.isEnabled = isEnabled;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+    }
+
+    @Override
+    public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        z.i_2 itemScope = (z.i_2) scopeArg;
+        int index = (Integer) indexArg;
+        W.F_2 composer = (W.F_2) composerArg;
+        int changed = (Integer) changedArg;
+        Q4.k_2.e(itemScope, "$this$items");
+        // Record whether the index argument changed since the last composition
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
+        }
+        // 145 masks bits 128, 16 and 1; S gets the second argument true unless exactly 128 and 16
+        // are set (value 144).
+        if (composer.S(changed & 1, (changed & 145) != 144)) {
+            MediaContent mediaContent = (MediaContent) this.provider.b(index);
+            // A null item still opens and closes a group, keyed one below the present-item group,
+            // but draws nothing.
+            if (mediaContent == null) {
+                composer.a0(-560831699);
+                composer.p(false);
+            } else {
+                composer.a0(-560831698);
+                String key = mediaContent.getKey();
+                boolean selected = this.selectedKeys.contains(key);
+                boolean clickChanged = composer.f(this.onClick) | composer.h(mediaContent);
+                W.c_2 empty = W.j_2.a;
+                Object clickAction = composer.P();
+                // Rebuilt when onClick or the item changed, or when P() returned the W.j_2.a
+                // marker; otherwise the stored action is reused.
+                if (clickChanged || clickAction == empty) {
+                    // 0 tags the click action; the long-click one below uses 1.
+                    clickAction = new ItemClickAction(this.onClick, mediaContent, 0);
+                    composer.k0(clickAction);
+                }
+                P4.a_2 onClickAction = (P4.a_2) clickAction;
+                boolean longClickChanged = composer.f(this.onLongClick) | composer.h(mediaContent);
+                Object longClickAction = composer.P();
+                if (longClickChanged || longClickAction == empty) {
+                    longClickAction = new ItemClickAction(this.onLongClick, mediaContent, 1);
+                    composer.k0(longClickAction);
+                }
+                MediaComposablesKt.MediaCard(mediaContent, selected, this.isEnabled, onClickAction, (P4.a_2) longClickAction, null, composer, MediaContent.$stable);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        return A4.z_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.guide2;
+
+public final class MoveWindowAdapter extends Q4.i_2 implements P4.c_2 {
+    public final boolean hasFocus;
+    public final W.e0_2 windowOffset;
+
+    public MoveWindowAdapter(boolean z, W.e0_2 offsetState) {
+        super(1, Q4.j_2.class, "moveWindow", "LiveGuideScreen$moveWindow(ZLandroidx/compose/runtime/MutableLongState;I)V", 0);
+        this.hasFocus = z;
+        this.windowOffset = offsetState;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        // Any Number is accepted and truncated by intValue, so 2.9 is passed as 2. hasFocus and
+        // windowOffset are fixed at construction.
+        int intValue = ((Number) obj).intValue();
+        OverlayUiState.moveWindow(this.hasFocus, this.windowOffset, intValue);
+        return A4.z_2.a;
+    }
+}

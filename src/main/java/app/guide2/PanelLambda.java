@@ -1,0 +1,62 @@
+package app.guide2;
+
+import java.util.Set;
+
+/**
+ * Re-invokes OverlayPanel with the captured arguments, taking the composer from obj. obj2 is not
+ * read.
+ */
+public final class PanelLambda implements P4.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final String tag;
+    public final P4.a_2 onClick;
+    public final P4.e_2 content;
+    public final Set options;
+    public final Set filters;
+    public final boolean enabled;
+    public final boolean selected;
+    public final P4.c_2 leading;
+    public final P4.c_2 trailing;
+    public final P4.c_2 header;
+    public final P4.a_2 footer;
+    public final P4.c_2 icon;
+    public final P4.c_2 badge;
+    public final m0.o_2 modifier;
+    public final int flags;
+    public final int changed;
+
+    public PanelLambda(String title, String subtitle, String tag, P4.a_2 onClick, P4.e_2 content, Set options, Set filters, boolean enabled, boolean selected, P4.c_2 leading, P4.c_2 trailing, P4.c_2 header, P4.a_2 footer, P4.c_2 icon, P4.c_2 badge, m0.o_2 modifier, int flags, int changed) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.tag = tag;
+        this.onClick = onClick;
+        this.content = content;
+        this.options = options;
+        this.filters = filters;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.header = header;
+        this.footer = footer;
+        this.icon = icon;
+        this.badge = badge;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        W.F_2 composer = (W.F_2) obj;
+        // Only flags gets its lowest bit set before conversion, e.g. 4 becomes F(5). changed is
+        // converted as stored.
+        int updatedFlags = W.p_2.F(this.flags | 1);
+        int updatedChanged = W.p_2.F(this.changed);
+        // Argument order must match OverlayPanel exactly. Three Strings and five P4.c_2 values sit
+        // side by side, so a swap would still compile.
+        OverlayUiState.OverlayPanel(this.title, this.subtitle, this.tag, this.onClick, this.content, this.options, this.filters, this.enabled, this.selected, this.leading, this.trailing, this.header, this.footer, this.icon, this.badge, this.modifier, composer, updatedFlags, updatedChanged);
+        return A4.z_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.guide2;
+
+import tv.mars.app.core.Category;
+import tv.mars.app.core.ViewerProfile;
+
+public final class PinCheckAction implements P4.a_2 {
+    public final ViewerProfile profile;
+    public final P4.c_2 onPinRequired;
+    public final Category category;
+    public final W.X_2 dialogState;
+
+    public PinCheckAction(ViewerProfile profile, P4.c_2 onPinRequired, Category category, W.X_2 dialogState) {
+        this.profile = profile;
+        this.onPinRequired = onPinRequired;
+        this.category = category;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object b() {
+        ViewerProfile viewerProfile = this.profile;
+        // A null profile gives a null hash, which counts as no pin.
+        String pinHash = viewerProfile != null ? viewerProfile.getPinHash() : null;
+        boolean hasPin = false;
+        // A hash for which Y4.j_2.c0 returns true also counts as no pin. Then the dialog opens in
+        // CREATE mode instead of calling onPinRequired.
+        if (pinHash != null && !Y4.j_2.c0(pinHash)) {
+            hasPin = true;
+        }
+        if (hasPin) {
+            Category category = this.category;
+            this.onPinRequired.a(category.getKey());
+        } else {
+            this.dialogState.setValue(PinDialogMode.CREATE);
+        }
+        return A4.z_2.a;
+    }
+}

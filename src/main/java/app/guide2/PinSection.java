@@ -1,0 +1,65 @@
+package app.guide2;
+
+import app.buffer.BufferResetAction;
+import app.player.StateLambda;
+
+/**
+ * Kind 0 is a button that runs BufferResetAction kind 16 on pinState. Other kinds are a text field
+ * showing pinState.
+ */
+public final class PinSection implements P4.e_2 {
+    public final int kind;
+    public final W.X_2 $pinState;
+
+    public PinSection(W.X_2 pinState, int kind) {
+        this.kind = kind;
+        this.$pinState = pinState;
+    }
+
+    @Override
+    public final Object j(Object first, Object second) {
+        switch (this.kind) {
+            case 0:
+                {
+                    W.F_2 composer = (W.F_2) first;
+                    int changed = (Integer) second;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        Object resetAction = composer.P();
+                        // Built only while the slot holds the empty marker. There is no change
+                        // check, so a later pinState does not rebuild it.
+                        if (resetAction == W.j_2.a) {
+                            resetAction = new BufferResetAction(this.$pinState, 16);
+                            composer.k0(resetAction);
+                        }
+                        T.m_2.e((P4.a_2) resetAction, null, false, null, null, null, GuideComposables.buttonContent,
+                                composer, 805306374, 510);
+                    } else {
+                        composer.V();
+                    }
+                    return A4.z_2.a;
+                }
+            default:
+                {
+                    W.F_2 composer = (W.F_2) first;
+                    int changed = (Integer) second;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        W.X_2 pinState = this.$pinState;
+                        String code = (String) pinState.getValue();
+                        // Input is handled by StateLambda kind 19. It is likewise created only
+                        // once, because it has no change check.
+                        Object onValueChange = composer.P();
+                        if (onValueChange == W.j_2.a) {
+                            onValueChange = new StateLambda(pinState, 19);
+                            composer.k0(onValueChange);
+                        }
+                        T.z0_2.a(code, (P4.c_2) onValueChange, null, false, null, GuideComposables.fieldLabel, null,
+                                null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912,
+                                12582912, 8257468);
+                    } else {
+                        composer.V();
+                    }
+                    return A4.z_2.a;
+                }
+        }
+    }
+}

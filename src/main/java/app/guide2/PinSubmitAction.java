@@ -1,0 +1,57 @@
+package app.guide2;
+
+/**
+ * Validates the PIN fields, stores the error text, and submits only when validation passes.
+ */
+public final class PinSubmitAction implements P4.a_2 {
+    public final boolean $isPinRequired;
+    public final P4.c_2 $pinVerifier;
+    public final boolean $isSettingNew;
+    public final P4.c_2 $onPinSubmitted;
+    public final W.X_2 $currentPinState;
+    public final W.X_2 $newPinState;
+    public final W.X_2 $confirmPinState;
+    public final W.X_2 $errorState;
+
+    public PinSubmitAction(boolean isPinRequired, P4.c_2 pinVerifier, boolean isSettingNew, P4.c_2 onPinSubmitted,
+            W.X_2 currentPinState, W.X_2 newPinState, W.X_2 confirmPinState, W.X_2 errorState) {
+        this.$isPinRequired = isPinRequired;
+        this.$pinVerifier = pinVerifier;
+        this.$isSettingNew = isSettingNew;
+        this.$onPinSubmitted = onPinSubmitted;
+        this.$currentPinState = currentPinState;
+        this.$newPinState = newPinState;
+        this.$confirmPinState = confirmPinState;
+        this.$errorState = errorState;
+    }
+
+    @Override
+    public final Object b() {
+        boolean isPinRequired = this.$isPinRequired;
+        boolean isSettingNew = this.$isSettingNew;
+        W.X_2 currentPinState = this.$currentPinState;
+        W.X_2 newPinState = this.$newPinState;
+        String mismatchMessage = "The new PINs do not match";
+        String tooShortMessage = "Use at least four digits";
+        // The checks run in order. A wrong current PIN comes first when one is required, then
+        // fewer than four digits, then mismatched new PINs. The last two are bypassed when
+        // isSettingNew. Example: "123" gives the length message, while "1234" against a
+        // confirmation of "1243" gives the mismatch message. The empty string means success.
+        String error = (isPinRequired && !((Boolean) this.$pinVerifier.a((String) currentPinState.getValue())))
+                ? "Current PIN is incorrect"
+                : (isSettingNew || ((String) newPinState.getValue()).length() >= 4)
+                        ? (isSettingNew || Q4.k_2.a((String) newPinState.getValue(),
+                                (String) this.$confirmPinState.getValue())) ? "" : mismatchMessage
+                        : tooShortMessage;
+        W.X_2 errorState = this.$errorState;
+        errorState.setValue(error);
+        // The error is read back from errorState after being set. Submission depends on Y4.j_2.c0
+        // accepting that value.
+        if (Y4.j_2.c0((String) errorState.getValue())) {
+            // When isSettingNew, the value submitted comes from currentPinState, not newPinState.
+            String pin = isSettingNew ? (String) currentPinState.getValue() : (String) newPinState.getValue();
+            this.$onPinSubmitted.a(pin);
+        }
+        return A4.z_2.a;
+    }
+}

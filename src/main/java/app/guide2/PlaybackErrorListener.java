@@ -1,0 +1,19 @@
+package app.guide2;
+
+public final class PlaybackErrorListener implements S1.T_2 {
+    public final W.X_2 messageState;
+
+    public PlaybackErrorListener(W.X_2 messageState) {
+        this.messageState = messageState;
+    }
+
+    /**
+     * Every error sets the same fixed message. Nothing from the error object itself is kept.
+     */
+    @Override
+    public final void F(S1.N_2 error) {
+        Q4.k_2.e(error, "error");
+        this.messageState.setValue("This stream could not be played. It may be offline or use a format this device does not support.");
+    }
+
+}

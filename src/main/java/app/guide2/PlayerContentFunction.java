@@ -1,0 +1,42 @@
+package app.guide2;
+
+/**
+ * Captures every argument of OverlayUiState.u so that j can repeat the call with the same values.
+ * The changed value that j receives is never used.
+ */
+public final class PlayerContentFunction implements P4.e_2 {
+    public final String title;
+    public final P4.c_2 onValueChange;
+    public final String subtitle;
+    public final m0.o_2 modifier;
+    public final String tag;
+    public final c1.C_2 textStyle;
+    public final P4.e_2 content;
+    public final int changed;
+    public final int defaults;
+
+
+    public PlayerContentFunction(String title, P4.c_2 onValueChange, String subtitle, m0.o_2 modifier, String tag, c1.C_2 textStyle, P4.e_2 content, int changed, int defaults) {
+        this.title = title;
+        this.onValueChange = onValueChange;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+        this.tag = tag;
+        this.textStyle = textStyle;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object j(Object composerValue, Object changedValue) {
+        W.F_2 composer = (W.F_2) composerValue;
+        ((Integer) changedValue).intValue();
+        // Bit 1 is always set in the stored flags before W.p_2.F runs. For example, a stored
+        // changed of 6 becomes 7.
+        int updatedChanged = W.p_2.F(this.changed | 1);
+        OverlayUiState.u(this.title, this.onValueChange, this.subtitle, this.modifier, this.tag, this.textStyle, this.content, composer, updatedChanged, this.defaults);
+        return A4.z_2.a;
+    }
+
+}

@@ -1,0 +1,78 @@
+package app.guide2;
+
+import tv.mars.app.core.ViewerProfile;
+
+/**
+ * Kind 0 draws a 42 avatar and accepts a null profile. Other kinds lay out a row with a 74 avatar
+ * and the name, so they need a non-null profile.
+ */
+public final class ProfileHeader implements P4.e_2 {
+    public final int kind;
+    public final ViewerProfile $profile;
+
+    public ProfileHeader(ViewerProfile viewerProfile, int kind) {
+        this.kind = kind;
+        this.$profile = viewerProfile;
+    }
+
+    @Override
+    public final Object j(Object first, Object second) {
+        switch (this.kind) {
+            case 0:
+                {
+                    W.F_2 composer = (W.F_2) first;
+                    int changed = (Integer) second;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        ViewerProfile profile = this.$profile;
+                        // A missing profile falls back to avatar index 0.
+                        GuideComposables.ProfileAvatar(profile != null ? profile.getAvatarIndex() : 0, 42, composer, 48);
+                    } else {
+                        composer.V();
+                    }
+                    return A4.z_2.a;
+                }
+            default:
+                {
+                    W.F_2 composer = (W.F_2) first;
+                    int changed = (Integer) second;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        m0.o_2 rowModifier = w.c_2.o(w.c0_2.c, 14);
+                        m0.e_2 verticalAlignment = m0.b_2.t;
+                        w.s_2 rowPolicy = w.r_2.a(w.i_2.d, verticalAlignment, composer, 54);
+                        // The compound key is taken before the node is emitted and is stored on
+                        // the node with the other properties.
+                        int hashCode = Long.hashCode(composer.T);
+                        W.k0_2 localMap = composer.l();
+                        m0.o_2 materialized = m0.a_2.c(composer, rowModifier);
+                        M0.z_2 nodeFactory = M0.f_2.b;
+                        // Emit the row layout node, creating it only while inserting.
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        W.p_2.E(M0.f_2.e, composer, rowPolicy);
+                        W.p_2.E(M0.f_2.d, composer, localMap);
+                        Integer compoundKey = hashCode;
+                        W.p_2.E(M0.f_2.f, composer, compoundKey);
+                        W.p_2.A(composer, M0.f_2.g);
+                        W.p_2.E(M0.f_2.c, composer, materialized);
+                        ViewerProfile profile = this.$profile;
+                        // A 10 spacer separates the avatar from the name, which is limited to one
+                        // line by the argument 1.
+                        GuideComposables.ProfileAvatar(profile.getAvatarIndex(), 74, composer, 48);
+                        w.c_2.e(composer, w.c0_2.f(m0.l_2.b, 10));
+                        T.b1_2.b(profile.getName(), null, 0L, 0L, b1.j_2.m, 0L, 0L, 2, false, 1, 0, null, composer,
+                                1572864, 24960, 241598);
+                        // p(true) closes the node opened by d0(), so every child emitted above
+                        // belongs to this row.
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return A4.z_2.a;
+                }
+        }
+    }
+}

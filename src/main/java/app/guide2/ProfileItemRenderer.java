@@ -1,0 +1,86 @@
+package app.guide2;
+
+import java.util.List;
+import java.util.Set;
+
+import app.player.ProfileRowItems;
+import tv.mars.app.core.ViewerProfile;
+
+/**
+ * The first constructor sets mode 0 (a profile row), the second mode 1 (a header). payload and
+ * onAction change type with the mode.
+ */
+public final class ProfileItemRenderer implements P4.f_2 {
+    public final int mode;
+    public final List profiles;
+    public final A4.e_2 onAction;
+    public final Object payload;
+
+    public ProfileItemRenderer(List profiles, Set selected, P4.c_2 onSelect) {
+        this.mode = 0;
+        this.profiles = profiles;
+        this.payload = selected;
+        this.onAction = onSelect;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.mode) {
+            case 0:
+                Set set = (Set) this.payload;
+                P4.c_2 onSelect = (P4.c_2) this.onAction;
+                y.d_2 rowScope = (y.d_2) scopeArg;
+                W.F_2 rowComposer = (W.F_2) composerArg;
+                int rowChanged = (Integer) changedArg;
+                Q4.k_2.e(rowScope, "$this$item");
+                // 17 masks bits 16 and 1; the row is drawn unless exactly bit 16 is set.
+                if (rowComposer.S(rowChanged & 1, (rowChanged & 17) != 16)) {
+                    w.g spacing = w.i_2.g(10);
+                    List list = this.profiles;
+                    // The row content is rebuilt when profiles, the selected set or onSelect
+                    // changed.
+                    boolean contentChanged = rowComposer.h(list) | rowComposer.h(set) | rowComposer.f(onSelect);
+                    Object rowContent = rowComposer.P();
+                    if (contentChanged || rowContent == W.j_2.a) {
+                        rowContent = new ProfileRowItems(list, set, onSelect);
+                        rowComposer.k0(rowContent);
+                    }
+                    s.o0_2.c(null, null, null, spacing, null, null, false, null, (P4.c_2) rowContent, rowComposer, 24576);
+                } else {
+                    rowComposer.V();
+                }
+                return A4.z_2.a;
+            // Only mode 1 reaches here; payload may be null.
+            default:
+                ViewerProfile viewerProfile = (ViewerProfile) this.payload;
+                P4.a_2 onClick = (P4.a_2) this.onAction;
+                y.d_2 headerScope = (y.d_2) scopeArg;
+                W.F_2 headerComposer = (W.F_2) composerArg;
+                int headerChanged = (Integer) changedArg;
+                Q4.k_2.e(headerScope, "$this$item");
+                if (headerComposer.S(headerChanged & 1, (headerChanged & 17) != 16)) {
+                    g0.e_2 headerIcon = g0.j_2.d(-1508550222, new ProfileHeader(viewerProfile, 0), headerComposer);
+                    String name = viewerProfile != null ? viewerProfile.getName() : null;
+                    // Falls back to "Main" when there is no profile or it has no name.
+                    if (name == null) {
+                        name = "Main";
+                    }
+                    List list2 = this.profiles;
+                    // Plural only when the count is not 1: 1 gives "1 profile on this device", 0
+                    // or 3 give "profiles".
+                    OverlayUiState.HeaderRow(headerIcon, name, list2.size() + " profile" + (list2.size() == 1 ? "" : "s") + " on this device", true, onClick, OverlayUiState.headerTrailing, headerComposer, 199686);
+                    w.c_2.e(headerComposer, w.c0_2.f(m0.l_2.b, 10));
+                } else {
+                    headerComposer.V();
+                }
+                return A4.z_2.a;
+        }
+    }
+
+    public ProfileItemRenderer(ViewerProfile viewerProfile, List profiles, P4.a_2 onClick) {
+        this.mode = 1;
+        this.payload = viewerProfile;
+        this.profiles = profiles;
+        this.onAction = onClick;
+    }
+}

@@ -1,0 +1,76 @@
+package app.guide2;
+
+import android.view.KeyEvent;
+
+import tv.mars.app.core.Category;
+import tv.mars.app.core.ViewerProfile;
+
+/**
+ * Both constructors fill the same Object fields with different types and set $id to match. a()
+ * casts by $id, so each field's type depends on which constructor ran.
+ */
+public final class ProfilePinChecker implements P4.c_2 {
+    public final int $id;
+    public final W.X_2 stateHolder;
+    public final Object callback;
+    public final Object category;
+    public final Object profile;
+
+    public ProfilePinChecker(b5.u_2 scope, W.X_2 mutableState, r0.x_2 snapshotState, W.X_2 mutableState2) {
+        this.$id = 0;
+        this.profile = scope;
+        this.stateHolder = mutableState;
+        this.category = snapshotState;
+        this.callback = mutableState2;
+    }
+
+    public ProfilePinChecker(ViewerProfile viewerProfile, P4.c_2 unaryFunction, Category category, W.X_2 mutableState) {
+        this.$id = 1;
+        this.profile = viewerProfile;
+        this.callback = unaryFunction;
+        this.category = category;
+        this.stateHolder = mutableState;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        boolean z;
+        int i = this.$id;
+        W.X_2 mutableState = this.stateHolder;
+        Object obj2 = this.callback;
+        Object obj3 = this.category;
+        Object obj4 = this.profile;
+        switch (i) {
+            case 0:
+                KeyEvent keyEvent = ((E0.b_2) obj).a;
+                Q4.k_2.e(keyEvent, "it");
+                // A key mapping to E0.a_2.g returns true for any event type, but onProfilePinKey
+                // runs only when E0.d_2.c returns 2.
+                if (E0.a_2.a(E0.d_2.a(keyEvent.getKeyCode()), E0.a_2.g)) {
+                    if (E0.d_2.c(keyEvent) == 2) {
+                        OverlayUiState.onProfilePinKey(mutableState, (b5.u_2) obj4, (r0.x_2) obj3, (W.X_2) obj2);
+                    }
+                    z = true;
+                } else {
+                    z = false;
+                }
+                return Boolean.valueOf(z);
+            default:
+                ((Boolean) obj).booleanValue();
+                String str = null;
+                ViewerProfile viewerProfile = (ViewerProfile) obj4;
+                if (viewerProfile != null) {
+                    str = viewerProfile.getPinHash();
+                }
+                // A null profile, a null pin hash, or one for which Y4.j_2.c0 holds switches the
+                // mode to CREATE. Otherwise the callback gets the category key. The Boolean
+                // argument is ignored.
+                if (str == null || Y4.j_2.c0(str)) {
+                    mutableState.setValue(PinDialogMode.CREATE);
+                } else {
+                    ((P4.c_2) obj2).a(((Category) obj3).getKey());
+                }
+                return A4.z_2.a;
+        }
+    }
+}

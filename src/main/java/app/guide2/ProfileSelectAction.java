@@ -1,0 +1,38 @@
+package app.guide2;
+
+import tv.mars.app.core.ViewerProfile;
+
+/**
+ * Both kinds do the same thing: they pass the profile id to the callback. The profile must be
+ * non-null.
+ */
+public final class ProfileSelectAction implements P4.a_2 {
+    public final int kind;
+    public final P4.c_2 $onSelect;
+    public final ViewerProfile $profile;
+
+    public ProfileSelectAction(P4.c_2 onSelect, ViewerProfile viewerProfile, int kind) {
+        this.kind = kind;
+        this.$onSelect = onSelect;
+        this.$profile = viewerProfile;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                {
+                    String id = this.$profile.getId();
+                    this.$onSelect.a(id);
+                    break;
+                }
+            default:
+                {
+                    String id = this.$profile.getId();
+                    this.$onSelect.a(id);
+                    break;
+                }
+        }
+        return A4.z_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.guide2;
+
+/**
+ * Kind 0 emits a full-size box with padding 3 that hosts a CallbackAdapter. Any other kind just
+ * forwards its first argument to onProfileSelected and ignores the second.
+ */
+public final class ProfileSelector implements P4.e_2 {
+    public final int kind;
+    public final P4.c_2 $onProfileSelected;
+
+    public ProfileSelector(P4.c_2 onProfileSelected, int kind) {
+        this.kind = kind;
+        this.$onProfileSelected = onProfileSelected;
+    }
+
+    @Override
+    public final Object j(Object first, Object second) {
+        switch (this.kind) {
+            case 0:
+                {
+                    W.F_2 composer = (W.F_2) first;
+                    int changed = (Integer) second;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        w.w_2 fillModifier = w.c0_2.c;
+                        m0.o_2 boxModifier = w.c_2.o(fillModifier, 3);
+                        K0.S_2 boxPolicy = w.m_2.d(m0.b_2.h, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        W.k0_2 localMap = composer.l();
+                        m0.o_2 materialized = m0.a_2.c(composer, boxModifier);
+                        M0.z_2 nodeFactory = M0.f_2.b;
+                        // Emit the box layout node, creating it only while inserting.
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        W.p_2.E(M0.f_2.e, composer, boxPolicy);
+                        W.p_2.E(M0.f_2.d, composer, localMap);
+                        Integer compoundKey = hashCode;
+                        W.p_2.E(M0.f_2.f, composer, compoundKey);
+                        W.p_2.A(composer, M0.f_2.g);
+                        W.p_2.E(M0.f_2.c, composer, materialized);
+                        P4.c_2 onProfileSelected = this.$onProfileSelected;
+                        boolean zChanged = composer.f(onProfileSelected);
+                        Object callback = composer.P();
+                        // The adapter is rebuilt only when onProfileSelected changes.
+                        if (zChanged || callback == W.j_2.a) {
+                            callback = new CallbackAdapter(onProfileSelected, 0);
+                            composer.k0(callback);
+                        }
+                        w.m_2.a(K0.z_2.m(fillModifier, (P4.c_2) callback), composer, 0);
+                        // p(true) closes the box node opened by d0().
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return A4.z_2.a;
+                }
+            default:
+                {
+                    // The second argument is ignored here.
+                    this.$onProfileSelected.a(first);
+                    return A4.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.guide2;
+
+import T.f1_2;
+import T.g1;
+
+import app.ui.theme.ThemeColors;
+import tv.mars.app.core.Programme;
+
+/**
+ * Kind 0 renders a guide-row title with a fallback. Every other kind prints the programme title as
+ * it is.
+ */
+public final class ProgrammeTitleText implements P4.e_2 {
+    public final int kind;
+    public final Programme $programme;
+
+    public ProgrammeTitleText(Programme programme, int kind) {
+        this.kind = kind;
+        this.$programme = programme;
+    }
+
+    @Override
+    public final Object j(Object first, Object second) {
+        switch (this.kind) {
+            case 0:
+                {
+                    W.F_2 composer = (W.F_2) first;
+                    int changed = (Integer) second;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        Programme programme = this.$programme;
+                        String title;
+                        // The fallback also covers a programme whose title is null. The muted
+                        // colour is used only when the programme itself is null, so a null title
+                        // is shown in the primary colour.
+                        if (programme == null || (title = programme.getTitle()) == null) {
+                            title = "No guide data ? Watch live";
+                        }
+                        float horizontalPadding = 7;
+                        float verticalPadding = 5;
+                        m0.o_2 modifierPadding = w.c_2.p(m0.l_2.b, horizontalPadding, verticalPadding);
+                        X0.N_2 textStyle = ((f1_2) composer.j(g1.a)).n;
+                        T.b1_2.b(title, modifierPadding, programme == null ? ThemeColors.muted : ThemeColors.primary,
+                                0L, null, 0L, 0L, 2, false, 2, 0, textStyle, composer, 48, 24960, 110584);
+                    } else {
+                        composer.V();
+                    }
+                    return A4.z_2.a;
+                }
+            default:
+                {
+                    W.F_2 composer = (W.F_2) first;
+                    int changed = (Integer) second;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        // This branch dereferences $programme directly, so these kinds need a
+                        // non-null programme.
+                        T.b1_2.b(this.$programme.getTitle(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                                composer, 0, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return A4.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.guide2;
+
+import app.entitlement2.ReadyActivation;
+
+public final class ScreenSlotRenderer implements P4.e_2 {
+    public final ReadyActivation hostState;
+    public final P4.a_2 action;
+    public final int index;
+    public final int kind;
+
+    public ScreenSlotRenderer(ReadyActivation hostState, P4.a_2 nullaryFunction, int i, int i2) {
+        this.kind = i2;
+        this.hostState = hostState;
+        this.action = nullaryFunction;
+        this.index = i;
+    }
+
+    @Override
+    public final Object j(Object arg0, Object arg1) {
+        int i;
+        int i2 = this.kind;
+        W.F_2 composer = (W.F_2) arg0;
+        ((Integer) arg1).intValue();
+        // Both branches set i to 1, so kind never changes the flags; index always has its low bit
+        // set before W.p_2.F.
+        switch (i2) {
+            case 0:
+                i = 1;
+                break;
+            default:
+                i = 1;
+                break;
+        }
+        int changedFlags = W.p_2.F(this.index | i);
+        OverlayUiState.activationPrompt(this.hostState, this.action, composer, changedFlags);
+        return A4.z_2.a;
+    }
+}

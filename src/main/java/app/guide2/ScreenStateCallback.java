@@ -1,0 +1,72 @@
+package app.guide2;
+
+import tv.mars.app.core.SourceType;
+
+/**
+ * Holds every value and callback for screenState so it can be invoked again with a new composer.
+ * All values are fixed at construction, so later edits need a new instance.
+ */
+public final class ScreenStateCallback implements P4.e_2 {
+    public final SourceType source;
+    public final P4.c_2 onSourceChanged;
+    public final boolean showPrivate;
+    public final String query;
+    public final P4.c_2 onQueryChanged;
+    public final String url;
+    public final P4.c_2 onUrlChanged;
+    public final String username;
+    public final P4.c_2 onUsernameChanged;
+    public final String password;
+    public final P4.c_2 onPasswordChanged;
+    public final String epgUrl;
+    public final P4.c_2 onEpgUrlChanged;
+    public final boolean refreshEnabled;
+    public final P4.a_2 onRefresh;
+    public final boolean editable;
+    public final boolean busy;
+    public final String message;
+    public final P4.a_2 onConfirm;
+    public final P4.a_2 onCancel;
+    public final P4.a_2 onDismiss;
+    public final m0.o_2 modifier;
+    public final int flags;
+
+    public ScreenStateCallback(SourceType sourceType, P4.c_2 unaryFunction, boolean z, String str, P4.c_2 unaryFunction2, String str2, P4.c_2 unaryFunction3, String str3, P4.c_2 unaryFunction4, String str4, P4.c_2 unaryFunction5, String str5, P4.c_2 unaryFunction6, boolean z2, P4.a_2 nullaryFunction, boolean z3, boolean z4, String str6, P4.a_2 nullaryFunction2, P4.a_2 nullaryFunction3, P4.a_2 nullaryFunction4, m0.o_2 modifier, int i, int i2) {
+        this.source = sourceType;
+        this.onSourceChanged = unaryFunction;
+        this.showPrivate = z;
+        this.query = str;
+        this.onQueryChanged = unaryFunction2;
+        this.url = str2;
+        this.onUrlChanged = unaryFunction3;
+        this.username = str3;
+        this.onUsernameChanged = unaryFunction4;
+        this.password = str4;
+        this.onPasswordChanged = unaryFunction5;
+        this.epgUrl = str5;
+        this.onEpgUrlChanged = unaryFunction6;
+        this.refreshEnabled = z2;
+        this.onRefresh = nullaryFunction;
+        this.editable = z3;
+        this.busy = z4;
+        this.message = str6;
+        this.onConfirm = nullaryFunction2;
+        this.onCancel = nullaryFunction3;
+        this.onDismiss = nullaryFunction4;
+        this.modifier = modifier;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object j(Object arg0, Object arg1) {
+        Integer num = (Integer) arg1;
+        W.F_2 composer = (W.F_2) arg0;
+        // A null arg1 throws NullPointerException here; otherwise its value is unused.
+        num.getClass();
+        // Many neighbouring arguments share a type (six Strings, six P4.c_2, four P4.a_2), so a
+        // swap compiles and silently wires the wrong field. Keep this order matched to
+        // screenState. The first flag is always W.p_2.F(1).
+        OverlayUiState.screenState(this.source, this.onSourceChanged, this.showPrivate, this.query, this.onQueryChanged, this.url, this.onUrlChanged, this.username, this.onUsernameChanged, this.password, this.onPasswordChanged, this.epgUrl, this.onEpgUrlChanged, this.refreshEnabled, this.onRefresh, this.editable, this.busy, this.message, this.onConfirm, this.onCancel, this.onDismiss, this.modifier, composer, W.p_2.F(1), W.p_2.F(this.flags));
+        return A4.z_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.guide2
+
+import tv.mars.app.core.Category
+import kotlin.coroutines.coroutineContext
+
+class ScrollToCategorySuspend(
+    private val listState: y.t,
+    private val enabledState: W.X_2<Boolean>,
+    private val categories: W.M0_2<List<Category>>,
+    private val selectedKeyState: W.X_2<String?>,
+    private val onFinished: r0.x_2,
+) {
+    suspend operator fun invoke(coroutineScope: b5.u_2) {
+        if (!enabledState.value) {
+            return
+        }
+        // A missing key gives -1 + 1 = 0. A key at index 2 scrolls to 3.
+        val rawIndex = categories.value.indexOfFirst { it.key == selectedKeyState.value } + 1
+        val i = if (rawIndex >= 0) rawIndex else 0
+        y.t.i(listState, i)
+        W.p_2.t(coroutineContext).a(k3.B_2(26))
+        // Any failure from onFinished is swallowed.
+        runCatching { r0.x_2.a(onFinished) }
+    }
+}

@@ -1,0 +1,116 @@
+package app.guide2;
+
+/**
+ * Each constructor fixes the variant and fills first, second, third and content with different
+ * types. j casts by variant, so a constructor's slot layout and its switch case must stay in step.
+ */
+public final class SectionContent implements P4.e_2 {
+    public final int variant;
+    public final Object second;
+    public final boolean flag;
+    public final P4.a_2 onClick;
+    public final Object first;
+    public final Object third;
+    public final A4.e_2 content;
+    public final int changed;
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                String str = (String) this.first;
+                P4.c_2 onValueChange = (P4.c_2) this.second;
+                P4.a_2 secondAction = (P4.a_2) this.third;
+                P4.a_2 thirdAction = (P4.a_2) this.content;
+                W.F_2 composer = (W.F_2) composerArg;
+                // changed | 1 sets bit 0 before W.p_2.F; for example, 6 becomes 7. The same holds
+                // in every case.
+                GuideComposables.InputSection(str, this.flag, onValueChange, this.onClick, secondAction, thirdAction, composer, W.p_2.F(this.changed | 1));
+                break;
+            case 1:
+                g0.e_2 leading = (g0.e_2) this.second;
+                String str2 = (String) this.first;
+                String str3 = (String) this.third;
+                g0.e_2 trailing = (g0.e_2) this.content;
+                W.F_2 composer2 = (W.F_2) composerArg;
+                GuideComposables.SelectableRow(leading, str2, str3, this.flag, this.onClick, trailing, composer2, W.p_2.F(this.changed | 1));
+                break;
+            case 2:
+                m0.o_2 modifier = (m0.o_2) this.first;
+                t0.P_2 shape = (t0.P_2) this.second;
+                T.P_2 colors = (T.P_2) this.third;
+                g0.e_2 body = (g0.e_2) this.content;
+                W.F_2 composer3 = (W.F_2) composerArg;
+                T.m_2.d(modifier, this.onClick, this.flag, shape, colors, body, composer3, W.p_2.F(this.changed | 1));
+                break;
+            // Handles variant 3. Any variant above 2 would be read with these casts.
+            default:
+                String str4 = (String) this.first;
+                r.c_2 state = (r.c_2) this.second;
+                m0.o_2 modifier2 = (m0.o_2) this.third;
+                P4.f_2 body2 = (P4.f_2) this.content;
+                W.F_2 composer4 = (W.F_2) composerArg;
+                r.f_2.c(str4, this.flag, state, modifier2, body2, this.onClick, composer4, W.p_2.F(this.changed | 1));
+                break;
+        }
+        return A4.z_2.a;
+    }
+
+    /**
+     * Variant 0: text goes in first, onValueChange in second, and the two extra actions in third
+     * and content.
+     */
+    public SectionContent(String text, boolean flag, P4.c_2 onValueChange, P4.a_2 onClick, P4.a_2 secondAction, P4.a_2 thirdAction, int changed) {
+        this.variant = 0;
+        this.first = text;
+        this.flag = flag;
+        this.second = onValueChange;
+        this.onClick = onClick;
+        this.third = secondAction;
+        this.content = thirdAction;
+        this.changed = changed;
+    }
+
+    /**
+     * Variant 1: title goes in first, leading in second, subtitle in third and trailing in
+     * content.
+     */
+    public SectionContent(g0.e_2 leading, String title, String subtitle, boolean selected, P4.a_2 onClick, g0.e_2 trailing, int changed) {
+        this.variant = 1;
+        this.second = leading;
+        this.first = title;
+        this.third = subtitle;
+        this.flag = selected;
+        this.onClick = onClick;
+        this.content = trailing;
+        this.changed = changed;
+    }
+
+    /**
+     * Variant 2: modifier goes in first, shape in second, colors in third and body in content.
+     */
+    public SectionContent(m0.o_2 modifier, P4.a_2 onClick, boolean enabled, t0.P_2 shape, T.P_2 colors, g0.e_2 body, int changed) {
+        this.variant = 2;
+        this.first = modifier;
+        this.onClick = onClick;
+        this.flag = enabled;
+        this.second = shape;
+        this.third = colors;
+        this.content = body;
+        this.changed = changed;
+    }
+
+    /**
+     * Variant 3: text goes in first, state in second, modifier in third and body in content.
+     */
+    public SectionContent(String text, boolean flag, r.c_2 state, m0.o_2 modifier, P4.f_2 body, P4.a_2 onClick, int changed) {
+        this.variant = 3;
+        this.first = text;
+        this.flag = flag;
+        this.second = state;
+        this.third = modifier;
+        this.content = body;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+}

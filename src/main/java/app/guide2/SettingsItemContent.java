@@ -1,0 +1,520 @@
+package app.guide2;
+
+import T.f1_2;
+import T.g1;
+import lambdas.LambdaWrapper;
+import app.ui.theme.ThemeColors;
+import updates.UpdatesSection;
+
+/**
+ * One class holds many unrelated three-argument bodies. The $r8$classId given at construction
+ * picks the arm of i that runs, and the types expected for first, second and third change with it.
+ */
+public final class SettingsItemContent implements P4.f_2 {
+    // Selects which lambda body this instance runs
+    public final int $r8$classId;
+
+    public SettingsItemContent(int classId) {
+        $r8$classId = classId;
+    }
+
+    /**
+     * Arms 0 to 27 return A4.z_2.a. Arm 28 and the default return the value built by $this$Layout.
+     * An argument of the wrong type fails at its cast with ClassCastException.
+     */
+    @Override
+    public final Object i(Object first, Object second, Object third) {
+        Object result;
+        switch (this.$r8$classId) {
+            case 0: {
+                z.i_2 itemScope = (z.i_2) first;
+                W.F_2 c = (W.F_2) second;
+                int n = (Integer) third;
+                Q4.k_2.e(itemScope, "$this$item");
+                // The second argument is false only when n has value 16 set and value 1 clear. So
+                // n = 16 gives false, while n = 0, 1 or 17 gives true. Every arm below repeats
+                // this test with the same masks.
+                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
+                    c.V();
+                } else {
+                    m0.o_2 modifier = w.c0_2.f(w.c0_2.d(m0.l_2.b, 1.0f), 120);
+                    K0.S_2 boxMeasurePolicy = w.m_2.d(m0.b_2.l, false);
+                    // Long.hashCode folds the long to (int)(T ^ (T >>> 32)). For T = 0x1_0000_0002
+                    // that is 1 ^ 2 = 3. The result is boxed to Integer before it is passed on.
+                    int compositeKeyHash = Long.hashCode(c.T);
+                    W.k0_2 currentCompositionScope = c.l();
+                    m0.o_2 materialized = m0.a_2.c(c, modifier);
+                    M0.g.a.getClass();
+                    M0.z_2 constructor = M0.f_2.b;
+                    c.d0();
+                    // Here S is the boolean field on c, not the two-argument call tested above.
+                    // Whichever of k and n0 runs comes after d0 and before the values below are
+                    // passed out.
+                    if (c.S) {
+                        c.k(constructor);
+                    } else {
+                        c.n0();
+                    }
+                    // Five values go out under distinct M0.f_2 keys, with the A call between the
+                    // key hash and the materialized modifier. Arm 16 keeps the same order.
+                    W.p_2.E(M0.f_2.e, c, boxMeasurePolicy);
+                    W.p_2.E(M0.f_2.d, c, currentCompositionScope);
+                    Integer keyHash = compositeKeyHash;
+                    W.p_2.E(M0.f_2.f, c, keyHash);
+                    W.p_2.A(c, M0.f_2.g);
+                    W.p_2.E(M0.f_2.c, c, materialized);
+                    // 0x3D is 61, which is 63 with value 2 cleared, and the second argument is
+                    // filled. Arm 10 passes 62, which clears value 1 instead, and there the first
+                    // argument is filled.
+                    T.J0_2.a(null, ThemeColors.divider, 0.0f, 0L, 0, 0.0f, c, 0, 0x3D);
+                    // The block opened by d0 and the k/n0 branch closes with p(true) on the same
+                    // path. Arm 16 closes its block the same way.
+                    c.p(true);
+                }
+                result = A4.z_2.a;
+                break;
+            }
+            case 1: {
+                // This is the same call as arms 14, 17 and 18. But first is cast to z.i_2 here and
+                // to y.d_2 there, so these arms cannot be swapped between callers.
+                z.i_2 itemScope = (z.i_2) first;
+                W.F_2 c = (W.F_2) second;
+                int n = (Integer) third;
+                Q4.k_2.e(itemScope, "$this$item");
+                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
+                    c.V();
+                } else {
+                    m0.o_2 modifier = w.c0_2.f(m0.l_2.b, 28);
+                    w.c_2.e(c, modifier);
+                }
+                result = A4.z_2.a;
+                break;
+            }
+            case 2: {
+                z.i_2 itemScope = (z.i_2) first;
+                W.F_2 c = (W.F_2) second;
+                int n = (Integer) third;
+                Q4.k_2.e(itemScope, "$this$item");
+                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
+                    c.V();
+                } else {
+                    m0.o_2 modifier = w.c0_2.f(m0.l_2.b, 24);
+                    w.c_2.e(c, modifier);
+                }
+                result = A4.z_2.a;
+                break;
+            }
+            case 3: {
+                w.a0_2 $this$TextButton = (w.a0_2) first;
+                W.F_2 c = (W.F_2) second;
+                int n = (Integer) third;
+                Q4.k_2.e($this$TextButton, "$this$TextButton");
+                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
+                    c.V();
+                } else {
+                    // 262142 is 0x3FFFE: every value from 2 up to 131072 is set and value 1 is
+                    // clear, and only the text argument is filled. The plain-label arms all share
+                    // this mask and the trailing 6 and 0.
+                    T.b1_2.b("Close", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                }
+                result = A4.z_2.a;
+                break;
+            }
+            case 4: {
+                w.a0_2 $this$TextButton = (w.a0_2) first;
+                W.F_2 c = (W.F_2) second;
+                int n = (Integer) third;
+                Q4.k_2.e($this$TextButton, "$this$TextButton");
+                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
+                    c.V();
+                } else {
+                    T.b1_2.b("Watch channel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                }
+                result = A4.z_2.a;
+                break;
+            }
+            case 5: {
+                w.a0_2 $this$Button = (w.a0_2) first;
+                W.F_2 c = (W.F_2) second;
+                int n = (Integer) third;
+                Q4.k_2.e($this$Button, "$this$Button");
+                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
+                    c.V();
+                } else {
+                    T.b1_2.b("Unlock", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                }
+                result = A4.z_2.a;
+                break;
+            }
+            case 6: {
+                w.a0_2 $this$Button = (w.a0_2) first;
+                W.F_2 c = (W.F_2) second;
+                int n = (Integer) third;
+                Q4.k_2.e($this$Button, "$this$Button");
+                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
+                    c.V();
+                } else {
+                    T.b1_2.b("Open settings", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                }
+                result = A4.z_2.a;
+                break;
+            }
+            // The body matches arms 21 and 27. The three ids stay separate arms and are told apart
+            // only by the number passed to the constructor.
+            case 7: {
+                w.a0_2 $this$TextButton = (w.a0_2) first;
+                W.F_2 c = (W.F_2) second;
+                int n = (Integer) third;
+                Q4.k_2.e($this$TextButton, "$this$TextButton");
+                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
+                    c.V();
+                } else {
+                    T.b1_2.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                }
+                result = A4.z_2.a;
+                break;
+            }
+            case 8: {
+                w.a0_2 $this$TextButton = (w.a0_2) first;
+                W.F_2 c = (W.F_2) second;
+                int n = (Integer) third;
+                Q4.k_2.e($this$TextButton, "$this$TextButton");
+                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
+                    c.V();
+                } else {
+                    T.b1_2.b("Stop", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                }
+                result = A4.z_2.a;
+                break;
+            }
+            case 9: {
+                w.a0_2 $this$TextButton = (w.a0_2) first;
+                W.F_2 c = (W.F_2) second;
+                int n = (Integer) third;
+                Q4.k_2.e($this$TextButton, "$this$TextButton");
+                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
+                    c.V();
+                } else {
+                    T.b1_2.b("Retry", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                }
+                result = A4.z_2.a;
+                break;
+            }
+            case 10: {
+                y.d_2 $this$item = (y.d_2) first;
+                W.F_2 c = (W.F_2) second;
+                int n = (Integer) third;
+                Q4.k_2.e($this$item, "$this$item");
+                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
+                    c.V();
+                } else {
+                    T.J0_2.a(w.c0_2.j(m0.l_2.b, 24), 0L, 0.0f, 0L, 0, 0.0f, c, 6, 62);
+                }
+                result = A4.z_2.a;
+                break;
+            }
+            case 11: {
+                w.a0_2 $this$TextButton = (w.a0_2) first;
+                W.F_2 c = (W.F_2) second;
+                int n = (Integer) third;
+                Q4.k_2.e($this$TextButton, "$this$TextButton");
+                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
+                    c.V();
+                } else {
+                    T.b1_2.b("Retry loading channels", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                }
+                result = A4.z_2.a;
+                break;
+            }
+            case 12: {
+                y.d_2 $this$item = (y.d_2) first;
+                W.F_2 c = (W.F_2) second;
+                int n = (Integer) third;
+                Q4.k_2.e($this$item, "$this$item");
+                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
+                    c.V();
+                } else {
+                    X0.N_2 titleStyle = ((f1_2) c.j(g1.a)).g;
+                    // 1572870 is 0x180000 | 6, so it keeps the low 6 used by the plain-label
+                    // calls. The mask 131006 replaces 262142 where b1.j_2.m and a style are also
+                    // passed.
+                    T.b1_2.b("Live channels", null, 0L, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, titleStyle, c, 1572870, 0, 131006);
+                }
+                result = A4.z_2.a;
+                break;
+            }
+            case 13: {
+                y.d_2 $this$item = (y.d_2) first;
+                W.F_2 c = (W.F_2) second;
+                int n = (Integer) third;
+                Q4.k_2.e($this$item, "$this$item");
+                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
+                    c.V();
+                } else {
+                    X0.N_2 titleStyle = ((f1_2) c.j(g1.a)).g;
+                    T.b1_2.b("Movies and series", null, 0L, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, titleStyle, c, 1572870, 0, 131006);
+                }
+                result = A4.z_2.a;
+                break;
+            }
+            case 14: {
+                y.d_2 $this$item = (y.d_2) first;
+                W.F_2 c = (W.F_2) second;
+                int n = (Integer) third;
+                Q4.k_2.e($this$item, "$this$item");
+                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
+                    c.V();
+                } else {
+                    m0.o_2 modifier = w.c0_2.f(m0.l_2.b, 28);
+                    w.c_2.e(c, modifier);
+                }
+                result = A4.z_2.a;
+                break;
+            }
+            case 15: {
+                y.d_2 $this$item = (y.d_2) first;
+                W.F_2 c = (W.F_2) second;
+                int n = (Integer) third;
+                Q4.k_2.e($this$item, "$this$item");
+                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
+                    c.V();
+                } else {
+                    long textColor = ThemeColors.text;
+                    X0.N_2 titleStyle = ((f1_2) c.j(g1.a)).g;
+                    // 131002 is 131006 minus 4, and this call passes textColor where arms 12 and
+                    // 13 pass 0L.
+                    T.b1_2.b("Channels", null, textColor, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, titleStyle, c, 1572870, 0, 131002);
+                }
+                result = A4.z_2.a;
+                break;
+            }
+            case 16: {
+                y.d_2 $this$item = (y.d_2) first;
+                W.F_2 c = (W.F_2) second;
+                int n = (Integer) third;
+                Q4.k_2.e($this$item, "$this$item");
+                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
+                    c.V();
+                } else {
+                    m0.f_2 verticalAlignment = m0.b_2.r;
+                    // The 48 here equals the 0x30 later handed to T.U_2.b for the icon in the same
+                    // row.
+                    w.Z_2 rowMeasurePolicy = w.Y_2.a(w.i_2.a, verticalAlignment, c, 48);
+                    int compositeKeyHash = Long.hashCode(c.T);
+                    W.k0_2 currentCompositionScope = c.l();
+                    m0.l_2 modifierCompanion = m0.l_2.b;
+                    m0.o_2 materialized = m0.a_2.c(c, modifierCompanion);
+                    M0.g.a.getClass();
+                    M0.z_2 constructor = M0.f_2.b;
+                    c.d0();
+                    if (c.S) {
+                        c.k(constructor);
+                    } else {
+                        c.n0();
+                    }
+                    W.p_2.E(M0.f_2.e, c, rowMeasurePolicy);
+                    W.p_2.E(M0.f_2.d, c, currentCompositionScope);
+                    Integer keyHash = compositeKeyHash;
+                    W.p_2.E(M0.f_2.f, c, keyHash);
+                    W.p_2.A(c, M0.f_2.g);
+                    W.p_2.E(M0.f_2.c, c, materialized);
+                    T.U_2.b(H3.J_2.s(), null, null, ThemeColors.icon, c, 0x30, 4);
+                    w.c_2.e(c, w.c0_2.m(modifierCompanion, 8));
+                    long textColor = ThemeColors.text;
+                    X0.N_2 titleStyle = ((f1_2) c.j(g1.a)).g;
+                    String string = "Additional favourites \u2014 Orbit Pro";
+                    T.b1_2.b(string, null, textColor, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, titleStyle, c, 1572870, 0, 131002);
+                    c.p(true);
+                }
+                result = A4.z_2.a;
+                break;
+            }
+            case 17: {
+                y.d_2 $this$item = (y.d_2) first;
+                W.F_2 c = (W.F_2) second;
+                int n = (Integer) third;
+                Q4.k_2.e($this$item, "$this$item");
+                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
+                    c.V();
+                } else {
+                    m0.o_2 modifier = w.c0_2.f(m0.l_2.b, 28);
+                    w.c_2.e(c, modifier);
+                }
+                result = A4.z_2.a;
+                break;
+            }
+            case 18: {
+                y.d_2 $this$item = (y.d_2) first;
+                W.F_2 c = (W.F_2) second;
+                int n = (Integer) third;
+                Q4.k_2.e($this$item, "$this$item");
+                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
+                    c.V();
+                } else {
+                    m0.o_2 modifier = w.c0_2.f(m0.l_2.b, 28);
+                    w.c_2.e(c, modifier);
+                }
+                result = A4.z_2.a;
+                break;
+            }
+            case 19: {
+                y.d_2 $this$item = (y.d_2) first;
+                W.F_2 c = (W.F_2) second;
+                int n = (Integer) third;
+                Q4.k_2.e($this$item, "$this$item");
+                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
+                    c.V();
+                } else {
+                    // typographyLocal is read twice through separate c.j calls: .f for the heading
+                    // and .l for the subtitle.
+                    W.N0_2 typographyLocal = g1.a;
+                    X0.N_2 headlineStyle = ((f1_2) c.j(typographyLocal)).f;
+                    T.b1_2.b("Settings", null, 0L, 0L, b1.j_2.n, 0L, 0L, 0, false, 0, 0, headlineStyle, c, 1572870, 0, 131006);
+                    String string = "Accounts, profiles, and parental controls";
+                    long subtitleColor = ThemeColors.subtitle;
+                    T.b1_2.b(string, null, subtitleColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((f1_2) c.j(typographyLocal)).l, c, 6, 0, 131066);
+                    m0.o_2 modifier = w.c0_2.f(m0.l_2.b, 10);
+                    w.c_2.e(c, modifier);
+                }
+                result = A4.z_2.a;
+                break;
+            }
+            case 20: {
+                w.a0_2 $this$Button = (w.a0_2) first;
+                W.F_2 c = (W.F_2) second;
+                int n = (Integer) third;
+                Q4.k_2.e($this$Button, "$this$Button");
+                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
+                    c.V();
+                } else {
+                    T.b1_2.b("Create", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                }
+                result = A4.z_2.a;
+                break;
+            }
+            case 21: {
+                w.a0_2 $this$TextButton = (w.a0_2) first;
+                W.F_2 c = (W.F_2) second;
+                int n = (Integer) third;
+                Q4.k_2.e($this$TextButton, "$this$TextButton");
+                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
+                    c.V();
+                } else {
+                    T.b1_2.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                }
+                result = A4.z_2.a;
+                break;
+            }
+            case 22: {
+                y.d_2 $this$item = (y.d_2) first;
+                W.F_2 c = (W.F_2) second;
+                int n = (Integer) third;
+                Q4.k_2.e($this$item, "$this$item");
+                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
+                    c.V();
+                } else {
+                    UpdatesSection.Content(c, 0);
+                }
+                result = A4.z_2.a;
+                break;
+            }
+            case 23: {
+                y.d_2 $this$item = (y.d_2) first;
+                W.F_2 c = (W.F_2) second;
+                int n = (Integer) third;
+                Q4.k_2.e($this$item, "$this$item");
+                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
+                    c.V();
+                } else {
+                    OverlayUiState.SectionHeader("TV sources", c, 6);
+                }
+                result = A4.z_2.a;
+                break;
+            }
+            case 24: {
+                y.d_2 $this$item = (y.d_2) first;
+                W.F_2 c = (W.F_2) second;
+                int n = (Integer) third;
+                Q4.k_2.e($this$item, "$this$item");
+                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
+                    c.V();
+                } else {
+                    OverlayUiState.SectionHeader("Parental controls", c, 6);
+                }
+                result = A4.z_2.a;
+                break;
+            }
+            case 25: {
+                y.d_2 $this$item = (y.d_2) first;
+                W.F_2 c = (W.F_2) second;
+                int n = (Integer) third;
+                Q4.k_2.e($this$item, "$this$item");
+                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
+                    c.V();
+                } else {
+                    OverlayUiState.SectionHeader("Profiles", c, 6);
+                }
+                result = A4.z_2.a;
+                break;
+            }
+            case 26: {
+                y.d_2 $this$item = (y.d_2) first;
+                W.F_2 c = (W.F_2) second;
+                int n = (Integer) third;
+                Q4.k_2.e($this$item, "$this$item");
+                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
+                    c.V();
+                } else {
+                    m0.o_2 modifier = w.c0_2.f(m0.l_2.b, 34);
+                    w.c_2.e(c, modifier);
+                }
+                result = A4.z_2.a;
+                break;
+            }
+            case 27: {
+                w.a0_2 $this$TextButton = (w.a0_2) first;
+                W.F_2 c = (W.F_2) second;
+                int n = (Integer) third;
+                Q4.k_2.e($this$TextButton, "$this$TextButton");
+                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
+                    c.V();
+                } else {
+                    T.b1_2.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                }
+                result = A4.z_2.a;
+                break;
+            }
+            case 28: {
+                K0.U_2 $this$Layout = (K0.U_2) first;
+                // The placeable's h and i are reported unchanged, with no padding taken off,
+                // unlike the default arm.
+                K0.f0_2 placeable = ((K0.Q) second).d(((j1.a_2) third).a);
+                int width = placeable.h;
+                int height = placeable.i;
+                LambdaWrapper rulers = new LambdaWrapper(22);
+                A.p_2 placementBlock = new A.p_2(placeable, 4);
+                result = $this$Layout.z(width, height, B4.s_2.h, rulers, placementBlock);
+                break;
+            }
+            // Any classId outside 0 to 28, negatives included, runs this arm. So first must then
+            // be a K0.U_2, second a K0.Q and third a j1.a_2.
+            default: {
+                K0.U_2 $this$Layout = (K0.U_2) first;
+                K0.Q measurable = (K0.Q) second;
+                j1.a_2 constraints = (j1.a_2) third;
+                int padding = $this$Layout.S(U.c_2.a);
+                long packed = constraints.a;
+                // Example: padding 8 gives horizontalPadding 16. A placeable with h = 200 then
+                // reports width 184, while height passes through unchanged.
+                int horizontalPadding = padding * 2;
+                // Measure with the padding on both sides taken off the width
+                K0.f0_2 placeable = measurable.d(j1.b_2.i(horizontalPadding, 0, packed));
+                int height = placeable.i;
+                int width = placeable.h - horizontalPadding;
+                U.b_2 placementBlock = new U.b_2(padding, 1, placeable);
+                result = $this$Layout.F(width, height, B4.s_2.h, placementBlock);
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,29 @@
+package app.guide2;
+
+/**
+ * Re-invokes OptionRow with the captured arguments, taking the composer from obj. obj2 is ignored,
+ * and flags gets its lowest bit set before W.p_2.F.
+ */
+public final class SimpleLambda implements P4.e_2 {
+    public final String title;
+    public final boolean enabled;
+    public final boolean selected;
+    public final P4.a_2 action;
+    public final int flags;
+
+    public SimpleLambda(String title, boolean enabled, boolean selected, P4.a_2 action, int flags) {
+        this.title = title;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.action = action;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        W.F_2 composer = (W.F_2) obj;
+        int updatedFlags = W.p_2.F(this.flags | 1);
+        OverlayUiState.OptionRow(this.title, this.enabled, this.selected, this.action, composer, updatedFlags);
+        return A4.z_2.a;
+    }
+}

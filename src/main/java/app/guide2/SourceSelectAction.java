@@ -1,0 +1,30 @@
+package app.guide2;
+
+import tv.mars.app.core.SourceType;
+
+public final class SourceSelectAction implements P4.a_2 {
+    public final int $id;
+    public final P4.c_2 callback;
+
+    public SourceSelectAction(P4.c_2 unaryFunction, int i) {
+        this.$id = i;
+        this.callback = unaryFunction;
+    }
+
+    @Override
+    public final Object b() {
+        // Id 0 sends PRIVATE_XTREAM and 1 sends XTREAM. Every other id, including negatives, sends
+        // M3U.
+        switch (this.$id) {
+            case 0:
+                this.callback.a(SourceType.PRIVATE_XTREAM);
+                return A4.z_2.a;
+            case 1:
+                this.callback.a(SourceType.XTREAM);
+                return A4.z_2.a;
+            default:
+                this.callback.a(SourceType.M3U);
+                return A4.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.guide2;
+
+import tv.mars.app.core.SourceType;
+
+public final class SourceTypeSelector implements P4.c_2 {
+    public final int $id;
+    public final boolean allowPrivate;
+    public final W.X_2 sourceState;
+
+    public SourceTypeSelector(boolean z, W.X_2 mutableState, int i) {
+        this.$id = i;
+        this.allowPrivate = z;
+        this.sourceState = mutableState;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        int i = this.$id;
+        SourceType sourceType = (SourceType) obj;
+        W.X_2 mutableState = this.sourceState;
+        switch (i) {
+            case 0:
+                Q4.k_2.e(sourceType, "it");
+                // PRIVATE_XTREAM is stored only when allowPrivate is set; otherwise it is ignored
+                // and the previous value stays. All other types are always stored, and both $id
+                // branches behave the same.
+                if (sourceType != SourceType.PRIVATE_XTREAM || this.allowPrivate) {
+                    mutableState.setValue(sourceType);
+                }
+                return A4.z_2.a;
+            default:
+                Q4.k_2.e(sourceType, "it");
+                if (sourceType != SourceType.PRIVATE_XTREAM || this.allowPrivate) {
+                    mutableState.setValue(sourceType);
+                }
+                return A4.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.network
+
+import androidx.compose.ui.Modifier
+
+class BringIntoViewRequesterNode : Modifier.Node() {
+    var registry: BringIntoViewRequesterImpl? = null
+
+    override val shouldAutoInvalidate: Boolean
+        get() = false
+
+    /**
+     * Removing before adding keeps this node registered at most once, even if it was already
+     * present.
+     */
+    override fun onAttach() {
+        val node = registry
+        if (node != null) {
+            node.requesters.remove(this)
+        }
+        if (node != null) {
+            node.requesters.add(this)
+        }
+        registry = node
+    }
+
+    /**
+     * Detach unregisters the node but keeps the registry, so a later attach registers it again.
+     */
+    override fun onDetach() {
+        val node = registry
+        if (node != null) {
+            node.requesters.remove(this)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.network;
+
+import continuations.ContinuationImpl;
+
+import geometry.Rect;
+
+/**
+ * Saved state of a suspended bringIntoView call on the owner registry.
+ */
+public final class DelegateContinuation extends ContinuationImpl {
+    public final RequesterRegistry owner;
+    public Object result;
+    public Rect placeable;
+    public Object[] savedStack;
+    public int savedIndex;
+    public int savedLabel;
+    public int state;
+
+    public DelegateContinuation(RequesterRegistry registry, ContinuationImpl completion) {
+        this.owner = registry;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the continuation as resumed.
+        this.state |= Integer.MIN_VALUE;
+        // Re-enters bringIntoView with this continuation so it resumes from the saved label.
+        return this.owner.bringIntoView(null, this);
+    }
+}

@@ -1,0 +1,58 @@
+package app.network;
+
+import internal.Intrinsics;
+
+import modifier.ModifierNode;
+
+import node.ModifierNodeElement;
+
+/**
+ * Modifier element that ties a requester node to a registry. Elements holding the same registry
+ * compare equal.
+ */
+final class NodeElement extends ModifierNodeElement {
+    public final RequesterRegistry element;
+
+    public NodeElement(RequesterRegistry registry) {
+        this.element = registry;
+    }
+
+    @Override
+    public final ModifierNode create() {
+        BringIntoViewRequesterNode node = new BringIntoViewRequesterNode();
+        node.registry = this.element;
+        return node;
+    }
+
+    @Override
+    public final void update(ModifierNode modifierNode) {
+        // Moves the node from the old registry's node set to the new one, so a node is listed
+        // under only its current registry.
+        BringIntoViewRequesterNode node = (BringIntoViewRequesterNode) modifierNode;
+        RequesterRegistry previous = node.registry;
+        if (previous != null) {
+            previous.nodes.remove(node);
+        }
+        RequesterRegistry current = this.element;
+        if (current != null) {
+            current.nodes.add(node);
+        }
+        node.registry = current;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof NodeElement) {
+            return Intrinsics.areEqual(this.element, ((NodeElement) obj).element);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.element.hashCode();
+    }
+}

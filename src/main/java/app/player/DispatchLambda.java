@@ -1,0 +1,930 @@
+package app.player;
+
+import E.X_2;
+import E.Y_2;
+import E.i0_2;
+
+import T.b1_2;
+import T.f1_2;
+import T.g1;
+
+import W.M0_2;
+import W.N0_2;
+
+import android.app.RemoteAction;
+import android.graphics.RectF;
+import android.net.Uri;
+import android.view.textclassifier.TextClassification;
+
+import app.account.AccountRepository;
+import app.account.UiState;
+import app.artwork.ArtworkImage;
+import app.catalog.CatalogIcons;
+import app.catalog.CatalogImportSession;
+import app.catalog.CatalogStore;
+import app.entitlement2.Feature;
+import app.entitlement2.ReadyActivation;
+import app.guide2.PinPrompt;
+import app.sync.AccountSyncer;
+import app.ui.theme.ThemeColors;
+import app.updates.data.UpdateManifest;
+import app.updates.data.UpdateState;
+
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+import tv.mars.app.core.Channel;
+import tv.mars.app.core.ContentKind;
+import tv.mars.app.core.Episode;
+import tv.mars.app.core.IptvAccount;
+import tv.mars.app.core.PlayerRequest;
+import tv.mars.app.core.Programme;
+import tv.mars.app.core.SourceType;
+
+/** Two-argument lambda bodies merged into one class; {@code kind} picks the body. */
+public final class DispatchLambda implements P4.e_2 {
+    public final int kind;
+    public final Object target;
+
+    public DispatchLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Checks that every non-null element of the produced list passes registry.d before keeping it.
+     * The exception names the first failing index, and a null registry lets everything through. An
+     * empty result becomes null, and a non-empty one is copied so later changes to the source list
+     * are not seen.
+     */
+    private final Object saveList(Object p0, Object p1) {
+        P4.e_2 save = (P4.e_2) this.target;
+        j0.a_2 scope = (j0.a_2) p0;
+        List list = (List) save.j(scope, p1);
+        int size = list.size();
+        for (int index = 0; index < size; index++) {
+            Object item = list.get(index);
+            if (item != null) {
+                j0.f_2 registry = scope.i;
+                if (registry != null && !registry.d(item)) {
+                    String message = "item at index " + index + " can't be saved: " + item;
+                    throw new IllegalArgumentException(message.toString());
+                }
+            }
+        }
+        if (!list.isEmpty()) {
+            return new ArrayList<>(list);
+        }
+        return null;
+    }
+
+    /**
+     * Merges a changed set into observer.b without locking. An empty slot takes the set itself. A
+     * single stored Set becomes a combination of both sets, and a stored List gets the new set
+     * appended. Any other stored type throws, because it means the slot was written by something
+     * else.
+     */
+    private final Object recordChanges(Object p0, Object p1) {
+        k0.t observer = (k0.t) this.target;
+        Set changed = (Set) p0;
+        AtomicReference pending = observer.b;
+        while (true) {
+            Object previous = pending.get();
+            Collection updated;
+            if (previous == null) {
+                updated = (Collection) changed;
+            } else if (previous instanceof Set) {
+                updated = B4.l_2.E(new Set[]{(Set) previous, changed});
+            } else {
+                if (!(previous instanceof List)) {
+                    W.k_2.b("Unexpected notification");
+                    throw new A3.c_2();
+                }
+                updated = B4.m_2.E0((Collection) previous, I3.y_2.O(changed));
+            }
+            // The inner loop retries the same merged value only while the slot still holds the
+            // value it was built from. Once another thread has swapped in something new, the outer
+            // loop rebuilds the merge from the fresh value, so no concurrent change is dropped.
+            do {
+                if (pending.compareAndSet(previous, updated)) {
+                    // Scheduling happens only after this thread's value is in place, and only when
+                    // observer.b() allows it.
+                    if (observer.b()) {
+                        observer.a.a(new e3.i0_2(4, observer));
+                    }
+                    return A4.z_2.a;
+                }
+            } while (pending.get() == previous);
+        }
+    }
+
+    /**
+     * Packs a result whose upper 32 bits are always zero. The lower 32 bits come from alignment.a
+     * applied to the lower 32 bits of size.a. For example, if the low half of size.a is 100, the
+     * packed value is alignment.a(0, 100) with no upper bits set.
+     */
+    private final Object verticalOffset(Object p0, Object p1) {
+        m0.f_2 alignment = (m0.f_2) this.target;
+        j1.l_2 size = (j1.l_2) p0;
+        long packed = alignment.a(0, (int) (size.a & 0xffffffffL)) & 0xffffffffL | (long) 0 << 32;
+        return new j1.j_2(packed);
+    }
+
+    @Override
+    public final Object j(Object p0, Object p1) {
+        int kind = this.kind;
+        Object result = null;
+        switch (kind) {
+            case 0: {
+                P.b0_2 content = (P.b0_2) this.target;
+                W.F_2 composer = (W.F_2) p0;
+                Y_2.g(content, composer, W.p_2.F(1));
+                return A4.z_2.a;
+            }
+            case 1: {
+                i0_2 i0_2Target = (i0_2) this.target;
+                i0_2Target.d(((s0.d_2) p1).a);
+                return A4.z_2.a;
+            }
+            case 2: {
+                H.d_2 item = (H.d_2) this.target;
+                W.F_2 composer = (W.F_2) p0;
+                composer.a0(666084174);
+                String string = item.b;
+                composer.p(false);
+                return string;
+            }
+            case 3: {
+                TextClassification textClassification = (TextClassification) this.target;
+                W.F_2 composer = (W.F_2) p0;
+                return J.u_2.a(textClassification, composer);
+            }
+            case 4: {
+                RemoteAction remoteAction = (RemoteAction) this.target;
+                W.F_2 composer = (W.F_2) p0;
+                return J.u_2.c(remoteAction, composer);
+            }
+            case 5: {
+                CatalogStore catalogStore = (CatalogStore) this.target;
+                String accountId = (String) p0;
+                boolean flag = (Boolean) p1;
+                CatalogImportSession session = CatalogStore.startImport(catalogStore, accountId, flag);
+                return new X_2(16, session);
+            }
+            case 6: {
+                Q4.u_2 ref = (Q4.u_2) this.target;
+                G0.x_2 change = (G0.x_2) p0;
+                s0.d_2 offset = (s0.d_2) p1;
+                change.a();
+                ref.h = offset.a;
+                return A4.z_2.a;
+            }
+            case 7: {
+                AccountRepository accountRepository = (AccountRepository) this.target;
+                Channel channel = (Channel) p0;
+                Programme programme = (Programme) p1;
+                // A live programme goes straight to playChannel. Everything below applies only to
+                // programmes that are not live.
+                if (!programme.isLive()) {
+                    AccountSyncer accountSyncer = accountRepository.requestBuilder;
+                    Object next = null;
+                    Iterator<IptvAccount> it = ((UiState) accountRepository.uiState.getValue()).settings.getAccounts().iterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            break;
+                        }
+                        Object candidate = it.next();
+                        if (Q4.k_2.a(((IptvAccount) candidate).getId(), channel.getAccountId())) {
+                            next = candidate;
+                            break;
+                        }
+                    }
+                    // If no configured account has the channel's account id, the click is silently
+                    // ignored.
+                    IptvAccount account = (IptvAccount) next;
+                    if (account != null) {
+                        // A past programme without the CATCH_UP feature shows the locked-feature
+                        // notice and plays nothing.
+                        if (programme.isPast() && !accountRepository.entitlements.isEnabled(Feature.CATCH_UP)) {
+                            accountRepository.showLockedFeature("Catch-up playback");
+                        }
+                        else
+                        {
+                            PlayerRequest request = null;
+                            if (programme.isLive()) {
+                                accountSyncer.getClass();
+                                request = AccountSyncer.liveRequest(account, channel);
+                            } else if (programme.isPast()) {
+                                accountSyncer.getClass();
+                                if (channel.getSupportsCatchUp() && programme.isPast()) {
+                                    // The duration is whole minutes rounded down, with a floor of
+                                    // 1. For example, a programme running 10:00:00 to 10:45:30
+                                    // gives 2,730,000 ms, which is 45 minutes. A 20-second
+                                    // programme still counts as 1 minute.
+                                    long durationMinutes = (programme.getEndMs() - programme.getStartMs()) / 60000L;
+                                    if (durationMinutes < 1) {
+                                        durationMinutes = 1;
+                                    }
+                                    // Start and end are converted to epoch seconds. Both date
+                                    // stamps below are formatted in UTC, whatever the device's
+                                    // time zone.
+                                    long startSeconds = programme.getStartMs() / 1000L;
+                                    long endSeconds = programme.getEndMs() / 1000L;
+                                    SourceType sourceType = SourceType.M3U;
+                                    String url = null;
+                                    if (account.getSourceType() == sourceType && !Y4.j_2.c0(channel.getCatchUpTemplate())) {
+                                        // M3U sources fill the channel's catch-up template
+                                        String startStamp = DateTimeFormatter.ofPattern("yyyyMMddHHmmss").withZone(ZoneOffset.UTC).format(Instant.ofEpochMilli(programme.getStartMs()));
+                                        // Every seconds placeholder gets the same start value.
+                                        // {duration} is minutes × 60, not the exact length, so the
+                                        // 10:00:00 to 10:45:30 example yields 2700, not 2730. The
+                                        // replacements are chained, so each later one runs on the
+                                        // output of the earlier ones.
+                                        String filled = Y4.q_2.O(Y4.q_2.O(Y4.q_2.O(Y4.q_2.O(Y4.q_2.O(Y4.q_2.O(channel.getCatchUpTemplate(), "{utc}", String.valueOf(startSeconds)), "{lutc}", String.valueOf(startSeconds)), "{start}", String.valueOf(startSeconds)), "{timestamp}", String.valueOf(startSeconds)), "{end}", String.valueOf(endSeconds)), "{duration}", String.valueOf(durationMinutes * 60L));
+                                        url = Y4.q_2.O(filled, "{utc:YmdHMS}", startStamp);
+                                    } else if (account.getSourceType() != sourceType) {
+                                        // Other sources use the server's timeshift path
+                                        String startStamp = DateTimeFormatter.ofPattern("yyyy-MM-dd:HH-mm").withZone(ZoneOffset.UTC).format(Instant.ofEpochMilli(programme.getStartMs()));
+                                        // The username, password and channel remote id are
+                                        // URI-encoded, so reserved characters in them cannot split
+                                        // the path. The duration segment is in minutes.
+                                        url = Y4.j_2.v0(account.getServerUrl(), '/') + "/timeshift/" + Uri.encode(account.getUsername()) + "/" + Uri.encode(account.getPassword()) + "/" + durationMinutes + "/" + startStamp + "/" + Uri.encode(channel.getRemoteId()) + ".ts";
+                                    }
+                                    // An M3U account whose channel has a blank catch-up template
+                                    // leaves url null, so nothing is played.
+                                    if (url != null) {
+                                        // The key appends ":catchup:" and the start time to the
+                                        // channel key, so catch-up of different programmes on one
+                                        // channel never shares the live key.
+                                        request = new PlayerRequest(channel.getKey() + ":catchup:" + programme.getStartMs(), channel.getAccountId(), programme.getTitle(), url, ContentKind.LIVE, channel.getLogoUrl(), 0L, 0L, 192, null);
+                                    }
+                                }
+                            }
+                            if (request != null) {
+                                accountRepository.play(request);
+                            }
+                        }
+                    }
+                } else {
+                    accountRepository.playChannel(channel);
+                }
+                return A4.z_2.a;
+            }
+            case 8: {
+                Episode episode = (Episode) this.target;
+                W.F_2 composer = (W.F_2) p0;
+                int changed = (Integer) p1;
+                // When the composer reports the body can be skipped, only composer.V() runs.
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    m0.l_2 modifier = m0.l_2.b;
+                    w.w_2 fillMax = w.c0_2.c;
+                    float spacing = 12;
+                    m0.o_2 rowModifier = w.c_2.o(fillMax, spacing);
+                    m0.f_2 verticalAlignment = m0.b_2.r;
+                    w.Z_2 rowPolicy = w.Y_2.a(w.i_2.a, verticalAlignment, composer, 48);
+                    int rowHash = Long.hashCode(composer.T);
+                    W.k0_2 rowLocals = composer.l();
+                    m0.o_2 rowMaterialized = m0.a_2.c(composer, rowModifier);
+                    M0.g.a.getClass();
+                    M0.z_2 nodeFactory = M0.f_2.b;
+                    // Every node opened here follows the same order: d0, then create or reuse,
+                    // then set the policy, locals, hash, key and modifier, and finally p(true).
+                    // There are three nested nodes, the row, the artwork box and the text column,
+                    // and each is closed by its own p(true).
+                    composer.d0();
+                    // Creates a new node only when composer.S is set. Otherwise the existing node
+                    // is reused with n0.
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    M0.e_2 setMeasurePolicy = M0.f_2.e;
+                    W.p_2.E(setMeasurePolicy, composer, rowPolicy);
+                    M0.e_2 setLocals = M0.f_2.d;
+                    W.p_2.E(setLocals, composer, rowLocals);
+                    M0.e_2 setHash = M0.f_2.f;
+                    W.p_2.E(setHash, composer, Integer.valueOf(rowHash));
+                    M0.d_2 setCompositeKey = M0.f_2.g;
+                    W.p_2.A(composer, setCompositeKey);
+                    M0.e_2 setModifier = M0.f_2.c;
+                    W.p_2.E(setModifier, composer, rowMaterialized);
+                    m0.o_2 artworkModifier = q.m_2.e(q0.g.a(w.c0_2.f(w.c0_2.m(modifier, 112), 74), D.e_2.a(8)), ThemeColors.cardBackground, t0.B_2.b);
+                    K0.S_2 boxPolicy = w.m_2.d(m0.b_2.l, false);
+                    int boxHash = Long.hashCode(composer.T);
+                    W.k0_2 boxLocals = composer.l();
+                    m0.o_2 boxMaterialized = m0.a_2.c(composer, artworkModifier);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    W.p_2.E(setMeasurePolicy, composer, boxPolicy);
+                    W.p_2.E(setLocals, composer, boxLocals);
+                    A.v_2.t(boxHash, composer, setHash, composer, setCompositeKey);
+                    W.p_2.E(setModifier, composer, boxMaterialized);
+                    // A blank artwork URL shows the catalog placeholder icon. Each branch opens
+                    // its own a0 group and closes it with p(false).
+                    if (!Y4.j_2.c0(episode.getArtworkUrl())) {
+                        composer.a0(-2094285470);
+                        ArtworkImage.show(episode.getArtworkUrl(), episode.getTitle(), fillMax, K0.h_2.a, composer, 1573248);
+                        composer.p(false);
+                    } else {
+                        composer.a0(-2093985824);
+                        T.U_2.b(CatalogIcons.placeholder(), null, null, ThemeColors.iconTint, composer, 48, 4);
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                    w.c_2.e(composer, w.c0_2.m(modifier, spacing));
+                    if (!(1.0F > 0.0)) {
+                        x.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    w.J_2 weight = new w.J_2(1.0F, true);
+                    w.s_2 columnPolicy = w.r_2.a(w.i_2.c, m0.b_2.s, composer, 0);
+                    int columnHash = Long.hashCode(composer.T);
+                    W.k0_2 columnLocals = composer.l();
+                    m0.o_2 columnMaterialized = m0.a_2.c(composer, weight);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    W.p_2.E(setMeasurePolicy, composer, columnPolicy);
+                    W.p_2.E(setLocals, composer, columnLocals);
+                    A.v_2.t(columnHash, composer, setHash, composer, setCompositeKey);
+                    W.p_2.E(setModifier, composer, columnMaterialized);
+                    // Builds a label such as "E3  Pilot" for episode 3 titled "Pilot". There are
+                    // two spaces between the number and the title.
+                    String title = "E" + episode.getEpisodeNumber() + "  " + episode.getTitle();
+                    b1_2.b(title, null, 0L, 0L, b1.j_2.m, 0L, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241598);
+                    // Both branches open a group, and the single p(false) below closes whichever
+                    // one was opened.
+                    if (!Y4.j_2.c0(episode.getDurationText())) {
+                        composer.a0(-1140182564);
+                        b1_2.b(episode.getDurationText(), null, ThemeColors.secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((f1_2) composer.j(g1.a)).o, composer, 0, 0, 131066);
+                    } else {
+                        composer.a0(-985834624);
+                    }
+                    composer.p(false);
+                    if (!Y4.j_2.c0(episode.getDescription())) {
+                        composer.a0(-985754024);
+                        b1_2.b(episode.getDescription(), null, ThemeColors.secondaryText, 0L, null, 0L, 0L, 2, false, 2, 0, ((f1_2) composer.j(g1.a)).l, composer, 0, 24960, 110586);
+                        composer.p(false);
+                    } else {
+                        composer.a0(-985605472);
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return A4.z_2.a;
+            }
+            case 9: {
+                PinPrompt pinPrompt = (PinPrompt) this.target;
+                W.F_2 composer = (W.F_2) p0;
+                int changed = (Integer) p1;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    // Ordinal 0 asks to create a PIN, 1 to change it, and 2 keeps the unlock
+                    // title. Any further constant throws, so adding a PinPrompt value needs a case
+                    // here.
+                    int ordinal = pinPrompt.ordinal();
+                    String title = "Unlock parental settings";
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new A3.c_2();
+                            }
+                        } else {
+                            title = "Change profile PIN";
+                        }
+                    } else {
+                        title = "Create profile PIN";
+                    }
+                    b1_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return A4.z_2.a;
+            }
+            case 10: {
+                ReadyActivation readyActivation = (ReadyActivation) this.target;
+                W.F_2 composer = (W.F_2) p0;
+                int changed = (Integer) p1;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    m0.o_2 padding = w.c_2.p(m0.l_2.b, 24, 12);
+                    m0.e_2 horizontalAlignment = m0.b_2.t;
+                    w.s_2 columnPolicy = w.r_2.a(w.i_2.c, horizontalAlignment, composer, 48);
+                    int columnHash = Long.hashCode(composer.T);
+                    W.k0_2 columnLocals = composer.l();
+                    m0.o_2 columnMaterialized = m0.a_2.c(composer, padding);
+                    M0.g.a.getClass();
+                    M0.z_2 nodeFactory = M0.f_2.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    W.p_2.E(M0.f_2.e, composer, columnPolicy);
+                    W.p_2.E(M0.f_2.d, composer, columnLocals);
+                    W.p_2.E(M0.f_2.f, composer, Integer.valueOf(columnHash));
+                    W.p_2.A(composer, M0.f_2.g);
+                    W.p_2.E(M0.f_2.c, composer, columnMaterialized);
+                    long textColor = t0.t.c;
+                    N0_2 typographyLocal = g1.a;
+                    X0.N_2 labelStyle = ((f1_2) composer.j(typographyLocal)).n;
+                    b1_2.b("ACTIVATION CODE", null, textColor, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 1573254, 0, 131002);
+                    String code = readyActivation.code;
+                    X0.N_2 codeStyle = ((f1_2) composer.j(typographyLocal)).e;
+                    b1_2.b(code, null, textColor, 0L, b1.j_2.n, 0L, 0L, 0, false, 0, 0, codeStyle, composer, 1573248, 0, 131002);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return A4.z_2.a;
+            }
+            case 11: {
+                M0_2 mutableState = (M0_2) this.target;
+                W.F_2 composer = (W.F_2) p0;
+                int changed = (Integer) p1;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    String label;
+                    // When a release is present, the label includes its versionName. Otherwise the
+                    // button invites a manual check.
+                    if (((UpdateState) mutableState.getValue()).release != null) {
+                        UpdateManifest release = ((UpdateState) mutableState.getValue()).release;
+                        label = A.v_2.i("Update available: ", release != null ? release.versionName : null);
+                    } else {
+                        label = "Check for updates";
+                    }
+                    b1_2.b(label, w.c_2.o(w.c0_2.d(m0.l_2.b, 1.0F), 16), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                } else {
+                    composer.V();
+                }
+                return A4.z_2.a;
+            }
+            case 12: {
+                UpdateManifest updateManifest = (UpdateManifest) this.target;
+                W.F_2 composer = (W.F_2) p0;
+                int changed = (Integer) p1;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    // Without a manifest, the generic updates title is shown.
+                    b1_2.b(updateManifest == null ? "MarsTV updates" : A.v_2.i("Update available: ", updateManifest.versionName), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return A4.z_2.a;
+            }
+            case 13: {
+                g0.k_2 owner = (g0.k_2) this.target;
+                // These checks are independent, so an object matching several types goes through
+                // every matching step. A W.f_2 is recorded in owner.h, which is created on first
+                // use, and passed to owner.f.b.
+                if (p1 instanceof W.f_2) {
+                    W.f_2 item = (W.f_2) p1;
+                    l.E_2 tracked = owner.h;
+                    if (tracked == null) {
+                        l.E_2 emptySet = l.L_2.a;
+                        tracked = new l.E_2();
+                        owner.h = tracked;
+                    }
+                    tracked.j(item);
+                    owner.f.b(item);
+                }
+                if (p1 instanceof W.z0_2) {
+                    owner.e((W.z0_2) p1);
+                }
+                if (p1 instanceof W.p0_2) {
+                    ((W.p0_2) p1).d();
+                }
+                return A4.z_2.a;
+            }
+            case 14: {
+                W.F_2 composer = (W.F_2) p0;
+                int changed = (Integer) p1;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    throw null;
+                }
+                composer.V();
+                return A4.z_2.a;
+            }
+            case 15: {
+                W.W_2 observer = (W.W_2) this.target;
+                Set set = (Set) p0;
+                // Runs entirely under observer.a. Every live key in observer.b is handed to
+                // onScope, then every waiter in observer.d is resumed, and only then is observer.d
+                // cleared.
+                synchronized (observer.a) {
+                    l.D_2 scopes = observer.b;
+                    A.e_2 onScope = new A.e_2(28, set, observer);
+                    Object[] keys = scopes.b;
+                    long[] metadata = scopes.a;
+                    // lastGroup is metadata.length - 2, and an array shorter than 2 means there is
+                    // nothing to visit. A slot is visited only when its metadata byte is below
+                    // 128. Each slot step shifts the word right by 8 bits to expose the next slot.
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long slots = metadata[group];
+                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                // slotCount is 8 for every group before lastGroup and 7 for
+                                // lastGroup itself. For example, with lastGroup = 3, groups 0 to 2
+                                // read 8 slots and group 3 reads 7. A count other than 8 ends the
+                                // walk.
+                                int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    if ((slots & 0xffL) < 128L) {
+                                        onScope.a(keys[(group << 3) + slot]);
+                                    }
+                                    slots >>= 8;
+                                }
+                                if (slotCount != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    l.E_2 waiters = observer.d;
+                    Object[] elements = waiters.b;
+                    long[] waiterMetadata = waiters.a;
+                    int lastWaiterGroup = waiterMetadata.length - 2;
+                    if (lastWaiterGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long slots = waiterMetadata[group];
+                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                int slotCount = 8 - (~(group - lastWaiterGroup) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    if ((slots & 0xffL) < 128L) {
+                                        ((d5.v_2) elements[(group << 3) + slot]).k(A4.z_2.a);
+                                    }
+                                    slots >>= 8;
+                                }
+                                if (slotCount != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastWaiterGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    observer.d.b();
+                }
+                return A4.z_2.a;
+            }
+            case 16: {
+                W.w0_2 recomposer = (W.w0_2) this.target;
+                Set set = (Set) p0;
+                b5.f_2 continuation;
+                synchronized (recomposer.c) {
+                    // Changes are queued only while the state compares at or above Idle. For a
+                    // k0.w_2, the change is queued only when e(1) is true. Any other object is
+                    // queued as is.
+                    if (((W.t0_2) recomposer.u.getValue()).compareTo(W.t0_2.Idle) >= 0) {
+                        l.E_2 invalidations = recomposer.h;
+                        // For this set type, the changes are read straight from its backing set's
+                        // slots instead of through the Set iterator. The result is the same
+                        // filtering either way.
+                        if (set instanceof X.h_2) {
+                            l.E_2 changedSet = ((X.h_2) set).h;
+                            Object[] elements = changedSet.b;
+                            long[] metadata = changedSet.a;
+                            int lastGroup = metadata.length - 2;
+                            if (lastGroup >= 0) {
+                                int group = 0;
+                                while (true) {
+                                    long slots = metadata[group];
+                                    if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                        int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                        for (int slot = 0; slot < slotCount; slot++) {
+                                            if ((slots & 0xffL) < 128L) {
+                                                Object item = elements[(group << 3) + slot];
+                                                if (!(item instanceof k0.w_2) || ((k0.w_2) item).e(1)) {
+                                                    invalidations.a(item);
+                                                }
+                                            }
+                                            slots >>= 8;
+                                        }
+                                        if (slotCount != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == lastGroup) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                            }
+                        } else {
+                            for (Object item : set) {
+                                if (!(item instanceof k0.w_2) || ((k0.w_2) item).e(1)) {
+                                    invalidations.a(item);
+                                }
+                            }
+                        }
+                        continuation = recomposer.y();
+                    } else {
+                        continuation = null;
+                    }
+                }
+                // The continuation from recomposer.y() is resumed only after the synchronized
+                // block is left, so recomposer.c is not held while resuming.
+                if (continuation != null) {
+                    ((b5.g) continuation).h(A4.z_2.a);
+                }
+                return A4.z_2.a;
+            }
+            case 17: {
+                W.E0_2 watcher = (W.E0_2) this.target;
+                Set set = (Set) p0;
+                d5.v_2 signal;
+                synchronized (watcher.a) {
+                    l.E_2 observed = watcher.d;
+                    search: {
+                        // With no observed set, the test is done against watcher.b through
+                        // B4.m_2.t0. Otherwise the first changed element found in observed is
+                        // enough to pick watcher.f.
+                        if (observed == null) {
+                            if (B4.m_2.t0((Iterable) set, watcher.b)) {
+                                signal = watcher.f;
+                            } else {
+                                signal = null;
+                            }
+                        } else {
+                            Object[] elements = observed.b;
+                            long[] metadata = observed.a;
+                            int lastGroup = metadata.length - 2;
+                            if (lastGroup >= 0) {
+                                int group = 0;
+                                while (true) {
+                                    long slots = metadata[group];
+                                    if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                        int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                        for (int slot = 0; slot < slotCount; slot++) {
+                                            if ((slots & 0xffL) < 128L && set.contains(elements[(group << 3) + slot])) {
+                                                signal = watcher.f;
+                                                break search;
+                                            }
+                                            slots >>= 8;
+                                        }
+                                        if (slotCount != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == lastGroup) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                                signal = null;
+                            } else {
+                                signal = null;
+                            }
+                        }
+                    }
+                }
+                // The signal is sent after watcher.a is released. A null signal means none of the
+                // changes matched.
+                if (signal != null) {
+                    signal.k(A4.z_2.a);
+                }
+                return A4.z_2.a;
+            }
+            case 18: {
+                S1.r_2 mode = (S1.r_2) this.target;
+                s0.e_2 first = t0.B_2.z((RectF) p0);
+                s0.e_2 second = t0.B_2.z((RectF) p1);
+                boolean matches;
+                // Mode h equal to 5 compares the rectangles with first.g(second). Every other mode
+                // uses second.a(first.b()).
+                switch (mode.h) {
+                    case 5:
+                        matches = first.g(second);
+                        break;
+                    default:
+                        matches = second.a(first.b());
+                        break;
+                }
+                return matches;
+            }
+            case 19: {
+                List list = (List) this.target;
+                CharSequence charSequence = (CharSequence) p0;
+                int startIndex = (Integer) p1;
+                A4.j_2 match;
+                search: {
+                    // A single delimiter is looked up directly. Several delimiters are tried at
+                    // each position from max(startIndex, 0) onward, in list order. When two
+                    // delimiters match at the same index, the one listed earlier wins.
+                    if (list.size() == 1) {
+                        int size = list.size();
+                        if (size == 0) {
+                            throw new NoSuchElementException("List is empty.");
+                        }
+                        if (size != 1) {
+                            throw new IllegalArgumentException("List has more than one element.");
+                        }
+                        String delimiter = (String) list.get(0);
+                        int found = Y4.j_2.a0(charSequence, delimiter, startIndex, 4);
+                        if (found >= 0) {
+                            match = new A4.j_2(Integer.valueOf(found), delimiter);
+                        } else {
+                            match = null;
+                        }
+                    } else {
+                        int index = startIndex >= 0 ? startIndex : 0;
+                        V4.b_2 range = new V4.d_2(index, charSequence.length(), 1);
+                        int step = range.j;
+                        int last = range.i;
+                        // A String is compared with Y4.q_2.M, and any other CharSequence with
+                        // Y4.j_2.g0. Both searches walk the same positions and stop at the first
+                        // match.
+                        if (charSequence instanceof String) {
+                            if (step > 0 && index <= last || step < 0 && last <= index) {
+                                while (true) {
+                                    Iterator it = list.iterator();
+                                    String delimiter = null;
+                                    while (it.hasNext()) {
+                                        String candidate = (String) it.next();
+                                        if (Y4.q_2.M(0, index, candidate.length(), candidate, (String) charSequence, false)) {
+                                            delimiter = candidate;
+                                            break;
+                                        }
+                                    }
+                                    if (delimiter != null) {
+                                        match = new A4.j_2(Integer.valueOf(index), delimiter);
+                                        break search;
+                                    }
+                                    if (index == last) {
+                                        break;
+                                    }
+                                    index += step;
+                                }
+                                match = null;
+                            } else {
+                                match = null;
+                            }
+                        } else if (step > 0 && index <= last || step < 0 && last <= index) {
+                            while (true) {
+                                Iterator it = list.iterator();
+                                String delimiter = null;
+                                while (it.hasNext()) {
+                                    String candidate = (String) it.next();
+                                    if (Y4.j_2.g0(candidate, 0, charSequence, index, candidate.length(), false)) {
+                                        delimiter = candidate;
+                                        break;
+                                    }
+                                }
+                                if (delimiter != null) {
+                                    match = new A4.j_2(Integer.valueOf(index), delimiter);
+                                    break search;
+                                }
+                                if (index == last) {
+                                    break;
+                                }
+                                index += step;
+                            }
+                            match = null;
+                        } else {
+                            match = null;
+                        }
+                    }
+                }
+                // Returns the match index paired with the matched delimiter's length, or null when
+                // nothing is found. For example, a match of ", " at index 4 gives (4, 2).
+                if (match != null) {
+                    result = new A4.j_2(match.h, Integer.valueOf(((String) match.i).length()));
+                }
+                return result;
+            }
+            case 20: {
+                char[] chars = (char[]) this.target;
+                CharSequence charSequence = (CharSequence) p0;
+                int startIndex = (Integer) p1;
+                // A hit on any one of the characters reports length 1. A miss returns null.
+                int found = Y4.j_2.b0(charSequence, chars, startIndex, false);
+                if (found >= 0) {
+                    result = new A4.j_2(Integer.valueOf(found), Integer.valueOf(1));
+                }
+                return result;
+            }
+            case 21: {
+                e3.F0_2 viewportHint = (e3.F0_2) this.target;
+                e3.h_2 prependHint = (e3.h_2) p0;
+                e3.h_2 appendHint = (e3.h_2) p1;
+                // Each hint is updated on its own, depending only on whether e3.f_2.d accepts the
+                // viewport for that direction. One side can change while the other stays as it is.
+                if (e3.f_2.d(viewportHint, prependHint.a, e3.o_2.PREPEND)) {
+                    prependHint.a = viewportHint;
+                    prependHint.b.r(viewportHint);
+                }
+                if (e3.f_2.d(viewportHint, appendHint.a, e3.o_2.APPEND)) {
+                    appendHint.a = viewportHint;
+                    appendHint.b.r(viewportHint);
+                }
+                return A4.z_2.a;
+            }
+            case 22: {
+                // Folds over context elements, counting those that agree with the collector's
+                // context. A non-job element that differs sets the count to Integer.MIN_VALUE, so
+                // the caller can tell contexts apart.
+                f5.t collector = (f5.t) this.target;
+                int count = (Integer) p0;
+                E4.f_2 element = (E4.f_2) p1;
+                E4.g key = element.getKey();
+                E4.f_2 collectElement = collector.l.A(key);
+                if (key == b5.r_2.i) {
+                    b5.a0_2 collectJob = (b5.a0_2) collectElement;
+                    b5.a0_2 job = (b5.a0_2) element;
+                    // Climbs from the emitting job through the parent handles of g5.q_2 jobs. The
+                    // climb stops at the collector's job, at the first job of another type, or at
+                    // a job with no parent handle.
+                    while (job != null) {
+                        if (job == collectJob || !(job instanceof g5.q_2)) {
+                            result = job;
+                            break;
+                        }
+                        b5.j_2 parentHandle = (b5.j_2) b5.h0_2.i.get((g5.q_2) job);
+                        if (parentHandle != null) {
+                            job = parentHandle.getParent();
+                            continue;
+                        }
+                        job = null;
+                    }
+                    // Emitting from any job other than the collector's own job throws. A null
+                    // collector job still passes when the climb also ends at null.
+                    if (result != collectJob) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + result + ", expected child of " + collectJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'"
+                                ).toString());
+                    }
+                    // A matching job adds one to the count only when the collector actually has a
+                    // job.
+                    if (collectJob != null) {
+                        count++;
+                    }
+                } else if (element != collectElement) {
+                    count = Integer.MIN_VALUE;
+                } else {
+                    count++;
+                }
+                return count;
+            }
+            case 23:
+                return saveList(p0, p1);
+            case 24:
+                return recordChanges(p0, p1);
+            case 25: {
+                o.E_2 owner = (o.E_2) this.target;
+                W.F_2 composer = (W.F_2) p0;
+                owner.a(composer, W.p_2.F(1));
+                return A4.z_2.a;
+            }
+            case 26: {
+                s.A0_2 node = (s.A0_2) this.target;
+                float deltaX = (Float) p0;
+                float deltaY = (Float) p1;
+                // Starts the work on node.A0() and returns true no matter what that work later
+                // does with the deltas.
+                b5.w_2.w(node.A0(), null, null, new s.z0_2(node, deltaX, deltaY, null), 3);
+                return Boolean.TRUE;
+            }
+            case 27:
+                return verticalOffset(p0, p1);
+            default: {
+                m0.g alignment = (m0.g) this.target;
+                j1.l_2 size = (j1.l_2) p0;
+                j1.m_2 layoutDirection = (j1.m_2) p1;
+                long offset = alignment.a(0L, size.a, layoutDirection);
+                return new j1.j_2(offset);
+            }
+        }
+    }
+
+    /**
+     * The flags argument is ignored, so this builds exactly what the two-argument constructor
+     * builds.
+     */
+    public DispatchLambda(int flags, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

@@ -1,0 +1,67 @@
+package app.player;
+
+/**
+ * Builds the key modifier for a text field. The selection and dead-key holders are created once;
+ * the handler is rebuilt only when the session changes.
+ */
+public final class KeyEventHandler implements P4.f_2 {
+    public final TextInputState state;
+    public final P.b0_2 editor;
+    public final c1.u_2 text;
+    public final boolean enabled;
+    public final boolean singleLine;
+    public final c1.n_2 layoutInput;
+    public final EditHistory options;
+    public final P4.c_2 onAction;
+    public final int imeAction;
+
+    public KeyEventHandler(TextInputState state, P.b0_2 editor, c1.u_2 text, boolean enabled, boolean singleLine, c1.n_2 layoutInput, EditHistory options, P4.c_2 onAction, int imeAction) {
+        this.state = state;
+        this.editor = editor;
+        this.text = text;
+        this.enabled = enabled;
+        this.singleLine = singleLine;
+        this.layoutInput = layoutInput;
+        this.options = options;
+        this.onAction = onAction;
+        this.imeAction = imeAction;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        m0.o_2 modifier = (m0.o_2) obj;
+        W.F_2 composer = (W.F_2) obj2;
+        ((Integer) obj3).intValue();
+        composer.a0(851809892);
+        Object obj4 = composer.P();
+        W.c_2 empty = W.j_2.a;
+        // Both holders are built only when P yields the empty marker W.j_2.a. Each is then stored
+        // with k0 and reused on later calls.
+        if (obj4 == empty) {
+            obj4 = new P.h0_2();
+            composer.k0(obj4);
+        }
+        P.h0_2 selectionState = (P.h0_2) obj4;
+        Object obj5 = composer.P();
+        if (obj5 == empty) {
+            obj5 = new DeadKeyState();
+            composer.k0(obj5);
+        }
+        DeadKeyState deadKeyState = (DeadKeyState) obj5;
+        InputSession inputSession = new InputSession(this.state, this.editor, this.text, this.enabled, this.singleLine, selectionState, this.layoutInput, this.options, deadKeyState, this.onAction, this.imeAction);
+        boolean changed = composer.h(inputSession);
+        Object rememberedValue = composer.P();
+        Object obj6 = rememberedValue;
+        // A new reference to process is made only when h reports a changed session or nothing is
+        // stored yet. Otherwise the stored reference is passed on.
+        if (changed || rememberedValue == empty) {
+            MethodReference reference = new MethodReference(1, inputSession, InputSession.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 0);
+            composer.k0(reference);
+            obj6 = reference;
+        }
+        m0.o_2 keyModifier = E0.d_2.d((P4.c_2) (Q4.i_2) obj6);
+        // This pairs with the a0 call at the start. No early return may sit between them.
+        composer.p(false);
+        return keyModifier;
+    }
+}

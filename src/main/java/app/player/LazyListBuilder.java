@@ -1,0 +1,126 @@
+package app.player;
+
+import N0.P0;
+
+import java.util.List;
+import java.util.Set;
+
+import browse.BrowseComposables;
+import browse.GridItemContent;
+import browse.PagingKeyLambda;
+import browse.RowItemContent;
+import browse.RowItemLambda;
+import browse.RowLambdas;
+
+/**
+ * One lambda serves three builders chosen by builderCase. 0 handles a pointer event on a text
+ * field, 1 fills a paging grid, and any other value fills a row from a list.
+ */
+public final class LazyListBuilder implements P4.c_2 {
+    public final int builderCase;
+    public final Object items;
+    public final Object keys;
+    public final boolean isCompact;
+    public final Object onSelect;
+    public final Object onLongPress;
+
+    public LazyListBuilder(Object items, Object keys, boolean isCompact, Object onSelect, Object onLongPress, int builderCase) {
+        this.builderCase = builderCase;
+        this.items = items;
+        this.keys = keys;
+        this.isCompact = isCompact;
+        this.onSelect = onSelect;
+        this.onLongPress = onLongPress;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        A4.z_2 unit = A4.z_2.a;
+        Object obj2 = this.onLongPress;
+        Object obj3 = this.onSelect;
+        Object obj4 = this.keys;
+        Object obj5 = this.items;
+        switch (this.builderCase) {
+            case 0: {
+                TextInputState textInputState = (TextInputState) obj5;
+                r0.x_2 requester = (r0.x_2) obj4;
+                P.b0_2 editorState = (P.b0_2) obj3;
+                c1.n_2 textLayoutInput = (c1.n_2) obj2;
+                s0.d_2 pointerEvent = (s0.d_2) obj;
+                // Without focus, the requester is asked for it. With focus, b is called on the
+                // keyboard controller, and a null controller is skipped.
+                if (!textInputState.hasFocus()) {
+                    r0.x_2.a(requester);
+                } else {
+                    P0 keyboardController = textInputState.keyboardController;
+                    if (keyboardController != null) {
+                        ((N0.r0_2) keyboardController).b();
+                    }
+                }
+                // hasFocus is read again after the request above, and cursor placement also needs
+                // isCompact.
+                if (textInputState.hasFocus() && this.isCompact) {
+                    if (textInputState.handleState() != HandleMode.Selection) {
+                        LayoutResultProxy layoutResult = textInputState.layoutResult();
+                        if (layoutResult != null) {
+                            long position = pointerEvent.a;
+                            Z0.e_2 processor = textInputState.processor;
+                            ValueChangeHandler onValueChange = textInputState.onValueChange;
+                            // The position becomes a collapsed range mapped through n. For
+                            // example, offset 7 gives X0.E_2.b(7, 7).
+                            int offset = textLayoutInput.n(layoutResult.offsetForPosition(position, true));
+                            onValueChange.a(c1.u_2.a((c1.u_2) processor.i, null, X0.E_2.b(offset, offset), 5));
+                            // Cursor mode is set only for non-empty text; with empty text the
+                            // handle keeps its current mode.
+                            if (textInputState.textDelegate.text.i.length() > 0) {
+                                HandleMode cursor = HandleMode.Cursor;
+                                textInputState.handleStateHolder.setValue(cursor);
+                            }
+                        }
+                    } else {
+                        editorState.g(pointerEvent);
+                    }
+                }
+                break;
+            }
+            case 1: {
+                f3.b_2 pagingItems = (f3.b_2) obj5;
+                Set set = (Set) obj4;
+                P4.c_2 unaryFunction = (P4.c_2) obj3;
+                P4.c_2 unaryFunction2 = (P4.c_2) obj2;
+                z.g gridScope = (z.g) obj;
+                Q4.k_2.e(gridScope, "$this$LazyVerticalGrid");
+                int itemCount = pagingItems.c();
+                PagingKeyLambda keyLambda = new PagingKeyLambda(pagingItems, 0);
+                GridItemContent itemContent = new GridItemContent(pagingItems, set, this.isCompact, unaryFunction, unaryFunction2);
+                g0.e_2 content = new g0.e_2(-1004306773, true, itemContent);
+                gridScope.c.a(itemCount, new z.f_2(keyLambda, z.g.d, z.q_2.h, content));
+                // A loading item is added only while c is an e3.k_2. The footer is always added
+                // last.
+                if (pagingItems.d().c instanceof e3.k_2) {
+                    z.g.p(gridScope, BrowseComposables.loadingItem);
+                }
+                z.g.p(gridScope, BrowseComposables.footerItem);
+                break;
+            }
+            default: {
+                List list = (List) obj5;
+                Set set2 = (Set) obj4;
+                P4.c_2 unaryFunction3 = (P4.c_2) obj3;
+                P4.c_2 unaryFunction4 = (P4.c_2) obj2;
+                y.h_2 rowScope = (y.h_2) obj;
+                Q4.k_2.e(rowScope, "$this$LazyRow");
+                RowLambdas rowLambdas = RowLambdas.INSTANCE;
+                int size = list.size();
+                // Keys and content types both come from the list, and size is read once before the
+                // item lambdas are built.
+                RowItemLambda keyLambda = new RowItemLambda(7, list);
+                RowItemLambda typeLambda = new RowItemLambda(list, 8, false);
+                RowItemContent rowItemContent = new RowItemContent(list, set2, this.isCompact, unaryFunction3, unaryFunction4);
+                rowScope.q(size, keyLambda, typeLambda, new g0.e_2(802480018, true, rowItemContent));
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,110 @@
+package app.player;
+
+/**
+ * Lays out the text field. It sizes it, adds a line-limit modifier only when the limits differ
+ * from 1 and Integer.MAX_VALUE, and picks the scroll modifier by orientation.
+ */
+public final class ListLayout implements P4.e_2 {
+    public final TextInputState state;
+    public final X0.N_2 textStyle;
+    public final int minWidth;
+    public final int maxWidth;
+    public final CursorState cursor;
+    public final c1.u_2 text;
+    public final c1.C_2 density;
+    public final m0.o_2 outerModifier;
+    public final m0.o_2 innerModifier;
+    public final m0.o_2 decorationModifier;
+    public final m0.o_2 trailingModifier;
+    public final B.d_2 requesters;
+    public final P.b0_2 editor;
+    public final boolean enabled;
+    public final P4.c_2 onAction;
+    public final c1.n_2 layoutResult;
+    public final j1.c_2 focusRequester;
+
+    public ListLayout(TextInputState state, X0.N_2 textStyle, int minWidth, int maxWidth, CursorState cursor, c1.u_2 text, c1.C_2 density, m0.o_2 outerModifier, m0.o_2 innerModifier, m0.o_2 decorationModifier, m0.o_2 trailingModifier, B.d_2 requesters, P.b0_2 editor, boolean enabled, P4.c_2 onAction, c1.n_2 layoutResult, j1.c_2 focusRequester) {
+        this.state = state;
+        this.textStyle = textStyle;
+        this.minWidth = minWidth;
+        this.maxWidth = maxWidth;
+        this.cursor = cursor;
+        this.text = text;
+        this.density = density;
+        this.outerModifier = outerModifier;
+        this.innerModifier = innerModifier;
+        this.decorationModifier = decorationModifier;
+        this.trailingModifier = trailingModifier;
+        this.requesters = requesters;
+        this.editor = editor;
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.layoutResult = layoutResult;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        c1.u_2 text = this.text;
+        long selection = text.b;
+        W.F_2 composer = (W.F_2) obj;
+        int flags = (Integer) obj2;
+        if (composer.S(flags & 1, (flags & 3) != 2)) {
+            TextInputState state = this.state;
+            float heightInDp = ((j1.f_2) state.minHeightState.getValue()).h;
+            m0.o_2 sizedModifier = w.c0_2.g(m0.l_2.b, heightInDp, 0.0F, 2);
+            int min = this.minWidth;
+            int max = this.maxWidth;
+            // Limits are validated even when they match the default pair, which then adds no
+            // TextStyleModifier.
+            SectionContentKt.validateLineLimits(min, max);
+            X0.N_2 style = this.textStyle;
+            if (min != 1 || max != Integer.MAX_VALUE) {
+                sizedModifier = sizedModifier.c(new TextStyleModifier(style, min, max));
+            }
+            boolean changed = composer.h(state);
+            Object next = composer.P();
+            if (changed || next == W.j_2.a) {
+                // The layout provider is rebuilt only when state changes or the slot is empty.
+                next = new B.b_2(3, state);
+                composer.k0(next);
+            }
+            P4.a_2 layoutProvider = (P4.a_2) next;
+            CursorState cursorState = this.cursor;
+            s.j0_2 orientation = (s.j0_2) cursorState.orientation.getValue();
+            int i2 = X0.M_2.c;
+            // Follow the end of the selection that moved since the last pass.
+            int offset = (int) (selection >> 32);
+            long previous = cursorState.previousSelection;
+            // The selection keeps one end in its high 32 bits and the other in its low 32 bits. If
+            // the high end is unchanged, the low end is used; if both are unchanged, f decides.
+            // For example, going from (3,3) to (3,8) gives offset 8.
+            if (offset == (int) (previous >> 32)) {
+                offset = (int) (selection & 0xffffffffL);
+                if (offset == (int) (0xffffffffL & previous)) {
+                    offset = X0.M_2.f(selection);
+                }
+            }
+            // This is updated only after the comparison, so the next pass compares against this
+            // selection.
+            cursorState.previousSelection = selection;
+            X0.g annotated = text.a;
+            c1.A_2 transformed = TextTransformations.transform(this.density, annotated);
+            int ordinal = orientation.ordinal();
+            m0.o_2 scrollModifier;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    // Only ordinals 0 and 1 are handled; any other orientation throws.
+                    throw new A3.c_2();
+                }
+                scrollModifier = new AccountError(cursorState, offset, transformed, layoutProvider);
+            } else {
+                scrollModifier = new SelectionModifier(cursorState, offset, transformed, layoutProvider);
+            }
+            d4.g.b(B.e_2.a(q0.g.b(sizedModifier).c(scrollModifier).c(this.outerModifier).c(this.innerModifier).c(new MinSizeModifier(style)).c(this.decorationModifier).c(this.trailingModifier), this.requesters), g0.j_2.d(1412697320, new DecorationContent(this.editor, state, this.enabled, this.onAction, text, this.layoutResult, this.focusRequester, max), composer), composer, 48);
+        } else {
+            composer.V();
+        }
+        return A4.z_2.a;
+    }
+}

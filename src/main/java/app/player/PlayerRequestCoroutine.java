@@ -1,0 +1,261 @@
+package app.player;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Random;
+
+import tv.mars.app.core.LocalState;
+import tv.mars.app.core.PlayerRequest;
+
+/**
+ * The label picks one of five bodies. The player, request and state fields are reused with a
+ * different type for each label.
+ */
+public final class PlayerRequestCoroutine extends G4.i_2 implements P4.e_2 {
+    public final int label;
+    public Object player;
+    public final Object request;
+    public final Object state;
+
+    /**
+     * Constructor for label 4. The player is stored right away instead of arriving through r.
+     */
+    public PlayerRequestCoroutine(ExoPlayer player, PlayerRequest request, W.X_2 errorState, E4.c_2 completion) {
+        super(2, completion);
+        this.label = 4;
+        this.player = player;
+        this.request = request;
+        this.state = errorState;
+    }
+
+    /**
+     * Constructor for labels 0 to 3. The player field is left unset here and filled in by r.
+     */
+    public PlayerRequestCoroutine(Object first, Object second, E4.c_2 completion, int label) {
+        super(2, completion);
+        this.label = label;
+        this.request = first;
+        this.state = second;
+    }
+
+    /**
+     * Each call builds a new instance with the same label. For labels 0 to 3 it stores value in
+     * player. Label 4 ignores value and copies the existing player.
+     */
+    @Override
+    public final E4.c_2 r(E4.c_2 completion, Object value) {
+        switch (this.label) {
+            case 0: {
+                PlayerRequestCoroutine coroutine = new PlayerRequestCoroutine((G0.C_2) this.request, (StateController) this.state, completion, 0);
+                coroutine.player = value;
+                return coroutine;
+            }
+            case 1: {
+                PlayerRequestCoroutine coroutine = new PlayerRequestCoroutine((F5.a_2) this.request, (P4.c_2) this.state, completion, 1);
+                coroutine.player = value;
+                return coroutine;
+            }
+            case 2: {
+                PlayerRequestCoroutine coroutine = new PlayerRequestCoroutine((Q4.v_2) this.request, (d3.i_2) this.state, completion, 2);
+                coroutine.player = value;
+                return coroutine;
+            }
+            case 3: {
+                PlayerRequestCoroutine coroutine = new PlayerRequestCoroutine((P4.c_2) this.request, (ArrayList) this.state, completion, 3);
+                coroutine.player = value;
+                return coroutine;
+            }
+            default:
+                return new PlayerRequestCoroutine((ExoPlayer) this.player, (PlayerRequest) this.request, (W.X_2) this.state, completion);
+        }
+    }
+
+    /**
+     * Builds a new instance and runs its body at once. Label 0 returns whatever the body returns,
+     * and the other labels always return unit.
+     */
+    @Override
+    public final Object j(Object value, Object value2) {
+        switch (this.label) {
+            case 0: {
+                b5.u_2 factory = (b5.u_2) value;
+                return ((PlayerRequestCoroutine) this.r((E4.c_2) value2, factory)).t(A4.z_2.a);
+            }
+            case 1: {
+                PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.r((E4.c_2) value2, (I1.a_2) value);
+                A4.z_2 unit = A4.z_2.a;
+                coroutine.t(unit);
+                return unit;
+            }
+            case 2: {
+                PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.r((E4.c_2) value2, (InputStream) value);
+                A4.z_2 unit = A4.z_2.a;
+                coroutine.t(unit);
+                return unit;
+            }
+            case 3: {
+                PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.r((E4.c_2) value2, (p5.z_2) value);
+                A4.z_2 unit = A4.z_2.a;
+                coroutine.t(unit);
+                return unit;
+            }
+            default: {
+                PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.r((E4.c_2) value2, (b5.u_2) value);
+                A4.z_2 unit = A4.z_2.a;
+                coroutine.t(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        A4.z_2 unit = A4.z_2.a;
+        switch (this.label) {
+            case 0: {
+                F4.a_2 suspended = F4.a_2.COROUTINE_SUSPENDED;
+                // Every branch passes the resume value through S4.a_2.M before doing any work.
+                S4.a_2.M(obj);
+                b5.u_2 factory = (b5.u_2) this.player;
+                b5.v_2 undispatched = b5.v_2.UNDISPATCHED;
+                G0.C_2 searchState = (G0.C_2) this.request;
+                StateController controller = (StateController) this.state;
+                // Two CollectorBlock variants, 1 and 2, are launched UNDISPATCHED on the same
+                // scope. Only the second launch's return value is handed back.
+                b5.w_2.w(factory, null, undispatched, new CollectorBlock(searchState, controller, null, 1), 1);
+                return b5.w_2.w(factory, null, undispatched, new CollectorBlock(searchState, controller, null, 2), 1);
+            }
+            case 1: {
+                I1.a_2 _DataSource = (I1.a_2) this.player;
+                F4.a_2 suspended = F4.a_2.COROUTINE_SUSPENDED;
+                S4.a_2.M(obj);
+                F5.a_2 _DataSource2 = (F5.a_2) this.request;
+                I1.c_2 key = (I1.c_2) _DataSource2.i;
+                // This is a read-modify-write under a single key. The stored string is decoded
+                // into a LocalState, passed through the transform in state, re-encoded, and
+                // written back under the same key.
+                LocalState current = F5.a_2.i(_DataSource2, F5.a_2.g(_DataSource2, (String) _DataSource.c(key)));
+                N.n_2 _DataStorageManager = (N.n_2) _DataSource2.k;
+                p5.d_2 _Serializer = (p5.s_2) _DataSource2.j;
+                Object data = ((P4.c_2) this.state).a(current);
+                _Serializer.getClass();
+                // Serialized state goes through _DataStorageManager.n before storage. Readers must
+                // undo that step before they decode.
+                String base64Encoded = _DataStorageManager.n(_Serializer.b((k5.a_2) LocalState.Companion.serializer(), data));
+                Q4.k_2.e(key, "key");
+                _DataSource.d(key, base64Encoded);
+                return unit;
+            }
+            case 2: {
+                InputStream stream = (InputStream) this.player;
+                F4.a_2 suspended = F4.a_2.COROUTINE_SUSPENDED;
+                S4.a_2.M(obj);
+                Q4.v_2 _ApiHandlerRequest = (Q4.v_2) this.request;
+                d3.i_2 continuation = (d3.i_2) this.state;
+                p5.s_2 json = (p5.s_2) continuation.k;
+                json.getClass();
+                // The whole stream is parsed as JSON with the serializer taken from the
+                // continuation's json instance. The result replaces the request's h field.
+                _ApiHandlerRequest.h = S4.a_2.o(json, (k5.a_2) p5.n_2.Companion.serializer(), stream);
+                return unit;
+            }
+            case 3: {
+                p5.z_2 element = (p5.z_2) this.player;
+                F4.a_2 suspended = F4.a_2.COROUTINE_SUSPENDED;
+                S4.a_2.M(obj);
+                Object mapped = ((P4.c_2) this.request).a(element);
+                // Elements that map to null are dropped, so the list only ever receives non-null
+                // values.
+                if (mapped != null) {
+                    ((ArrayList) this.state).add(mapped);
+                }
+                return unit;
+            }
+            default: {
+                F4.a_2 suspended = F4.a_2.COROUTINE_SUSPENDED;
+                // After the resume check, the error state is cleared before the new media is
+                // loaded.
+                S4.a_2.M(obj);
+                ((W.X_2) this.state).setValue(null);
+                ExoPlayer exoPlayer = (ExoPlayer) this.player;
+                PlayerRequest request2 = (PlayerRequest) this.request;
+                S1.E_2 mediaItem = S1.E_2.a(request2.getUrl());
+                A.P_2 basePlayer = (A.P_2) exoPlayer;
+                o4.X_2 items = o4.G_2.o(mediaItem);
+                a2.D_2 impl = (a2.D_2) basePlayer;
+                impl.k0();
+                ArrayList mediaSources = new ArrayList();
+                for (int i2 = 0; i2 < items.k; i2++) {
+                    mediaSources.add(impl.r.c((S1.E_2) items.get(i2)));
+                }
+                impl.k0();
+                impl.L(impl.m0);
+                impl.H();
+                impl.J++;
+                ArrayList playlist = impl.p;
+                // The playlist is cleared first, so the request replaces any previous items rather
+                // than adding to them.
+                playlist.clear();
+                ArrayList holders = new ArrayList();
+                for (int i4 = 0; i4 < mediaSources.size(); i4++) {
+                    a2.d0_2 _MediaSourceList = new a2.d0_2((k2.a_2) mediaSources.get(i4), impl.q);
+                    holders.add(_MediaSourceList);
+                    playlist.add(i4, new a2.z_2(_MediaSourceList.b, _MediaSourceList.a));
+                }
+                k2.i0_2 setter = impl.P;
+                int size2 = holders.size();
+                setter.getClass();
+                // The order object is replaced by a new one. It is seeded from the old one's
+                // Random and sized to the new holder count.
+                k2.i0_2 setter2 = new k2.i0_2(new Random(setter.a.nextLong())).a(size2);
+                impl.P = setter2;
+                a2.l0_2 _Timeline = new a2.l0_2(playlist, setter2);
+                boolean empty = _Timeline.p();
+                int windowCount = _Timeline.d;
+                if (!empty && -1 >= windowCount) {
+                    throw new S1.u_2();
+                }
+                int windowIndex = _Timeline.a(impl.I);
+                // -9223372036854775807 is Long.MIN_VALUE + 1, media3's unset-time value. No start
+                // position is given here.
+                long _positionMs = -9223372036854775807L;
+                a2.f0_2 playbackInfo = impl.U(impl.m0, _Timeline, impl.V(_Timeline, windowIndex, -9223372036854775807L));
+                int playbackState = 2;
+                int currentState = playbackInfo.e;
+                // Resulting state: 1 stays 1, and an empty timeline gives 4. A window index of -1
+                // keeps the current state, and an index at or beyond the window count gives 4. Any
+                // other case gives 2.
+                if (currentState == 1) {
+                    playbackState = 1;
+                } else if (!_Timeline.p()) {
+                    if (windowIndex == -1) {
+                        playbackState = currentState;
+                    } else if (windowIndex >= windowCount) {
+                        playbackState = 4;
+                    }
+                } else {
+                    playbackState = 4;
+                }
+                a2.f0_2 maskedInfo = a2.D_2.T(playbackInfo, playbackState);
+                a2.L_2 internalPlayer = impl.l;
+                long positionUs = V1.I_2.O(_positionMs);
+                // The new holders, order, window index and position are posted to the internal
+                // player before the masked info is published below.
+                internalPlayer.n.c(17, new a2.H_2(holders, impl.P, windowIndex, positionUs)).b();
+                impl.i0(maskedInfo, 0, !impl.m0.b.a.equals(maskedInfo.b.a) && !impl.m0.a.p(), 4, impl.I(maskedInfo), -1, false);
+                a2.D_2 exoImpl = (a2.D_2) exoPlayer;
+                exoImpl.X();
+                // A seek happens only when the resume position is above 0. A position of zero or
+                // less starts from the default position.
+                if (request2.getResumePositionMs() > 0L) {
+                    basePlayer.s(5, request2.getResumePositionMs());
+                }
+                exoImpl.k0();
+                exoImpl.h0(1, true);
+                return unit;
+            }
+        }
+    }
+}

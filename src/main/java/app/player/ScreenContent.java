@@ -1,0 +1,377 @@
+package app.player;
+
+import T.b1_2;
+import T.f1_2;
+import T.g1;
+
+import W.M0_2;
+
+import tv.mars.app.core.Channel;
+import tv.mars.app.core.MainDestination;
+import tv.mars.app.core.Programme;
+
+import browse.BrowseComposables;
+import screens.DestinationScreens;
+import theme.AppColors;
+import update.UpdateButtonContents;
+import app.updates.data.UpdateInstaller;
+import app.updates.data.UpdateManifest;
+import app.updates.data.UpdateState;
+
+/**
+ * One class serves nine bodies, chosen by screenCase. first, second and third hold that case's
+ * values, so each case casts them to its own types. A mismatched case and constructor fails with
+ * ClassCastException at the first cast.
+ */
+public final class ScreenContent implements P4.e_2 {
+    public final int screenCase;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The caller picks screenCase here; the two typed constructors below fix it to 0 or 2.
+     */
+    public ScreenContent(Object tvState, Object playbackBar, Object overlay, int screenCase) {
+        this.screenCase = screenCase;
+        this.first = tvState;
+        this.second = playbackBar;
+        this.third = overlay;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.screenCase) {
+            case 0: {
+                m0.o_2 modifier = (m0.o_2) this.first;
+                P.b0_2 editorState = (P.b0_2) this.second;
+                g0.e_2 content = (g0.e_2) this.third;
+                W.F_2 composer = (W.F_2) obj;
+                ((Integer) obj2).intValue();
+                // The flags are fixed at F(385) here, not taken from obj2.
+                SectionContentKt.rootBox(modifier, editorState, content, composer, W.p_2.F(385));
+                break;
+            }
+            case 1: {
+                m0.o_2 modifier = (m0.o_2) this.first;
+                W.X_2 mutableState = (W.X_2) this.second;
+                g0.e_2 content = (g0.e_2) this.third;
+                W.F_2 composer = (W.F_2) obj;
+                int flags = (Integer) obj2;
+                // S gets false only when the low two bits of flags equal 2. For example, 6 & 3 ==
+                // 2, so flags 6 passes false and 7 passes true. When S rejects, V runs instead of
+                // the body.
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    Object next = composer.P();
+                    // StateCallback is built only when the slot is empty. A later mutableState is
+                    // not picked up unless the slot is cleared.
+                    if (next == W.j_2.a) {
+                        next = new StateCallback(mutableState, 1);
+                        composer.k0(next);
+                    }
+                    m0.o_2 positionedModifier = K0.z_2.m(modifier, (P4.c_2) next);
+                    K0.S_2 measurePolicy = w.m_2.d(m0.b_2.h, true);
+                    // The key hash is read from composer.T before the node is created.
+                    int compoundKeyHash = Long.hashCode(composer.T);
+                    W.k0_2 localMap = composer.l();
+                    m0.o_2 materialized = m0.a_2.c(composer, positionedModifier);
+                    M0.z_2 constructor = M0.f_2.b;
+                    composer.d0();
+                    // The node is built with the constructor only when composer.S is true;
+                    // otherwise n0 runs. The E and A calls after it apply policy, locals, key hash
+                    // and modifier in this fixed order.
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.n0();
+                    }
+                    W.p_2.E(M0.f_2.e, composer, measurePolicy);
+                    W.p_2.E(M0.f_2.d, composer, localMap);
+                    Integer keyHash = compoundKeyHash;
+                    W.p_2.E(M0.f_2.f, composer, keyHash);
+                    W.p_2.A(composer, M0.f_2.g);
+                    W.p_2.E(M0.f_2.c, composer, materialized);
+                    // content always receives 0, not the incoming flags.
+                    content.j(composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return A4.z_2.a;
+            }
+            case 2: {
+                // The case-2 constructor stores the screen in second and the modifier in first, so
+                // these casts follow that layout.
+                MainDestination mainDestination = (MainDestination) this.second;
+                P4.c_2 onNavigate = (P4.c_2) this.third;
+                m0.o_2 modifier = (m0.o_2) this.first;
+                W.F_2 composer = (W.F_2) obj;
+                ((Integer) obj2).intValue();
+                DestinationScreens.destinationContent(mainDestination, onNavigate, modifier, composer, W.p_2.F(1));
+                break;
+            }
+            case 3: {
+                Channel channel = (Channel) this.first;
+                W.X_2 selectionState = (W.X_2) this.second;
+                W.X_2 requesterState = (W.X_2) this.third;
+                // In this case the arguments are a programme and a requester, not a composer and
+                // flags.
+                Programme programme = (Programme) obj;
+                r0.x_2 requester = (r0.x_2) obj2;
+                Q4.k_2.e(programme, "programme");
+                Q4.k_2.e(requester, "requester");
+                // The channel and programme are written as one pair, so selectionState never holds
+                // a programme with a stale channel.
+                selectionState.setValue(new A4.j_2(channel, programme));
+                requesterState.setValue(requester);
+                break;
+            }
+            case 4: {
+                W.X_2 mutableState = (W.X_2) this.first;
+                P4.c_2 callback = (P4.c_2) this.second;
+                Channel channel = (Channel) this.third;
+                W.F_2 composer = (W.F_2) obj;
+                int flags = (Integer) obj2;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    // The single | keeps every f and h call running. With || a change in
+                    // mutableState would skip the checks on callback and channel.
+                    boolean changed = composer.f(mutableState) | composer.f(callback) | composer.h(channel);
+                    Object next = composer.P();
+                    if (changed || next == W.j_2.a) {
+                        // The click handler is rebuilt when any of the three inputs changes or
+                        // nothing is stored yet.
+                        next = new B.g(callback, channel, mutableState, 3);
+                        composer.k0(next);
+                    }
+                    T.m_2.e((P4.a_2) next, null, false, null, null, null, BrowseComposables.channelButtonContent, composer, 805306368, 510);
+                } else {
+                    composer.V();
+                }
+                return A4.z_2.a;
+            }
+            case 5: {
+                String str = (String) this.first;
+                String str2 = (String) this.second;
+                String str3 = (String) this.third;
+                W.F_2 composer = (W.F_2) obj;
+                int flags = (Integer) obj2;
+                boolean notSkippable = (flags & 3) != 2;
+                int forceFlag = flags & 1;
+                M0.G0_2 applierNode = composer.a;
+                if (composer.S(forceFlag, notSkippable)) {
+                    m0.l_2 base = m0.l_2.b;
+                    m0.o_2 fillWidth = w.c0_2.d(base, 1.0F);
+                    // The same spacing of 12 pads the row and separates the logo box from the text
+                    // column.
+                    float spacing = 12;
+                    m0.o_2 paddedRow = w.c_2.o(fillWidth, spacing);
+                    m0.f_2 verticalAlignment = m0.b_2.r;
+                    w.Z_2 rowPolicy = w.Y_2.a(w.i_2.a, verticalAlignment, composer, 48);
+                    int rowKeyHash = Long.hashCode(composer.T);
+                    W.k0_2 rowLocals = composer.l();
+                    m0.o_2 rowModifier = m0.a_2.c(composer, paddedRow);
+                    M0.z_2 constructor = M0.f_2.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.n0();
+                    }
+                    M0.e_2 setPolicy = M0.f_2.e;
+                    W.p_2.E(setPolicy, composer, rowPolicy);
+                    M0.e_2 setDensity = M0.f_2.d;
+                    W.p_2.E(setDensity, composer, rowLocals);
+                    Integer rowHash = rowKeyHash;
+                    M0.e_2 setId = M0.f_2.f;
+                    W.p_2.E(setId, composer, rowHash);
+                    M0.d_2 setFlag = M0.f_2.g;
+                    W.p_2.A(composer, setFlag);
+                    M0.e_2 setModifier = M0.f_2.c;
+                    W.p_2.E(setModifier, composer, rowModifier);
+                    m0.o_2 logoBox = q.m_2.e(q0.g.a(w.c0_2.j(base, 56), D.e_2.a(8)), AppColors.logoBackground, t0.B_2.b);
+                    K0.S_2 boxPolicy = w.m_2.d(m0.b_2.l, false);
+                    int boxKeyHash = Long.hashCode(composer.T);
+                    W.k0_2 boxLocals = composer.l();
+                    m0.o_2 boxModifier = m0.a_2.c(composer, logoBox);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.n0();
+                    }
+                    W.p_2.E(setPolicy, composer, boxPolicy);
+                    W.p_2.E(setDensity, composer, boxLocals);
+                    A.v_2.t(boxKeyHash, composer, setId, composer, setFlag);
+                    W.p_2.E(setModifier, composer, boxModifier);
+                    // Show the logo image when there is one, otherwise a placeholder icon.
+                    if (!Y4.j_2.c0(str)) {
+                        composer.a0(-1777284623);
+                        U3.p_2.a(str, null, w.c0_2.c, K0.h_2.b, composer, 1573296);
+                        composer.p(false);
+                    } else {
+                        composer.a0(-1777136536);
+                        T.U_2.b(M5.l0_2.k0(), null, null, AppColors.iconTint, composer, 48, 4);
+                        composer.p(false);
+                    }
+                    // This p(true) ends the logo box's node before the spacer and column are
+                    // added. The two at the end close the column and then the row, so their order
+                    // matters.
+                    composer.p(true);
+                    w.c_2.e(composer, w.c0_2.m(base, spacing));
+                    if (!(1.0F > 0.0)) {
+                        x.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // The text column takes weight 1.0, which the check above requires to be
+                    // greater than zero.
+                    w.J_2 weight = new w.J_2(1.0F, true);
+                    w.s_2 columnPolicy = w.r_2.a(w.i_2.c, m0.b_2.s, composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.T);
+                    W.k0_2 columnLocals = composer.l();
+                    m0.o_2 columnModifier = m0.a_2.c(composer, weight);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.n0();
+                    }
+                    W.p_2.E(setPolicy, composer, columnPolicy);
+                    W.p_2.E(setDensity, composer, columnLocals);
+                    A.v_2.t(columnKeyHash, composer, setId, composer, setFlag);
+                    W.p_2.E(setModifier, composer, columnModifier);
+                    b1_2.b(str2, null, 0L, 0L, b1.j_2.m, 0L, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241598);
+                    b1_2.b(str3, null, AppColors.secondaryText, 0L, null, 0L, 0L, 2, false, 1, 0, ((f1_2) composer.j(g1.a)).l, composer, 0, 24960, 110586);
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return A4.z_2.a;
+            }
+            case 6: {
+                P4.c_2 onConfirm = (P4.c_2) this.first;
+                M0_2 inputState = (W.X_2) this.second;
+                W.X_2 mutableState = (W.X_2) this.third;
+                W.F_2 composer = (W.F_2) obj;
+                int flags = (Integer) obj2;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    // The handler is rebuilt only when onConfirm changes or the slot is empty.
+                    // inputState and mutableState are captured when it is built.
+                    boolean changed = composer.f(onConfirm);
+                    Object next = composer.P();
+                    if (changed || next == W.j_2.a) {
+                        next = new B.g(onConfirm, inputState, mutableState, 4);
+                        composer.k0(next);
+                    }
+                    // The third argument is false whenever Y4.j_2.c0 holds for the current input
+                    // value. It is read fresh on every pass.
+                    T.m_2.b((P4.a_2) next, null, !Y4.j_2.c0((String) inputState.getValue()), null, null, null, null, BrowseComposables.confirmButtonContent, composer, 805306368, 506);
+                } else {
+                    composer.V();
+                }
+                return A4.z_2.a;
+            }
+            case 7: {
+                UpdateInstaller updateInstaller = (UpdateInstaller) this.first;
+                UpdateManifest updateManifest = (UpdateManifest) this.second;
+                M0_2 updateState = (W.X_2) this.third;
+                W.F_2 composer = (W.F_2) obj;
+                int flags = (Integer) obj2;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    // Branch order sets priority: checking beats ready, ready beats an available
+                    // manifest, and with none of these the checkNow action is shown. A null
+                    // manifest therefore reaches checkNow only when neither checking nor ready is
+                    // set.
+                    boolean checking = ((UpdateState) updateState.getValue()).checking;
+                    W.c_2 empty = W.j_2.a;
+                    if (checking) {
+                        composer.a0(266370195);
+                        // Each branch keeps its own stored reference. h on the installer rebuilds
+                        // it when the installer changes.
+                        boolean changed = composer.h(updateInstaller);
+                        Object next = composer.P();
+                        if (changed || next == empty) {
+                            next = new J.l_2(0, updateInstaller, UpdateInstaller.class, "cancel", "cancel()V", 0, 0, 16);
+                            composer.k0(next);
+                        }
+                        T.m_2.e((P4.a_2) (Q4.i_2) next, null, false, null, null, null, UpdateButtonContents.cancelContent, composer, 805306368, 510);
+                        composer.p(false);
+                    } else if (((UpdateState) updateState.getValue()).ready) {
+                        composer.a0(266373299);
+                        boolean changed = composer.h(updateInstaller);
+                        Object next = composer.P();
+                        if (changed || next == empty) {
+                            J.l_2 reference = new J.l_2(0, updateInstaller, UpdateInstaller.class, "install", "install()V", 0, 0, 17);
+                            composer.k0(reference);
+                            next = reference;
+                        }
+                        T.m_2.e((P4.a_2) (Q4.i_2) next, null, false, null, null, null, UpdateButtonContents.installContent, composer, 805306368, 510);
+                        composer.p(false);
+                    } else if (updateManifest != null) {
+                        composer.a0(266376565);
+                        boolean changed = composer.h(updateInstaller);
+                        Object next = composer.P();
+                        if (changed || next == empty) {
+                            next = new J.l_2(0, updateInstaller, UpdateInstaller.class, "download", "download()V", 0, 0, 18);
+                            composer.k0(next);
+                        }
+                        // Download and checkNow pass !downloading as the third argument, while
+                        // cancel and install always pass false there.
+                        T.m_2.e((P4.a_2) (Q4.i_2) next, null, !((UpdateState) updateState.getValue()).downloading, null, null, null, UpdateButtonContents.downloadContent, composer, 805306368, 506);
+                        composer.p(false);
+                    } else {
+                        composer.a0(266380522);
+                        boolean changed = composer.h(updateInstaller);
+                        Object next = composer.P();
+                        if (changed || next == empty) {
+                            J.l_2 reference = new J.l_2(0, updateInstaller, UpdateInstaller.class, "checkNow", "checkNow()V", 0, 0, 19);
+                            composer.k0(reference);
+                            next = reference;
+                        }
+                        T.m_2.e((P4.a_2) (Q4.i_2) next, null, !((UpdateState) updateState.getValue()).downloading, null, null, null, UpdateButtonContents.checkNowContent, composer, 805306368, 506);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.V();
+                }
+                return A4.z_2.a;
+            }
+            default: {
+                // consumed.h holds the total already applied. Only value minus that total is sent,
+                // and whatever is applied is added back. For example, with consumed 10 and value
+                // 25, 15 is sent; if 12 is applied, consumed becomes 22.
+                Q4.s_2 consumed = (Q4.s_2) this.first;
+                s.H0_2 scrollLogic = (s.H0_2) this.second;
+                s.F0_2 scrollScope = (s.F0_2) this.third;
+                float value = (Float) obj;
+                ((Float) obj2).floatValue();
+                long delta = scrollLogic.h(scrollLogic.d(value - consumed.h));
+                s.H0_2 scopeLogic = scrollScope.a;
+                float applied = scrollLogic.d(scrollLogic.g(scopeLogic.c(scopeLogic.k, delta, 1)));
+                consumed.h += applied;
+                break;
+            }
+        }
+        return A4.z_2.a;
+    }
+
+    /**
+     * The final int is ignored: this constructor always sets screenCase to 0.
+     */
+    public ScreenContent(m0.o_2 modifier, P.b0_2 editor, g0.e_2 statusBar, int screenCase) {
+        this.screenCase = 0;
+        this.first = modifier;
+        this.second = editor;
+        this.third = statusBar;
+    }
+
+    /**
+     * The final int is ignored: screenCase is always 2, and first holds the modifier, not the
+     * screen.
+     */
+    public ScreenContent(MainDestination screen, P4.c_2 onNavigate, m0.o_2 modifier, int screenCase) {
+        this.screenCase = 2;
+        this.second = screen;
+        this.third = onNavigate;
+        this.first = modifier;
+    }
+}

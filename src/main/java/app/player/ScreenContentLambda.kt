@@ -1,0 +1,395 @@
+package app.player
+
+import android.graphics.Typeface
+import android.text.Spannable
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import animation.Animator
+import app.account.AccountRepository
+import app.account.ButtonLabel
+import app.account.CombineStep
+import app.account.NavItem
+import app.account.NavItemAction
+import app.account.NavItems
+import app.account.TitleBarLambda
+import app.buffer.DisposePressAction
+import app.favourites.FavouriteBarContent
+import app.guide2.SettingsUi
+import app.ui.media.MediaComposablesKt
+import blocks.EffectBlock
+import controls.PinAction
+import coroutines.Scope
+import flows.CombinedFlow
+import flows.StateCell
+import fonts.FontWeightValue
+import fonts.ImmutableTypeface
+import fonts.TypefaceCache
+import geometry.OffsetValue
+import gestures.PointerInputs
+import graphics.ColorMath
+import interaction.InteractionEmitter
+import lambdas.ComposableLambdas
+import layout.Arrangements
+import layout.ColumnArea
+import layout.RowArea
+import layout.RowPolicies
+import layout.Sizing
+import layout.Spacers
+import lists.ListItemArea
+import material.ColorPalette
+import material.NavigationItems
+import material.Palettes
+import material.Surfaces
+import material.Texts
+import nodes.NodeSetters
+import persistence.QueryFlows
+import runtime.ComposeContext
+import runtime.Effects
+import runtime.MutableValue
+import runtime.Slots
+import runtime.StateValue
+import selection.MagnifierDefaults
+import selection.StateReader
+import shapes.RoundedShapes
+import slots.SlotHolder
+import slots.SlotsHolder
+import spans.TypefaceHolder
+import spans.TypefaceState
+import storage.MappedFlow
+import storage.ProgrammeQuery
+import styling.TypefaceSpanWrapper
+import textstyle.TextStyleHolder
+import tracking.TypefaceLink
+import tv.mars.app.core.Channel
+import tv.mars.app.core.MainDestination
+import tv.mars.app.core.ViewerProfile
+import ui.Alignments
+import ui.EmptyModifier
+import ui.ModifierMaterializer
+import ui.UiModifier
+import visibility.VisibilityArea
+
+/** Composable bodies and callbacks sharing one class; [kind] selects which one runs. */
+class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?, Any?, Any?) -> Any? {
+    /**
+     * Each kind reads its own fixed types from arg1, arg2 and o1 to o3, so the casts are valid
+     * only for the kind that built this instance.
+     */
+    override fun invoke(o1: Any?, o2: Any?, o3: Any?): Any? = when (kind) {
+        0 -> {
+            val target = arg1 as PointerTarget?
+            val interactionSource = arg2 as InteractionEmitter?
+            o1 as UiModifier
+            val composer = o2 as ComposeContext
+            o3 as Int
+            // This group must be closed by the endGroup below on every path, or the slots read
+            // after it are misaligned on the next pass.
+            composer.startGroup(-102778667)
+            var scopeSlot = composer.rememberedSlot()
+            val empty = Slots.empty
+            // The identity check against Slots.empty means the scope is created on the first pass
+            // only and reused afterwards.
+            if (scopeSlot === empty) {
+                scopeSlot = Effects.createScope(composer)
+                composer.updateSlot(scopeSlot)
+            }
+            val scope = scopeSlot as Scope
+            var pressSlot = composer.rememberedSlot()
+            if (pressSlot === empty) {
+                pressSlot = Effects.mutableState(null)
+                composer.updateSlot(pressSlot)
+            }
+            val pressState = pressSlot as MutableValue
+            // The handler reads the target through this updated holder, so a new target value is
+            // seen without losing the press state.
+            val currentTarget = Effects.rememberUpdated(target, composer)
+            val sourceChanged = composer.changed(interactionSource)
+            var disposeSlot = composer.rememberedSlot()
+            // The dispose action is rebuilt when the interaction source changes, and the effect
+            // below is keyed on that source too, so an old source gets its cleanup.
+            if (sourceChanged || disposeSlot === empty) {
+                disposeSlot = DisposePressAction(4, pressState, interactionSource)
+                composer.updateSlot(disposeSlot)
+            }
+            Effects.disposableEffect(interactionSource, disposeSlot as (Any?) -> Any?, composer)
+            // Using or rather than || evaluates all three change checks every pass, so the same
+            // sequence of slots is read each time.
+            val handlerChanged = composer.changedInstance(scope) or composer.changed(interactionSource) or
+                composer.changed(currentTarget)
+            var handlerSlot = composer.rememberedSlot()
+            if (handlerChanged || handlerSlot === empty) {
+                handlerSlot = PointerInputHandler(scope, pressState, interactionSource, currentTarget)
+                composer.updateSlot(handlerSlot)
+            }
+            val handler = handlerSlot as PointerInputEventHandler
+            val modifier = PointerInputs.pointerInput(EmptyModifier.instance, interactionSource, handler)
+            composer.endGroup(false)
+            modifier
+        }
+        1 -> {
+            val targetCalculation = arg1 as () -> Any?
+            val modify = arg2 as (Any?) -> Any?
+            o1 as UiModifier
+            val composer = o2 as ComposeContext
+            o3 as Int
+            composer.startGroup(759876635)
+            var derivedSlot = composer.rememberedSlot()
+            val empty = Slots.empty
+            if (derivedSlot === empty) {
+                derivedSlot = Effects.derivedState(targetCalculation)
+                composer.updateSlot(derivedSlot)
+            }
+            val target = derivedSlot as StateValue
+            var animatorSlot = composer.rememberedSlot()
+            if (animatorSlot === empty) {
+                // The animator starts at the first evaluated target, so there is no jump from a
+                // default offset on entry.
+                val packed = (target.getValue() as OffsetValue).packed
+                val initial = OffsetValue(packed)
+                val converter = MagnifierDefaults.offsetConverter
+                val threshold = MagnifierDefaults.displacementThreshold
+                val thresholdValue = OffsetValue(threshold)
+                animatorSlot = Animator(initial, converter, thresholdValue, 8)
+                composer.updateSlot(animatorSlot)
+            }
+            val animator = animatorSlot as Animator
+            val animatorChanged = composer.changedInstance(animator)
+            var effectSlot = composer.rememberedSlot()
+            if (animatorChanged || effectSlot === empty) {
+                // The effect that drives the animator toward the derived target is rebuilt only
+                // for a new animator instance.
+                effectSlot = EffectBlock(target, animator, null, 11)
+                composer.updateSlot(effectSlot)
+            }
+            // Keyed on Unit, so recomposition alone does not restart it.
+            Effects.launchedEffect(effectSlot as (Any?, Any?) -> Any?, composer, Unit)
+            val animationState = animator.state
+            val stateChanged = composer.changed(animationState)
+            var readerSlot = composer.rememberedSlot()
+            if (stateChanged || readerSlot === empty) {
+                readerSlot = StateReader(animationState, 0)
+                composer.updateSlot(readerSlot)
+            }
+            // modify gets a reader of the animator state rather than a copied value.
+            val modifier = modify(readerSlot as () -> Any?) as UiModifier
+            composer.endGroup(false)
+            modifier
+        }
+        2 -> {
+            val selected = arg1 as MainDestination?
+            val onSelect = arg2 as (Any?) -> Any?
+            val rowScope = o1 as RowArea
+            val composer = o2 as ComposeContext
+            val changedFlags = o3 as Int
+            // When neither bit of 0x6 is set, the caller left the scope's status unknown, so it is
+            // checked here: 4 means changed and 2 means unchanged.
+            val dirty = if ((changedFlags and 6) == 0) {
+                changedFlags or (if (composer.changed(rowScope)) 4 else 2)
+            } else changedFlags
+            // Skipping is possible only when the masked flags equal 18 (0x12: bits 2 and 16 set,
+            // bit 1 clear).
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                for (item in NavItems.items as List<NavItem>) {
+                    val isSelected = selected === item.destination
+                    // The same non-short-circuit or keeps the change checks aligned for every
+                    // item.
+                    val actionChanged = composer.changed(onSelect) or composer.changed(item)
+                    var actionSlot = composer.rememberedSlot()
+                    if (actionChanged || actionSlot === Slots.empty) {
+                        actionSlot = NavItemAction(onSelect, item, 1)
+                        composer.updateSlot(actionSlot)
+                    }
+                    // (dirty and 0xe) forwards the row scope's change bits to the item.
+                    NavigationItems.navigationItem(rowScope, isSelected, actionSlot as () -> Any?,
+                        ComposableLambdas.composableLambda(2138750255, TitleBarLambda(item, 0), composer), null, false,
+                        ComposableLambdas.composableLambda(-375751028, TitleBarLambda(item, 1), composer), false, null,
+                        composer, (dirty and 0xe) or 0x180c00)
+                }
+            } else {
+                composer.skipGroup()
+            }
+            Unit
+        }
+        3 -> {
+            val accountRepository = arg1 as AccountRepository
+            val accountId = arg2 as String
+            val epgId = o1 as String
+            val rangeStart = o2 as Long
+            val rangeEnd = o3 as Long
+            val dao = accountRepository.catalogSource.store.dao
+            // Naming both tables makes the query observe both, so a change to either can emit new
+            // results.
+            val programmes = QueryFlows.observe(dao.database, arrayOf("catalog_programmes", "catalog_imports"),
+                ProgrammeQuery(accountId, epgId, rangeStart, rangeEnd))
+            val mapped = MappedFlow(programmes, 1)
+            val sessionState = accountRepository.session.stateFlow as StateCell
+            val combineStep = CombineStep(3, null)
+            // Each emission pairs the mapped programmes with the current session state.
+            CombinedFlow(mapped, sessionState, combineStep)
+        }
+        4 -> {
+            val onClick = arg1 as () -> Any?
+            val label = arg2 as String
+            o1 as VisibilityArea
+            val composer = o2 as ComposeContext
+            val flags = o3 as Int
+            if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+                // The background is the palette's primary tone at 16% alpha.
+                val background = ColorMath.withAlpha(0.16f, (composer.current(Palettes.local) as ColorPalette).primaryTone)
+                val shape = RoundedShapes.rounded(10)
+                Surfaces.surface(onClick, Sizing.fill(EmptyModifier.instance, 1.0f), false, shape, background, 0L, 0.0f,
+                    0.0f, null, null, ComposableLambdas.composableLambda(1365115902, ButtonLabel(label, 1), composer),
+                    composer, 48, 996)
+            } else {
+                composer.skipGroup()
+            }
+            Unit
+        }
+        5 -> {
+            val favourites = arg1 as Set<*>
+            val channel = arg2 as Channel
+            o1 as RowArea
+            val composer = o2 as ComposeContext
+            val flags = o3 as Int
+            if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+                // Membership is tested by channel.key, so the set holds keys rather than Channel
+                // objects.
+                Texts.text(if (favourites.contains(channel.key)) "Remove favourite" else "Add favourite", null, 0L, 0L,
+                    null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+            } else {
+                composer.skipGroup()
+            }
+            Unit
+        }
+        6 -> {
+            val firstAction = arg1 as () -> Any?
+            val secondAction = arg2 as () -> Any?
+            o1 as ListItemArea
+            val composer = o2 as ComposeContext
+            val flags = o3 as Int
+            if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+                // The same 10 is used between the two tags and for the spacer after the row.
+                val spacing = 10f
+                val measurePolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), Alignments.rowAlignment,
+                    composer, 6)
+                val keyHash = composer.keyHash.hashCode()
+                val localMap = composer.localMap()
+                val base = EmptyModifier.instance
+                val materialized = ModifierMaterializer.materialize(composer, base)
+                val factory = NodeSetters.nodeFactory
+                // startNode, the setters and endGroup(true) must stay in this order: the node is
+                // created on insert or reused otherwise, and it is configured before its children
+                // are emitted.
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                Effects.set(NodeSetters.setMeasurePolicy, composer, measurePolicy)
+                Effects.set(NodeSetters.setLocals, composer, localMap)
+                Effects.set(NodeSetters.setKeyHash, composer, keyHash)
+                Effects.applyUpdate(composer, NodeSetters.updateKeyHash)
+                Effects.set(NodeSetters.setModifier, composer, materialized)
+                MediaComposablesKt.TagRow(firstAction, null, false, SettingsUi.primaryContent, composer, 3072, 6)
+                MediaComposablesKt.TagRow(secondAction, null, false, SettingsUi.secondaryContent, composer, 3072, 6)
+                composer.endGroup(true)
+                // The spacer is emitted after the row node is closed, so it is a sibling rather
+                // than a child.
+                Spacers.spacer(composer, Sizing.extent(base, spacing))
+            } else {
+                composer.skipGroup()
+            }
+            Unit
+        }
+        7 -> {
+            val viewerProfile = arg1 as ViewerProfile?
+            val pinState = arg2 as MutableValue?
+            o1 as ListItemArea
+            val composer = o2 as ComposeContext
+            val flags = o3 as Int
+            var noPin = false
+            if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+                val pinHash: String? = if (viewerProfile != null) viewerProfile.pinHash else null
+                // A missing profile, a null hash and a blank hash all count as no PIN.
+                if (pinHash == null || pinHash.isBlank()) {
+                    noPin = true
+                }
+                val hasPin = !noPin
+                val leading = ComposableLambdas.composableLambda(-1097801036, FavouriteBarContent(9, hasPin), composer)
+                val title = if (!noPin) "Profile PIN is set" else "Set a profile PIN"
+                val subtitle = if (!noPin) "Required to open selected categories"
+                else "Create a PIN before selecting restricted categories"
+                // The click action is rebuilt only when hasPin flips.
+                val flagChanged = composer.changedFlag(hasPin)
+                var actionSlot = composer.rememberedSlot()
+                if (flagChanged || actionSlot === Slots.empty) {
+                    actionSlot = PinAction(hasPin, pinState, 2)
+                    composer.updateSlot(actionSlot)
+                }
+                SettingsUi.settingRow(leading, title, subtitle, false, actionSlot as () -> Any?,
+                    ComposableLambdas.composableLambda(1121928335, FavouriteBarContent(10, hasPin), composer), composer,
+                    199686)
+            } else {
+                composer.skipGroup()
+            }
+            Unit
+        }
+        8 -> {
+            val spannable = arg1 as Spannable
+            val typefaceHolder = arg2 as TypefaceHolder
+            val spanStyle = o1 as TextStyleHolder
+            val start = o2 as Int
+            val end = o3 as Int
+            val fontFamily = spanStyle.fontFamily
+            val weight = spanStyle.fontWeight
+            // Unset style values fall back to normal weight, style 0 and synthesis 65535.
+            val fontWeight = if (weight == null) FontWeightValue.normal else weight
+            val style = spanStyle.fontStyle
+            val fontStyle = if (style != null) style.value else 0
+            val synthesis = spanStyle.fontSynthesis
+            val fontSynthesis = if (synthesis != null) synthesis.value else 65535
+            val typefaceState = typefaceHolder.state as TypefaceState
+            val resolved = (typefaceState.typefaceCache as TypefaceCache).resolve(fontFamily, fontWeight, fontStyle,
+                fontSynthesis)
+            val typeface: Typeface
+            // A result that can still change is linked into the tracker chain, with the previous
+            // link kept behind it, and its initial value is used for now.
+            if (resolved !is ImmutableTypeface) {
+                // Track the still-loading result so the span can be refreshed later.
+                val previous = typefaceState.dirtyTracker
+                val link = TypefaceLink(resolved, previous)
+                typefaceState.dirtyTracker = link
+                typeface = link.initialValue as Typeface
+            } else {
+                typeface = resolved.value as Typeface
+            }
+            // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is not
+            // covered by the span.
+            spannable.setSpan(TypefaceSpanWrapper(1, typeface), start, end, 33)
+            Unit
+        }
+        else -> {
+            val build = arg1 as (Any?) -> Any?
+            val slotHolder = arg2 as SlotHolder
+            o1 as ColumnArea
+            val composer = o2 as ComposeContext
+            val flags = o3 as Int
+            if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+                var slotsSlot = composer.rememberedSlot()
+                if (slotsSlot === Slots.empty) {
+                    slotsSlot = SlotsHolder()
+                    composer.updateSlot(slotsSlot)
+                }
+                val slots = slotsSlot as SlotsHolder
+                // The holder survives recomposition, so its entries are cleared before build runs;
+                // otherwise each pass would append duplicates.
+                slots.entries.clear()
+                build(slots)
+                slots.render(slotHolder, composer, 0)
+            } else {
+                composer.skipGroup()
+            }
+            Unit
+        }
+    }
+}

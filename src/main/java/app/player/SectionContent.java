@@ -1,0 +1,41 @@
+package app.player;
+
+/**
+ * Runs one of two bodies chosen by sectionIndex: 0 renders the content, and any other value
+ * renders the overlay.
+ */
+public final class SectionContent implements P4.e_2 {
+    public final int sectionIndex;
+    public final P.b0_2 editor;
+    public final g0.e_2 content;
+    public final int changedFlags;
+
+    public SectionContent(P.b0_2 editor, g0.e_2 content, int changedFlags, int sectionIndex) {
+        this.sectionIndex = sectionIndex;
+        this.editor = editor;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // Bit 0 is always forced on before F is applied. For example, changedFlags 4 is passed on
+        // as F(5).
+        int flags = W.p_2.F(this.changedFlags | 1);
+        switch (this.sectionIndex) {
+            case 0: {
+                W.F_2 composer = (W.F_2) obj;
+                ((Integer) obj2).intValue();
+                SectionContentKt.contentWithManager(this.editor, this.content, composer, flags);
+                break;
+            }
+            default: {
+                W.F_2 composer2 = (W.F_2) obj;
+                ((Integer) obj2).intValue();
+                SectionContentKt.overlayWithManager(this.editor, this.content, composer2, flags);
+                break;
+            }
+        }
+        return A4.z_2.a;
+    }
+}

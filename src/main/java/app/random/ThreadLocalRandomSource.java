@@ -1,0 +1,21 @@
+package app.random;
+
+import N0.Q;
+
+import T4.a_2;
+
+import java.util.Random;
+
+/**
+ * RandomSource picks this only when the version is known and below 34.
+ */
+public final class ThreadLocalRandomSource extends a_2 {
+    public final Q holder = new Q(1);
+
+    @Override
+    public final Random a() {
+        Object obj = holder.get();
+        Q4.k_2.d(obj, "get(...)");
+        return (Random) obj;
+    }
+}

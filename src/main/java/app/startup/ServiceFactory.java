@@ -1,0 +1,58 @@
+package app.startup;
+
+import A4.z_2;
+
+import T3.d_2;
+import T3.h_2;
+import T3.i_2;
+import T3.j_2;
+import T3.m_2;
+import T3.q_2;
+import T3.s_2;
+
+import android.content.Context;
+
+import java.util.Map;
+
+public abstract class ServiceFactory {
+    /**
+     * Builds a fresh builder on each call, so two calls never share a registry or wrapper.
+     */
+    public static s_2 create(Context context) {
+        d3.i_2 builder = new d3.i_2(context);
+        h_2 registry = (h_2) builder.k;
+        i_2 key = DefaultHolder.defaultInstance;
+        registry.getClass();
+        Map entries = registry.a;
+        // Must come before the wrapper is built, because the wrapper is created from this same
+        // map.
+        entries.put(key, z_2.a);
+        Context appContext = (Context) builder.i;
+        h4.e_2 components = (h4.e_2) builder.j;
+        j_2 wrapper = new j_2(k3.u_2.L(entries));
+        I5.n_2 storage = components.a;
+        E4.h_2 mainContext = components.b;
+        E4.h_2 fetchContext = components.c;
+        E4.h_2 decodeContext = components.d;
+        h4.b_2 memoryPolicy = components.e;
+        h4.b_2 diskPolicy = components.f;
+        h4.b_2 networkPolicy = components.g_2;
+        P4.c_2 placeholder = components.h;
+        P4.c_2 error = components.i;
+        P4.c_2 fallback = components.j;
+        i4.i_2 sizing = components.k;
+        i4.g scaling = components.l;
+        i4.d_2 precision = components.m;
+        // Uses the same components as the builder, except the last argument, which is replaced by
+        // the wrapper.
+        h4.e_2 services = new h4.e_2(storage, mainContext, fetchContext, decodeContext, memoryPolicy, diskPolicy, networkPolicy, placeholder, error, fallback, sizing, scaling, precision, wrapper);
+        A4.o_2 memoryCacheLazy = M5.l0_2.q0(new m_2(0));
+        A4.o_2 contextLazy = M5.l0_2.q0(new B.b_2(23, builder));
+        A4.o_2 diskCacheLazy = M5.l0_2.q0(new m_2(1));
+        B4.r_2 empty = B4.r_2.h;
+        // All five defaults are the one shared empty B4.r_2.h instance.
+        d_2 defaults = new d_2(empty, empty, empty, empty, empty);
+        q_2 item = new q_2(appContext, services, memoryCacheLazy, contextLazy, diskCacheLazy, defaults);
+        return new s_2(item);
+    }
+}

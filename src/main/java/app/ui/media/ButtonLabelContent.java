@@ -1,0 +1,63 @@
+package app.ui.media;
+
+import A4.Unit;
+
+import P4.Function3;
+
+import Q4.Intrinsics;
+
+import T.b1_2;
+import T.f1_2;
+import T.g1;
+
+import W.ComposerImpl;
+
+import b1.j_2;
+
+import app.ui.theme.ThemeColors;
+
+import w.a0_2;
+
+/**
+ * kind 0 draws text for an a0_2 Button receiver, and any other kind for a y.d_2 item receiver. The
+ * first argument is cast to that type and fails fast if null.
+ */
+public final class ButtonLabelContent implements Function3 {
+    public final int kind;
+    public final String text;
+
+    public ButtonLabelContent(String str, int i) {
+        this.kind = i;
+        this.text = str;
+    }
+
+    @Override // P4.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposerImpl composer = (ComposerImpl) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        switch (this.kind) {
+            case 0:
+                a0_2 Button = (a0_2) obj;
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                // This is false only when bit 4 is set and bit 0 is clear. For example, 16 or 48
+                // gives false, and 0, 1 or 17 give true.
+                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    b1_2.b(this.text, null, 0L, 0L, j_2.m, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    return Unit.INSTANCE;
+                }
+                composer.V();
+                return Unit.INSTANCE;
+            default:
+                y.d_2 item = (y.d_2) obj;
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    // Unlike kind 0, this arm sets textPrimary and reads a text style from
+                    // composer.j(g1.a).
+                    b1_2.b(this.text, null, ThemeColors.textPrimary, 0L, j_2.m, 0L, 0L, 0, false, 0, 0, ((f1_2) composer.j(g1.a)).g, composer, 1572864, 0, 131002);
+                    return Unit.INSTANCE;
+                }
+                composer.V();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,395 @@
+package app.ui.media;
+
+import A.v_2;
+
+import A4.Unit;
+
+import K0.S_2;
+
+import M0.G0_2;
+import M0.z_2;
+
+import P4.Function0;
+import P4.Function1;
+import P4.Function2;
+
+import Q4.Intrinsics;
+
+import T.G_2;
+import T.H_2;
+import T.b1_2;
+import T.f1_2;
+import T.g1;
+import T.z0_2;
+
+import W.ComposerImpl;
+import W.X_2;
+import W.k0_2;
+import W.p_2;
+
+import X0.N_2;
+
+import Y4.j_2;
+
+import app.favourites.FavouriteBarContent;
+import app.guide2.DigitInputFilter;
+import app.guide2.GuideRowsKt;
+import app.ui.image.RemoteImageKt;
+import app.ui.theme.ThemeColors;
+
+import java.util.Locale;
+
+import m0.Modifier;
+import m0.l_2;
+
+import t0.B_2;
+import t0.L_2;
+import t0.t;
+
+import tv.mars.app.core.Channel;
+import tv.mars.app.core.MediaContent;
+
+import w.J_2;
+import w.Y_2;
+import w.Z_2;
+import w.c0_2;
+import w.i_2;
+import w.m_2;
+import w.r_2;
+import w.s_2;
+import w.w_2;
+
+/**
+ * invoke casts primary and secondary by kind: 0 is MediaContent and Function0, 1 is String and
+ * g0.e_2, 2 is Channel and Function0, and any other kind is two X_2. A mismatched pair throws
+ * ClassCastException only when invoked.
+ */
+public final class ContentLambda implements Function2 {
+    public final int kind;
+    public final boolean flag;
+    public final Object primary;
+    public final Object secondary;
+
+    /**
+     * The argument order differs from the other constructor: kind comes last here and secondary is
+     * typed Function0.
+     */
+    public ContentLambda(Object primary, Function0 onClick, boolean flag, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = onClick;
+        this.flag = flag;
+    }
+
+    public ContentLambda(int kind, Object primary, Object secondary, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override // P4.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    MediaContent content = (MediaContent) this.primary;
+                    Function0 onClick = (Function0) this.secondary;
+                    ComposerImpl composer = (ComposerImpl) obj;
+                    int intValue = (Integer) obj2;
+                    // This is false only when the low two bits are exactly 2. For example, 2 or 6
+                    // gives false, and 0, 1 or 3 give true. Both this value and intValue & 1 go to
+                    // composer.S.
+                    boolean changed = (intValue & 3) != 2;
+                    int forceRun = intValue & 1;
+                    G0_2 applier = composer.a;
+                    if (composer.S(forceRun, changed)) {
+                        w_2 baseModifier = c0_2.c;
+                        m0.g alignment = m0.b_2.h;
+                        S_2 boxPolicy = m_2.d(alignment, false);
+                        // Long.hashCode folds the 64-bit T to an int as high ^ low 32 bits, so T =
+                        // 0x1_0000_0002 gives 3. It is read before d0, as for every node in this
+                        // class.
+                        int keyHash = Long.hashCode(composer.T);
+                        k0_2 locals = composer.l();
+                        Modifier boxModifier = m0.a_2.c(composer, baseModifier);
+                        M0.g.a.getClass();
+                        z_2 nodeFactory = M0.f_2.b;
+                        // Each d0 in this method is balanced later by a p(true), and each a0 by a
+                        // p(false). Adding a node or an arm must keep both counts paired.
+                        composer.d0();
+                        // Exactly one of k(nodeFactory) and n0 runs per node, and the setters
+                        // after it run either way.
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        // The setter order is the same for every node in this class: policy,
+                        // locals, key hash followed by p_2.A with M0.f_2.g, then modifier.
+                        M0.e_2 setPolicy = M0.f_2.e;
+                        p_2.E(setPolicy, composer, boxPolicy);
+                        M0.e_2 setLocals = M0.f_2.d;
+                        p_2.E(setLocals, composer, locals);
+                        Integer keyHashValue = keyHash;
+                        M0.e_2 setKeyHash = M0.f_2.f;
+                        p_2.E(setKeyHash, composer, keyHashValue);
+                        M0.d_2 applyKeyHash = M0.f_2.g;
+                        p_2.A(composer, applyKeyHash);
+                        M0.e_2 setModifier = M0.f_2.c;
+                        p_2.E(setModifier, composer, boxModifier);
+                        // When artworkBlank is false the remote image is drawn. Otherwise a
+                        // placeholder node shows text derived from the title.
+                        boolean artworkBlank = j_2.c0(content.getArtworkUrl());
+                        L_2 shape = B_2.b;
+                        if (!artworkBlank) {
+                            composer.a0(1478617859);
+                            RemoteImageKt.RemoteImage(content.getArtworkUrl(), content.getTitle(), q0.g.a(baseModifier, D.e_2.a(12)), K0.h_2.a, composer, 1572864);
+                            composer.p(false);
+                        } else {
+                            composer.a0(1478955604);
+                            Modifier placeholderModifier = q.m_2.e(baseModifier, ThemeColors.surface, shape);
+                            S_2 placeholderPolicy = m_2.d(m0.b_2.l, false);
+                            int placeholderKeyHash = Long.hashCode(composer.T);
+                            k0_2 placeholderLocals = composer.l();
+                            Modifier placeholderNodeModifier = m0.a_2.c(composer, placeholderModifier);
+                            composer.d0();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.n0();
+                            }
+                            p_2.E(setPolicy, composer, placeholderPolicy);
+                            p_2.E(setLocals, composer, placeholderLocals);
+                            v_2.t(placeholderKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            p_2.E(setModifier, composer, placeholderNodeModifier);
+                            // Locale.ROOT keeps the uppercase result independent of the device
+                            // locale, so an "i" never becomes a dotted capital under Turkish
+                            // settings.
+                            String upperCase = j_2.s0(content.getTitle(), 2).toUpperCase(Locale.ROOT);
+                            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                            N_2 titleStyle = ((f1_2) composer.j(g1.a)).e;
+                            b1.j_2 fontWeight = b1.j_2.n;
+                            b1_2.b(upperCase, null, ThemeColors.textSecondary, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                            // p(true) closes the placeholder node's d0, then p(false) closes this
+                            // arm's a0.
+                            composer.p(true);
+                            composer.p(false);
+                        }
+                        m0.g overlayAlignment = m0.b_2.j;
+                        // The shape B_2.b used for the placeholder is reused for the overlay.
+                        Modifier overlayModifier = q.m_2.e(q0.g.a(w.c_2.o(w.p_2.a.a(overlayAlignment), 6), D.e_2.a), t.b(0.78F, ThemeColors.background), shape);
+                        S_2 overlayPolicy = m_2.d(alignment, false);
+                        int overlayKeyHash = Long.hashCode(composer.T);
+                        k0_2 overlayLocals = composer.l();
+                        Modifier overlayNodeModifier = m0.a_2.c(composer, overlayModifier);
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        p_2.E(setPolicy, composer, overlayPolicy);
+                        p_2.E(setLocals, composer, overlayLocals);
+                        v_2.t(overlayKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        p_2.E(setModifier, composer, overlayNodeModifier);
+                        // flag reaches the button content through FavouriteBarContent with kind 2,
+                        // while case 2 uses kind 7.
+                        T.m_2.c(onClick, c0_2.j(l_2.b, 38), false, null, null, g0.j_2.d(965995187, new FavouriteBarContent(2, this.flag), composer), composer, 1572912, 60);
+                        // The first p(true) closes the overlay node and the second closes the
+                        // outer node.
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    String text = (String) this.primary;
+                    g0.e_2 content = (g0.e_2) this.secondary;
+                    ComposerImpl composer = (ComposerImpl) obj;
+                    int intValue = (Integer) obj2;
+                    boolean changed = (intValue & 3) != 2;
+                    int forceRun = intValue & 1;
+                    G0_2 applier = composer.a;
+                    if (composer.S(forceRun, changed)) {
+                        Modifier outerModifier = w.c_2.o(c0_2.c, 8);
+                        m0.e_2 alignment = m0.b_2.t;
+                        s_2 layoutPolicy = r_2.a(i_2.d, alignment, composer, 54);
+                        int keyHash = Long.hashCode(composer.T);
+                        k0_2 locals = composer.l();
+                        Modifier outerNodeModifier = m0.a_2.c(composer, outerModifier);
+                        M0.g.a.getClass();
+                        z_2 nodeFactory = M0.f_2.b;
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        M0.e_2 setPolicy = M0.f_2.e;
+                        p_2.E(setPolicy, composer, layoutPolicy);
+                        M0.e_2 setLocals = M0.f_2.d;
+                        p_2.E(setLocals, composer, locals);
+                        Integer keyHashValue = keyHash;
+                        M0.e_2 setKeyHash = M0.f_2.f;
+                        p_2.E(setKeyHash, composer, keyHashValue);
+                        M0.d_2 applyKeyHash = M0.f_2.g;
+                        p_2.A(composer, applyKeyHash);
+                        M0.e_2 setModifier = M0.f_2.c;
+                        p_2.E(setModifier, composer, outerNodeModifier);
+                        // The inner node wraps content, which is invoked with 0 and closed by
+                        // p(true) before the spacer and text join the outer node.
+                        S_2 boxPolicy = m_2.d(m0.b_2.h, false);
+                        int boxKeyHash = Long.hashCode(composer.T);
+                        k0_2 boxLocals = composer.l();
+                        l_2 companion = l_2.b;
+                        Modifier boxModifier = m0.a_2.c(composer, companion);
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        p_2.E(setPolicy, composer, boxPolicy);
+                        p_2.E(setLocals, composer, boxLocals);
+                        v_2.t(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        p_2.E(setModifier, composer, boxModifier);
+                        content.j(composer, 0);
+                        composer.p(true);
+                        w.c_2.e(composer, c0_2.f(companion, 5));
+                        b1.j_2 fontWeight = b1.j_2.m;
+                        // flag only picks the text colour: textPrimary when true, textSecondary
+                        // otherwise.
+                        b1_2.b(text, null, this.flag ? ThemeColors.textPrimary : ThemeColors.textSecondary, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 1572864,
+                                0, 262074);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    Channel channel = (Channel) this.primary;
+                    Function0 onClick = (Function0) this.secondary;
+                    ComposerImpl composer = (ComposerImpl) obj;
+                    int intValue = (Integer) obj2;
+                    if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                        w_2 baseModifier = c0_2.c;
+                        // The same 6 sets the row padding and the name's leading padding below, so
+                        // changing it shifts both.
+                        float padding = 6;
+                        Modifier rowModifier = w.c_2.q(baseModifier, padding, 0.0F, 2);
+                        m0.f_2 alignment = m0.b_2.r;
+                        Z_2 rowPolicy = Y_2.a(i_2.a, alignment, composer, 48);
+                        int keyHash = Long.hashCode(composer.T);
+                        k0_2 locals = composer.l();
+                        Modifier rowNodeModifier = m0.a_2.c(composer, rowModifier);
+                        M0.g.a.getClass();
+                        z_2 nodeFactory = M0.f_2.b;
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        p_2.E(M0.f_2.e, composer, rowPolicy);
+                        p_2.E(M0.f_2.d, composer, locals);
+                        Integer keyHashValue = keyHash;
+                        p_2.E(M0.f_2.f, composer, keyHashValue);
+                        p_2.A(composer, M0.f_2.g);
+                        p_2.E(M0.f_2.c, composer, rowNodeModifier);
+                        String logoUrl = channel.getLogoUrl();
+                        l_2 companion = l_2.b;
+                        // null goes as the second argument here, where case 0 passes the title.
+                        RemoteImageKt.RemoteImage(logoUrl, null, c0_2.j(companion, 26), K0.h_2.b, composer, 1573296);
+                        String name = channel.getName();
+                        if (!(1.0F > 0.0)) {
+                            x.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        Modifier nameModifier = w.c_2.r(new J_2(1.0F, true), padding, 0.0F, 0.0F, 0.0F, 14);
+                        N_2 nameStyle = ((f1_2) composer.j(g1.a)).n;
+                        b1_2.b(name, nameModifier, ThemeColors.textPrimary, 0L, null, 0L, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960, 110584);
+                        // flag reaches FavouriteBarContent with kind 7, while case 0 uses kind 2.
+                        T.m_2.c(onClick, c0_2.j(companion, 30), false, null, null, g0.j_2.d(1420123498, new FavouriteBarContent(7, this.flag), composer),
+                                composer, 1572912, 60);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // flag selects between the PIN field and a message asking for a PIN to be set
+                    // first.
+                    X_2 pin = (X_2) this.primary;
+                    X_2 pinError = (X_2) this.secondary;
+                    ComposerImpl composer = (ComposerImpl) obj;
+                    int intValue = (Integer) obj2;
+                    if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                        s_2 columnPolicy = r_2.a(i_2.c, m0.b_2.s, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        k0_2 locals = composer.l();
+                        l_2 companion = l_2.b;
+                        Modifier columnModifier = m0.a_2.c(composer, companion);
+                        M0.g.a.getClass();
+                        z_2 nodeFactory = M0.f_2.b;
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        p_2.E(M0.f_2.e, composer, columnPolicy);
+                        p_2.E(M0.f_2.d, composer, locals);
+                        Integer keyHashValue = keyHash;
+                        p_2.E(M0.f_2.f, composer, keyHashValue);
+                        p_2.A(composer, M0.f_2.g);
+                        p_2.E(M0.f_2.c, composer, columnModifier);
+                        if (this.flag) {
+                            composer.a0(1090360922);
+                            b1_2.b("Enter the profile PIN to view this category.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                            w.c_2.e(composer, c0_2.f(companion, 12));
+                            String value = (String) pin.getValue();
+                            // A new DigitInputFilter over pin and pinError is built and handed to
+                            // k0 only when P returns W.j_2.a. Any other value from P is used as
+                            // the filter as is.
+                            Object remembered = composer.P();
+                            if (remembered == W.j_2.a) {
+                                remembered = new DigitInputFilter(pin, pinError, 0);
+                                composer.k0(remembered);
+                            }
+                            // pinError's value is unboxed from Boolean, so a null stored there
+                            // throws NullPointerException here and at the check below.
+                            z0_2.a(value, (Function1) remembered, null, false, null, GuideRowsKt.pinFieldLabel, null, null, null,
+                                    (Boolean) pinError.getValue(), new c1.o_2(), null, null, true, 0, 0, null, null, composer,
+                                    1572912, 12582912, 8232892);
+                            // Both arms call a0 with different keys, so the first p(false) always
+                            // follows exactly one a0. The second closes the a0 of the enclosing
+                            // flag arm.
+                            if ((Boolean) pinError.getValue()) {
+                                composer.a0(-934641360);
+                                b1_2.b("Incorrect PIN", null, ((G_2) composer.j(H_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                            } else {
+                                composer.a0(1090948496);
+                            }
+                            composer.p(false);
+                            composer.p(false);
+                        } else {
+                            composer.a0(1090975280);
+                            b1_2.b("Set a PIN in Settings before locking categories.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                            composer.p(false);
+                        }
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.ui.media;
+
+import A4.Unit;
+
+import app.guide2.GuideRowsKt;
+
+import P4.Function0;
+import P4.Function2;
+
+import T.U0_2;
+import T.V0_2;
+
+import W.ComposerImpl;
+import W.p_2;
+
+import m0.Modifier;
+
+import t0.P_2;
+
+import tv.mars.app.core.MediaContent;
+
+import u.i_2;
+
+/**
+ * The first constructor sets kind 0, the second kind 2 and the third kind 1. Each stores different
+ * types in item, action and extra, and invoke casts them back by kind, so a wrong kind throws
+ * ClassCastException.
+ */
+public final class DetailLambda implements Function2 {
+    public final Object item;
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+    public final Object action;
+    public final Object extra;
+    public final Modifier modifier;
+    public final int changed;
+    public final int kind;
+
+    public DetailLambda(MediaContent mediaContent, boolean firstFlag, boolean secondFlag, Function0 action, Function0 extra, Modifier modifier, int changed) {
+        this.kind = 0;
+        this.item = mediaContent;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.action = action;
+        this.extra = extra;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    /**
+     * For kind 2, item is a U0_2, action an i_2 and extra a P_2. The default branch forwards all
+     * three to V0_2.b.
+     */
+    public DetailLambda(Modifier modifier, boolean firstFlag, boolean secondFlag, U0_2 item, i_2 action, P_2 extra, int changed) {
+        this.kind = 2;
+        this.modifier = modifier;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.item = item;
+        this.action = action;
+        this.extra = extra;
+        this.changed = changed;
+    }
+
+    public DetailLambda(String str, g0.e_2 extra, boolean firstFlag, boolean secondFlag, Function0 action, Modifier modifier, int changed) {
+        this.kind = 1;
+        this.item = str;
+        this.extra = extra;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.action = action;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override // P4.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl composer = (ComposerImpl) obj;
+        ((Integer) obj2).getClass();
+        switch (this.kind) {
+            case 0:
+                MediaComposablesKt.MediaCard((MediaContent) this.item, this.firstFlag, this.secondFlag, (Function0) this.action, (Function0) this.extra, this.modifier, composer, p_2.F(this.changed | 1));
+                return Unit.INSTANCE;
+            case 1:
+                GuideRowsKt.IconTextItem((String) this.item, (g0.e_2) this.extra, this.firstFlag, this.secondFlag, (Function0) this.action, this.modifier, composer, p_2.F(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                U0_2 u0_2 = (U0_2) this.item;
+                // As in the other branches, bit 0 of changed is set before p_2.F, so 4 becomes 5.
+                int updatedChanged = p_2.F(this.changed | 1);
+                V0_2.b(this.modifier, this.firstFlag, this.secondFlag, u0_2, (i_2) this.action, (P_2) this.extra, composer, updatedChanged);
+                return Unit.INSTANCE;
+        }
+    }
+}

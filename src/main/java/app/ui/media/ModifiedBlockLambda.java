@@ -1,0 +1,40 @@
+package app.ui.media;
+
+import A4.Unit;
+
+import P4.Function2;
+
+import W.ComposerImpl;
+import W.p_2;
+
+import m0.Modifier;
+
+import w.m_2;
+
+/**
+ * kind 0 renders LoadingScreen and any other value renders m_2.a. Both pass the stored modifier.
+ */
+public final class ModifiedBlockLambda implements Function2 {
+    public final int kind;
+    public final Modifier modifier;
+
+    public ModifiedBlockLambda(Modifier modifier, int flags, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+    }
+
+    @Override // P4.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl composer = (ComposerImpl) obj;
+        ((Integer) obj2).getClass();
+        switch (this.kind) {
+            case 0:
+                // p_2.F gets the constant 1 here, not a stored changed value.
+                MediaComposablesKt.LoadingScreen(this.modifier, composer, p_2.F(1));
+                return Unit.INSTANCE;
+            default:
+                m_2.a(this.modifier, composer, p_2.F(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui.media;
+
+import A4.Unit;
+
+import P4.Function0;
+import P4.Function2;
+
+import W.ComposerImpl;
+import W.p_2;
+
+import m0.Modifier;
+
+/**
+ * The constructor fixes kind: 0 holds a String in content for ActionButton, and 1 holds a g0.e_2
+ * for SelectableButton. invoke casts content to match.
+ */
+public final class TextSectionLambda implements Function2 {
+    public final Object content;
+    public final int changed;
+    public final int defaultsMask;
+    public final boolean enabled;
+    public final int kind;
+    public final Modifier modifier;
+    public final Function0 onClick;
+
+    public TextSectionLambda(String text, Function0 onClick, Modifier modifier, boolean enabled, int changed, int defaultsMask) {
+        this.kind = 0;
+        this.content = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaultsMask = defaultsMask;
+    }
+
+    public TextSectionLambda(Function0 onClick, Modifier modifier, boolean enabled, g0.e_2 content, int changed, int defaultsMask) {
+        this.kind = 1;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.content = content;
+        this.changed = changed;
+        this.defaultsMask = defaultsMask;
+    }
+
+    @Override // P4.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl composer = (ComposerImpl) obj;
+        ((Integer) obj2).getClass();
+        switch (this.kind) {
+            case 0:
+                // changed | 1 always sets bit 0 before p_2.F, so 6 becomes 7 and 7 stays 7.
+                // defaultsMask passes through unchanged.
+                MediaComposablesKt.ActionButton((String) this.content, this.onClick, this.modifier, this.enabled, composer, p_2.F(this.changed | 1), this.defaultsMask);
+                return Unit.INSTANCE;
+            default:
+                MediaComposablesKt.SelectableButton(this.onClick, this.modifier, this.enabled, (g0.e_2) this.content, composer, p_2.F(this.changed | 1), this.defaultsMask);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.media;
+
+import A4.Unit;
+
+import P4.Function2;
+
+import W.ComposerImpl;
+import W.p_2;
+
+import m0.Modifier;
+
+/**
+ * invoke re-calls BrandHeader with the stored arguments. changed | 1 sets bit 0 before p_2.F (8
+ * becomes 9), and defaultsMask passes through unchanged.
+ */
+public final class ToggleLambda implements Function2 {
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+    public final int changed;
+    public final int defaultsMask;
+    public final Modifier modifier;
+
+    public ToggleLambda(Modifier modifier, boolean firstFlag, boolean secondFlag, int changed, int defaultsMask) {
+        this.modifier = modifier;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.changed = changed;
+        this.defaultsMask = defaultsMask;
+    }
+
+    @Override // P4.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl composer = (ComposerImpl) obj;
+        ((Integer) obj2).getClass();
+        MediaComposablesKt.BrandHeader(this.modifier, this.firstFlag, this.secondFlag, composer, p_2.F(this.changed | 1), this.defaultsMask);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,130 @@
+package app.ui.theme;
+
+import A.m0_2;
+
+import T.G_2;
+import T.H_2;
+import T.Z_2;
+import T.f1_2;
+import T.g1;
+
+import V.e_2;
+
+import W.F_2;
+import W.N0_2;
+import W.p0_2;
+
+import t0.B_2;
+import t0.t;
+
+public abstract class ThemeColors {
+    /**
+     * These fields are assigned in the static block before colorScheme, which reads them, so that
+     * order must stay.
+     */
+    public static final long blue;
+
+    public static final long charcoal;
+
+    public static final long slate;
+
+    public static final long coral;
+
+    public static final long violet;
+
+    public static final long offWhite;
+
+    public static final long gray;
+
+    public static final long green;
+
+    public static final G_2 colorScheme;
+
+    /**
+     * Applies colorScheme and the typography taken from the composer to modifier. A restart scope,
+     * when there is one, gets the same modifier and flags.
+     */
+    public static final void styled(g0.e_2 modifier, F_2 composer, int flags) {
+        composer.b0(1550693539);
+        if (composer.S(flags & 1, (flags & 3) != 2)) {
+            f1_2 typography = (f1_2) composer.j(g1.a);
+            Z_2.b(colorScheme, null, typography, modifier, composer, 3078);
+        } else {
+            composer.V();
+        }
+        p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new m0_2(modifier, flags, 2);
+        }
+    }
+
+    static {
+        blue = B_2.d(4278651410L);
+
+        charcoal = B_2.d(4279310375L);
+
+        slate = B_2.d(4279903027L);
+
+        coral = B_2.d(4294924879L);
+
+        violet = B_2.d(4286340351L);
+
+        offWhite = B_2.d(4294507260L);
+
+        gray = B_2.d(4287931320L);
+
+        green = B_2.d(4281652121L);
+        N0_2 typographyLocal = H_2.a;
+        // The arguments are positional. coral fills the first and twentieth slots and violet the
+        // sixth, so reordering silently swaps colour roles.
+        colorScheme = new G_2(
+                coral,
+                t.c,
+                e_2.s,
+                e_2.g,
+                e_2.c,
+                violet,
+                t.c,
+                e_2.w,
+                e_2.j,
+                e_2.G,
+                e_2.m,
+                e_2.H,
+                e_2.n,
+                blue,
+                offWhite,
+                charcoal,
+                offWhite,
+                slate,
+                gray,
+                coral,
+                e_2.d,
+                e_2.b,
+                B_2.d(4294933362L),
+                e_2.e,
+                e_2.a,
+                e_2.f,
+                e_2.q,
+                e_2.r,
+                e_2.v,
+                e_2.z,
+                e_2.F,
+                e_2.A,
+                e_2.B,
+                e_2.C,
+                e_2.D,
+                e_2.E,
+                e_2.t,
+                e_2.u,
+                e_2.h,
+                e_2.i,
+                e_2.x,
+                e_2.y,
+                e_2.k,
+                e_2.l,
+                e_2.I,
+                e_2.J,
+                e_2.o,
+                e_2.p);
+    }
+}

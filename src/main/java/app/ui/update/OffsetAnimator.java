@@ -1,0 +1,35 @@
+package app.ui.update;
+
+import A4.z_2;
+
+import K0.e0_2;
+import K0.f0_2;
+
+public final class OffsetAnimator implements P4.c_2 {
+    public final f0_2 placeable;
+    public final int n;
+    public final int offset;
+
+    /**
+     * The parameter order differs from the field order: offset, then mode, then placeable.
+     */
+    public OffsetAnimator(int offset, int mode, f0_2 placeable) {
+        this.n = mode;
+        this.placeable = placeable;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        e0_2 scope = (e0_2) obj;
+        // Mode 0 shifts the placeable up, any other mode shifts it left.
+        switch (n) {
+            case 0:
+                e0_2.g(scope, this.placeable, 0, -offset);
+                return z_2.a;
+            default:
+                e0_2.g(scope, this.placeable, -offset, 0);
+                return z_2.a;
+        }
+    }
+}

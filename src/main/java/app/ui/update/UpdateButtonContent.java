@@ -1,0 +1,127 @@
+package app.ui.update;
+
+import A4.z_2;
+
+import K0.Q;
+import K0.U_2;
+import K0.f0_2;
+
+import T.b1_2;
+
+import W.F_2;
+
+import t0.B_2;
+
+import w.a0_2;
+import w.c0_2;
+
+/**
+ * One class serves several three-argument lambdas, chosen by n. 0 measures with an inset, 1 to 5
+ * are text-button labels, and any other value draws the item.
+ */
+public final class UpdateButtonContent implements P4.f_2 {
+    public final int n;
+
+    public UpdateButtonContent(int mode) {
+        this.n = mode;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        Object unit = z_2.a;
+        switch (n) {
+            case 0: {
+                U_2 scope = (U_2) obj;
+                Q measurable = (Q) obj2;
+                j1.a_2 constraints = (j1.a_2) obj3;
+                // inset comes from UpdateDefaults.padding, and both sides are removed. For
+                // example, an inset of 10 gives a doubleInset of 20.
+                int inset = scope.S(UpdateDefaults.padding);
+                int doubleInset = inset * 2;
+                long value = constraints.a;
+                f0_2 placeable = measurable.d(j1.b_2.i(0, doubleInset, value));
+                // The reported height is placeable.i minus doubleInset, so 100 becomes 80 for an
+                // inset of 10. OffsetAnimator mode 0 then shifts the content up by inset.
+                return scope.F(placeable.h, placeable.i - doubleInset, B4.s_2.h, new OffsetAnimator(inset, 0, placeable));
+            }
+            case 1: {
+                a0_2 rowScope = (a0_2) obj;
+                F_2 composer = (F_2) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                Q4.k_2.e(rowScope, "$this$TextButton");
+                // Cases 1 to 5 differ only in the label text; keep every other argument the same
+                // across them.
+                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    b1_2.b("Allow update notifications", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    return unit;
+                }
+                composer.V();
+                return unit;
+            }
+            case 2: {
+                a0_2 rowScope = (a0_2) obj;
+                F_2 composer = (F_2) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                Q4.k_2.e(rowScope, "$this$TextButton");
+                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    b1_2.b("Cancel download", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    return unit;
+                }
+                composer.V();
+                return unit;
+            }
+            case 3: {
+                a0_2 rowScope = (a0_2) obj;
+                F_2 composer = (F_2) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                Q4.k_2.e(rowScope, "$this$TextButton");
+                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    b1_2.b("Install update", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    return unit;
+                }
+                composer.V();
+                return unit;
+            }
+            case 4: {
+                a0_2 rowScope = (a0_2) obj;
+                F_2 composer = (F_2) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                Q4.k_2.e(rowScope, "$this$TextButton");
+                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    b1_2.b("Download and install", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    return unit;
+                }
+                composer.V();
+                return unit;
+            }
+            case 5: {
+                a0_2 rowScope = (a0_2) obj;
+                F_2 composer = (F_2) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                Q4.k_2.e(rowScope, "$this$TextButton");
+                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    b1_2.b("Check now", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    return unit;
+                }
+                composer.V();
+                return unit;
+            }
+            default: {
+                r.c_2 item = (r.c_2) obj;
+                F_2 composer = (F_2) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // When bits 6 are clear, bit 4 or bit 2 is added from composer.f(item) before the
+                // mask-19 check reads them.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(item) ? 4 : 2;
+                }
+                if (composer.S(intValue & 1, (intValue & 19) != 18)) {
+                    w.m_2.a(q.m_2.e(c0_2.f(c0_2.d(w.c_2.q(m0.l_2.b, 0.0f, r.e_2.l, 1), 1.0f), r.e_2.k), item.c, B_2.b), composer, 0);
+                    return unit;
+                }
+                composer.V();
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui.update;
+
+import A4.z_2;
+
+import T.W0_2;
+import T.Z0_2;
+
+import U.w_2;
+
+import W.F_2;
+
+import w.U_2;
+
+public final class UpdateComponent implements P4.e_2 {
+    public final CharSequence value;
+    public final P4.e_2 content;
+    public final Z0_2 shape;
+    public final P4.f_2 label;
+    public final P4.e_2 placeholder;
+    public final P4.e_2 leading;
+    public final P4.e_2 trailing;
+    public final boolean singleLine;
+    public final boolean enabled;
+    public final boolean error;
+    public final u.i_2 interactions;
+    public final U_2 colors;
+    public final W0_2 textStyle;
+    public final g0.e_2 container;
+    public final int flags;
+    public final int extraFlags;
+
+    /**
+     * Keeps every argument so that the w_2.a call can be repeated exactly. flags and extraFlags
+     * are stored as given.
+     */
+    public UpdateComponent(CharSequence value, P4.e_2 content, Z0_2 shape, P4.f_2 label, P4.e_2 placeholder,
+            P4.e_2 leading, P4.e_2 trailing, boolean singleLine, boolean enabled, boolean error,
+            u.i_2 interactions, U_2 colors, W0_2 textStyle, g0.e_2 container, int flags, int extraFlags) {
+        this.value = value;
+        this.content = content;
+        this.shape = shape;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.singleLine = singleLine;
+        this.enabled = enabled;
+        this.error = error;
+        this.interactions = interactions;
+        this.colors = colors;
+        this.textStyle = textStyle;
+        this.container = container;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        F_2 composer = (F_2) obj;
+        ((Integer) obj2).intValue();
+        // Only flags gets bit 1 forced on; extraFlags goes to W.p_2.F unchanged. The incoming
+        // integer is read and then discarded.
+        int updatedFlags = W.p_2.F(this.flags | 1);
+        int updatedExtraFlags = W.p_2.F(this.extraFlags);
+        // Arguments must stay in w_2.a's order. Several share the type P4.e_2 and three are
+        // booleans, so a swap still compiles.
+        w_2.a(this.value, this.content, this.shape, this.label, this.placeholder, this.leading, this.trailing,
+                this.singleLine, this.enabled, this.error, this.interactions, this.colors, this.textStyle,
+                this.container, composer, updatedFlags, updatedExtraFlags);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui.update;
+
+import K0.S_2;
+import K0.z_2;
+
+import T.Z0_2;
+import T.z0_2;
+
+import U.w_2;
+
+import W.F_2;
+import W.X_2;
+import W.k0_2;
+
+import w.U_2;
+
+public final class UpdateContainer implements P4.e_2 {
+    public final U_2 colors;
+    public final g0.e_2 padding;
+    public final Z0_2 shape;
+    public final X_2 state;
+
+    public UpdateContainer(X_2 state, Z0_2 shape, U_2 colors, g0.e_2 padding) {
+        this.state = state;
+        this.shape = shape;
+        this.colors = colors;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        F_2 composer = (F_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+            m0.o_2 modifier = z_2.l(m0.l_2.b, "Container");
+            // The delegate reads state each time it is asked, rather than capturing the value now.
+            StateDelegate stateDelegate = new StateDelegate(this.state, X_2.class, "value", "getValue()Ljava/lang/Object;", 0);
+            m0.e_2 shapeValue = w_2.d(this.shape);
+            float defaultValue = z0_2.a;
+            m0.o_2 drawn = q0.g.e(modifier, new E.j_2(stateDelegate, this.colors, shapeValue, 11));
+            S_2 policy = w.m_2.d(m0.b_2.h, true);
+            int compositeKey = W.p_2.q(composer);
+            k0_2 locals = composer.l();
+            m0.o_2 materialized = m0.a_2.c(composer, drawn);
+            M0.g.a.getClass();
+            M0.z_2 factory = M0.f_2.b;
+            // Emit the layout node: create it on first composition, otherwise reuse the existing one.
+            composer.d0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            // The policy and locals are set only after the node is created or reused, in this
+            // fixed order.
+            W.p_2.E(M0.f_2.e, composer, policy);
+            W.p_2.E(M0.f_2.d, composer, locals);
+            M0.e_2 setKey = M0.f_2.f;
+            // The composite key is written on first composition, or whenever composer.P() differs
+            // from compositeKey.
+            if (composer.S || !Q4.k_2.a(composer.P(), Integer.valueOf(compositeKey))) {
+                A.v_2.s(compositeKey, composer, compositeKey, setKey);
+            }
+            W.p_2.E(M0.f_2.c, composer, materialized);
+            this.padding.j(composer, 0);
+            // Pairs with composer.d0(). padding's content is emitted in between, so this order
+            // must stay.
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        return A4.z_2.a;
+    }
+}

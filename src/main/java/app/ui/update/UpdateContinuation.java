@@ -1,0 +1,20 @@
+package app.ui.update;
+
+public final class UpdateContinuation extends G4.c_2 {
+    public int label;
+    public final L3.m_2 owner;
+    public Object value;
+
+    public UpdateContinuation(L3.m_2 owner, E4.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.value = result;
+        // Sets the sign bit of label before re-entering owner.o with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.o(null, this);
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui.update;
+
+import K0.A_2;
+import K0.Q;
+
+import T.J_2;
+import T.b1_2;
+
+import W.F_2;
+import W.o0_2;
+import W.p0_2;
+
+import X0.N_2;
+
+public abstract class UpdateUtils {
+    public static final X0.x_2 defaultStyle = new X0.x_2(null, new X0.v_2());
+
+    public static final void withStyle(long color, N_2 state, P4.e_2 content, F_2 composer, int flags) {
+        composer.b0(-684938728);
+        // Bits 4/2 record whether color changed and bits 32/16 whether state changed. content is
+        // checked only when bits 0x180 of flags are clear.
+        int changed = (composer.e(color) ? 4 : 2) | flags | (composer.f(state) ? 32 : 16);
+        if ((flags & 0x180) == 0) {
+            changed |= composer.h(content) ? 256 : 128;
+        }
+        if (composer.S(changed & 1, (changed & 0x93) != 146)) {
+            o0_2[] sessions = new o0_2[2];
+            W.s_2 textStyleLocal = b1_2.a;
+            N_2 merged = ((N_2) composer.j(textStyleLocal)).d(state);
+            sessions[0] = J_2.a.a(new t0.t(color));
+            sessions[1] = textStyleLocal.a(merged);
+            W.p_2.b(sessions, content, composer, (changed >> 3) & 0x70 | 8);
+        } else {
+            composer.V();
+        }
+        p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new UpdateContent(color, state, content, flags, 0);
+        }
+    }
+
+    /**
+     * Returns v when the parent data is an A_2; any other parent data, including null, gives null.
+     */
+    public static final Object findUpdateInfo(Q q) {
+        A_2 dataHolder;
+        Object parentData = q.j();
+        if (parentData instanceof A_2) {
+            dataHolder = (A_2) parentData;
+        } else {
+            dataHolder = null;
+        }
+        if (dataHolder != null) {
+            return dataHolder.v;
+        }
+        return null;
+    }
+
+    /**
+     * Never returns a negative value, and Integer.MAX_VALUE passes through unchanged. For example,
+     * (5, 8) gives 0 and (MAX_VALUE, 8) gives MAX_VALUE.
+     */
+    public static final int clampSubtract(int value, int amount) {
+        if (value == Integer.MAX_VALUE) {
+            return value;
+        }
+        int result = value - amount;
+        if (result < 0) {
+            return 0;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,95 @@
+package app.updates.data;
+
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
+import android.graphics.Typeface;
+import android.os.Build;
+
+import app.ui.update.ByteFormatter;
+
+import b1.j_2;
+import b1.l_2;
+import b1.o_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.io.IOException;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.NoSuchElementException;
+
+public final class TypefaceFactory implements o_2 {
+    /**
+     * Hashes the single APK signer with SHA-256. Zero signers, several signers or no signing data
+     * all throw IllegalStateException.
+     */
+    public static final String computeSignatureHash(PackageInfo packageInfo) throws IOException, NoSuchAlgorithmException {
+        Signature[] signatureArr;
+        // API 28 and later expose signers through signingInfo. Older releases use the signatures
+        // array.
+        if (Build.VERSION.SDK_INT >= 28) {
+            final SigningInfo signingInfo = packageInfo.signingInfo;
+            signatureArr = signingInfo != null ? signingInfo.getApkContentsSigners() : null;
+        } else {
+            signatureArr = packageInfo.signatures;
+        }
+        boolean hasSingleSigner = true;
+        if (signatureArr == null || signatureArr.length != 1) {
+            hasSingleSigner = false;
+        }
+        if (!hasSingleSigner) {
+            throw new IllegalStateException("Check failed.");
+        }
+        final MessageDigest instance = MessageDigest.getInstance("SHA-256");
+        if (signatureArr.length == 0) {
+            throw new NoSuchElementException("Array is empty.");
+        }
+        final int length = signatureArr.length;
+        if (length != 1) {
+            throw new IllegalArgumentException("Array has more than one element.");
+        }
+        final byte[] digest = instance.digest(signatureArr[0].toByteArray());
+        Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
+        // The output depends only on the signer certificate bytes, so it stays the same across app
+        // updates signed with the same key.
+        return B4.l_2.Z(digest, "", new ByteFormatter(3), 30);
+    }
+
+    /**
+     * Style 1 means italic and any other value means upright. The weight is taken from
+     * fontWeight.h.
+     */
+    public static Typeface createTypeface(final String systemFontFamilyName, final j_2 fontWeight, final int style) {
+        Typeface typefaceCreate;
+        // Upright text at weight j with no family name uses the shared default typeface without
+        // creating a new one.
+        if (style == 0 && Intrinsics.areEqual(fontWeight, j_2.j)) {
+            boolean familyEmpty = true;
+            if (systemFontFamilyName != null && systemFontFamilyName.length() != 0) {
+                familyEmpty = false;
+            } else {
+                familyEmpty = true;
+            }
+            if (familyEmpty) {
+                return Typeface.DEFAULT;
+            }
+        }
+        // A null family falls back to the default typeface as the base. An empty name is passed on
+        // to Typeface.create unchanged.
+        Typeface typeface = systemFontFamilyName != null ? Typeface.create(systemFontFamilyName, 0) : Typeface.DEFAULT;
+        typefaceCreate = Typeface.create(typeface, fontWeight.h, style == 1);
+        return typefaceCreate;
+    }
+
+    @Override
+    public Typeface a(final l_2 typefaceFamily, final j_2 weight, final int style) {
+        // typefaceFamily is ignored, so every family resolves to sans-serif.
+        return createTypeface("sans-serif", weight, style);
+    }
+
+    @Override
+    public Typeface b(final j_2 weight, final int style) {
+        return createTypeface(null, weight, style);
+    }
+}

@@ -1,0 +1,29 @@
+package data.network;
+
+import remote.RemoteCall;
+
+/**
+ * Keeps the state of RemoteCall.execute between suspensions.
+ */
+public final class CallContinuation extends G4.c_2 {
+    public Object result;
+
+    public int label;
+
+    public final RemoteCall owner;
+
+
+    public CallContinuation(RemoteCall owner, G4.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Sets the sign bit on the label before re-entering execute; the lower bits keep the saved
+        // state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package data.network;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+
+import flow.FlowUtils;
+
+/**
+ * Holds the locals of FlowUtils.collectDistinct across suspensions: the item list, both flows, the
+ * seen set and the iterator.
+ */
+public final class CollectContinuation extends G4.c_2 {
+    public ArrayList items;
+
+    public P4.f_2 source;
+
+    public P4.f_2 target;
+
+    public HashSet seen;
+
+    public Iterator iterator;
+
+    public Object input;
+
+    public int label;
+
+
+    public CollectContinuation(E4.c_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.input = result;
+        this.label |= Integer.MIN_VALUE;
+        // All other arguments are null, so the call gets its inputs only through this object.
+        return FlowUtils.collectDistinct(null, null, null, this);
+    }
+}

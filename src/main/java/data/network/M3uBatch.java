@@ -1,0 +1,65 @@
+package data.network;
+
+import java.util.List;
+
+/**
+ * Four lists from one parse; equality and hash follow list contents.
+ */
+public final class M3uBatch {
+    public final List categories;
+    public final List channels;
+    public final List episodes;
+    public final List media;
+
+
+    /**
+     * Arguments come in the order categories, channels, media, episodes, which differs from the
+     * field declaration order.
+     */
+    public M3uBatch(List categories, List channels, List media, List episodes) {
+        Q4.k_2.e(categories, "categories");
+        Q4.k_2.e(channels, "channels");
+        Q4.k_2.e(media, "media");
+        Q4.k_2.e(episodes, "episodes");
+        this.categories = categories;
+        this.channels = channels;
+        this.media = media;
+        this.episodes = episodes;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof M3uBatch)) {
+            return false;
+        }
+        M3uBatch m3uBatch = (M3uBatch) other;
+        if (!Q4.k_2.a(this.categories, m3uBatch.categories)) {
+            return false;
+        }
+        if (!Q4.k_2.a(this.channels, m3uBatch.channels)) {
+            return false;
+        }
+        if (!Q4.k_2.a(this.media, m3uBatch.media)) {
+            return false;
+        }
+        if (!Q4.k_2.a(this.episodes, m3uBatch.episodes)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds categories, channels, media, then episodes with factor 31. Reordering changes the
+        // hash values.
+        return this.episodes.hashCode() + ((this.media.hashCode() + ((this.channels.hashCode() + (this.categories.hashCode() * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "M3uBatch(categories=" + this.categories + ", channels=" + this.channels + ", media=" + this.media + ", episodes=" + this.episodes + ")";
+    }
+}
