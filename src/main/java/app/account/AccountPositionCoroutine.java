@@ -18,7 +18,7 @@ public final class AccountPositionCoroutine extends G4.i_2 implements Function2 
     public final OverlayViewModel viewModel;
     public final IptvAccount account;
 
-    public AccountPositionCoroutine(OverlayViewModel viewModel, IptvAccount account, E4.c_2 completion) {
+    public AccountPositionCoroutine(OverlayViewModel viewModel, IptvAccount account, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.account = account;
@@ -29,14 +29,14 @@ public final class AccountPositionCoroutine extends G4.i_2 implements Function2 
         // Any Number is accepted and converted with longValue, so an Integer such as 5000 becomes
         // 5000L.
         long positionMs = ((Number) o).longValue();
-        AccountPositionCoroutine coroutine = (AccountPositionCoroutine) r((E4.c_2) o1, positionMs);
+        AccountPositionCoroutine coroutine = (AccountPositionCoroutine) r((kotlin.coroutines.Continuation) o1, positionMs);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final E4.c_2 r(E4.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
         AccountPositionCoroutine coroutine = new AccountPositionCoroutine(viewModel, account, completion);
         coroutine.positionMs = ((Number) value).longValue();
         return coroutine;

@@ -23,7 +23,7 @@ public final class OverlayDismissCoroutine extends i_2 implements Function2 {
     public final OverlayViewModel viewModel;
     public final X_2 store;
 
-    public OverlayDismissCoroutine(PlayerRequest request, boolean isCurrent, boolean forceClose, OverlayViewModel viewModel, X_2 store, E4.c_2 completion) {
+    public OverlayDismissCoroutine(PlayerRequest request, boolean isCurrent, boolean forceClose, OverlayViewModel viewModel, X_2 store, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.request = request;
         this.isCurrent = isCurrent;
@@ -35,14 +35,14 @@ public final class OverlayDismissCoroutine extends i_2 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         b5.u_2 scope = (b5.u_2) o;
-        OverlayDismissCoroutine created = (OverlayDismissCoroutine) r((E4.c_2) o1, scope);
+        OverlayDismissCoroutine created = (OverlayDismissCoroutine) r((kotlin.coroutines.Continuation) o1, scope);
         Unit unit = Unit.INSTANCE;
         created.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final E4.c_2 r(E4.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
         OverlayViewModel viewModel = this.viewModel;
         X_2 store = this.store;
         return new OverlayDismissCoroutine(request, isCurrent, forceClose, viewModel, store, completion);

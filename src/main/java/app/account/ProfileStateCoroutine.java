@@ -32,7 +32,7 @@ public final class ProfileStateCoroutine extends G4.i_2 implements Function2 {
     public final int caseIndex;
     public final OverlayViewModel viewModel;
 
-    public ProfileStateCoroutine(OverlayViewModel viewModel, E4.c_2 completion, int caseIndex) {
+    public ProfileStateCoroutine(OverlayViewModel viewModel, kotlin.coroutines.Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
@@ -44,7 +44,7 @@ public final class ProfileStateCoroutine extends G4.i_2 implements Function2 {
             case 0:
                 {
                     EntitlementState state = (EntitlementState) o;
-                    ProfileStateCoroutine coroutine = (ProfileStateCoroutine) r((E4.c_2) o1, state);
+                    ProfileStateCoroutine coroutine = (ProfileStateCoroutine) r((kotlin.coroutines.Continuation) o1, state);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
@@ -52,7 +52,7 @@ public final class ProfileStateCoroutine extends G4.i_2 implements Function2 {
             case 1:
                 {
                     ActivationState state = (ActivationState) o;
-                    ProfileStateCoroutine coroutine = (ProfileStateCoroutine) r((E4.c_2) o1, state);
+                    ProfileStateCoroutine coroutine = (ProfileStateCoroutine) r((kotlin.coroutines.Continuation) o1, state);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
@@ -60,7 +60,7 @@ public final class ProfileStateCoroutine extends G4.i_2 implements Function2 {
             default:
                 {
                     LocalState state = (LocalState) o;
-                    ProfileStateCoroutine coroutine = (ProfileStateCoroutine) r((E4.c_2) o1, state);
+                    ProfileStateCoroutine coroutine = (ProfileStateCoroutine) r((kotlin.coroutines.Continuation) o1, state);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
@@ -69,7 +69,7 @@ public final class ProfileStateCoroutine extends G4.i_2 implements Function2 {
     }
 
     @Override
-    public final E4.c_2 r(E4.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
         switch (caseIndex) {
             case 0:
                 {

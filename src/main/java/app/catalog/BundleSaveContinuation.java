@@ -10,7 +10,7 @@ public final class BundleSaveContinuation extends G4.c_2 {
     public Object result;
     public final TaskRepository taskRepository;
 
-    public BundleSaveContinuation(final TaskRepository taskRepository, final E4.c_2 continuation) {
+    public BundleSaveContinuation(final TaskRepository taskRepository, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.taskRepository = taskRepository;
     }

@@ -8,7 +8,7 @@ public final class CategoryLoadContinuation extends G4.c_2 {
     public Object result;
     public final FlowGate flowGate;
 
-    public CategoryLoadContinuation(final FlowGate flowGate, final E4.c_2 continuation) {
+    public CategoryLoadContinuation(final FlowGate flowGate, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flowGate = flowGate;
     }

@@ -8,7 +8,7 @@ public final class ItemLoadContinuation extends G4.c_2 {
     public Object result;
     public final CollectorRelay collectorRelay;
 
-    public ItemLoadContinuation(final CollectorRelay collectorRelay, final E4.c_2 continuation) {
+    public ItemLoadContinuation(final CollectorRelay collectorRelay, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collectorRelay = collectorRelay;
     }

@@ -10,7 +10,7 @@ public final class ItemRefreshContinuation extends G4.c_2 {
     public Object result;
     public final TaskRepository taskRepository;
 
-    public ItemRefreshContinuation(final TaskRepository taskRepository, final E4.c_2 continuation) {
+    public ItemRefreshContinuation(final TaskRepository taskRepository, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.taskRepository = taskRepository;
     }

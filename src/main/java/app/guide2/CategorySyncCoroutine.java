@@ -15,7 +15,7 @@ public final class CategorySyncCoroutine extends G4.i_2 implements BinaryFunctio
     public final W.X_2 categoryState;
     public final W.X_2 keyState;
 
-    public CategorySyncCoroutine(W.X_2 mutableState, W.X_2 mutableState2, E4.c_2 cVar, int i) {
+    public CategorySyncCoroutine(W.X_2 mutableState, W.X_2 mutableState2, kotlin.coroutines.Continuation cVar, int i) {
         this.kind = i;
         this.categoryState = mutableState;
         this.keyState = mutableState2;
@@ -25,13 +25,13 @@ public final class CategorySyncCoroutine extends G4.i_2 implements BinaryFunctio
     @Override
     public final Object combine(Object object, Object object2) {
         // Each call builds a fresh copy through r and runs it at once with A4.z_2.a.
-        CategorySyncCoroutine coroutine = (CategorySyncCoroutine) r((E4.c_2) object2, (b5.u_2) object);
+        CategorySyncCoroutine coroutine = (CategorySyncCoroutine) r((kotlin.coroutines.Continuation) object2, (b5.u_2) object);
         coroutine.t(A4.z_2.a);
         return A4.z_2.a;
     }
 
     @Override
-    public final E4.c_2 r(E4.c_2 cVar, Object object) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation cVar, Object object) {
         // The copy keeps the same two states and the same kind.
         if (this.kind == 0) {
             return new CategorySyncCoroutine(this.categoryState, this.keyState, cVar, 0);

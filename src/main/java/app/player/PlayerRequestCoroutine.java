@@ -22,7 +22,7 @@ public final class PlayerRequestCoroutine extends G4.i_2 implements P4.e_2 {
     /**
      * Constructor for label 4. The player is stored right away instead of arriving through r.
      */
-    public PlayerRequestCoroutine(ExoPlayer player, PlayerRequest request, W.X_2 errorState, E4.c_2 completion) {
+    public PlayerRequestCoroutine(ExoPlayer player, PlayerRequest request, W.X_2 errorState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.label = 4;
         this.player = player;
@@ -33,7 +33,7 @@ public final class PlayerRequestCoroutine extends G4.i_2 implements P4.e_2 {
     /**
      * Constructor for labels 0 to 3. The player field is left unset here and filled in by r.
      */
-    public PlayerRequestCoroutine(Object first, Object second, E4.c_2 completion, int label) {
+    public PlayerRequestCoroutine(Object first, Object second, kotlin.coroutines.Continuation completion, int label) {
         super(2, completion);
         this.label = label;
         this.request = first;
@@ -45,7 +45,7 @@ public final class PlayerRequestCoroutine extends G4.i_2 implements P4.e_2 {
      * player. Label 4 ignores value and copies the existing player.
      */
     @Override
-    public final E4.c_2 r(E4.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
         switch (this.label) {
             case 0: {
                 PlayerRequestCoroutine coroutine = new PlayerRequestCoroutine((G0.C_2) this.request, (StateController) this.state, completion, 0);
@@ -81,28 +81,28 @@ public final class PlayerRequestCoroutine extends G4.i_2 implements P4.e_2 {
         switch (this.label) {
             case 0: {
                 b5.u_2 factory = (b5.u_2) value;
-                return ((PlayerRequestCoroutine) this.r((E4.c_2) value2, factory)).t(A4.z_2.a);
+                return ((PlayerRequestCoroutine) this.r((kotlin.coroutines.Continuation) value2, factory)).t(A4.z_2.a);
             }
             case 1: {
-                PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.r((E4.c_2) value2, (I1.a_2) value);
+                PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.r((kotlin.coroutines.Continuation) value2, (I1.a_2) value);
                 A4.z_2 unit = A4.z_2.a;
                 coroutine.t(unit);
                 return unit;
             }
             case 2: {
-                PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.r((E4.c_2) value2, (InputStream) value);
+                PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.r((kotlin.coroutines.Continuation) value2, (InputStream) value);
                 A4.z_2 unit = A4.z_2.a;
                 coroutine.t(unit);
                 return unit;
             }
             case 3: {
-                PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.r((E4.c_2) value2, (p5.z_2) value);
+                PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.r((kotlin.coroutines.Continuation) value2, (p5.z_2) value);
                 A4.z_2 unit = A4.z_2.a;
                 coroutine.t(unit);
                 return unit;
             }
             default: {
-                PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.r((E4.c_2) value2, (b5.u_2) value);
+                PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.r((kotlin.coroutines.Continuation) value2, (b5.u_2) value);
                 A4.z_2 unit = A4.z_2.a;
                 coroutine.t(unit);
                 return unit;

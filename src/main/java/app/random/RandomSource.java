@@ -9,8 +9,8 @@ public abstract class RandomSource {
     static {
         Integer version = K4.a_2.a;
         // A version below 34 uses ThreadLocalRandomSource; a null version, or 34 and above, uses
-        // U4.a_2.
-        source = version != null && version.intValue() < 34 ? new ThreadLocalRandomSource() : new U4.a_2();
+        // app.updates.random.ThreadLocalRandomSource.
+        source = version != null && version.intValue() < 34 ? new ThreadLocalRandomSource() : new app.updates.random.ThreadLocalRandomSource();
     }
 
     public RandomSource() {

@@ -26,7 +26,7 @@ public final class CollectContinuation extends G4.c_2 {
     public int label;
 
 
-    public CollectContinuation(E4.c_2 completion) {
+    public CollectContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -5,7 +5,7 @@ public final class UpdateContinuation extends G4.c_2 {
     public final L3.m_2 owner;
     public Object value;
 
-    public UpdateContinuation(L3.m_2 owner, E4.c_2 completion) {
+    public UpdateContinuation(L3.m_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,0 +1,8 @@
+package tv.mars.app.core
+
+enum class ContentKind {
+    LIVE,
+    MOVIE,
+    SERIES,
+    EPISODE,
+}

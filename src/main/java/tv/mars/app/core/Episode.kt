@@ -1,0 +1,20 @@
+package tv.mars.app.core
+
+import kotlinx.serialization.Serializable
+
+/**
+ * One episode of a series; the series id travels beside it (M3uEpisode, the episodes cache).
+ */
+@Serializable
+data class Episode(
+    val key: String,
+    val accountId: String,
+    val remoteId: String,
+    val title: String,
+    val seasonNumber: Int,
+    val episodeNumber: Int,
+    val playbackUrl: String,
+    val artworkUrl: String? = null,
+    val description: String? = null,
+    val durationText: String? = null,
+)

@@ -1,0 +1,160 @@
+// Device stand-in: starts MainActivity under Robolectric (the host), prints its screen and drives it
+// from typed lines: show, click TEXT, type TEXT, key NAME (D-pad keys and BACK), quit.
+package launcher;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import tv.mars.app.MainActivity;
+import tv.mars.app.MarsTvApplication;
+
+public class Launcher {
+    static PrintStream out = System.out;
+
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Device.class);
+        result.getFailures().forEach(failure -> failure.getException().printStackTrace(out));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @Config(sdk = 35, application = MarsTvApplication.class)
+    public static class Device {
+        @Test
+        public void run() throws Exception {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            Activity activity = controller.get();
+            idle();
+            print(activity);
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            String line;
+            while ((line = in.readLine()) != null) {
+                line = line.trim();
+                if (line.isEmpty()) {
+                    continue;
+                }
+                String command = line.split(" ", 2)[0];
+                String arg = line.length() > command.length() ? line.substring(command.length() + 1).trim() : "";
+                if (command.equals("quit")) {
+                    break;
+                }
+                switch (command) {
+                    case "show":
+                        break;
+                    case "click":
+                        if (!click(activity.getWindow().getDecorView(), arg)) {
+                            out.println("no control: " + arg);
+                        }
+                        break;
+                    case "type":
+                        View focused = activity.getCurrentFocus();
+                        if (focused instanceof EditText) {
+                            ((EditText) focused).setText(arg);
+                        } else {
+                            out.println("no text field has focus");
+                        }
+                        break;
+                    case "key":
+                        int code = KeyEvent.keyCodeFromString("KEYCODE_" + arg.toUpperCase());
+                        if (code == KeyEvent.KEYCODE_UNKNOWN) {
+                            out.println("unknown key: " + arg);
+                        } else {
+                            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                        }
+                        break;
+                    default:
+                        out.println("commands: show, click TEXT, type TEXT, key NAME, quit");
+                }
+                idle();
+                print(activity);
+            }
+            controller.pause().stop().destroy();
+        }
+    }
+
+    static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void print(Activity activity) {
+        out.println("== " + activity.getClass().getSimpleName() + " ==");
+        View root = activity.findViewById(android.R.id.content);
+        if (root instanceof ViewGroup && ((ViewGroup) root).getChildCount() == 0) {
+            out.println("(empty)");
+        } else {
+            print(root, "");
+        }
+        out.println("==");
+        out.flush();
+    }
+
+    static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        StringBuilder line = new StringBuilder();
+        if (view instanceof EditText) {
+            line.append("[field] ").append(((EditText) view).getText());
+        } else if (view instanceof Checkable) {
+            line.append(((Checkable) view).isChecked() ? "[on] " : "[off] ").append(((TextView) view).getText());
+        } else if (view instanceof TextView) {
+            line.append(view.isClickable() ? "[button] " : "").append(((TextView) view).getText());
+        } else if (view.isClickable()) {
+            line.append("[clickable]");
+        }
+        if (view.isFocused()) {
+            line.append(" *focused*");
+        }
+        String next = indent;
+        if (line.length() > 0) {
+            out.println(indent + line);
+            next = indent + "  ";
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), next);
+            }
+        }
+    }
+
+    static boolean click(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && view.isClickable() && ((TextView) view).getText().toString().equals(text)) {
+            view.requestFocus();
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (click(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
