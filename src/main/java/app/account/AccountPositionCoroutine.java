@@ -1,10 +1,10 @@
 package app.account;
 
-import A4.Unit;
+import kotlin.Unit;
 
-import F4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import P4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import e5.Y_2;
 

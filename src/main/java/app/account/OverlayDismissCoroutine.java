@@ -2,11 +2,11 @@ package app.account;
 
 import G4.i_2;
 
-import A4.Unit;
+import kotlin.Unit;
 
-import F4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import P4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import W.N0_2;
 import W.X_2;

@@ -1,12 +1,12 @@
 package app.account;
 
-import A4.Unit;
+import kotlin.Unit;
 
-import F4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import P4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.Y_2;
 

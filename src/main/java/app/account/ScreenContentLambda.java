@@ -1,9 +1,9 @@
 package app.account;
 
-import A4.Unit;
+import kotlin.Unit;
 
-import P4.Function1;
-import P4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import m0.Modifier;
 

@@ -1,8 +1,8 @@
 package app.account;
 
-import A4.Unit;
+import kotlin.Unit;
 
-import P4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import T.U_2;
 import T.b1_2;

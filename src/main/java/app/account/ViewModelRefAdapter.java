@@ -1,10 +1,10 @@
 package app.account;
 
-import A4.Unit;
+import kotlin.Unit;
 
-import P4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.entitlement.EntitlementManager;
 import app.entitlement2.Feature;

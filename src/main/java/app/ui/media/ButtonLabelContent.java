@@ -1,10 +1,10 @@
 package app.ui.media;
 
-import A4.Unit;
+import kotlin.Unit;
 
-import P4.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.b1_2;
 import T.f1_2;

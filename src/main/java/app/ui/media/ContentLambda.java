@@ -2,18 +2,18 @@ package app.ui.media;
 
 import A.v_2;
 
-import A4.Unit;
+import kotlin.Unit;
 
 import K0.S_2;
 
 import M0.G0_2;
 import M0.z_2;
 
-import P4.Function0;
-import P4.Function1;
-import P4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.G_2;
 import T.H_2;

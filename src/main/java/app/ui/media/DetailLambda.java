@@ -1,11 +1,11 @@
 package app.ui.media;
 
-import A4.Unit;
+import kotlin.Unit;
 
 import app.guide2.GuideRowsKt;
 
-import P4.Function0;
-import P4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import T.U0_2;
 import T.V0_2;

@@ -1,8 +1,8 @@
 package app.ui.media;
 
-import A4.Unit;
+import kotlin.Unit;
 
-import P4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import W.ComposerImpl;
 import W.p_2;

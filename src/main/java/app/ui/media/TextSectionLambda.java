@@ -1,9 +1,9 @@
 package app.ui.media;
 
-import A4.Unit;
+import kotlin.Unit;
 
-import P4.Function0;
-import P4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import W.ComposerImpl;
 import W.p_2;
