@@ -1,5 +1,6 @@
 // Device stand-in: starts MainActivity under Robolectric (the host), prints its screen and drives it
-// from typed lines: show, click TEXT, type TEXT, key NAME (D-pad keys and BACK), quit.
+// from typed lines: show, click TEXT, type TEXT, key NAME (D-pad keys and BACK), quit. A composed screen
+// (the Compose stand-in's HostView) is printed and driven through its screen tree.
 package launcher;
 
 import android.app.Activity;
@@ -62,13 +63,18 @@ public class Launcher {
                     case "show":
                         break;
                     case "click":
-                        if (!click(activity.getWindow().getDecorView(), arg)) {
+                        if (screen(activity) != null ? !screen(activity).click(arg)
+                                : !click(activity.getWindow().getDecorView(), arg)) {
                             out.println("no control: " + arg);
                         }
                         break;
                     case "type":
                         View focused = activity.getCurrentFocus();
-                        if (focused instanceof EditText) {
+                        if (screen(activity) != null) {
+                            if (!screen(activity).type(arg)) {
+                                out.println("no text field has focus");
+                            }
+                        } else if (focused instanceof EditText) {
                             ((EditText) focused).setText(arg);
                         } else {
                             out.println("no text field has focus");
@@ -97,10 +103,22 @@ public class Launcher {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static void print(Activity activity) {
-        out.println("== " + activity.getClass().getSimpleName() + " ==");
+    /** The composed screen the activity shows, if it shows one. */
+    static screen.Host screen(Activity activity) {
         View root = activity.findViewById(android.R.id.content);
-        if (root instanceof ViewGroup && ((ViewGroup) root).getChildCount() == 0) {
+        if (root instanceof ViewGroup && ((ViewGroup) root).getChildCount() == 1
+                && ((ViewGroup) root).getChildAt(0) instanceof screen.HostView) {
+            return ((screen.HostView) ((ViewGroup) root).getChildAt(0)).host;
+        }
+        return null;
+    }
+
+    static void print(Activity activity) {
+        out.println("== " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finished)" : "") + " ==");
+        View root = activity.findViewById(android.R.id.content);
+        if (screen(activity) != null) {
+            screen(activity).print(out);
+        } else if (root instanceof ViewGroup && ((ViewGroup) root).getChildCount() == 0) {
             out.println("(empty)");
         } else {
             print(root, "");

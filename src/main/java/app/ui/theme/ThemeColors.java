@@ -127,4 +127,28 @@ public abstract class ThemeColors {
                 e_2.o,
                 e_2.p);
     }
+
+    /**
+     * The roles the screens read, each one of the palette colours above (assigned after them).
+     */
+    public static final long background = blue;
+    public static final long surface = charcoal;
+    public static final long cardBackground = slate;
+    public static final long surfaceHighlight = slate;
+    public static final long divider = slate;
+    public static final long accent = coral;
+    public static final long primary = coral;
+    public static final long tabSelected = coral;
+    public static final long selectedBorder = green;
+    public static final long highlight = green;
+    public static final long textPrimary = offWhite;
+    public static final long onSurface = offWhite;
+    public static final long text = offWhite;
+    public static final long icon = offWhite;
+    public static final long textSecondary = gray;
+    public static final long secondaryText = gray;
+    public static final long subtitle = gray;
+    public static final long muted = gray;
+    public static final long iconTint = gray;
+    public static final long tabUnselected = gray;
 }

@@ -1,0 +1,24 @@
+package A;
+
+import app.ui.theme.ThemeColors;
+
+/**
+ * Restart body of ThemeColors.styled: kind 2 runs it again with the same content and flags.
+ */
+public final class m0_2 implements P4.e_2 {
+    public final g0.e_2 content;
+    public final int flags;
+    public final int kind;
+
+    public m0_2(g0.e_2 content, int flags, int kind) {
+        this.content = content;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        ThemeColors.styled(this.content, (W.F_2) composer, W.p_2.F(this.flags | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's TextContextMenuData.
+package H;
+
+public class c_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a ComposeUiNode property setter (SetModifier, SetMeasurePolicy, ...), applied by Updater.set.
+package M0;
+
+public class e_2 {
+    public final String name;
+
+    public e_2(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for material3's Icon (b): shows its description (the stand-in draws no image).
+package T;
+
+public final class U_2 {
+    private U_2() {
+    }
+
+    public static void b(Object imageVector, String contentDescription, m0.o_2 modifier, long tint,
+            W.F_2 composer, int changed, int defaults) {
+        screen.Ui.icon(composer, contentDescription, modifier);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for material3's Switch (a: checked, onCheckedChange, modifier, enabled, colors) and its drawn
+// part (b), which shows nothing more.
+package T;
+
+public final class V0_2 {
+    private V0_2() {
+    }
+
+    public static void a(boolean checked, Object onCheckedChange, m0.o_2 modifier, boolean enabled, U0_2 colors,
+            W.F_2 composer, int changed) {
+        screen.Ui.toggle(composer, checked, onCheckedChange, enabled, modifier);
+    }
+
+    public static void b(m0.o_2 modifier, boolean checked, boolean enabled, U0_2 colors, u.i_2 interactionSource,
+            t0.P_2 thumbShape, W.F_2 composer, int changed) {
+    }
+}

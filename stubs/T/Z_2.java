@@ -1,0 +1,13 @@
+// Stand-in for material3's MaterialTheme (b): provides the colour scheme and typography to content.
+package T;
+
+public final class Z_2 {
+    private Z_2() {
+    }
+
+    public static void b(G_2 colorScheme, Object shapes, f1_2 typography, Object content, W.F_2 composer,
+            int changed) {
+        W.o0_2[] values = {H_2.a.a(colorScheme), g1.a.a(typography)};
+        W.p_2.b(values, content, composer, 0);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for material3's buttons: b Button, c IconButton, e TextButton (content of b and e gets a RowScope).
+package T;
+
+import screen.Ui;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static void b(Object onClick, m0.o_2 modifier, boolean enabled, t0.L_2 shape, n_2 colors,
+            Object elevation, Object border, Object content, W.F_2 composer, int changed, int defaults) {
+        Ui.box(composer, onClick, Ui.defaulted(defaults, 2) || enabled, modifier, Ui.SCOPE, content);
+    }
+
+    public static void c(Object onClick, m0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, W.F_2 composer, int changed, int defaults) {
+        Ui.box(composer, onClick, Ui.defaulted(defaults, 2) || enabled, modifier, null, content);
+    }
+
+    public static void e(Object onClick, m0.o_2 modifier, boolean enabled, t0.L_2 shape, Object colors,
+            Object elevation, Object content, W.F_2 composer, int changed, int defaults) {
+        Ui.box(composer, onClick, Ui.defaulted(defaults, 2) || enabled, modifier, Ui.SCOPE, content);
+    }
+}

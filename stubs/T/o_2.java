@@ -1,0 +1,14 @@
+// Stand-in for material3's ButtonDefaults: a the content padding, a(colorScheme) the default colours.
+package T;
+
+public final class o_2 {
+    public static final w.U_2 a = new w.U_2();
+
+    private o_2() {
+    }
+
+    public static n_2 a(G_2 colorScheme) {
+        long[] roles = colorScheme.roles;
+        return new n_2(roles[0], roles[1], roles[16], roles[16]);
+    }
+}

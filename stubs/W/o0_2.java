@@ -1,0 +1,12 @@
+// Stand-in for Compose's ProvidedValue: a composition local (a) and the value it provides (b).
+package W;
+
+public final class o0_2 {
+    public final runtime.CompositionLocal a;
+    public final Object b;
+
+    public o0_2(runtime.CompositionLocal a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for Compose runtime's top-level functions: F updateChangedFlags, w mutableStateOf, E Updater.set,
+// A Updater.init (key hash), q currentCompositeKeyHash, b CompositionLocalProvider, g LaunchedEffect.
+package W;
+
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static int F(int flags) {
+        return flags;
+    }
+
+    public static runtime.MutableState w(Object value) {
+        return new screen.State(value);
+    }
+
+    public static void E(M0.e_2 setter, F_2 composer, Object value) {
+        if (setter == M0.f_2.c) {
+            composer.node().modifier = (m0.o_2) value;
+        }
+    }
+
+    public static void A(F_2 composer, M0.d_2 step) {
+    }
+
+    public static int q(F_2 composer) {
+        return Long.hashCode(composer.T);
+    }
+
+    public static void b(o0_2[] values, Object content, F_2 composer, int changed) {
+        composer.b0(-1350970552);
+        composer.provide(values);
+        screen.Call.invoke(content, composer, 0);
+        composer.unprovide(values.length);
+        composer.t();
+    }
+
+    /** Runs block in a coroutine while this call stays in the composition; new keys restart it. */
+    public static void g(Object key1, Object key2, Object key3, Object block, F_2 composer) {
+        boolean changed = composer.f(key1) | composer.f(key2) | composer.f(key3);
+        Object effect = composer.P();
+        if (changed || effect == j_2.a) {
+            composer.k0(new screen.Effect(block, true));
+        }
+    }
+}

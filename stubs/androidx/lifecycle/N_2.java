@@ -1,0 +1,38 @@
+// Stand-in for lifecycle's view-tree helpers: e finds the ViewModelStoreOwner of a view (the nearest set
+// on it or a parent), h sets a view's LifecycleOwner.
+package androidx.lifecycle;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class N_2 {
+    private static final Map<View, Z_2> storeOwners = new WeakHashMap<>();
+    private static final Map<View, Object> lifecycleOwners = new WeakHashMap<>();
+
+    private N_2() {
+    }
+
+    public static void setStoreOwner(View view, Z_2 owner) {
+        storeOwners.put(view, owner);
+    }
+
+    public static Z_2 e(View view) {
+        Object at = view;
+        while (at instanceof View) {
+            Z_2 owner = storeOwners.get(at);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = ((View) at).getParent();
+            at = parent;
+        }
+        return null;
+    }
+
+    public static void h(View view, Object owner) {
+        lifecycleOwners.put(view, owner);
+    }
+}

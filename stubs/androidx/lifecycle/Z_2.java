@@ -1,0 +1,6 @@
+// Stand-in for lifecycle's ViewModelStoreOwner: e is getViewModelStore.
+package androidx.lifecycle;
+
+public interface Z_2 {
+    Y_2 e();
+}

@@ -1,0 +1,45 @@
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda kept in the composition under its key;
+// j, i, n, l invoke it with 2 to 5 arguments (the composer and the changed flags last), inside its own group.
+package g0;
+
+public class e_2 implements P4.e_2, P4.f_2, P4.g, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+    public final int key;
+    public Object block;
+
+    public e_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    private Object call(Object... args) {
+        W.F_2 composer = (W.F_2) args[args.length - 2];
+        composer.b0(key);
+        Object result = screen.Call.invoke(block, args);
+        composer.t();
+        return result;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        return call(composer, changed);
+    }
+
+    @Override
+    public final Object i(Object first, Object composer, Object changed) {
+        return call(first, composer, changed);
+    }
+
+    @Override
+    public final Object n(Object first, Object second, Object composer, Object changed) {
+        return call(first, second, composer, changed);
+    }
+
+    public final Object l(Object first, Object second, Object third, Object composer, Object changed) {
+        return call(first, second, third, composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object composer, Object changed) {
+        return l(first, second, third, composer, changed);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's rememberComposableLambda: d keeps one lambda object per call site and gives it
+// the newest block on every pass.
+package g0;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static e_2 d(int key, Object block, W.F_2 composer) {
+        Object held = composer.P();
+        if (held instanceof e_2) {
+            ((e_2) held).block = block;
+            return (e_2) held;
+        }
+        lambdas.ComposableLambda lambda = new lambdas.ComposableLambda(key, true, block);
+        composer.k0(lambda);
+        return lambda;
+    }
+}

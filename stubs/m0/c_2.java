@@ -1,0 +1,12 @@
+// Stand-in for Compose's BiasAlignment.
+package m0;
+
+public final class c_2 implements g {
+    public final float a;
+    public final float b;
+
+    public c_2(float a, float b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation: e background, i focusable, a Canvas (draws nothing), b Image (shows its
+// description only, so nothing here).
+package q;
+
+import m0.o_2;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static o_2 e(o_2 modifier, long color, t0.L_2 shape) {
+        return modifier;
+    }
+
+    public static o_2 i(o_2 modifier) {
+        return modifier.c(new screen.Mods.Focusable());
+    }
+
+    public static void a(o_2 modifier, Object onDraw, W.F_2 composer, int changed) {
+    }
+
+    public static void b(y0.b_2 painter, o_2 modifier, m0.c_2 alignment, K0.i_2 contentScale, W.F_2 composer,
+            int changed) {
+    }
+}

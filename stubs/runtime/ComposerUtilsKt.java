@@ -1,0 +1,32 @@
+// Stand-in for Compose runtime's top-level functions under their readable names.
+package runtime;
+
+
+public final class ComposerUtilsKt {
+    private ComposerUtilsKt() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static void updateNode(M0.e_2 setter, W.F_2 composer, Object value) {
+        W.p_2.E(setter, composer, value);
+    }
+
+    public static void updateKeyHash(W.F_2 composer, M0.d_2 step) {
+    }
+
+    public static MutableFloatState derivedStateOf(Object calculation) {
+        return screen.State.derived(calculation);
+    }
+
+    /** DisposableEffect(key) { effect }: effect runs on entering, its result's run on leaving or a new key. */
+    public static void trackEffectCallback(Object key, Object effect, W.F_2 composer) {
+        boolean changed = composer.f(key);
+        Object held = composer.P();
+        if (changed || held == W.j_2.a) {
+            composer.k0(new screen.Effect(effect, false));
+        }
+    }
+}

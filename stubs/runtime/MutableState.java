@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under its other name.
+package runtime;
+
+public interface MutableState extends W.X_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposerImpl under this name (the composer is one object of every name).
+package runtime;
+
+public abstract class SlotComposer extends ComposerImpl {
+    protected SlotComposer(screen.Host host) {
+        super(host);
+    }
+}

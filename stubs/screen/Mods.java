@@ -1,0 +1,76 @@
+// Compose stand-in: a modifier chain (Modifier.then), its elements in order.
+package screen;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Mods implements ui.Modifier {
+    final List<Object> items;
+
+    Mods(List<Object> items) {
+        this.items = items;
+    }
+
+    public static m0.o_2 join(m0.o_2 first, m0.o_2 second) {
+        List<Object> all = new ArrayList<>(items(first));
+        all.addAll(items(second));
+        return new Mods(all);
+    }
+
+    /** The elements of a modifier, empty for null or the empty modifier. */
+    public static List<Object> items(Object modifier) {
+        if (modifier instanceof Mods) {
+            return ((Mods) modifier).items;
+        }
+        List<Object> one = new ArrayList<>();
+        if (modifier != null && modifier != m0.l_2.b && modifier != ui.BaseModifier.INSTANCE) {
+            one.add(modifier);
+        }
+        return one;
+    }
+
+    /** Elements the screen reads: a click, focus, focus callbacks, a focus requester, key handlers. */
+    public static final class Clickable implements ui.Modifier {
+        public final Object onClick;
+        public final boolean enabled;
+
+        public Clickable(Object onClick, boolean enabled) {
+            this.onClick = onClick;
+            this.enabled = enabled;
+        }
+    }
+
+    public static final class Focusable implements ui.Modifier {
+    }
+
+    public static final class FocusChanged implements ui.Modifier {
+        public final Object callback;
+
+        public FocusChanged(Object callback) {
+            this.callback = callback;
+        }
+    }
+
+    public static final class Requester implements ui.Modifier {
+        public final r0.x_2 requester;
+
+        public Requester(r0.x_2 requester) {
+            this.requester = requester;
+        }
+    }
+
+    public static final class Keys implements ui.Modifier {
+        public final Object handler;
+        public final boolean preview;
+
+        public Keys(Object handler, boolean preview) {
+            this.handler = handler;
+            this.preview = preview;
+        }
+    }
+
+    /** A layout or drawing element the screen does not read (padding, size, background, ...). */
+    public static final class Plain implements ui.Modifier {
+        public static final Plain INSTANCE = new Plain();
+    }
+}

@@ -1,0 +1,118 @@
+// Compose stand-in: one node of the screen the composer builds: a text, a button or other clickable, a
+// text field, a switch, an icon, a dialog, or a plain layout box holding others.
+package screen;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Node {
+    public static final String BOX = "box", TEXT = "text", ICON = "icon", FIELD = "field", SWITCH = "switch",
+            DIALOG = "dialog", PROGRESS = "progress";
+
+    public String kind = BOX;
+    /** The shown text, an icon's description or a field's label. */
+    public String text;
+    /** A text field's value. */
+    public String value;
+    public boolean checked;
+    public boolean enabled = true;
+    public Object onClick;
+    /** A text field's onValueChange or a switch's onCheckedChange. */
+    public Object onChange;
+    public m0.o_2 modifier;
+    public ArrayList<Node> children = new ArrayList<>();
+    public Host host;
+    boolean toldFocused;
+
+    public void reset() {
+        kind = BOX;
+        text = null;
+        value = null;
+        checked = false;
+        enabled = true;
+        onClick = null;
+        onChange = null;
+        modifier = null;
+        children = new ArrayList<>();
+    }
+
+    public List<Object> elements() {
+        return Mods.items(modifier);
+    }
+
+    /** The click this node takes, from its own onClick or a clickable modifier. */
+    public Object click() {
+        if (onClick != null) {
+            return onClick;
+        }
+        for (Object element : elements()) {
+            if (element instanceof Mods.Clickable) {
+                return ((Mods.Clickable) element).onClick;
+            }
+        }
+        return null;
+    }
+
+    public boolean clickEnabled() {
+        if (onClick != null) {
+            return enabled;
+        }
+        for (Object element : elements()) {
+            if (element instanceof Mods.Clickable) {
+                return ((Mods.Clickable) element).enabled;
+            }
+        }
+        return false;
+    }
+
+    public boolean focusable() {
+        if (click() != null || kind.equals(FIELD) || (kind.equals(SWITCH) && onChange != null)) {
+            return true;
+        }
+        for (Object element : elements()) {
+            if (element instanceof Mods.Focusable) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether a person can act on it: a click, a field or a switch. */
+    public boolean control() {
+        return click() != null || kind.equals(FIELD) || kind.equals(SWITCH);
+    }
+
+    /** The texts inside, in order, leaving out nested controls. */
+    public String label() {
+        StringBuilder out = new StringBuilder();
+        collect(this, out, true);
+        return out.toString().trim();
+    }
+
+    private static void collect(Node node, StringBuilder out, boolean top) {
+        if (!top && (node.control() || node.kind.equals(DIALOG))) {
+            return;
+        }
+        if ((node.kind.equals(TEXT) || node.kind.equals(ICON)) && node.text != null && !node.text.isEmpty()) {
+            if (out.length() > 0) {
+                out.append(' ');
+            }
+            out.append(node.text);
+        }
+        for (Node child : node.children) {
+            collect(child, out, false);
+        }
+    }
+
+    public boolean contains(Node other) {
+        if (other == this) {
+            return true;
+        }
+        for (Node child : children) {
+            if (child.contains(other)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose graphics top-level functions: d is Color(argb), b RectangleShape.
+package t0;
+
+public final class B_2 {
+    public static final L_2 b = new L_2() {
+    };
+
+    private B_2() {
+    }
+
+    public static long d(long argb) {
+        return argb << 32;
+    }
+}

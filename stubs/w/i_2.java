@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's Arrangement: a Start, c Top, d Center.
+package w;
+
+public final class i_2 {
+    public static final Object a = new Object();
+    public static final Object c = new Object();
+    public static final Object d = new Object();
+
+    private i_2() {
+    }
+}

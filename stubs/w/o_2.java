@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's BoxScope.
+package w;
+
+public interface o_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's BoxScopeInstance (a); a(alignment) is Modifier.align.
+package w;
+
+public final class p_2 implements o_2 {
+    public static final p_2 a = new p_2();
+
+    private p_2() {
+    }
+
+    public final m0.o_2 a(m0.g alignment) {
+        return m0.l_2.b;
+    }
+}
