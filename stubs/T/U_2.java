@@ -7,6 +7,6 @@ public final class U_2 {
 
     public static void b(Object imageVector, String contentDescription, m0.o_2 modifier, long tint,
             W.F_2 composer, int changed, int defaults) {
-        screen.Ui.icon(composer, contentDescription, modifier);
+        screen.Ui.picture(composer, screen.Node.ICON, contentDescription, modifier);
     }
 }

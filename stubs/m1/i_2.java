@@ -15,6 +15,6 @@ public final class i_2 {
         if (update != null) {
             screen.Call.invoke(update, view);
         }
-        screen.Ui.icon(composer, "[" + view.getClass().getSimpleName() + "]", modifier);
+        screen.Ui.picture(composer, screen.Node.ICON, view.getClass().getSimpleName(), modifier);
     }
 }

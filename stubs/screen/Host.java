@@ -267,8 +267,8 @@ public final class Host {
             line = "[progress]" + (node.value == null ? "" : " " + node.value);
         } else if (!inControl && node.kind.equals(Node.TEXT) && node.text != null && !node.text.isEmpty()) {
             line = node.text;
-        } else if (!inControl && node.kind.equals(Node.ICON) && node.text != null) {
-            line = "[icon] " + node.text;
+        } else if (!inControl && (node.kind.equals(Node.ICON) || node.kind.equals(Node.IMAGE)) && node.text != null) {
+            line = "[" + node.kind + "] " + node.text;
         }
         String next = indent;
         if (line != null) {

@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class Node {
     public static final String BOX = "box", TEXT = "text", ICON = "icon", FIELD = "field", SWITCH = "switch",
-            DIALOG = "dialog", PROGRESS = "progress";
+            DIALOG = "dialog", PROGRESS = "progress", IMAGE = "image";
 
     public String kind = BOX;
     /** The shown text, an icon's description or a field's label. */
@@ -93,7 +93,7 @@ public final class Node {
         if (!top && (node.control() || node.kind.equals(DIALOG))) {
             return;
         }
-        if ((node.kind.equals(TEXT) || node.kind.equals(ICON)) && node.text != null && !node.text.isEmpty()) {
+        if ((node.kind.equals(TEXT) || node.kind.equals(ICON) || node.kind.equals(IMAGE)) && node.text != null && !node.text.isEmpty()) {
             if (out.length() > 0) {
                 out.append(' ');
             }

@@ -19,8 +19,9 @@ public final class Ui {
         composer.p(true);
     }
 
-    public static void icon(W.F_2 composer, String description, m0.o_2 modifier) {
-        Node node = composer.emit(Node.ICON);
+    /** An icon or image (kind), shown by its description. */
+    public static void picture(W.F_2 composer, String kind, String description, m0.o_2 modifier) {
+        Node node = composer.emit(kind);
         node.text = description;
         node.modifier = modifier;
         composer.p(true);

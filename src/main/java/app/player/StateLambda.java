@@ -1,0 +1,30 @@
+package app.player;
+
+import kotlin.Unit;
+
+/**
+ * A callback that writes into a state: kinds 6 and 7 take a focus change and store whether the node is
+ * focused; kind 3 takes a node's layout coordinates and stores them.
+ */
+public final class StateLambda implements P4.c_2 {
+    public final W.X_2 state;
+    public final int kind;
+
+    public StateLambda(W.X_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        switch (this.kind) {
+            case 3:
+                this.state.setValue(value);
+                break;
+            default:
+                this.state.setValue(((r0.FocusState) value).isFocused());
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

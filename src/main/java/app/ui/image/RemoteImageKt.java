@@ -1,0 +1,16 @@
+package app.ui.image;
+
+/**
+ * An image loaded from a URL, filling its modifier with the given scale.
+ */
+public final class RemoteImageKt {
+    private RemoteImageKt() {
+    }
+
+    public static final void RemoteImage(String url, String contentDescription, m0.o_2 modifier, K0.i_2 contentScale,
+            W.F_2 composer, int changed) {
+        composer.b0(-1106271544);
+        U3.p_2.a(url, contentDescription, modifier, contentScale, composer, changed & 0x1ffe);
+        composer.t();
+    }
+}

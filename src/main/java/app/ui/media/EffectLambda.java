@@ -1,0 +1,32 @@
+package app.ui.media;
+
+import kotlin.Unit;
+
+/**
+ * The effect of TagRow: when the row is the selected one and the window has focus, its focus requester
+ * takes focus unless the row already has it.
+ */
+public final class EffectLambda implements P4.e_2 {
+    public final boolean selected;
+    public final boolean windowFocused;
+    public final C0.b_2 inputMode;
+    public final r0.x_2 focusRequester;
+    public final W.X_2 focused;
+
+    public EffectLambda(boolean selected, boolean windowFocused, C0.b_2 inputMode, r0.x_2 focusRequester, W.X_2 focused,
+            kotlin.coroutines.Continuation completion) {
+        this.selected = selected;
+        this.windowFocused = windowFocused;
+        this.inputMode = inputMode;
+        this.focusRequester = focusRequester;
+        this.focused = focused;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        if (this.selected && this.windowFocused && !(Boolean) this.focused.getValue()) {
+            this.focusRequester.a();
+        }
+        return Unit.INSTANCE;
+    }
+}
