@@ -1,5 +1,8 @@
-// Stand-in for Compose foundation's TextContextMenuData.
+// Stand-in for Compose foundation's TextContextMenuData under its other name.
 package H;
 
-public class c_2 {
+public class c_2 extends menu.ContextMenuData {
+    public c_2(java.util.List<Object> components) {
+        super(components);
+    }
 }

@@ -29,4 +29,8 @@ public final class ComposerUtilsKt {
             composer.k0(new screen.Effect(effect, false));
         }
     }
+
+    /** Notes which slot of the table holds a tracked value (the stand-in keeps no table). */
+    public static void trackScope(slots.SlotTable table, int index, Object value) {
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Placeable.PlacementScope: g places a placeable at a position.
+package K0;
+
+public class e0_2 {
+    public static void g(e0_2 scope, f0_2 placeable, int x, int y) {
+    }
+}

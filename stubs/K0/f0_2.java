@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Placeable: h width, i height.
+package K0;
+
+public class f0_2 {
+    public int h;
+    public int i;
+}

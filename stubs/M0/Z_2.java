@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's ModifierNodeElement: e creates the node, g updates it.
+package M0;
+
+public abstract class Z_2 implements ui.Modifier {
+    public abstract m0.n_2 e();
+
+    public abstract void g(m0.n_2 node);
+}

@@ -1,0 +1,15 @@
+// Stand-in for merged semantics lambdas (kinds 28 and 29): property and traverse blocks that set nothing.
+package O5;
+
+public final class a_2 implements P4.c_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object receiver) {
+        return kind == 29 ? Boolean.TRUE : kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a merged layout lambda (kind 29, a measure block): the stand-in does no layout.
+package S5;
+
+public final class C_2 implements P4.f_2 {
+    public final int kind;
+
+    public C_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object scope, Object measurable, Object constraints) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the state a ContentHost shows.
+package hosting;
+
+public class ContentState {
+}

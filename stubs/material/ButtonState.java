@@ -1,0 +1,5 @@
+// Stand-in for the state a ButtonRow shows.
+package material;
+
+public class ButtonState {
+}

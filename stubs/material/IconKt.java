@@ -1,0 +1,12 @@
+// Stand-in for material3's Icon under its readable name.
+package material;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(icons.NavIcon icon, String contentDescription, m0.o_2 modifier, long tint, W.F_2 composer,
+            int changed, int defaults) {
+        screen.Ui.picture(composer, screen.Node.ICON, contentDescription, modifier);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for material3's progress indicators: LinearProgressIndicator shows its progress in percent,
+// CircularProgressIndicator that something is loading.
+package material;
+
+public final class ProgressIndicatorKt {
+    private ProgressIndicatorKt() {
+    }
+
+    public static void LinearProgressIndicator(Object progress, m0.o_2 modifier, long color, long trackColor,
+            int strokeCap, float gapSize, Object drawStopIndicator, W.F_2 composer, int changed) {
+        screen.Node node = composer.emit(screen.Node.PROGRESS);
+        node.value = Math.round(((Number) screen.Call.invoke(progress)).floatValue() * 100) + "%";
+        node.modifier = modifier;
+        composer.p(true);
+    }
+
+    public static void CircularProgressIndicator(m0.o_2 modifier, W.F_2 composer, int changed) {
+        screen.Node node = composer.emit(screen.Node.PROGRESS);
+        node.modifier = modifier;
+        composer.p(true);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for material3's Text and ProvideTextStyle under readable names.
+package material;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void Text(String text, m0.o_2 modifier, long color, long fontSize, textstyle.TextAlignment align,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            text.TextStyle style, W.F_2 composer, int changed, int changed1, int defaults) {
+        screen.Ui.text(composer, text, modifier);
+    }
+
+    public static void ProvideTextStyle(text.TextStyle style, lambdas.ComposableLambda content, W.F_2 composer, int changed) {
+        content.j(composer, 0);
+    }
+}

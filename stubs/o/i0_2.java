@@ -1,0 +1,10 @@
+// Stand-in for Compose animation's TweenSpec (duration, easing).
+package o;
+
+public final class i0_2 {
+    public final int a;
+
+    public i0_2(int a, Object easing) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose text's TextStyle under its readable name.
+package text;
+
+public final class TextStyle {
+}
