@@ -46,4 +46,12 @@ public final class v_2 {
         builder.append(fifth);
         return builder;
     }
+
+    /** A node's composite key hash update (Updater.set of SetCompositeKeyHash): the stand-in keeps none. */
+    public static void s(int hash, W.F_2 composer, int value, M0.e_2 setter) {
+    }
+
+    /** The same update with its key-hash step. */
+    public static void t(int hash, W.F_2 composer, M0.e_2 setter, W.F_2 same, M0.d_2 step) {
+    }
 }
