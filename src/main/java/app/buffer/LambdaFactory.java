@@ -1,0 +1,27 @@
+package app.buffer;
+
+import kotlin.Unit;
+
+/**
+ * Composable content chosen by kind; kind 6 is the loading spinner's content: a circular progress
+ * indicator. The byte argument only tells this constructor apart.
+ */
+public final class LambdaFactory implements P4.e_2 {
+    public final int kind;
+
+    public LambdaFactory(int kind, byte unused) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        W.F_2 composer = (W.F_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            material.ProgressIndicatorKt.CircularProgressIndicator(w.c_2.o(m0.l_2.b, 24), composer, 6);
+        } else {
+            composer.V();
+        }
+        return Unit.INSTANCE;
+    }
+}
