@@ -1,0 +1,28 @@
+package shared;
+
+import kotlin.Unit;
+
+/**
+ * A no-argument callback over a state: kind 4 reads it (the layout coordinates kept there), kind 12
+ * clears it, which closes what the state holds open.
+ */
+public final class ChannelLambda implements P4.a_2 {
+    public final W.X_2 state;
+    public final int kind;
+
+    public ChannelLambda(W.X_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 4:
+                return this.state.getValue();
+            default:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

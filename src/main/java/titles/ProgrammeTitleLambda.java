@@ -1,0 +1,30 @@
+package titles;
+
+import kotlin.Unit;
+
+import tv.mars.app.core.Programme;
+
+/**
+ * Button labels about a programme; kind 3 is the watch button's label.
+ */
+public final class ProgrammeTitleLambda implements P4.f_2 {
+    public final int kind;
+    public final Programme programme;
+
+    public ProgrammeTitleLambda(int kind, Programme programme) {
+        this.kind = kind;
+        this.programme = programme;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
+        W.F_2 composer = (W.F_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            T.b1_2.b("Watch", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        } else {
+            composer.V();
+        }
+        return Unit.INSTANCE;
+    }
+}
