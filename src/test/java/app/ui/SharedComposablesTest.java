@@ -1,0 +1,58 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Looper;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import app.ui.media.ButtonLabelContent;
+import kotlin.Unit;
+import screen.Host;
+
+/** The shared composables show their texts and take their clicks, run through the composer. */
+@RunWith(RobolectricTestRunner.class)
+public class SharedComposablesTest {
+    final List<String> clicks = new ArrayList<>();
+
+    P4.a_2 click(String name) {
+        return () -> {
+            clicks.add(name);
+            return Unit.INSTANCE;
+        };
+    }
+
+    static Host show(P4.e_2 content) {
+        Host host = new Host(content);
+        host.compose();
+        return host;
+    }
+
+    static String screen(Host host) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        host.print(new PrintStream(out, true));
+        return out.toString();
+    }
+
+    @Test
+    public void buttonLabel() {
+        Host host = show((c, changed) -> {
+            W.F_2 composer = (W.F_2) c;
+            T.m_2.b(click("install"), null, true, null, null, null, null,
+                    g0.j_2.d(1, new ButtonLabelContent("Install update", 0), composer), composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals("[button] Install update\n", screen(host));
+        host.click("Install update");
+        assertEquals(List.of("install"), clicks);
+    }
+}
