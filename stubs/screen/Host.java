@@ -159,11 +159,17 @@ public final class Host {
         }
         switch (code) {
             case KeyEvent.KEYCODE_BACK:
-                if (backHandlers.isEmpty()) {
+                Object back = backHandlers.isEmpty() ? null : backHandlers.get(backHandlers.size() - 1);
+                for (Node node : all()) {
+                    if (node.kind.equals(Node.DIALOG) && node.onDismiss != null) {
+                        back = node.onDismiss;
+                    }
+                }
+                if (back == null) {
                     return false;
                 }
                 if (!down) {
-                    Call.invoke(backHandlers.get(backHandlers.size() - 1));
+                    Call.invoke(back);
                 }
                 return true;
             case KeyEvent.KEYCODE_DPAD_UP:

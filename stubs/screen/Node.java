@@ -19,6 +19,8 @@ public final class Node {
     public Object onClick;
     /** A text field's onValueChange or a switch's onCheckedChange. */
     public Object onChange;
+    /** A dialog's onDismissRequest, called by the back key. */
+    public Object onDismiss;
     public m0.o_2 modifier;
     public ArrayList<Node> children = new ArrayList<>();
     public Host host;
@@ -32,6 +34,7 @@ public final class Node {
         enabled = true;
         onClick = null;
         onChange = null;
+        onDismiss = null;
         modifier = null;
         children = new ArrayList<>();
     }

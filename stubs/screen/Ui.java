@@ -71,4 +71,78 @@ public final class Ui {
     public static boolean defaulted(int defaults, int index) {
         return (defaults & (1 << index)) != 0;
     }
+
+    /** A lazy list: runs the builder on a list scope, then composes every item in a group of its key. */
+    public static void lazy(W.F_2 composer, m0.o_2 modifier, Object builder) {
+        y.h_2 scope = new y.h_2();
+        Call.invoke(builder, scope);
+        Node node = composer.emit(Node.BOX);
+        node.modifier = modifier;
+        int index = 0;
+        for (y.h_2.Entry entry : scope.entries) {
+            if (entry.count < 0) {
+                composer.a0(index++);
+                Call.invoke(entry.content, SCOPE, composer, 0);
+                composer.p(false);
+                continue;
+            }
+            for (int i = 0; i < entry.count; i++) {
+                Object key = entry.key == null ? index : Call.invoke(entry.key, i);
+                index++;
+                composer.a0(key == null ? 0 : key.hashCode());
+                Call.invoke(entry.content, SCOPE, i, composer, 0);
+                composer.p(false);
+            }
+        }
+        composer.p(true);
+    }
+
+    /** A dialog over the screen: its content; back calls onDismissRequest. */
+    public static void dialog(W.F_2 composer, Object onDismissRequest, Object content) {
+        Node node = composer.emit(Node.DIALOG);
+        node.onDismiss = onDismissRequest;
+        Call.invoke(content, composer, 0);
+        composer.p(true);
+    }
+
+    /** BackHandler: while in the composition and enabled, back calls onBack instead of leaving. */
+    public static void backHandler(W.F_2 composer, boolean enabled, Object onBack) {
+        Object held = composer.P();
+        if (!(held instanceof Back)) {
+            held = new Back(composer.host);
+            composer.k0(held);
+        }
+        ((Back) held).set(enabled ? onBack : null);
+    }
+
+    private static final class Back implements runtime.ComposeObserver {
+        final Host host;
+        Object onBack;
+        boolean remembered;
+        final Object call = (kotlin.jvm.functions.Function0<Object>) () -> Call.invoke(onBack);
+
+        Back(Host host) {
+            this.host = host;
+        }
+
+        void set(Object onBack) {
+            this.onBack = onBack;
+            host.backHandlers.remove(call);
+            if (remembered && onBack != null) {
+                host.backHandlers.add(call);
+            }
+        }
+
+        @Override
+        public void onRemembered() {
+            remembered = true;
+            set(onBack);
+        }
+
+        @Override
+        public void onForgotten() {
+            remembered = false;
+            host.backHandlers.remove(call);
+        }
+    }
 }
