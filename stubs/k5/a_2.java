@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends KSerializer<Object> {
+public interface a_2 extends KSerializer<Object>, serialization.ResponseSerializer {
     Object deserialize(n5.c_2 decoder);
 
     void serialize(n5.d_2 encoder, Object value);

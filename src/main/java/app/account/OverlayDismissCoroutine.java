@@ -34,7 +34,7 @@ public final class OverlayDismissCoroutine extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        b5.u_2 scope = (b5.u_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         OverlayDismissCoroutine created = (OverlayDismissCoroutine) r((kotlin.coroutines.Continuation) o1, scope);
         Unit unit = Unit.INSTANCE;
         created.invokeSuspend(unit);

@@ -7,8 +7,8 @@ import java.util.Set;
 
 import app.buffer.HashUtils;
 import app.collections.CollectionUtils;
-import app.collections.EmptyImmutableList;
-import app.collections.EmptyImmutableSet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import app.entitlement2.ActivationState;
 import app.entitlement2.EntitlementState;
 import app.entitlement2.Feature;
@@ -256,7 +256,7 @@ public final class UiState {
             return list;
         }
 
-        return EmptyImmutableList.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     public final Set getFavouriteGroups() {
@@ -352,7 +352,7 @@ public final class UiState {
 
     public final Set getFavouriteKeys() {
         ViewerProfile activeProfile = getActiveProfile();
-        EmptyImmutableSet emptySet = EmptyImmutableSet.INSTANCE;
+        EmptySet emptySet = EmptySet.INSTANCE;
         Set keys;
         // Never returns null: both a missing profile and a profile with no map entry give the
         // shared empty set.
@@ -397,7 +397,7 @@ public final class UiState {
 
     public final List getWatchHistory() {
         ViewerProfile activeProfile = getActiveProfile();
-        List history = EmptyImmutableList.INSTANCE;
+        List history = EmptyList.INSTANCE;
         List list;
         // A missing profile or a profile without recorded history both resolve to the shared empty
         // list.

@@ -18,7 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.guide.MenuSession;
 import app.guide.MenuSessionHolder;
-import base.Unit;
+import kotlin.Unit;
 import hosts.ReleaseHost;
 import jobs.Job;
 import launchers.Group;

@@ -18,9 +18,9 @@ public abstract class CatalogDataStoreKt {
 
     static {
         C.b_2 storeConfig = new C.b_2(13);
-        i5.e_2 coroutineContext = b5.H_2.a;
-        i5.d_2 ioContext = i5.d_2.j;
-        b5.q0_2 job = b5.w_2.d();
+        kotlinx.coroutines.CoroutineDispatcher coroutineContext = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher ioContext = kotlinx.coroutines.Dispatchers.getIO();
+        kotlinx.coroutines.CompletableJob job = b5.w_2.d();
         // The store's scope combines ioContext with its own job, so store work is not bound to any
         // caller's scope.
         marsDataStoreHolder = new H1.a_2(storeConfig, b5.w_2.b(I3.y_2.a0(ioContext, job)));

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import app.async.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import app.coroutines.BaseContinuation;
 
 /**
@@ -12,7 +12,7 @@ public final class HandlerContinuation extends BaseContinuation {
     public Object result;
     public int label;
 
-    public HandlerContinuation(CatalogHandler catalogHandler, ResumeCallback completion) {
+    public HandlerContinuation(CatalogHandler catalogHandler, Continuation completion) {
         super(completion);
         this.handler = catalogHandler;
     }

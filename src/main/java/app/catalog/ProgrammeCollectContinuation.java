@@ -1,6 +1,6 @@
 package app.catalog;
 
-import app.async.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import app.coroutines.BaseContinuation;
 import app.functional.BinaryFunction;
 import java.util.Iterator;
@@ -15,7 +15,7 @@ public final class ProgrammeCollectContinuation extends BaseContinuation {
     public Object result;
     public int label;
 
-    public ProgrammeCollectContinuation(ResumeCallback completion) {
+    public ProgrammeCollectContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.accounts.AccountStore;
-import app.async.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import app.coroutines.BaseContinuation;
 
 /**
@@ -13,7 +13,7 @@ public final class ServiceResultContinuation extends BaseContinuation {
     public Object result;
     public int label;
 
-    public ServiceResultContinuation(AccountStore accountStore, ResumeCallback completion) {
+    public ServiceResultContinuation(AccountStore accountStore, Continuation completion) {
         super(completion);
         this.service = accountStore;
     }

@@ -39,7 +39,7 @@ public final class ActionStateHolder implements ActionRunner {
         W_2 priority = W_2.Default;
         Z_2 actions = this.actions;
         Object result = w_2.i(new S3.c_2(actions, task, null), continuation);
-        if (result == F4.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

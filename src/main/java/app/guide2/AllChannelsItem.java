@@ -7,12 +7,12 @@ public final class AllChannelsItem implements P4.f_2 {
     public final r0.x_2 focusRequester;
     public final W.X_2 selectedCategoryState;
     public final W.X_2 filterState;
-    public final b5.u_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final r0.x_2 listFocusRequester;
     public final W.X_2 focusedState;
     public final W.X_2 drawerState;
 
-    public AllChannelsItem(r0.x_2 focusRequester, W.X_2 selectedCategoryState, W.X_2 filterState, b5.u_2 coroutineScope, r0.x_2 listFocusRequester, W.X_2 focusedState, W.X_2 drawerState) {
+    public AllChannelsItem(r0.x_2 focusRequester, W.X_2 selectedCategoryState, W.X_2 filterState, kotlinx.coroutines.CoroutineScope coroutineScope, r0.x_2 listFocusRequester, W.X_2 focusedState, W.X_2 drawerState) {
         this.focusRequester = focusRequester;
         this.selectedCategoryState = selectedCategoryState;
         this.filterState = filterState;
@@ -42,7 +42,7 @@ public final class AllChannelsItem implements P4.f_2 {
             // Only the two states and the scope are compared. A new listFocusRequester,
             // focusedState or drawerState alone keeps the old click action.
             boolean statesChanged = stateChanged | composer.f(mutableState2);
-            b5.u_2 scope = this.coroutineScope;
+            kotlinx.coroutines.CoroutineScope scope = this.coroutineScope;
             boolean changed = statesChanged | composer.h(scope);
             Object remembered = composer.P();
             if (changed || remembered == W.j_2.a) {

@@ -10,13 +10,13 @@ public final class CategoryListRenderer implements P4.g {
     public final r0.x_2 highlight;
     public final W.X_2 selectedKey;
     public final W.X_2 filter;
-    public final b5.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final W.X_2 selection;
     public final r0.x_2 navigator;
     public final W.X_2 toggleState;
     public final W.X_2 pending;
 
-    public CategoryListRenderer(List list, P4.c_2 unaryFunction, r0.x_2 snapshotState, W.X_2 mutableState, W.X_2 mutableState2, b5.u_2 scope, W.X_2 mutableState3, r0.x_2 snapshotState2, W.X_2 mutableState4, W.X_2 mutableState5) {
+    public CategoryListRenderer(List list, P4.c_2 unaryFunction, r0.x_2 snapshotState, W.X_2 mutableState, W.X_2 mutableState2, kotlinx.coroutines.CoroutineScope scope, W.X_2 mutableState3, r0.x_2 snapshotState2, W.X_2 mutableState4, W.X_2 mutableState5) {
         this.categories = list;
         this.onSelect = unaryFunction;
         this.highlight = snapshotState;

@@ -25,7 +25,7 @@ public final class CategorySyncCoroutine extends G4.i_2 implements BinaryFunctio
     @Override
     public final Object combine(Object object, Object object2) {
         // Each call builds a fresh copy through r and runs it at once with A4.z_2.a.
-        CategorySyncCoroutine coroutine = (CategorySyncCoroutine) r((kotlin.coroutines.Continuation) object2, (b5.u_2) object);
+        CategorySyncCoroutine coroutine = (CategorySyncCoroutine) r((kotlin.coroutines.Continuation) object2, (kotlinx.coroutines.CoroutineScope) object);
         coroutine.t(A4.z_2.a);
         return A4.z_2.a;
     }

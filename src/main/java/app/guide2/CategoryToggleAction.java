@@ -7,13 +7,13 @@ public final class CategoryToggleAction implements P4.a_2 {
     public final Category category;
     public final W.X_2 selection;
     public final W.X_2 current;
-    public final b5.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final W.X_2 filter;
     public final r0.x_2 navigator;
     public final W.X_2 toggleState;
     public final W.X_2 pending;
 
-    public CategoryToggleAction(P4.c_2 unaryFunction, Category category, W.X_2 mutableState, W.X_2 mutableState2, b5.u_2 scope, W.X_2 mutableState3, r0.x_2 snapshotState, W.X_2 mutableState4, W.X_2 mutableState5) {
+    public CategoryToggleAction(P4.c_2 unaryFunction, Category category, W.X_2 mutableState, W.X_2 mutableState2, kotlinx.coroutines.CoroutineScope scope, W.X_2 mutableState3, r0.x_2 snapshotState, W.X_2 mutableState4, W.X_2 mutableState5) {
         this.predicate = unaryFunction;
         this.category = category;
         this.selection = mutableState;

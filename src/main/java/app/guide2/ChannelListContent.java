@@ -12,7 +12,7 @@ public final class ChannelListContent implements P4.c_2 {
     public final r0.x_2 $profiles;
     public final W.X_2 $selectedState;
     public final W.X_2 $focusState;
-    public final b5.u_2 $navigator;
+    public final kotlinx.coroutines.CoroutineScope $navigator;
     public final r0.x_2 $pinState;
     public final W.X_2 $errorState;
     public final W.X_2 $loadingState;
@@ -20,7 +20,7 @@ public final class ChannelListContent implements P4.c_2 {
     public final P4.c_2 $onProfileSelected;
     public final W.X_2 $showPin;
 
-    public ChannelListContent(r0.x_2 profiles, W.X_2 selectedState, W.X_2 focusState, b5.u_2 navigator,
+    public ChannelListContent(r0.x_2 profiles, W.X_2 selectedState, W.X_2 focusState, kotlinx.coroutines.CoroutineScope navigator,
             r0.x_2 pinState, W.X_2 errorState, W.X_2 loadingState, W.X_2 profilesState, P4.c_2 onProfileSelected,
             W.X_2 showPin) {
         this.$profiles = profiles;
@@ -42,7 +42,7 @@ public final class ChannelListContent implements P4.c_2 {
         r0.x_2 profiles = this.$profiles;
         W.X_2 selectedState = this.$selectedState;
         W.X_2 focusState = this.$focusState;
-        b5.u_2 navigator = this.$navigator;
+        kotlinx.coroutines.CoroutineScope navigator = this.$navigator;
         r0.x_2 pinState = this.$pinState;
         W.X_2 errorState = this.$errorState;
         W.X_2 loadingState = this.$loadingState;

@@ -105,12 +105,12 @@ public final class ChannelListItem implements P4.g {
                     String epgId2 = channel.getEpgId();
                     Long startValue = startTime;
                     Long endValue = endTime;
-                    programmesFlow = (e5.h_2) $itemContent.i(epgId2, startValue, endValue);
+                    programmesFlow = (kotlinx.coroutines.flow.Flow) $itemContent.i(epgId2, startValue, endValue);
                     composer.k0(programmesFlow);
                 }
                 // The programme list is read from the flow on every pass, so new programmes reach
                 // the row without rebuilding the flow.
-                List programmes = (List) D5.g.D((e5.h_2) programmesFlow, composer).getValue();
+                List programmes = (List) D5.g.D((kotlinx.coroutines.flow.Flow) programmesFlow, composer).getValue();
                 long listKey = $listState.g();
                 String key = channel.getKey();
                 boolean isFavorite = $favoriteKeys.contains(key);

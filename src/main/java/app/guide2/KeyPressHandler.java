@@ -8,10 +8,10 @@ public final class KeyPressHandler implements P4.c_2 {
     public final int keyCode;
     public final List items;
     public final P4.c_2 next;
-    public final b5.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.x_2 navigator;
 
-    public KeyPressHandler(int keyCode, List items, P4.c_2 next, b5.u_2 scope, r0.x_2 navigator) {
+    public KeyPressHandler(int keyCode, List items, P4.c_2 next, kotlinx.coroutines.CoroutineScope scope, r0.x_2 navigator) {
         this.keyCode = keyCode;
         this.items = items;
         this.next = next;

@@ -16,7 +16,7 @@ public final class ProfilePinChecker implements P4.c_2 {
     public final Object category;
     public final Object profile;
 
-    public ProfilePinChecker(b5.u_2 scope, W.X_2 mutableState, r0.x_2 snapshotState, W.X_2 mutableState2) {
+    public ProfilePinChecker(kotlinx.coroutines.CoroutineScope scope, W.X_2 mutableState, r0.x_2 snapshotState, W.X_2 mutableState2) {
         this.$id = 0;
         this.profile = scope;
         this.stateHolder = mutableState;
@@ -48,7 +48,7 @@ public final class ProfilePinChecker implements P4.c_2 {
                 // runs only when E0.d_2.c returns 2.
                 if (E0.a_2.a(E0.d_2.a(keyEvent.getKeyCode()), E0.a_2.g)) {
                     if (E0.d_2.c(keyEvent) == 2) {
-                        OverlayUiState.onProfilePinKey(mutableState, (b5.u_2) obj4, (r0.x_2) obj3, (W.X_2) obj2);
+                        OverlayUiState.onProfilePinKey(mutableState, (kotlinx.coroutines.CoroutineScope) obj4, (r0.x_2) obj3, (W.X_2) obj2);
                     }
                     z = true;
                 } else {

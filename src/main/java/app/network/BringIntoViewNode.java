@@ -2,13 +2,13 @@ package app.network;
 
 import async.CoroutinesKt;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import coordinates.LayoutCoordinates;
 
 import geometry.Rect;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import layout.BoundsProvider;
 
@@ -22,7 +22,7 @@ import relocation.BringIntoViewParent;
 
 import scroll.ScrollableContentNode;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Bring-into-view parent that maps child rectangles into the scrollable content node's

@@ -1,6 +1,6 @@
 package app.network;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.ModifierNode;
 

@@ -2,31 +2,30 @@ package app.network;
 
 import api.BackendCall;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.CoroutinesKt;
 
 import backend.BackendClient;
 
-import buffers.Buffer;
-import buffers.Source;
+import okio.Buffer;
+import okio.Source;
 
 import checks.Preconditions;
 
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import failures.HttpStatusException;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import http.ByteArrayRequestBody;
 import http.MediaType;
-import http.OkHttpClient;
-import http.Request;
-import http.RequestBuilder;
-import http.Response;
-import http.ResponseBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import io.Closeables;
 
@@ -49,9 +48,9 @@ import scroll.MediaTypes;
 
 import serialization.ResponseSerializer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringComparisons;
 
 /**
@@ -131,7 +130,7 @@ public final class PostRequestCoroutine extends SuspendLambda implements Functio
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                     String url = (String) this.sourceB;
-                    RequestBuilder builder = client.newRequestBuilder(url);
+                    Request.Builder builder = client.newRequestBuilder(url);
                     MediaType mediaType = (MediaType) call.mediaType;
                     if (mediaType != null) {
                         // Parameters are stored as alternating names and values.
@@ -189,17 +188,17 @@ public final class PostRequestCoroutine extends SuspendLambda implements Functio
                     Preconditions.checkOffsetAndCount(content.length, 0, length);
                     builder.method("POST", new ByteArrayRequestBody(mediaType, length, content));
                     ((Map) this.headers)
-                            .forEach((new BoundMethodReference(2, builder, RequestBuilder.class, "header",
+                            .forEach((new BoundMethodReference(2, builder, Request.Builder.class, "header",
                             "header(Ljava/lang/String;Ljava/lang/String;)Lokhttp3/Request$Builder;", 0, 0, 16))::invoke);
                     // execute blocks until the response headers arrive.
-                    Response response = ((OkHttpClient) client.httpClient).newCall(new Request(builder)).execute();
-                    ResponseBody responseBody = response.body;
+                    Response response = ((OkHttpClient) client.httpClient).newCall(builder.build()).execute();
+                    ResponseBody responseBody = response.body();
                     ResponseSerializer serializer = (ResponseSerializer) this.callback;
                     Object decoded;
                     try {
                         // A non-success status throws before any of the body is read.
-                        if (!response.isSuccessful) {
-                            throw new HttpStatusException(response.code);
+                        if (!response.isSuccessful()) {
+                            throw new HttpStatusException(response.code());
                         }
                         // The declared length is checked first. An unknown length, reported as -1,
                         // passes, and the read loop enforces the limit.
@@ -212,13 +211,13 @@ public final class PostRequestCoroutine extends SuspendLambda implements Functio
                         long limit;
                         // Reads at most one byte past the limit so an oversized body is detected.
                         do {
-                            size = buffer.size;
+                            size = buffer.size();
                             limit = 16384;
                             if (size > limit) {
                                 throw new IOException("Backend response exceeded limit");
                             }
-                        } while (responseSource.read(Math.min(8192L, limit + 1L - size), buffer) != -1L);
-                        byte[] responseBytes = buffer.readByteArray(buffer.size);
+                        } while (responseSource.read(buffer, Math.min(8192L, limit + 1L - size)) != -1L);
+                        byte[] responseBytes = buffer.readByteArray(buffer.size());
                         // The reply is always decoded as UTF-8, whatever charset it declares.
                         String responseText = new String(responseBytes, Charsets.UTF_8);
                         decoded = ((JsonDecoder) call.decoder).decode(responseText, serializer);

@@ -8,7 +8,7 @@ import changes.NodeCollector;
 
 import collection.MutableVector;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import constraints.ConstraintLogging;
 import constraints.ConstraintNetworkCallback;
@@ -18,18 +18,18 @@ import errors.InlineErrors;
 import app.buffer.EntryBuffer;
 import foundation.RequestQueue;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Rect;
 
-import http.Address;
+import okhttp3.Address;
 import http.CertificatePinner;
-import http.Handshake;
+import okhttp3.Handshake;
 
-import internal.BooleanRef;
-import internal.IntRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -47,7 +47,7 @@ import maps.IntMap;
 
 import node.NodeCoordinator;
 
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 
 import runtime.ComposerImpl;
 import runtime.ComputedState;
@@ -65,7 +65,7 @@ import slots.Anchor;
 import slots.SlotReader;
 import slots.SlotWriter;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import store.AccountStore;
 
@@ -304,7 +304,7 @@ public final class SwitchTask implements Function0 {
                 // Throws when the pinner has no chain cleaner.
                 Intrinsics.checkNotNull(cleaner);
                 List certificates = handshake.peerCertificates();
-                String host = address.url.host;
+                String host = address.url().host();
                 // The peer certificates are cleaned against the request host.
                 return cleaner.clean(host, certificates);
             }
@@ -315,7 +315,7 @@ public final class SwitchTask implements Function0 {
                 // Content and nearest range are read on each call, so each measurer reflects the
                 // current state.
                 ListContent content = (ListContent) contentState.getValue();
-                IndexRange range = (IndexRange) listState.scrollPosition.nearestRange.getValue();
+                IntRange range = (IntRange) listState.scrollPosition.nearestRange.getValue();
                 return new ListMeasurer(listState, content, itemProvider, new EntryBuffer(range, content));
             }
         }

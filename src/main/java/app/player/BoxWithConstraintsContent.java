@@ -12,7 +12,7 @@ import app.gestures.Orientation;
 import app.gestures.ScrollableState;
 import app.gestures.Scrollables;
 import app.interaction.ScrollStateHolder;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.BoxScopeImpl;
 import app.layout.BoxWithConstraintsScope;

@@ -94,8 +94,8 @@ public final class DefaultValueSupplier implements P4.a_2 {
                 // Index 24 never supplies a value; calling b() always throws.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 25: {
-                i5.e_2 dispatcher = b5.H_2.a;
-                return i5.d_2.j;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                return kotlinx.coroutines.Dispatchers.getIO();
             }
             case 26: {
                 W.s_2 local = P.O_2.a;

@@ -849,21 +849,21 @@ public final class DispatchLambda implements P4.e_2 {
                 // the caller can tell contexts apart.
                 f5.t collector = (f5.t) this.target;
                 int count = (Integer) p0;
-                E4.f_2 element = (E4.f_2) p1;
-                E4.g key = element.getKey();
-                E4.f_2 collectElement = collector.l.A(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p1;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = collector.l.A(key);
                 if (key == b5.r_2.i) {
-                    b5.a0_2 collectJob = (b5.a0_2) collectElement;
-                    b5.a0_2 job = (b5.a0_2) element;
-                    // Climbs from the emitting job through the parent handles of g5.q_2 jobs. The
+                    kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) element;
+                    // Climbs from the emitting job through the parent handles of kotlinx.coroutines.internal.ScopeCoroutine jobs. The
                     // climb stops at the collector's job, at the first job of another type, or at
                     // a job with no parent handle.
                     while (job != null) {
-                        if (job == collectJob || !(job instanceof g5.q_2)) {
+                        if (job == collectJob || !(job instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             result = job;
                             break;
                         }
-                        b5.j_2 parentHandle = (b5.j_2) b5.h0_2.i.get((g5.q_2) job);
+                        kotlinx.coroutines.ChildHandle parentHandle = (kotlinx.coroutines.ChildHandle) b5.h0_2.i.get((kotlinx.coroutines.internal.ScopeCoroutine) job);
                         if (parentHandle != null) {
                             job = parentHandle.getParent();
                             continue;

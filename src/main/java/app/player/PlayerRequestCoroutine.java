@@ -80,7 +80,7 @@ public final class PlayerRequestCoroutine extends G4.i_2 implements P4.e_2 {
     public final Object j(Object value, Object value2) {
         switch (this.label) {
             case 0: {
-                b5.u_2 factory = (b5.u_2) value;
+                kotlinx.coroutines.CoroutineScope factory = (kotlinx.coroutines.CoroutineScope) value;
                 return ((PlayerRequestCoroutine) this.r((kotlin.coroutines.Continuation) value2, factory)).t(A4.z_2.a);
             }
             case 1: {
@@ -96,13 +96,13 @@ public final class PlayerRequestCoroutine extends G4.i_2 implements P4.e_2 {
                 return unit;
             }
             case 3: {
-                PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.r((kotlin.coroutines.Continuation) value2, (p5.z_2) value);
+                PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.r((kotlin.coroutines.Continuation) value2, (kotlinx.serialization.json.JsonObject) value);
                 A4.z_2 unit = A4.z_2.a;
                 coroutine.t(unit);
                 return unit;
             }
             default: {
-                PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.r((kotlin.coroutines.Continuation) value2, (b5.u_2) value);
+                PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.r((kotlin.coroutines.Continuation) value2, (kotlinx.coroutines.CoroutineScope) value);
                 A4.z_2 unit = A4.z_2.a;
                 coroutine.t(unit);
                 return unit;
@@ -115,11 +115,11 @@ public final class PlayerRequestCoroutine extends G4.i_2 implements P4.e_2 {
         A4.z_2 unit = A4.z_2.a;
         switch (this.label) {
             case 0: {
-                F4.a_2 suspended = F4.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Every branch passes the resume value through S4.a_2.M before doing any work.
                 S4.a_2.M(obj);
-                b5.u_2 factory = (b5.u_2) this.player;
-                b5.v_2 undispatched = b5.v_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineScope factory = (kotlinx.coroutines.CoroutineScope) this.player;
+                kotlinx.coroutines.CoroutineStart undispatched = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 G0.C_2 searchState = (G0.C_2) this.request;
                 StateController controller = (StateController) this.state;
                 // Two CollectorBlock variants, 1 and 2, are launched UNDISPATCHED on the same
@@ -129,7 +129,7 @@ public final class PlayerRequestCoroutine extends G4.i_2 implements P4.e_2 {
             }
             case 1: {
                 I1.a_2 _DataSource = (I1.a_2) this.player;
-                F4.a_2 suspended = F4.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 S4.a_2.M(obj);
                 F5.a_2 _DataSource2 = (F5.a_2) this.request;
                 I1.c_2 key = (I1.c_2) _DataSource2.i;
@@ -138,23 +138,23 @@ public final class PlayerRequestCoroutine extends G4.i_2 implements P4.e_2 {
                 // written back under the same key.
                 LocalState current = F5.a_2.i(_DataSource2, F5.a_2.g(_DataSource2, (String) _DataSource.c(key)));
                 N.n_2 _DataStorageManager = (N.n_2) _DataSource2.k;
-                p5.d_2 _Serializer = (p5.s_2) _DataSource2.j;
+                kotlinx.serialization.json.Json _Serializer = (kotlinx.serialization.json.Json) _DataSource2.j;
                 Object data = ((P4.c_2) this.state).a(current);
                 _Serializer.getClass();
                 // Serialized state goes through _DataStorageManager.n before storage. Readers must
                 // undo that step before they decode.
-                String base64Encoded = _DataStorageManager.n(_Serializer.b((k5.a_2) LocalState.Companion.serializer(), data));
+                String base64Encoded = _DataStorageManager.n(_Serializer.encodeToString((k5.a_2) LocalState.Companion.serializer(), data));
                 Q4.k_2.e(key, "key");
                 _DataSource.d(key, base64Encoded);
                 return unit;
             }
             case 2: {
                 InputStream stream = (InputStream) this.player;
-                F4.a_2 suspended = F4.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 S4.a_2.M(obj);
                 Q4.v_2 _ApiHandlerRequest = (Q4.v_2) this.request;
                 d3.i_2 continuation = (d3.i_2) this.state;
-                p5.s_2 json = (p5.s_2) continuation.k;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) continuation.k;
                 json.getClass();
                 // The whole stream is parsed as JSON with the serializer taken from the
                 // continuation's json instance. The result replaces the request's h field.
@@ -162,8 +162,8 @@ public final class PlayerRequestCoroutine extends G4.i_2 implements P4.e_2 {
                 return unit;
             }
             case 3: {
-                p5.z_2 element = (p5.z_2) this.player;
-                F4.a_2 suspended = F4.a_2.COROUTINE_SUSPENDED;
+                kotlinx.serialization.json.JsonObject element = (kotlinx.serialization.json.JsonObject) this.player;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 S4.a_2.M(obj);
                 Object mapped = ((P4.c_2) this.request).a(element);
                 // Elements that map to null are dropped, so the list only ever receives non-null
@@ -174,7 +174,7 @@ public final class PlayerRequestCoroutine extends G4.i_2 implements P4.e_2 {
                 return unit;
             }
             default: {
-                F4.a_2 suspended = F4.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // After the resume check, the error state is cleared before the new media is
                 // loaded.
                 S4.a_2.M(obj);

@@ -2,29 +2,29 @@ package app.player;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutinesKt;
 import app.gestures.GestureConfig;
 import app.gestures.GestureDefaults;
 import app.gestures.PointerTracker;
 import app.interaction.ScrollStateHolder;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.pointer.PointerScope;
 import app.runtime.MutableState;
-import app.suspend.Resumption;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pointer input handler that runs the gesture loop inside a child coroutine scope tied to the
  * pointer scope.
  */
 public final class PointerInputHandler implements PointerInputEventHandler {
-    public final CoroutineScopeHolder stateHolder;
+    public final CoroutineScope stateHolder;
     public final MutableState pointerFilter;
     public final ScrollStateHolder playerState;
     public final MutableState gestureSource;
 
-    public PointerInputHandler(CoroutineScopeHolder coroutineScopeHolder, MutableState mutableState, ScrollStateHolder scrollStateHolder, MutableState mutableState2) {
+    public PointerInputHandler(CoroutineScope coroutineScopeHolder, MutableState mutableState, ScrollStateHolder scrollStateHolder, MutableState mutableState2) {
         this.stateHolder = coroutineScopeHolder;
         this.pointerFilter = mutableState;
         this.playerState = scrollStateHolder;
@@ -32,9 +32,9 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Resumption continuation) {
+    public final Object invoke(PointerScope scope, Continuation continuation) {
         ScrollStateHolder scrollStateHolder = playerState;
-        CoroutineScopeHolder coroutineScopeHolder = stateHolder;
+        CoroutineScope coroutineScopeHolder = stateHolder;
         MutableState mutableState = pointerFilter;
         PointerFilter filter = new PointerFilter(coroutineScopeHolder, mutableState, scrollStateHolder, null);
         // The gesture callback reads gestureSource through this state lambda, so the handler sees

@@ -9,7 +9,7 @@ import app.functional.UnaryFunction;
 import app.input.LayoutState;
 import app.input.Measurer;
 import app.input.Sizing;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.network.RequesterRegistry;
 import app.runtime.ComposerImpl;
 import app.runtime.ComposerUtilsKt;

@@ -7,7 +7,7 @@ import app.input.Bounds;
 import app.input.LayoutState;
 import app.input.Sizing;
 import app.interaction.ScrollStateHolder;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.ComposerImpl;
 import app.runtime.ComposerUtilsKt;
 import app.slots.ContentSlot;

@@ -7,7 +7,7 @@ import app.handles.SelectionKt;
 import app.input.LayoutState;
 import app.input.Measurer;
 import app.input.Reporter;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.measure.Coordinates;
 import app.platform.ColorScheme;
 import app.platform.ColorSchemeImpl;

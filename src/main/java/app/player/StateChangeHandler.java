@@ -1,6 +1,6 @@
 package app.player;
 
-import app.coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutinesKt;
 import app.focus.FocusStatus;
 import app.focus.FocusStatusImpl;
@@ -9,7 +9,7 @@ import app.input.Bounds;
 import app.input.LayoutState;
 import app.input.Measurer;
 import app.input.Probe;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.network.RequesterRegistry;
 import app.runtime.SnapshotValue;
 import app.selection.SelectionModel;
@@ -26,10 +26,10 @@ public final class StateChangeHandler implements UnaryFunction {
     public final Bounds controls;
     public final Measurer timeline;
     public final SelectionModel volume;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final RequesterRegistry events;
 
-    public StateChangeHandler(StateHolder stateHolder, boolean z, Probe probe, LayoutState layoutState, Bounds bounds, Measurer measurer, SelectionModel selectionModel, CoroutineScopeHolder coroutineScopeHolder, RequesterRegistry focusRequester) {
+    public StateChangeHandler(StateHolder stateHolder, boolean z, Probe probe, LayoutState layoutState, Bounds bounds, Measurer measurer, SelectionModel selectionModel, CoroutineScope coroutineScopeHolder, RequesterRegistry focusRequester) {
         this.store = stateHolder;
         this.autoPlay = z;
         this.player = probe;

@@ -46,10 +46,10 @@ public abstract class ServiceFactory {
         // Uses the same components as the builder, except the last argument, which is replaced by
         // the wrapper.
         h4.e_2 services = new h4.e_2(storage, mainContext, fetchContext, decodeContext, memoryPolicy, diskPolicy, networkPolicy, placeholder, error, fallback, sizing, scaling, precision, wrapper);
-        A4.o_2 memoryCacheLazy = M5.l0_2.q0(new m_2(0));
-        A4.o_2 contextLazy = M5.l0_2.q0(new B.b_2(23, builder));
-        A4.o_2 diskCacheLazy = M5.l0_2.q0(new m_2(1));
-        B4.r_2 empty = B4.r_2.h;
+        kotlin.Lazy memoryCacheLazy = M5.l0_2.q0(new m_2(0));
+        kotlin.Lazy contextLazy = M5.l0_2.q0(new B.b_2(23, builder));
+        kotlin.Lazy diskCacheLazy = M5.l0_2.q0(new m_2(1));
+        java.util.List empty = B4.r_2.h;
         // All five defaults are the one shared empty B4.r_2.h instance.
         d_2 defaults = new d_2(empty, empty, empty, empty, empty);
         q_2 item = new q_2(appContext, services, memoryCacheLazy, contextLazy, diskCacheLazy, defaults);

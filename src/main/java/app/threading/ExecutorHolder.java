@@ -5,7 +5,7 @@ import Q3.k_2;
 import android.os.Handler;
 import android.os.Looper;
 
-import b5.q_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import b5.w_2;
 
 import java.util.concurrent.ExecutorService;
@@ -18,7 +18,7 @@ public final class ExecutorHolder {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final MainThreadExecutor mainExecutor = new MainThreadExecutor(0, this);
     public final k_2 executorAdapter;
-    public final q_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     public ExecutorHolder(ExecutorService executor) {
         this.executorAdapter = new k_2(executor, 0);

@@ -40,13 +40,13 @@ public abstract class UpdateAnimations {
         if (spec != null) {
             Object result = o.c_2.c(animatable, new j1.f_2(target), spec, null, continuation, 12);
             // A suspended result is returned unchanged, so the caller suspends as well.
-            if (result == F4.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         } else {
             j1.f_2 value = new j1.f_2(target);
             Object result = animatable.e(continuation, value);
-            if (result == F4.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

@@ -17,7 +17,7 @@ public final class UpdateStateHolder implements u.i_2 {
     }
 
     @Override
-    public final e5.h_2 a() {
+    public final kotlinx.coroutines.flow.Flow a() {
         return this.flow;
     }
 }

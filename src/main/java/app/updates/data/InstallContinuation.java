@@ -1,12 +1,12 @@
 package app.updates.data;
 
-import j5.c_2;
+import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class InstallContinuation extends ContinuationImpl {
     public boolean Z$0;
-    public c_2 L$0;
+    public Mutex L$0;
     public Object result;
     public final UpdateInstaller this$0;
     public int label;

@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider;
 import app.buffer.Strings;
 import app.helpers.Hashes;
 
-import b5.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import e5.J_2;
 import e5.Y_2;
@@ -40,7 +40,7 @@ public final class InstallUpdateStep extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        final u_2 scope = (u_2) a;
+        final CoroutineScope scope = (CoroutineScope) a;
         // Each call builds a fresh step for the given completion and runs it once. The caller
         // always gets Unit back.
         final InstallUpdateStep step = (InstallUpdateStep) this.r((Continuation) b, scope);
