@@ -17,6 +17,14 @@ public final class v_2 {
         return (hash + value.hashCode()) * factor;
     }
 
+    public static String g(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String i(String prefix, String value) {
+        return prefix + value;
+    }
+
     public static String l(StringBuilder builder, int value, String tail) {
         builder.append(value);
         builder.append(tail);

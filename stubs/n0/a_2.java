@@ -14,4 +14,8 @@ public final class a_2 {
     public static int b(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    public static String d(String first, String second) {
+        return first + second;
+    }
 }

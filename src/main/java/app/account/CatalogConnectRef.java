@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function6;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 import app.entitlement.EntitlementManager;
 import app.entitlement2.Feature;

@@ -43,8 +43,8 @@ public final class ConnectionReaderTask implements NullaryFunction {
         z5.s_2 reader = (z5.s_2) this.callback;
         // INTERNAL_ERROR remains only when something other than an IOException escapes, and
         // finally still closes with it.
-        z5.b_2 connectionError = z5.b_2.INTERNAL_ERROR;
-        z5.b_2 streamError = z5.b_2.INTERNAL_ERROR;
+        okhttp3.internal.http2.ErrorCode connectionError = okhttp3.internal.http2.ErrorCode.INTERNAL_ERROR;
+        okhttp3.internal.http2.ErrorCode streamError = okhttp3.internal.http2.ErrorCode.INTERNAL_ERROR;
         IOException err = null;
         // Read frames until the peer stops, then close with the matching error codes
         try {
@@ -56,13 +56,13 @@ public final class ConnectionReaderTask implements NullaryFunction {
             while (reader.b(false, this)) {
             }
             // Clean end of input closes the connection with NO_ERROR and the streams with CANCEL.
-            connectionError = z5.b_2.NO_ERROR;
-            streamError = z5.b_2.CANCEL;
+            connectionError = okhttp3.internal.http2.ErrorCode.NO_ERROR;
+            streamError = okhttp3.internal.http2.ErrorCode.CANCEL;
         }
         catch (IOException ioe) {
             err = ioe;
-            connectionError = z5.b_2.PROTOCOL_ERROR;
-            streamError = z5.b_2.PROTOCOL_ERROR;
+            connectionError = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
+            streamError = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
         }
         finally {
             // Runs on every exit, so the connection and the reader are closed even when an
