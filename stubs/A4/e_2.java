@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Function, the marker of every function type.
 package A4;
 
-public interface e_2 extends kotlin.Function<Object> {
+public interface e_2 extends kotlin.Function {
 }

@@ -1,9 +1,10 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda whose create takes the completion first.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda whose create takes the completion
+// first: the same as G4.i_2, whose r it is.
 package continuations;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends G4.i_2 {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -11,7 +12,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public abstract Continuation create(Continuation completion, Object value);
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    public Continuation r(Continuation completion, Object value) {
         return create(completion, value);
     }
 }

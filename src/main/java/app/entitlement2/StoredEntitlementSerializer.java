@@ -91,7 +91,7 @@ public final class StoredEntitlementSerializer implements GeneratedSerializer {
         CompositeEncoder entityOutput = output.beginStructure(descriptor);
         String compactJws = entity.compactJws;
         long revocationFloor = entity.revocationFloor;
-        q5.u_2 encoder = (q5.u_2) entityOutput;
+        q5.u_2 encoder = new q5.u_2(entityOutput);
         encoder.w(descriptor, 0, compactJws);
         encoder.w(descriptor, 1, entity.licenseId);
         encoder.u(descriptor, 2, entity.licenseVersion);

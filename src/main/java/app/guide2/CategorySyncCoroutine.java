@@ -16,10 +16,10 @@ public final class CategorySyncCoroutine extends G4.i_2 implements BinaryFunctio
     public final W.X_2 keyState;
 
     public CategorySyncCoroutine(W.X_2 mutableState, W.X_2 mutableState2, kotlin.coroutines.Continuation cVar, int i) {
+        super(2, cVar);
         this.kind = i;
         this.categoryState = mutableState;
         this.keyState = mutableState2;
-        super(2, cVar);
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class DelegateContinuation extends ContinuationImpl {
     public int state;
 
     public DelegateContinuation(RequesterRegistry registry, ContinuationImpl completion) {
-        this.owner = registry;
         super(completion);
+        this.owner = registry;
     }
 
     @Override

@@ -66,22 +66,22 @@ public final class PostRequestCoroutine extends SuspendLambda implements Functio
     public Object bodyText;
 
     public PostRequestCoroutine(BringIntoViewNode node, NodeCoordinator coordinates, BoundsProvider boundsProvider, SwitchTask parentRect, Continuation completion) {
+        super(2, completion);
         kind = 0;
         source = node;
         sourceB = coordinates;
         headers = boundsProvider;
         callback = parentRect;
-        super(2, completion);
     }
 
     public PostRequestCoroutine(String body, BackendCall call, String url, Map headerMap, ResponseSerializer serializer, Continuation completion) {
+        super(2, completion);
         kind = 1;
         bodyText = body;
         source = call;
         sourceB = url;
         headers = headerMap;
         callback = serializer;
-        super(2, completion);
     }
 
     @Override

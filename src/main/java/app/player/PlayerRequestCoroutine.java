@@ -85,25 +85,25 @@ public final class PlayerRequestCoroutine extends G4.i_2 implements P4.e_2 {
             }
             case 1: {
                 PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.r((kotlin.coroutines.Continuation) value2, (I1.a_2) value);
-                A4.z_2 unit = A4.z_2.a;
+                kotlin.Unit unit = A4.z_2.a;
                 coroutine.t(unit);
                 return unit;
             }
             case 2: {
                 PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.r((kotlin.coroutines.Continuation) value2, (InputStream) value);
-                A4.z_2 unit = A4.z_2.a;
+                kotlin.Unit unit = A4.z_2.a;
                 coroutine.t(unit);
                 return unit;
             }
             case 3: {
                 PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.r((kotlin.coroutines.Continuation) value2, (kotlinx.serialization.json.JsonObject) value);
-                A4.z_2 unit = A4.z_2.a;
+                kotlin.Unit unit = A4.z_2.a;
                 coroutine.t(unit);
                 return unit;
             }
             default: {
                 PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.r((kotlin.coroutines.Continuation) value2, (kotlinx.coroutines.CoroutineScope) value);
-                A4.z_2 unit = A4.z_2.a;
+                kotlin.Unit unit = A4.z_2.a;
                 coroutine.t(unit);
                 return unit;
             }
@@ -112,7 +112,7 @@ public final class PlayerRequestCoroutine extends G4.i_2 implements P4.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        A4.z_2 unit = A4.z_2.a;
+        kotlin.Unit unit = A4.z_2.a;
         switch (this.label) {
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
