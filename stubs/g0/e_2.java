@@ -2,7 +2,7 @@
 // j, i, n, l invoke it with 2 to 5 arguments (the composer and the changed flags last), inside its own group.
 package g0;
 
-public class e_2 implements P4.e_2, P4.f_2, P4.g, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public class e_2 implements P4.e_2, P4.f_2, P4.g, kotlin.jvm.functions.Function5 {
     public final int key;
     public Object block;
 

@@ -4,7 +4,7 @@ package textmenu;
 
 import java.lang.reflect.Method;
 
-public final class FunctionReference implements app.functional.NullaryFunction, kotlin.jvm.functions.Function0<Object> {
+public final class FunctionReference implements app.functional.NullaryFunction, kotlin.jvm.functions.Function0 {
     private final Object receiver;
     private final Class<?> owner;
     private final String name;
