@@ -1,10 +1,18 @@
-// Stand-in for a merged class: v is material-icons' Icons.Outlined.FavoriteBorder.
+// Stand-in for a merged class: a is kotlinx.coroutines' Channel(capacity) (defaults by mask), v is
+// material-icons' Icons.Outlined.FavoriteBorder.
 package k3;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public final class u_2 {
     private static final app.graphics.NavIcon FAVORITE_BORDER = new app.graphics.NavIcon("FavoriteBorder");
 
     private u_2() {
+    }
+
+    public static d5.e_2 a(int capacity, int defaults, Object onUndeliveredElement) {
+        return new d5.e_2(ChannelKt.Channel((defaults & 1) != 0 ? 0 : capacity, BufferOverflow.SUSPEND, null));
     }
 
     public static app.graphics.NavIcon v() {
