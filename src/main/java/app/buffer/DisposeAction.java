@@ -16,8 +16,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.guide.MenuSession;
-import app.guide.MenuSessionHolder;
+import app.guide.SignalCloseable;
+import app.guide.ActionStateHolder;
 import kotlin.Unit;
 import hosts.ReleaseHost;
 import jobs.Job;
@@ -91,7 +91,7 @@ public final class DisposeAction implements Disposable {
                 break;
             }
             case 5: { // close the open menu session, if any
-                final MenuSession value = (MenuSession) ((MenuSessionHolder) target).session.getValue();
+                final SignalCloseable value = (SignalCloseable) ((ActionStateHolder) target).current.getValue();
                 if(value != null) {
                     value.close();
                 }
