@@ -8,7 +8,7 @@ import geometry.Rect;
  * Saved state of a suspended bringIntoView call on the owner registry.
  */
 public final class DelegateContinuation extends ContinuationImpl {
-    public final RequesterRegistry owner;
+    public final BringIntoViewRequesterImpl owner;
     public Object result;
     public Rect placeable;
     public Object[] savedStack;
@@ -16,7 +16,7 @@ public final class DelegateContinuation extends ContinuationImpl {
     public int savedLabel;
     public int state;
 
-    public DelegateContinuation(RequesterRegistry registry, ContinuationImpl completion) {
+    public DelegateContinuation(BringIntoViewRequesterImpl registry, ContinuationImpl completion) {
         super(completion);
         this.owner = registry;
     }
@@ -26,7 +26,7 @@ public final class DelegateContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the continuation as resumed.
         this.state |= Integer.MIN_VALUE;
-        // Re-enters bringIntoView with this continuation so it resumes from the saved label.
-        return this.owner.bringIntoView(null, this);
+        // Re-enters runRequests with this continuation so it resumes from the saved label.
+        return this.owner.runRequests(null, this);
     }
 }

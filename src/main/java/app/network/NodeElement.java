@@ -11,9 +11,9 @@ import node.ModifierNodeElement;
  * compare equal.
  */
 final class NodeElement extends ModifierNodeElement {
-    public final RequesterRegistry element;
+    public final BringIntoViewRequesterImpl element;
 
-    public NodeElement(RequesterRegistry registry) {
+    public NodeElement(BringIntoViewRequesterImpl registry) {
         this.element = registry;
     }
 
@@ -29,13 +29,13 @@ final class NodeElement extends ModifierNodeElement {
         // Moves the node from the old registry's node set to the new one, so a node is listed
         // under only its current registry.
         BringIntoViewRequesterNode node = (BringIntoViewRequesterNode) modifierNode;
-        RequesterRegistry previous = node.registry;
+        BringIntoViewRequesterImpl previous = node.registry;
         if (previous != null) {
-            previous.nodes.remove(node);
+            previous.requesters.remove(node);
         }
-        RequesterRegistry current = this.element;
+        BringIntoViewRequesterImpl current = this.element;
         if (current != null) {
-            current.nodes.add(node);
+            current.requesters.add(node);
         }
         node.registry = current;
     }
