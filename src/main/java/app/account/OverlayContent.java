@@ -322,7 +322,7 @@ public final class OverlayContent implements P4.f_2 {
             }
             // Both status widgets are drawn on every pass that is not skipped, whichever branch
             // ran above. Each is hidden while the PLAYER overlay is active.
-            MediaComposablesKt.StatusIndicator(((OverlayUiState) currentState.getValue()).isLoggedIn && ((OverlayUiState) currentState.getValue()).overlay != OverlayScreen.PLAYER, composer, 0);
+            MediaComposablesKt.LoadingSpinner(((OverlayUiState) currentState.getValue()).isLoggedIn && ((OverlayUiState) currentState.getValue()).overlay != OverlayScreen.PLAYER, composer, 0);
             UpdateStatusKt.UpdateStatus(((OverlayUiState) currentState.getValue()).isLoading && ((OverlayUiState) currentState.getValue()).overlay != OverlayScreen.PLAYER, composer, 0);
         } else {
             composer.V();

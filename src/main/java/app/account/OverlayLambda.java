@@ -54,7 +54,7 @@ public final class OverlayLambda implements P4.e_2 {
                     F_2 composer = (F_2) o1;
                     ((Integer) o2).getClass();
                     int i = W.p_2.F(changed | 1);
-                    MediaComposablesKt.MediaRow(this.flag, list, modifier, content, composer, i);
+                    MediaComposablesKt.TagRow(this.flag, list, modifier, content, composer, i);
                     break;
                 }
             default:

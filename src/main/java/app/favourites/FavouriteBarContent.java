@@ -160,12 +160,12 @@ public final class FavouriteBarContent implements e_2 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 // Variants 3 and 4 are identical; changedArg is ignored and the flags come from
                 // F(1).
-                MediaComposablesKt.Content(flag, composer, W.p_2.F(1));
+                MediaComposablesKt.LoadingSpinner(flag, composer, W.p_2.F(1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                MediaComposablesKt.Content(flag, composer, W.p_2.F(1));
+                MediaComposablesKt.LoadingSpinner(flag, composer, W.p_2.F(1));
                 return Unit.INSTANCE;
             }
             case 5: {

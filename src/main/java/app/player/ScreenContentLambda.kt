@@ -290,8 +290,8 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
                 Effects.set(NodeSetters.setKeyHash, composer, keyHash)
                 Effects.applyUpdate(composer, NodeSetters.updateKeyHash)
                 Effects.set(NodeSetters.setModifier, composer, materialized)
-                MediaComposablesKt.TagRow(firstAction, null, false, SettingsUi.primaryContent, composer, 3072, 6)
-                MediaComposablesKt.TagRow(secondAction, null, false, SettingsUi.secondaryContent, composer, 3072, 6)
+                MediaComposablesKt.SelectableButton(firstAction, null, false, SettingsUi.primaryContent, composer, 3072, 6)
+                MediaComposablesKt.SelectableButton(secondAction, null, false, SettingsUi.secondaryContent, composer, 3072, 6)
                 composer.endGroup(true)
                 // The spacer is emitted after the row node is closed, so it is a sibling rather
                 // than a child.

@@ -236,7 +236,7 @@ public abstract class MediaComposablesKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleLambda(onClick, usedModifier, selected, content, changed, defaults);
+            scope.d = new TextSectionLambda(onClick, (m0.Modifier) usedModifier, selected, content, changed, defaults);
         }
     }
 
@@ -257,7 +257,7 @@ public abstract class MediaComposablesKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ModifiedBlockLambda(modifier, changed, 0);
+            scope.d = new ModifiedBlockLambda((m0.Modifier) modifier, changed, 0);
         }
     }
 
@@ -369,7 +369,7 @@ public abstract class MediaComposablesKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleLambda(title, onClick, usedModifier, selected, changed, defaults);
+            scope.d = new TextSectionLambda(title, onClick, (m0.Modifier) usedModifier, selected, changed, defaults);
         }
     }
 
@@ -474,7 +474,7 @@ public abstract class MediaComposablesKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BrandHeaderLambda(usedModifier, withText, showExternalPlayer, changed, defaults);
+            scope.d = new ToggleLambda((m0.Modifier) usedModifier, withText, showExternalPlayer, changed, defaults);
         }
     }
 
@@ -579,7 +579,7 @@ public abstract class MediaComposablesKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MediaCardLambda(item, isFavourite, isFocused, onClick, onFavourite, usedModifier, changed);
+            scope.d = new DetailLambda(item, isFavourite, isFocused, onClick, onFavourite, (m0.Modifier) usedModifier, changed);
         }
     }
 
