@@ -55,4 +55,22 @@ public class SharedComposablesTest {
         host.click("Install update");
         assertEquals(List.of("install"), clicks);
     }
+
+    @Test
+    public void updateLabels() {
+        Host host = show((c, changed) -> {
+            W.F_2 composer = (W.F_2) c;
+            for (int n = 1; n <= 5; n++) {
+                composer.a0(n);
+                T.m_2.e(click("label " + n), null, false, null, null, null,
+                        g0.j_2.d(2, new app.ui.update.UpdateButtonContent(n), composer), composer, 805306368, 510);
+                composer.p(false);
+            }
+            return Unit.INSTANCE;
+        });
+        assertEquals("[button] Allow update notifications\n[button] Cancel download\n[button] Install update\n"
+                + "[button] Download and install\n[button] Check now\n", screen(host));
+        host.click("Download and install");
+        assertEquals(List.of("label 4"), clicks);
+    }
 }

@@ -1,0 +1,108 @@
+package app.guide;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Looper;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import app.buffer.DisposeAction;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import screen.Host;
+
+/** A text context menu session shows its menu until it is closed. */
+@RunWith(RobolectricTestRunner.class)
+public class TextContextMenuTest {
+    /** A caller suspended in ActionStateHolder.run until the session closes. */
+    static final class Caller extends G4.i_2 {
+        final ActionStateHolder holder;
+        final StreamSource source;
+        int label;
+
+        Caller(ActionStateHolder holder, StreamSource source, Continuation completion) {
+            super(1, completion);
+            this.holder = holder;
+            this.source = source;
+        }
+
+        @Override
+        public Continuation r(Continuation completion, Object value) {
+            return new Caller(holder, source, completion);
+        }
+
+        @Override
+        public Object t(Object result) {
+            if (label++ == 0) {
+                return holder.run(source, this);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    static String screen(Host host) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        host.print(new PrintStream(out, true));
+        return out.toString();
+    }
+
+    @Test
+    public void aSessionShowsItsMenuUntilClosed() {
+        List<String> copied = new ArrayList<>();
+        P4.a_2 copy = () -> {
+            copied.add("copy");
+            return Unit.INSTANCE;
+        };
+        StreamSource source = new StreamSource() {
+            public s0.e_2 bounds(K0.w_2 coordinates) {
+                return null;
+            }
+
+            public long position(K0.w_2 coordinates) {
+                return 0;
+            }
+
+            public H.c_2 content() {
+                return new H.c_2(List.of(new textmenu.TextContextMenuKt.Item("Copy", copy)));
+            }
+        };
+        ActionStateHolder holder = new ActionStateHolder(new g0.e_2(1, false,
+                (kotlin.jvm.functions.Function5) (session, from, close, c, changed) -> {
+                    textmenu.TextContextMenuKt.TextContextMenu(new menu.ContextMenuHost(close),
+                            ((StreamSource) from).content(), (W.F_2) c, 0);
+                    return Unit.INSTANCE;
+                }));
+        Host host = new Host((P4.e_2) (c, changed) -> {
+            holder.showContent(() -> Unit.INSTANCE, (androidx.compose.runtime.ComposerImpl) c, 6);
+            return Unit.INSTANCE;
+        });
+        host.compose();
+        assertEquals("", screen(host));
+        List<Object> finished = new ArrayList<>();
+        new Caller(holder, source, new Continuation<Object>() {
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            public void resumeWith(Object result) {
+                finished.add(result);
+            }
+        }).resumeWith(Unit.INSTANCE);
+        assertEquals("[dialog]\n  [button] Copy\n", screen(host));
+        host.click("Copy");
+        assertEquals(List.of("copy"), copied);
+        new DisposeAction(5, holder).run();
+        assertEquals("", screen(host));
+        assertEquals(1, finished.size());
+    }
+}
