@@ -73,4 +73,17 @@ public class SharedComposablesTest {
         host.click("Download and install");
         assertEquals(List.of("label 4"), clicks);
     }
+
+    @Test
+    public void theThemeGivesItsColours() {
+        List<Long> seen = new ArrayList<>();
+        show((c, changed) -> {
+            app.ui.theme.ThemeColors.styled(new g0.e_2(3, false, (P4.e_2) (inner, ch) -> {
+                seen.add(((T.G_2) ((W.F_2) inner).j(T.H_2.a)).w);
+                return Unit.INSTANCE;
+            }), (W.F_2) c, 6);
+            return Unit.INSTANCE;
+        });
+        assertEquals(List.of(t0.B_2.d(0xFFFF7B72L)), seen);
+    }
 }
