@@ -1,5 +1,6 @@
 package tv.mars.app.core
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,4 +12,9 @@ data class Category(
     val remoteId: String,
     val name: String,
     val kind: ContentKind,
-)
+) {
+    companion object {
+        @JvmStatic
+        fun contentKindSerializer(): KSerializer<ContentKind> = ContentKind.serializer()
+    }
+}

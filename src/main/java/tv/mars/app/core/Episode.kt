@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable
 
 /**
  * One episode of a series; the series id travels beside it (M3uEpisode, the episodes cache).
+ * Optional texts are empty when the source has none.
  */
 @Serializable
 data class Episode(
@@ -14,7 +15,7 @@ data class Episode(
     val seasonNumber: Int,
     val episodeNumber: Int,
     val playbackUrl: String,
-    val artworkUrl: String? = null,
-    val description: String? = null,
-    val durationText: String? = null,
+    val artworkUrl: String = "",
+    val description: String = "",
+    val durationText: String = "",
 )
