@@ -1,38 +1,60 @@
 package app.catalog
 
 import tv.mars.app.core.Channel
+import tv.mars.app.core.ContentKind
+import tv.mars.app.core.Episode
 import tv.mars.app.core.MediaContent
 
 /**
  * Live channels are always stored with the LIVE kind.
  */
-internal fun Channel.toEntity(generation: String): CatalogChannel =
-    CatalogChannel(
+internal fun Channel.toEntity(generation: String): CatalogItem =
+    CatalogItem(
         accountId = accountId,
         generation = generation,
-        itemKey = itemKey,
+        itemKey = key,
         remoteId = remoteId,
-        name = name,
-        logo = logo,
-        groupName = groupName,
-        url = url,
-        catalogKind = CatalogKind.LIVE.name,
+        title = name,
+        kind = ContentKind.LIVE.name,
+        categoryKey = categoryKey,
+        categoryName = categoryName,
+        artworkUrl = logoUrl,
+        backdropUrl = "",
+        playbackUrl = playbackUrl,
+        description = "",
+        rating = "",
+        year = "",
+        seriesId = "",
+        epgId = epgId,
+        supportsCatchUp = supportsCatchUp,
+        catchUpDays = catchUpDays,
+        catchUpTemplate = catchUpTemplate,
     )
 
 /**
- * Media keep their own kind name; title and poster map to name and logo.
+ * Media keep their own kind name.
  */
-internal fun MediaContent.toEntity(generation: String): CatalogChannel =
-    CatalogChannel(
+internal fun MediaContent.toEntity(generation: String): CatalogItem =
+    CatalogItem(
         accountId = accountId,
         generation = generation,
-        itemKey = itemKey,
+        itemKey = key,
         remoteId = remoteId,
-        name = title,
-        logo = poster,
-        groupName = groupName,
-        url = url,
-        catalogKind = kind.name,
+        title = title,
+        kind = kind.name,
+        categoryKey = categoryKey,
+        categoryName = categoryName,
+        artworkUrl = artworkUrl,
+        backdropUrl = backdropUrl,
+        playbackUrl = playbackUrl,
+        description = description,
+        rating = rating,
+        year = year,
+        seriesId = seriesId,
+        epgId = "",
+        supportsCatchUp = false,
+        catchUpDays = 0,
+        catchUpTemplate = "",
     )
 
 /**
@@ -41,16 +63,20 @@ internal fun MediaContent.toEntity(generation: String): CatalogChannel =
 internal fun Episode.toEntity(
     generation: String,
     seriesId: String,
-): CatalogEpisode =
-    CatalogEpisode(
+): CatalogEpisodeEntity =
+    CatalogEpisodeEntity(
         accountId = accountId,
         generation = generation,
-        itemKey = itemKey,
+        episodeKey = key,
         seriesId = seriesId,
+        remoteId = remoteId,
         title = title,
-        season = season,
-        episode = episode,
-        url = url,
+        seasonNumber = seasonNumber,
+        episodeNumber = episodeNumber,
+        playbackUrl = playbackUrl,
+        artworkUrl = artworkUrl,
+        description = description,
+        durationText = durationText,
     )
 
 internal class CatalogCleanupTask(

@@ -67,9 +67,9 @@ class CatalogImportSession internal constructor(
                 if (removeObsolete && !cleanupPending) {
                     recordImport(
                         CatalogImportEntity(
-                            accountId = accountId,
-                            generation = generation,
-                            version = 0L,
+                            accountId,
+                            generation,
+                            0L,
                         ),
                     )
                 }

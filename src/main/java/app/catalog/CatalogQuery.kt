@@ -345,7 +345,7 @@ class CatalogQuery(
             // existing profiles the new one gets 7 % 6 = 1. After removals, two profiles can share
             // a slot.
             val colorIndex = state.profiles.size % 6
-            val profile = ViewerProfile(name = name, colorIndex = colorIndex)
+            val profile = ViewerProfile(name = name, avatarIndex = colorIndex)
             // The new profile becomes the active one straight away.
             state.copy(profiles = state.profiles + profile, activeProfileId = profile.id)
         }

@@ -6,10 +6,10 @@ import java.util.List;
  * Four lists from one parse; equality and hash follow list contents.
  */
 public final class M3uBatch {
-    public final List categories;
-    public final List channels;
-    public final List episodes;
-    public final List media;
+    public final List<tv.mars.app.core.Category> categories;
+    public final List<tv.mars.app.core.Channel> channels;
+    public final List<M3uEpisode> episodes;
+    public final List<tv.mars.app.core.MediaContent> media;
 
 
     /**

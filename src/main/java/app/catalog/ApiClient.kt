@@ -1,0 +1,223 @@
+package app.catalog
+
+import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.room.EntityInsertAdapter
+import androidx.room.RoomDatabase
+import app.storage.runQuery
+
+/**
+ * The catalog DAO: bulk writes per table through the entity adapters, the catalog reads, and the
+ * per-account maintenance statements. Every call runs on the database's thread, joining the
+ * caller's transaction when one is open.
+ */
+class ApiClient(@JvmField val db: RoomDatabase) {
+    @JvmField
+    val categoryInsertAdapter = insertAdapter<CatalogCategoryEntity>(
+        "INSERT OR REPLACE INTO catalog_categories (account_id, generation, category_key, remote_id, name, kind) " +
+            "VALUES (?, ?, ?, ?, ?, ?)",
+    ) { st, e -> st.texts(e.accountId, e.generation, e.categoryKey, e.remoteId, e.name, e.kind) }
+
+    @JvmField
+    val categoryDeleteAdapter = deleteAdapter<CatalogCategoryEntity>(
+        "DELETE FROM catalog_categories WHERE account_id = ? AND generation = ? AND category_key = ?",
+    ) { st, e -> st.texts(e.accountId, e.generation, e.categoryKey) }
+
+    @JvmField
+    val itemInsertAdapter = insertAdapter<CatalogItem>(
+        "INSERT OR REPLACE INTO catalog_items (account_id, generation, item_key, remote_id, title, kind, " +
+            "category_key, category_name, artwork_url, backdrop_url, playback_url, description, rating, year, " +
+            "series_id, epg_id, supports_catch_up, catch_up_days, catch_up_template) " +
+            "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+    ) { st, e ->
+        st.texts(
+            e.accountId, e.generation, e.itemKey, e.remoteId, e.title, e.kind, e.categoryKey, e.categoryName,
+            e.artworkUrl, e.backdropUrl, e.playbackUrl, e.description, e.rating, e.year, e.seriesId, e.epgId,
+        )
+        st.e(17, if (e.supportsCatchUp) 1L else 0L)
+        st.e(18, e.catchUpDays.toLong())
+        st.o(e.catchUpTemplate, 19)
+    }
+
+    @JvmField
+    val itemDeleteAdapter = deleteAdapter<CatalogItem>(
+        "DELETE FROM catalog_items WHERE account_id = ? AND generation = ? AND item_key = ?",
+    ) { st, e -> st.texts(e.accountId, e.generation, e.itemKey) }
+
+    /** Episode rows (catalog_episodes). */
+    @JvmField
+    val channelInsertAdapter = insertAdapter<CatalogEpisodeEntity>(
+        "INSERT OR REPLACE INTO catalog_episodes (account_id, generation, episode_key, series_id, remote_id, " +
+            "title, season_number, episode_number, playback_url, artwork_url, description, duration_text) " +
+            "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+    ) { st, e ->
+        st.texts(e.accountId, e.generation, e.episodeKey, e.seriesId, e.remoteId, e.title)
+        st.e(7, e.seasonNumber.toLong())
+        st.e(8, e.episodeNumber.toLong())
+        st.o(e.playbackUrl, 9)
+        st.o(e.artworkUrl, 10)
+        st.o(e.description, 11)
+        st.o(e.durationText, 12)
+    }
+
+    @JvmField
+    val channelDeleteAdapter = deleteAdapter<CatalogEpisodeEntity>(
+        "DELETE FROM catalog_episodes WHERE account_id = ? AND generation = ? AND episode_key = ?",
+    ) { st, e -> st.texts(e.accountId, e.generation, e.episodeKey) }
+
+    @JvmField
+    val programInsertAdapter = insertAdapter<CatalogProgrammeEntity>(
+        "INSERT OR REPLACE INTO catalog_programmes (account_id, generation, channel_epg_id, title, description, " +
+            "start_ms, end_ms) VALUES (?, ?, ?, ?, ?, ?, ?)",
+    ) { st, e ->
+        st.texts(e.accountId, e.generation, e.channelEpgId, e.title, e.description)
+        st.e(6, e.startMs)
+        st.e(7, e.endMs)
+    }
+
+    @JvmField
+    val programDeleteAdapter = deleteAdapter<CatalogProgrammeEntity>(
+        "DELETE FROM catalog_programmes WHERE account_id = ? AND generation = ? AND channel_epg_id = ? AND start_ms = ?",
+    ) { st, e ->
+        st.texts(e.accountId, e.generation, e.channelEpgId)
+        st.e(4, e.startMs)
+    }
+
+    suspend fun insertCategories(rows: List<CatalogCategoryEntity>) = write(rows, 0)
+
+    suspend fun deleteCategories(rows: List<CatalogCategoryEntity>) = write(rows, 1)
+
+    /** Channels and media share catalog_items. */
+    suspend fun insertChannels(rows: List<CatalogItem>) = write(rows, 2)
+
+    suspend fun deleteChannels(rows: List<CatalogItem>) = write(rows, 3)
+
+    suspend fun insertEpisodes(rows: List<CatalogEpisodeEntity>) = write(rows, 4)
+
+    suspend fun deleteEpisodes(rows: List<CatalogEpisodeEntity>) = write(rows, 5)
+
+    suspend fun insertProgrammes(rows: List<CatalogProgrammeEntity>) = write(rows, 6)
+
+    suspend fun deleteProgrammes(rows: List<CatalogProgrammeEntity>) = write(rows, 7)
+
+    suspend fun hasImport(accountId: String): Boolean = read(accountId, 0) as Boolean
+
+    suspend fun loadedAt(accountId: String): Long? = read(accountId, 1) as Long?
+
+    /** Up to 500 rows of every generation. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun categories(accountId: String): List<CatalogCategoryEntity> = read(accountId, 2) as List<CatalogCategoryEntity>
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun items(accountId: String): List<CatalogItem> = read(accountId, 3) as List<CatalogItem>
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun programmes(accountId: String): List<CatalogProgrammeEntity> = read(accountId, 4) as List<CatalogProgrammeEntity>
+
+    suspend fun deleteImport(accountId: String) {
+        runQuery(db, false, true, CatalogQuery(accountId, 5))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun episodes(accountId: String): List<CatalogEpisodeEntity> = read(accountId, 6) as List<CatalogEpisodeEntity>
+
+    /** The guide ids and names of the live channels of the active generation. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun liveChannelReferences(accountId: String): List<CatalogChannelReference> =
+        read(accountId, 7) as List<CatalogChannelReference>
+
+    suspend fun activeGeneration(accountId: String): String? = read(accountId, 8) as String?
+
+    /** Keeps an existing import row; a new one names the generation being written. */
+    suspend fun recordImport(entity: CatalogImportEntity) =
+        execute("INSERT OR IGNORE INTO catalog_imports (account_id, active_generation, loaded_at) VALUES (?, ?, ?)") {
+            it.texts(entity.accountId, entity.activeGeneration)
+            it.e(3, entity.loadedAt)
+        }
+
+    suspend fun saveImport(entity: CatalogImportEntity) =
+        execute("INSERT OR REPLACE INTO catalog_imports (account_id, active_generation, loaded_at) VALUES (?, ?, ?)") {
+            it.texts(entity.accountId, entity.activeGeneration)
+            it.e(3, entity.loadedAt)
+        }
+
+    /** Drops the categories, items and episodes of every other generation of the account. */
+    suspend fun deleteOtherGenerations(accountId: String, generation: String) {
+        for (table in listOf("catalog_categories", "catalog_items", "catalog_episodes")) {
+            execute("DELETE FROM $table WHERE account_id = ? AND generation <> ?") { it.texts(accountId, generation) }
+        }
+    }
+
+    suspend fun deleteProgrammes(accountId: String, generation: String) =
+        execute("DELETE FROM catalog_programmes WHERE account_id = ? AND generation = ?") { it.texts(accountId, generation) }
+
+    /** Drops every programme of the account outside the given generation. */
+    suspend fun deleteOtherProgrammes(accountId: String, generation: String) =
+        execute("DELETE FROM catalog_programmes WHERE account_id = ? AND generation <> ?") { it.texts(accountId, generation) }
+
+    /** Removes every catalog row of the account, its import record last. */
+    suspend fun deleteAccount(accountId: String) {
+        for (table in listOf("catalog_programmes", "catalog_episodes", "catalog_items", "catalog_categories")) {
+            execute("DELETE FROM $table WHERE account_id = ?") { it.texts(accountId) }
+        }
+        deleteImport(accountId)
+    }
+
+    suspend fun countCategories(accountId: String): Int = countActive("catalog_categories", accountId)
+
+    suspend fun countChannels(accountId: String): Int = countActive("catalog_items", accountId)
+
+    suspend fun countEpisodes(accountId: String): Int = countActive("catalog_episodes", accountId)
+
+    /** Rows of the account's active generation. */
+    private suspend fun countActive(table: String, accountId: String): Int =
+        runQuery(db, true, false) { connection ->
+            val statement = connection.h0(
+                "SELECT COUNT(*) FROM $table AS rows INNER JOIN catalog_imports AS imports " +
+                    "ON imports.account_id = rows.account_id AND imports.active_generation = rows.generation " +
+                    "WHERE rows.account_id = ?",
+            )
+            try {
+                statement.texts(accountId)
+                if (statement.b0()) statement.getLong(0).toInt() else 0
+            } finally {
+                statement.close()
+            }
+        }
+
+    private suspend fun read(accountId: String, kind: Int): Any? = runQuery(db, true, false, CatalogQuery(accountId, kind))
+
+    private suspend fun write(rows: List<*>, kind: Int) {
+        runQuery(db, false, true, CatalogTableWriteAction(this, rows, kind))
+    }
+
+    private suspend fun execute(sql: String, bind: (v3.c_2) -> Unit) {
+        runQuery(db, false, true) { connection ->
+            val statement = connection.h0(sql)
+            try {
+                bind(statement)
+                statement.b0()
+            } finally {
+                statement.close()
+            }
+        }
+    }
+}
+
+/** Binds the texts to the first parameters, in order. */
+internal fun v3.c_2.texts(vararg values: String) {
+    values.forEachIndexed { index, value -> o(value, index + 1) }
+}
+
+private fun <T> insertAdapter(sql: String, binder: (v3.c_2, T) -> Unit): EntityInsertAdapter<T> =
+    object : EntityInsertAdapter<T>() {
+        override fun createQuery() = sql
+
+        override fun bind(statement: v3.c_2, entity: T) = binder(statement, entity)
+    }
+
+private fun <T> deleteAdapter(sql: String, binder: (v3.c_2, T) -> Unit): EntityDeleteOrUpdateAdapter<T> =
+    object : EntityDeleteOrUpdateAdapter<T>() {
+        override fun createQuery() = sql
+
+        override fun bind(statement: v3.c_2, entity: T) = binder(statement, entity)
+    }

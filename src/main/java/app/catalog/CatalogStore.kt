@@ -1,0 +1,129 @@
+package app.catalog
+
+import androidx.room.withTransaction
+import data.network.M3uBatch
+import data.network.M3uEpisode
+import java.util.UUID
+import tv.mars.app.core.CatalogBundle
+import tv.mars.app.core.Category
+import tv.mars.app.core.Channel
+import tv.mars.app.core.ContentKind
+import tv.mars.app.core.Episode
+import tv.mars.app.core.MediaContent
+import tv.mars.app.core.Programme
+import tv.mars.app.data.local.MarsTvDatabase
+
+/**
+ * The catalog kept in the database (RoomCatalogStore). Each import writes a new generation and
+ * publishes it at the end: catalog_imports names each account's active generation and when it
+ * was loaded, and readers only see that generation.
+ */
+class CatalogStore(@JvmField val database: MarsTvDatabase) {
+    @JvmField
+    val api: ApiClient = database.catalogDao()
+
+    /** Starts an import under a new generation; replace removes the older generations. */
+    fun beginImport(accountId: String, replace: Boolean): CatalogImportSession = startImport(this, accountId, replace)
+
+    /** When the active catalog was loaded, or null when the account has none. */
+    suspend fun latestLoadedAt(accountId: String): Long? = api.loadedAt(accountId)
+
+    suspend fun publishGeneration(accountId: String, generation: String, version: Long) {
+        api.saveImport(CatalogImportEntity(accountId, generation, version))
+    }
+
+    suspend fun deleteObsolete(accountId: String, generation: String) {
+        database.withTransaction { removeObsoleteRows(accountId, generation) }
+    }
+
+    /** Publishes the generation as loaded now. */
+    suspend fun setActiveGeneration(accountId: String, generation: String) {
+        api.saveImport(CatalogImportEntity(accountId, generation, System.currentTimeMillis()))
+    }
+
+    suspend fun removeObsoleteRows(accountId: String, generation: String) {
+        api.deleteOtherGenerations(accountId, generation)
+    }
+
+    /** Removes all of the account's catalog. */
+    suspend fun deleteAccount(accountId: String) {
+        CatalogCleanupTask(this, 0, accountId).run()
+    }
+
+    /**
+     * The catalog of one generation as a bundle, or null unless it is the account's active
+     * generation.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadBundle(accountId: String, generation: String): CatalogBundle? {
+        if (PageFetchContinuation(this, accountId, generation, 1).invoke() != true) {
+            return null
+        }
+        val loadedAt = PageFetchContinuation(this, accountId, generation, 4).invoke() as Long? ?: return null
+        val categories = (PageFetchContinuation(this, accountId, generation, 3).invoke() as List<CatalogCategoryEntity>)
+            .map { Category(it.categoryKey, it.remoteId, it.name, ContentKind.valueOf(it.kind)) }
+        val media = PageFetchContinuation(this, accountId, generation, 6).invoke() as List<MediaContent>
+        val programmes = (PageFetchContinuation(this, accountId, generation, 2).invoke() as List<CatalogProgrammeEntity>)
+            .map { Programme(it.channelEpgId, it.title, it.description, it.startMs, it.endMs) }
+        return CatalogBundle(
+            accountId = accountId,
+            loadedAt = loadedAt,
+            liveCategories = categories.filter { it.kind == ContentKind.LIVE },
+            movieCategories = categories.filter { it.kind == ContentKind.MOVIE },
+            seriesCategories = categories.filter { it.kind == ContentKind.SERIES },
+            channels = PageFetchContinuation(this, accountId, generation, 7).invoke() as List<Channel>,
+            movies = media.filter { it.kind == ContentKind.MOVIE },
+            series = media.filter { it.kind == ContentKind.SERIES },
+            programmes = programmes,
+        )
+    }
+
+    /**
+     * Imports a cached bundle and its episodes (by series id) as the account's new catalog,
+     * loaded when the bundle was; returns that time. Older generations are removed.
+     */
+    suspend fun fetchBundle(bundle: CatalogBundle, episodes: Map<String, List<Episode>>): Long {
+        val session = CatalogImportSession(this, bundle.accountId, UUID.randomUUID().toString(), bundle.loadedAt, true)
+        for (chunk in (bundle.liveCategories + bundle.movieCategories + bundle.seriesCategories).chunked(BATCH)) {
+            session.addBatch(M3uBatch(chunk, emptyList<Channel>(), emptyList<MediaContent>(), emptyList<M3uEpisode>()))
+        }
+        for (chunk in bundle.channels.chunked(BATCH)) {
+            session.addBatch(M3uBatch(emptyList<Category>(), chunk, emptyList<MediaContent>(), emptyList<M3uEpisode>()))
+        }
+        for (chunk in (bundle.movies + bundle.series).chunked(BATCH)) {
+            session.addBatch(M3uBatch(emptyList<Category>(), emptyList<Channel>(), chunk, emptyList<M3uEpisode>()))
+        }
+        val rows = episodes.flatMap { (seriesId, list) -> list.map { M3uEpisode(seriesId, it) } }
+        for (chunk in rows.chunked(BATCH)) {
+            session.addBatch(M3uBatch(emptyList<Category>(), emptyList<Channel>(), emptyList<MediaContent>(), chunk))
+        }
+        session.commit()
+        return bundle.loadedAt
+    }
+
+    /** The live channels of the active catalog, of one category when categoryKey is given. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadChannels(accountId: String, categoryKey: String?): List<Channel> {
+        val generation = api.activeGeneration(accountId) ?: return emptyList()
+        val channels = PageFetchContinuation(this, accountId, generation, 7).invoke() as List<Channel>
+        return if (categoryKey == null) channels else channels.filter { it.categoryKey == categoryKey }
+    }
+
+    /** Writes channels into a generation, in one transaction. */
+    suspend fun saveChannels(accountId: String, generation: String, channels: List<Channel>) {
+        require(channels.all { it.accountId == accountId }) { "Channels of another account" }
+        database.withTransaction {
+            for (chunk in channels.chunked(BATCH)) {
+                api.insertChannels(chunk.map { it.toEntity(generation) })
+            }
+        }
+    }
+
+    companion object {
+        private const val BATCH = 500
+
+        @JvmStatic
+        fun startImport(store: CatalogStore, accountId: String, removeObsolete: Boolean): CatalogImportSession =
+            CatalogImportSession(store, accountId, UUID.randomUUID().toString(), System.currentTimeMillis(), removeObsolete)
+    }
+}

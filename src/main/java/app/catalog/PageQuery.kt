@@ -1,0 +1,89 @@
+package app.catalog
+
+/**
+ * Reads one generation of one account's catalog; kind picks the read: 0 whether it is the active
+ * generation, 2 categories, 3 items, 4 programmes, 5 its loaded-at time while active, 6 episodes,
+ * 9 live channels, 11 movies and series.
+ */
+internal class PageQuery(
+    private val accountId: String,
+    private val kind: Int,
+    private val generation: String,
+) : (v3.a_2) -> Any? {
+
+    override fun invoke(connection: v3.a_2): Any? = when (kind) {
+        0 -> connection.read("SELECT EXISTS(SELECT 1 FROM catalog_imports WHERE account_id = ? AND active_generation = ?)") {
+            it.b0() && it.getLong(0) != 0L
+        }
+        2 -> connection.read("SELECT * FROM catalog_categories WHERE account_id = ? AND generation = ? ORDER BY rowid") { st ->
+            st.rows { CatalogCategoryEntity(text("account_id"), text("generation"), text("category_key"), text("remote_id"), text("name"), text("kind")) }
+        }
+        3 -> items(connection, "")
+        4 -> connection.read("SELECT * FROM catalog_programmes WHERE account_id = ? AND generation = ? ORDER BY channel_epg_id, start_ms") { st ->
+            st.rows {
+                CatalogProgrammeEntity(
+                    text("account_id"), text("generation"), text("channel_epg_id"), text("title"),
+                    text("description"), long("start_ms"), long("end_ms"),
+                )
+            }
+        }
+        5 -> connection.read("SELECT loaded_at FROM catalog_imports WHERE account_id = ? AND active_generation = ?") {
+            if (it.b0() && !it.isNull(0)) it.getLong(0) else null
+        }
+        6 -> connection.read("SELECT * FROM catalog_episodes WHERE account_id = ? AND generation = ? ORDER BY series_id, season_number, episode_number") { st ->
+            st.rows {
+                CatalogEpisodeEntity(
+                    text("account_id"), text("generation"), text("episode_key"), text("series_id"),
+                    text("remote_id"), text("title"), long("season_number").toInt(), long("episode_number").toInt(),
+                    text("playback_url"), text("artwork_url"), text("description"), text("duration_text"),
+                )
+            }
+        }
+        11 -> items(connection, " AND kind <> 'LIVE'").map(BlobConverters::toMedia)
+        else -> items(connection, " AND kind = 'LIVE'").map(BlobConverters::toChannel)
+    }
+
+    private fun items(connection: v3.a_2, filter: String): List<CatalogItem> =
+        connection.read("SELECT * FROM catalog_items WHERE account_id = ? AND generation = ?$filter ORDER BY rowid") { st ->
+            st.rows {
+                CatalogItem(
+                    text("account_id"), text("generation"), text("item_key"), text("remote_id"), text("title"),
+                    text("kind"), text("category_key"), text("category_name"), text("artwork_url"),
+                    text("backdrop_url"), text("playback_url"), text("description"), text("rating"), text("year"),
+                    text("series_id"), text("epg_id"), long("supports_catch_up") != 0L,
+                    long("catch_up_days").toInt(), text("catch_up_template"),
+                )
+            }
+        }
+
+    private fun <T> v3.a_2.read(sql: String, block: (v3.c_2) -> T): T {
+        val statement = h0(sql)
+        try {
+            statement.o(accountId, 1)
+            statement.o(generation, 2)
+            return block(statement)
+        } finally {
+            statement.close()
+        }
+    }
+}
+
+/** Reads every row of a statement, looking columns up by name. */
+internal fun <T> v3.c_2.rows(row: Row.() -> T): List<T> {
+    val reader = Row(this)
+    val result = ArrayList<T>()
+    while (b0()) {
+        result.add(reader.row())
+    }
+    return result
+}
+
+internal class Row(private val statement: v3.c_2) {
+    private val columns = HashMap<String, Int>()
+
+    private fun index(name: String) = columns.getOrPut(name) { a.a_2.u(statement, name) }
+
+    fun text(name: String): String = statement.p(index(name))
+
+    fun long(name: String): Long = statement.getLong(index(name))
+}

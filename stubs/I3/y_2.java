@@ -1,0 +1,53 @@
+// Stand-in for R8-merged WorkManager statics: N, K, M, L turn stored ints into the state,
+// backoff, out-of-quota and network-type enums; j0 and p read the stored network request and
+// content-URI triggers.
+package I3;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.util.LinkedHashSet;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static H3.I_2 N(int value) {
+        return pick(H3.I_2.values(), value, "state");
+    }
+
+    public static H3.a_2 K(int value) {
+        return pick(H3.a_2.values(), value, "backoff policy");
+    }
+
+    public static H3.G_2 M(int value) {
+        return pick(H3.G_2.values(), value, "out of quota policy");
+    }
+
+    public static H3.A_2 L(int value) {
+        return pick(H3.A_2.values(), value, "network type");
+    }
+
+    public static Q3.g j0(byte[] bytes) {
+        return new Q3.g(bytes == null || bytes.length == 0 ? null : bytes);
+    }
+
+    /** The triggers are a serialized LinkedHashSet; empty bytes are none. */
+    public static LinkedHashSet<Object> p(byte[] bytes) {
+        if (bytes == null || bytes.length == 0) {
+            return new LinkedHashSet<>();
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
+            return new LinkedHashSet<>((java.util.Collection<?>) in.readObject());
+        } catch (IOException | ClassNotFoundException e) {
+            throw new IllegalStateException("Unreadable content URI triggers", e);
+        }
+    }
+
+    private static <T> T pick(T[] values, int value, String what) {
+        if (value < 0 || value >= values.length) {
+            throw new IllegalArgumentException("Could not convert " + value + " to " + what);
+        }
+        return values[value];
+    }
+}

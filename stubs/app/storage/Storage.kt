@@ -1,0 +1,33 @@
+// Stand-in for Room's DBUtil.performSuspending: runs block with a connection on the database's
+// thread (or in the caller's open transaction), inside a transaction when inTransaction is set.
+package app.storage
+
+import androidx.room.RoomDatabase
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.withContext
+
+suspend fun <R> runQuery(
+    db: RoomDatabase,
+    readOnly: Boolean,
+    inTransaction: Boolean,
+    block: (v3.a_2) -> R,
+): R {
+    val open = coroutineContext[RoomDatabase.TransactionElement]
+    val context = if (open?.database === db) open.dispatcher else db.queryContext
+    return withContext(context) { perform(db, inTransaction && open?.database !== db, block) }
+}
+
+/** The blocking form, for callers outside coroutines. */
+fun <R> perform(db: RoomDatabase, inTransaction: Boolean, block: (v3.a_2) -> R): R {
+    if (!inTransaction) {
+        return block(db.connection())
+    }
+    db.beginTransaction()
+    try {
+        val result = block(db.connection())
+        db.setTransactionSuccessful()
+        return result
+    } finally {
+        db.endTransaction()
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for R8's outlined data-class helpers under a second name: hands on to A.v_2.
+package app.util;
+
+public final class DataClassHelpers {
+    private DataClassHelpers() {
+    }
+
+    public static int hashField(int hash, int factor, String value) {
+        return A.v_2.b(hash, factor, value);
+    }
+
+    public static StringBuilder startBuilder(String first, Object second, String third, Object fourth, String fifth) {
+        return A.v_2.q(first, second, third, fourth, fifth);
+    }
+
+    public static void appendFields(StringBuilder builder, String first, String second, String third, String fourth) {
+        A.v_2.A(builder, first, second, third, fourth);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for R8's outlined data-class helpers under a second name: hands on to A.v_2.
+package buffer;
+
+public final class ObjectHelper {
+    private ObjectHelper() {
+    }
+
+    public static int mixHash(int hash, int factor, String value) {
+        return A.v_2.b(hash, factor, value);
+    }
+
+    public static StringBuilder builderOf(String first, Object second, String third, Object fourth, String fifth) {
+        return A.v_2.q(first, second, third, fourth, fifth);
+    }
+
+    public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+        A.v_2.A(builder, first, second, third, fourth);
+    }
+}
