@@ -78,6 +78,17 @@ class CatalogStore(@JvmField val database: MarsTvDatabase) {
         )
     }
 
+    /** The episodes of one generation by series id, in season and episode order. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadEpisodes(accountId: String, generation: String): Map<String, List<Episode>> =
+        (PageFetchContinuation(this, accountId, generation, 0).invoke() as List<CatalogEpisodeEntity>)
+            .groupBy({ it.seriesId }) {
+                Episode(
+                    it.episodeKey, it.accountId, it.remoteId, it.title, it.seasonNumber, it.episodeNumber,
+                    it.playbackUrl, it.artworkUrl, it.description, it.durationText,
+                )
+            }
+
     /**
      * Imports a cached bundle and its episodes (by series id) as the account's new catalog,
      * loaded when the bundle was; returns that time. Older generations are removed.
