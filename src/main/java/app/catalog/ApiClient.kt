@@ -172,9 +172,9 @@ class ApiClient(@JvmField val db: RoomDatabase) {
     private suspend fun countActive(table: String, accountId: String): Int =
         runQuery(db, true, false) { connection ->
             val statement = connection.h0(
-                "SELECT COUNT(*) FROM $table AS rows INNER JOIN catalog_imports AS imports " +
-                    "ON imports.account_id = rows.account_id AND imports.active_generation = rows.generation " +
-                    "WHERE rows.account_id = ?",
+                "SELECT COUNT(*) FROM $table AS t INNER JOIN catalog_imports AS imports " +
+                    "ON imports.account_id = t.account_id AND imports.active_generation = t.generation " +
+                    "WHERE t.account_id = ?",
             )
             try {
                 statement.texts(accountId)

@@ -1,0 +1,122 @@
+package app.catalog
+
+import android.database.sqlite.SQLiteDatabase
+import java.io.File
+import java.util.zip.GZIPInputStream
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import tasks.TaskRepository
+import tv.mars.app.MarsTvApplication
+import tv.mars.app.core.CatalogBundle
+import tv.mars.app.core.Category
+import tv.mars.app.core.Channel
+import tv.mars.app.core.ContentKind
+import tv.mars.app.core.Episode
+import tv.mars.app.core.MediaContent
+import tv.mars.app.data.local.MarsTvDatabase_Impl
+
+@RunWith(RobolectricTestRunner::class)
+class CatalogStoreTest {
+    private val app = RuntimeEnvironment.getApplication() as MarsTvApplication
+    private val store = app.catalogStore
+
+    private val bundle = CatalogBundle(
+        "acc", 1_000L,
+        liveCategories = listOf(Category("news", "1", "News", ContentKind.LIVE)),
+        movieCategories = listOf(Category("films", "2", "Films", ContentKind.MOVIE)),
+        channels = listOf(
+            Channel("c1", "acc", "11", "One", "http://tv/1", "news", "News", "http://logo", "one.tv", true, 3, "{utc}"),
+            Channel("c2", "acc", "12", "Two", "http://tv/2", "sport", "Sport"),
+        ),
+        movies = listOf(MediaContent("m1", "acc", "21", "Film", ContentKind.MOVIE, year = "2001", rating = "7")),
+        series = listOf(MediaContent("s1", "acc", "31", "Show", ContentKind.SERIES, seriesId = "31")),
+    )
+    private val episodes = mapOf("31" to listOf(Episode("e1", "acc", "41", "Pilot", 1, 1, "http://tv/e1", durationText = "45m")))
+
+    @Test
+    fun readsBackAnImportedBundle() = runBlocking {
+        assertFalse(store.api.hasImport("acc"))
+        assertEquals(1_000L, store.fetchBundle(bundle, episodes))
+        val generation = store.api.activeGeneration("acc")!!
+
+        assertTrue(store.api.hasImport("acc"))
+        assertEquals(1_000L, store.latestLoadedAt("acc"))
+        assertEquals(bundle, store.loadBundle("acc", generation))
+        assertEquals(episodes, store.loadEpisodes("acc", generation))
+        assertEquals(listOf("c1"), store.loadChannels("acc", "news").map { it.key })
+        assertNull(store.loadBundle("acc", "old"))
+        assertEquals(setOf("news", "films"), store.api.categories("acc").map { it.categoryKey }.toSet())
+    }
+
+    @Test
+    fun writesAndDeletesRowsOfEachTable() = runBlocking {
+        store.fetchBundle(bundle, episodes)
+        val generation = store.api.activeGeneration("acc")!!
+        val programme = CatalogProgrammeEntity("acc", generation, "one.tv", "News at 6", "", 10L, 20L)
+        store.api.insertProgrammes(listOf(programme))
+        assertEquals(listOf(programme), store.api.programmes("acc"))
+
+        store.api.deleteProgrammes(listOf(programme))
+        store.api.deleteChannels(store.api.items("acc").filter { it.itemKey == "c2" })
+        store.api.deleteCategories(store.api.categories("acc").filter { it.categoryKey == "news" })
+        store.api.deleteEpisodes(store.api.episodes("acc"))
+
+        assertTrue(store.api.programmes("acc").isEmpty())
+        assertEquals(listOf("c1", "m1", "s1"), store.api.items("acc").map { it.itemKey }.sorted())
+        assertEquals(listOf("films"), store.api.categories("acc").map { it.categoryKey })
+        assertEquals(0, store.api.countEpisodes("acc"))
+    }
+
+    @Test
+    fun removesOnlyTheGivenAccount() = runBlocking {
+        store.fetchBundle(bundle, episodes)
+        store.fetchBundle(CatalogBundle("other", 5L, channels = listOf(Channel("c9", "other", "9", "Nine", "u"))), emptyMap())
+        assertEquals(4, store.api.countChannels("acc"))
+
+        store.deleteAccount("acc")
+
+        assertFalse(store.api.hasImport("acc"))
+        assertEquals(0, store.api.countChannels("acc"))
+        assertEquals(0, store.api.countCategories("acc"))
+        assertEquals(1, store.api.countChannels("other"))
+        assertEquals(CatalogCleanupTask(store, 9, "other").run(), store.api.activeGeneration("other"))
+    }
+
+    @Test
+    fun anUpgradeEmptiesTheCatalog() = runBlocking {
+        val old = MarsTvDatabase_Impl(app, "upgrade.db")
+        CatalogStore(old).fetchBundle(bundle, episodes)
+        old.close()
+        val path = app.getDatabasePath("upgrade.db").path
+        SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE).use { it.version = 1 }
+
+        val upgraded = CatalogStore(MarsTvDatabase_Impl(app, "upgrade.db"))
+
+        assertFalse(upgraded.api.hasImport("acc"))
+        assertTrue(upgraded.api.items("acc").isEmpty())
+        assertTrue(upgraded.api.episodes("acc").isEmpty())
+    }
+
+    @Test
+    fun savesTheActiveCatalogToFiles() = runBlocking {
+        val directory = File(app.cacheDir, "catalogs")
+        val json = Json { ignoreUnknownKeys = true }
+        val files = TaskRepository(store, directory, json)
+        assertFalse(files.refresh("acc"))
+
+        store.fetchBundle(bundle, episodes)
+
+        assertTrue(files.refresh("acc"))
+        val text = GZIPInputStream(File(directory, "acc.json.gz").inputStream()).reader().readText()
+        assertEquals(bundle, json.decodeFromString(CatalogBundle.serializer(), text))
+        assertTrue(File(directory, "acc.episodes.json.gz").length() > 0)
+    }
+}
