@@ -23,9 +23,9 @@ class AccountStore(private val file: File, private val json: Json) {
      * Applies one change, such as the CatalogQuery reducers, and saves the result when it differs;
      * returns the new state.
      */
-    suspend fun executeWith(reducer: (LocalState) -> LocalState): LocalState = lock.withLock {
+    suspend fun executeWith(reducer: (LocalState) -> Any?): LocalState = lock.withLock {
         val before = current()
-        val after = reducer(before)
+        val after = reducer(before) as LocalState
         if (after != before) {
             withContext(Dispatchers.IO) {
                 file.parentFile?.mkdirs()

@@ -1,18 +1,19 @@
 package app.events
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
 
-/** Holds the latest value and hands it, and every later one, to each collector. */
+/** Hands every value set on it to each collector; a new collector starts from the latest one. */
 class EventFlowSource(initial: Any?) : EventFlow {
-    private val state = MutableStateFlow(initial)
+    private val values = MutableSharedFlow<Any?>(1, 64, BufferOverflow.DROP_OLDEST).also { it.tryEmit(initial) }
 
     var value: Any?
-        get() = state.value
+        get() = values.replayCache.last()
         set(value) {
-            state.value = value
+            values.tryEmit(value)
         }
 
     override suspend fun collect(collector: EventCollector) {
-        state.collect(collector)
+        values.collect(collector)
     }
 }
