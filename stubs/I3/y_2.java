@@ -1,6 +1,6 @@
 // Stand-in for R8-merged WorkManager statics: N, K, M, L turn stored ints into the state,
 // backoff, out-of-quota and network-type enums; j0 and p read the stored network request and
-// content-URI triggers.
+// content-URI triggers; a0 joins two coroutine contexts and O makes a one-element list.
 package I3;
 
 import java.io.ByteArrayInputStream;
@@ -42,6 +42,15 @@ public final class y_2 {
         } catch (IOException | ClassNotFoundException e) {
             throw new IllegalStateException("Unreadable content URI triggers", e);
         }
+    }
+
+    public static kotlin.coroutines.CoroutineContext a0(kotlin.coroutines.CoroutineContext first,
+            kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    public static java.util.List<Object> O(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 
     private static <T> T pick(T[] values, int value, String what) {
