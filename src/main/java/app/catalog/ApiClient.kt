@@ -127,6 +127,17 @@ class ApiClient(@JvmField val db: RoomDatabase) {
 
     suspend fun activeGeneration(accountId: String): String? = read(accountId, 8) as String?
 
+    /** The accounts that have an import record. */
+    suspend fun importedAccounts(): List<String> =
+        runQuery(db, true, false) { connection ->
+            val statement = connection.h0("SELECT account_id FROM catalog_imports ORDER BY account_id")
+            try {
+                statement.rows { text("account_id") }
+            } finally {
+                statement.close()
+            }
+        }
+
     /** Keeps an existing import row; a new one names the generation being written. */
     suspend fun recordImport(entity: CatalogImportEntity) =
         execute("INSERT OR IGNORE INTO catalog_imports (account_id, active_generation, loaded_at) VALUES (?, ?, ?)") {

@@ -20,7 +20,10 @@ import tv.mars.app.core.Category
 import tv.mars.app.core.Channel
 import tv.mars.app.core.ContentKind
 import tv.mars.app.core.Episode
+import tv.mars.app.core.IptvAccount
+import tv.mars.app.core.LocalState
 import tv.mars.app.core.MediaContent
+import tv.mars.app.core.SourceType
 import tv.mars.app.data.local.MarsTvDatabase_Impl
 
 @RunWith(RobolectricTestRunner::class)
@@ -88,6 +91,11 @@ class CatalogStoreTest {
         assertEquals(0, store.api.countCategories("acc"))
         assertEquals(1, store.api.countChannels("other"))
         assertEquals(CatalogCleanupTask(store, 9, "other").run(), store.api.activeGeneration("other"))
+
+        store.fetchBundle(bundle, episodes)
+        val kept = LocalState(accounts = listOf(IptvAccount("acc", "A", SourceType.M3U, "http://a")))
+        assertEquals(listOf("other"), CatalogHandler(store).handle(kept))
+        assertEquals(listOf("acc"), store.api.importedAccounts())
     }
 
     @Test
