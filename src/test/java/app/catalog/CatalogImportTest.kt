@@ -2,6 +2,9 @@ package app.catalog
 
 import data.network.M3uBatch
 import data.network.M3uEpisode
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -74,5 +77,49 @@ class CatalogImportTest {
         }
         assertEquals(session.generation, store.api.activeGeneration("acc"))
         assertNull(store.api.activeGeneration("other"))
+    }
+
+    @Test
+    fun finishCleansOnlyAfterARecordedBatch() = runBlocking {
+        val first = store.beginImport("acc", false)
+        first.addBatch(batch("a"))
+        first.finish()
+        val second = store.beginImport("acc", true)
+        second.addBatch(batch("b"))
+        second.finish()
+        assertEquals(setOf(second.generation), store.api.items("acc").map { it.generation }.toSet())
+
+        val empty = store.beginImport("acc", true)
+        empty.finish()
+        empty.finish()
+        assertEquals(empty.generation, store.api.activeGeneration("acc"))
+        assertEquals(setOf(second.generation), store.api.items("acc").map { it.generation }.toSet())
+    }
+
+    @Test
+    fun aCancelledImportWritesNothing() = runBlocking {
+        val session = store.beginImport("acc", true)
+        val job = launch(start = CoroutineStart.UNDISPATCHED) {
+            cancel()
+            session.addBatch(batch("a"))
+        }
+        job.join()
+        assertTrue(job.isCancelled)
+        assertTrue(store.api.items("acc").isEmpty())
+        assertFalse(store.api.hasImport("acc"))
+    }
+
+    @Test
+    fun aFailedCleanupKeepsTheCommittedGeneration() = runBlocking {
+        val session = store.beginImport("acc", true)
+        session.addBatch(batch("a").let { M3uBatch(it.categories, it.channels, it.media, emptyList<M3uEpisode>()) })
+        store.database.database.execSQL("DROP TABLE catalog_episodes")
+        session.commit()
+        assertEquals(session.generation, store.api.activeGeneration("acc"))
+        try {
+            session.commit()
+            fail()
+        } catch (expected: IllegalStateException) {
+        }
     }
 }
