@@ -1,8 +1,9 @@
 package app.catalog
 
-import app.events.EventFlowSource
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -17,24 +18,23 @@ class CatalogFlowTest {
 
     @Test
     fun mapsRowsToChannelsAndMedia() = runBlocking {
-        val rows = EventFlowSource(listOf(row("c1", "LIVE")))
-        assertEquals(listOf("T c1"), CollectorRelay(rows, 0).first().let { (it as List<*>).map { c -> (c as tv.mars.app.core.Channel).name } })
-        rows.value = listOf(row("m1", "MOVIE"))
-        val media = CollectorRelay(rows, 1).first() as List<*>
+        val channels = CollectorRelay(flowOf(listOf(row("c1", "LIVE"))), 0).first() as List<*>
+        assertEquals(listOf("T c1"), channels.map { (it as tv.mars.app.core.Channel).name })
+        val media = CollectorRelay(flowOf(listOf(row("m1", "MOVIE"))), 1).first() as List<*>
         assertEquals(ContentKind.MOVIE, (media.single() as tv.mars.app.core.MediaContent).kind)
     }
 
     @Test
     fun gatesNullsAndRepeats() = runBlocking {
-        val source = EventFlowSource(null)
+        val source = MutableSharedFlow<Any?>(1, 64)
         val present = mutableListOf<Any?>()
         val changed = mutableListOf<Any?>()
         val jobs = listOf(
             launch(start = CoroutineStart.UNDISPATCHED) { FlowGate(source, 0).toList(present) },
             launch(start = CoroutineStart.UNDISPATCHED) { FlowGate(source, 1).toList(changed) },
         )
-        for (value in listOf("a", "a", null, "b")) {
-            source.value = value
+        for (value in listOf(null, "a", "a", null, "b")) {
+            source.tryEmit(value)
         }
         repeat(3) { yield() }
         jobs.forEach { it.cancel() }
