@@ -3,6 +3,8 @@ package app.catalog
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
+import app.query.BoundQuery
+import app.sqlite.SqlConnection
 import app.storage.runQuery
 
 /**
@@ -165,6 +167,62 @@ class ApiClient(@JvmField val db: RoomDatabase) {
     suspend fun deleteOtherProgrammes(accountId: String, generation: String) =
         execute("DELETE FROM catalog_programmes WHERE account_id = ? AND generation <> ?") { it.texts(accountId, generation) }
 
+    /** Moves the account's programmes of one generation to another. */
+    suspend fun promoteProgrammes(accountId: String, from: String, to: String) {
+        val update = ProgrammeGenerationUpdate(1, to, accountId, from)
+        runQuery(db, false, true) { update.transform(it) }
+    }
+
+    /** The programmes of one guide channel in the account's active generation. */
+    suspend fun channelProgrammes(accountId: String, epgId: String): List<CatalogProgrammeEntity> =
+        runQuery(db, true, false) { connection ->
+            val statement = connection.h0(
+                "SELECT programmes.* FROM catalog_programmes AS programmes INNER JOIN catalog_imports AS imports " +
+                    "ON imports.account_id = programmes.account_id AND imports.active_generation = programmes.generation " +
+                    "WHERE programmes.account_id = ? AND programmes.channel_epg_id = ?",
+            )
+            try {
+                statement.texts(accountId, epgId)
+                statement.rows {
+                    CatalogProgrammeEntity(
+                        text("account_id"), text("generation"), text("channel_epg_id"), text("title"),
+                        text("description"), long("start_ms"), long("end_ms"),
+                    )
+                }
+            } finally {
+                statement.close()
+            }
+        }
+
+    /**
+     * One page of the active generation's items of one kind (of one category when given), by
+     * title: rows offset to offset + limit.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun itemPage(accountId: String, kind: String, categoryKey: String?, offset: Int, limit: Int): List<CatalogItem> {
+        val filter = ProgrammeGenerationUpdate(0, accountId, kind, categoryKey)
+        val query = BoundQuery("$ITEMS LIMIT ? OFFSET ?") { statement ->
+            filter.transform(statement)
+            statement.bindLong(5, limit.toLong())
+            statement.bindLong(6, offset.toLong())
+        }
+        return runQuery(db, true, false) { CatalogItemsLoader(query, if (kind == "LIVE") 0 else 1).transform(it) } as List<CatalogItem>
+    }
+
+    /** How many items itemPage can page through. */
+    suspend fun itemCount(accountId: String, kind: String, categoryKey: String?): Int {
+        val filter = ProgrammeGenerationUpdate(0, accountId, kind, categoryKey)
+        val query = BoundQuery("SELECT COUNT(*) FROM ($ITEMS)") { filter.transform(it) }
+        return runQuery(db, true, false) { connection ->
+            val statement = (connection as SqlConnection).prepare(query.sql)
+            try {
+                CatalogItemsLoader(query, 2).transform(statement) as Int
+            } finally {
+                statement.close()
+            }
+        }
+    }
+
     /** Removes every catalog row of the account, its import record last. */
     suspend fun deleteAccount(accountId: String) {
         for (table in listOf("catalog_programmes", "catalog_episodes", "catalog_items", "catalog_categories")) {
@@ -213,6 +271,13 @@ class ApiClient(@JvmField val db: RoomDatabase) {
         }
     }
 }
+
+/** The active generation's items of one kind, of one category unless its parameters are null. */
+private const val ITEMS =
+    "SELECT items.* FROM catalog_items AS items INNER JOIN catalog_imports AS imports " +
+        "ON imports.account_id = items.account_id AND imports.active_generation = items.generation " +
+        "WHERE items.account_id = ? AND items.kind = ? AND (? IS NULL OR items.category_key = ?) " +
+        "ORDER BY items.title COLLATE NOCASE, items.item_key"
 
 /** Binds the texts to the first parameters, in order. */
 internal fun v3.c_2.texts(vararg values: String) {

@@ -3,7 +3,11 @@ package app.catalog
 import androidx.room.withTransaction
 import data.network.M3uBatch
 import data.network.M3uEpisode
+import data.network.ProgrammeComparator
 import java.util.UUID
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import tv.mars.app.core.CatalogBundle
 import tv.mars.app.core.Category
 import tv.mars.app.core.Channel
@@ -44,6 +48,59 @@ class CatalogStore(@JvmField val database: MarsTvDatabase) {
     suspend fun removeObsoleteRows(accountId: String, generation: String) {
         api.deleteOtherGenerations(accountId, generation)
     }
+
+    /**
+     * Publishes staged programmes under source, the catalog generation they belong to, replacing
+     * the account's other programmes.
+     */
+    suspend fun publishProgrammes(accountId: String, source: String, generation: String) {
+        api.deleteOtherProgrammes(accountId, generation)
+        api.promoteProgrammes(accountId, generation, source)
+    }
+
+    /** Starts a guide import for the account's active catalog; null when it has none. */
+    suspend fun beginProgrammeImport(accountId: String): ProgrammeImportSession? {
+        val target = api.activeGeneration(accountId) ?: return null
+        return ProgrammeImportSession(this, accountId, target, UUID.randomUUID().toString())
+    }
+
+    /**
+     * Replaces the account's guide with the programmes (channelId is the guide id); when writing
+     * fails, the old guide stays. False when the account has no catalog.
+     */
+    suspend fun importProgrammes(accountId: String, programmes: Iterable<Programme>): Boolean {
+        val session = beginProgrammeImport(accountId) ?: return false
+        try {
+            val writer = app.events.EventTask(this, accountId, session.generation)
+            ProgrammeCollector.collect(programmes) { writer.process(it) }
+            session.commit()
+        } catch (error: Throwable) {
+            withContext(NonCancellable) { session.abort() }
+            throw error
+        }
+        return true
+    }
+
+    /** The programmes of one guide channel that overlap fromMs..toMs, in start order. */
+    suspend fun programmes(accountId: String, epgId: String, fromMs: Long, toMs: Long): List<Programme> {
+        val window = ProgrammeWindowFilter(fromMs, toMs)
+        return api.channelProgrammes(accountId, epgId)
+            .map { Programme(it.channelEpgId, it.title, it.description, it.startMs, it.endMs) }
+            .filter { window.transform(it) as Boolean }
+            .sortedWith(ProgrammeComparator(0))
+    }
+
+    /** A page of the active catalog's live channels, of one category when given, by name. */
+    suspend fun channelPage(accountId: String, categoryKey: String?, offset: Int, limit: Int): List<Channel> =
+        api.itemPage(accountId, ContentKind.LIVE.name, categoryKey, offset, limit).map {
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> ToChannelConverter.TO_CHANNEL.j(it, continuation) } as Channel
+        }
+
+    /** A page of the active catalog's movies or series, of one category when given, by title. */
+    suspend fun mediaPage(accountId: String, kind: ContentKind, categoryKey: String?, offset: Int, limit: Int): List<MediaContent> =
+        api.itemPage(accountId, kind.name, categoryKey, offset, limit).map {
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> ToMediaConverter.TO_MEDIA.j(it, continuation) } as MediaContent
+        }
 
     /** Removes all of the account's catalog. */
     suspend fun deleteAccount(accountId: String) {
@@ -90,8 +147,8 @@ class CatalogStore(@JvmField val database: MarsTvDatabase) {
             }
 
     /**
-     * Imports a cached bundle and its episodes (by series id) as the account's new catalog,
-     * loaded when the bundle was; returns that time. Older generations are removed.
+     * Imports a cached bundle, its guide, and its episodes (by series id) as the account's new
+     * catalog, loaded when the bundle was; returns that time. Older generations are removed.
      */
     suspend fun fetchBundle(bundle: CatalogBundle, episodes: Map<String, List<Episode>>): Long {
         val session = CatalogImportSession(this, bundle.accountId, UUID.randomUUID().toString(), bundle.loadedAt, true)
@@ -109,6 +166,9 @@ class CatalogStore(@JvmField val database: MarsTvDatabase) {
             session.addBatch(M3uBatch(emptyList<Category>(), emptyList<Channel>(), emptyList<MediaContent>(), chunk))
         }
         session.commit()
+        if (bundle.programmes.isNotEmpty()) {
+            importProgrammes(bundle.accountId, bundle.programmes)
+        }
         return bundle.loadedAt
     }
 

@@ -3,6 +3,10 @@ package app.catalog
 import android.database.sqlite.SQLiteDatabase
 import java.io.File
 import java.util.zip.GZIPInputStream
+import app.events.EventTask
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -23,6 +27,7 @@ import tv.mars.app.core.Episode
 import tv.mars.app.core.IptvAccount
 import tv.mars.app.core.LocalState
 import tv.mars.app.core.MediaContent
+import tv.mars.app.core.Programme
 import tv.mars.app.core.SourceType
 import tv.mars.app.data.local.MarsTvDatabase_Impl
 
@@ -41,6 +46,7 @@ class CatalogStoreTest {
         ),
         movies = listOf(MediaContent("m1", "acc", "21", "Film", ContentKind.MOVIE, year = "2001", rating = "7")),
         series = listOf(MediaContent("s1", "acc", "31", "Show", ContentKind.SERIES, seriesId = "31")),
+        programmes = listOf(Programme("one.tv", "Early", "", 0L, 10L), Programme("one.tv", "Late", "", 20L, 30L)),
     )
     private val episodes = mapOf("31" to listOf(Episode("e1", "acc", "41", "Pilot", 1, 1, "http://tv/e1", durationText = "45m")))
 
@@ -65,14 +71,14 @@ class CatalogStoreTest {
         val generation = store.api.activeGeneration("acc")!!
         val programme = CatalogProgrammeEntity("acc", generation, "one.tv", "News at 6", "", 10L, 20L)
         store.api.insertProgrammes(listOf(programme))
-        assertEquals(listOf(programme), store.api.programmes("acc"))
+        assertEquals(3, store.api.programmes("acc").size)
 
         store.api.deleteProgrammes(listOf(programme))
         store.api.deleteChannels(store.api.items("acc").filter { it.itemKey == "c2" })
         store.api.deleteCategories(store.api.categories("acc").filter { it.categoryKey == "news" })
         store.api.deleteEpisodes(store.api.episodes("acc"))
 
-        assertTrue(store.api.programmes("acc").isEmpty())
+        assertFalse(programme in store.api.programmes("acc"))
         assertEquals(listOf("c1", "m1", "s1"), store.api.items("acc").map { it.itemKey }.sorted())
         assertEquals(listOf("films"), store.api.categories("acc").map { it.categoryKey })
         assertEquals(0, store.api.countEpisodes("acc"))
@@ -126,5 +132,51 @@ class CatalogStoreTest {
         val text = GZIPInputStream(File(directory, "acc.json.gz").inputStream()).reader().readText()
         assertEquals(bundle, json.decodeFromString(CatalogBundle.serializer(), text))
         assertTrue(File(directory, "acc.episodes.json.gz").length() > 0)
+    }
+
+    @Test
+    fun importsAndShowsTheGuide() = runBlocking {
+        assertFalse(store.importProgrammes("acc", bundle.programmes))
+        store.fetchBundle(bundle, episodes)
+
+        assertEquals(listOf("Early", "Late"), store.programmes("acc", "one.tv", 0L, 100L).map { it.title })
+        assertEquals(listOf("Early", "Late"), store.programmes("acc", "one.tv", 10L, 20L).map { it.title })
+        assertEquals(listOf("Late"), store.programmes("acc", "one.tv", 11L, 25L).map { it.title })
+
+        val staged = store.beginProgrammeImport("acc")!!
+        EventTask(store, "acc", staged.generation).process(listOf(Programme("one.tv", "Next", "", 40L, 50L)))
+        assertEquals(2, store.programmes("acc", "one.tv", 0L, 100L).size)
+        staged.abort()
+        staged.abort()
+        assertEquals(2, store.api.programmes("acc").size)
+        assertTrue(runCatching { staged.commit() }.exceptionOrNull() is IllegalStateException)
+
+        assertTrue(store.importProgrammes("acc", listOf(Programme("one.tv", "Next", "", 40L, 50L))))
+        assertEquals(listOf("Next"), store.programmes("acc", "one.tv", 0L, 100L).map { it.title })
+    }
+
+    @Test
+    fun aCancelledGuideImportKeepsTheOldGuide() = runBlocking {
+        store.fetchBundle(bundle, episodes)
+        launch(start = CoroutineStart.UNDISPATCHED) {
+            cancel()
+            store.importProgrammes("acc", listOf(Programme("one.tv", "Next", "", 40L, 50L)))
+        }.join()
+        assertEquals(listOf("Early", "Late"), store.api.programmes("acc").map { it.title })
+    }
+
+    @Test
+    fun pagesTheActiveCatalogByTitle() = runBlocking {
+        store.fetchBundle(bundle.copy(channels = bundle.channels + Channel("c3", "acc", "13", "alpha", "u", "news")), episodes)
+
+        assertEquals(listOf("alpha", "One"), store.channelPage("acc", null, 0, 2).map { it.name })
+        assertEquals(listOf("Two"), store.channelPage("acc", null, 2, 2).map { it.name })
+        assertEquals(listOf("c3", "c1"), store.channelPage("acc", "news", 0, 10).map { it.key })
+        assertEquals(bundle.movies, store.mediaPage("acc", ContentKind.MOVIE, null, 0, 10))
+        assertEquals(3, store.api.itemCount("acc", "LIVE", null))
+        assertEquals(2, store.api.itemCount("acc", "LIVE", "news"))
+
+        store.fetchBundle(bundle.copy(channels = emptyList()), emptyMap())
+        assertEquals(0, store.api.itemCount("acc", "LIVE", null))
     }
 }
