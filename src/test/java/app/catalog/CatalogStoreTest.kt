@@ -179,4 +179,10 @@ class CatalogStoreTest {
         store.fetchBundle(bundle.copy(channels = emptyList()), emptyMap())
         assertEquals(0, store.api.itemCount("acc", "LIVE", null))
     }
+
+    @Test
+    fun keepsOnePreferencesStorePerProcess() {
+        val activity = org.robolectric.Robolectric.buildActivity(tv.mars.app.MainActivity::class.java).get()
+        assertTrue(CatalogDataStoreKt.getMarsDataStore(app) === CatalogDataStoreKt.getMarsDataStore(activity))
+    }
 }
