@@ -12,7 +12,7 @@ import app.sqlite.SqlConnection
 import java.util.concurrent.Executors
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.ExecutorCoroutineDispatcher
 import kotlinx.coroutines.asCoroutineDispatcher
 
 abstract class RoomDatabase(
@@ -36,7 +36,7 @@ abstract class RoomDatabase(
     }
 
     /** The one thread that runs this database's work. */
-    val queryContext: CoroutineDispatcher = Executors.newSingleThreadExecutor { task ->
+    val queryContext: ExecutorCoroutineDispatcher = Executors.newSingleThreadExecutor { task ->
         Thread(task, "room-${name ?: "memory"}").also { it.isDaemon = true }
     }.asCoroutineDispatcher()
 
@@ -53,7 +53,10 @@ abstract class RoomDatabase(
 
     fun endTransaction() = database.endTransaction()
 
-    fun close() = helper.close()
+    fun close() {
+        helper.close()
+        queryContext.close()
+    }
 
     /** Marks a coroutine that holds this database's transaction, and the loop that runs it. */
     internal class TransactionElement(

@@ -17,8 +17,8 @@ suspend fun <R> runQuery(
     return withContext(context) { perform(db, inTransaction && open?.database !== db, block) }
 }
 
-/** The blocking form, for callers outside coroutines. */
-fun <R> perform(db: RoomDatabase, inTransaction: Boolean, block: (v3.a_2) -> R): R {
+/** Runs block on the current thread. */
+private fun <R> perform(db: RoomDatabase, inTransaction: Boolean, block: (v3.a_2) -> R): R {
     if (!inTransaction) {
         return block(db.connection())
     }

@@ -11,6 +11,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,6 +33,9 @@ class CatalogImportTest {
         listOf(MediaContent("mv-$tag", "acc", "20", "Film $tag", ContentKind.MOVIE, year = "1999")),
         listOf(M3uEpisode("sr", Episode("ep-$tag", "acc", "30", "Pilot", 1, 1, "http://tv/e"))),
     )
+
+    @After
+    fun close() = store.database.close()
 
     @Test
     fun importsAGenerationAndReplacesTheOlderOne() = runBlocking {

@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,6 +50,9 @@ class CatalogStoreTest {
         programmes = listOf(Programme("one.tv", "Early", "", 0L, 10L), Programme("one.tv", "Late", "", 20L, 30L)),
     )
     private val episodes = mapOf("31" to listOf(Episode("e1", "acc", "41", "Pilot", 1, 1, "http://tv/e1", durationText = "45m")))
+
+    @After
+    fun close() = store.database.close()
 
     @Test
     fun readsBackAnImportedBundle() = runBlocking {
@@ -117,6 +121,7 @@ class CatalogStoreTest {
         assertFalse(upgraded.api.hasImport("acc"))
         assertTrue(upgraded.api.items("acc").isEmpty())
         assertTrue(upgraded.api.episodes("acc").isEmpty())
+        upgraded.database.close()
     }
 
     @Test

@@ -5,6 +5,7 @@ import app.storage.runQuery
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +24,9 @@ class WorkQueriesTest {
             "0, 2, 0, 0, -256, NULL, NULL, 1, x'', 0, 0, 0, 0, -1, -1, x'')",
         arrayOf(id, state),
     )
+
+    @After
+    fun close() = db.close()
 
     @Test
     fun answersWorkManagerQueries() {
