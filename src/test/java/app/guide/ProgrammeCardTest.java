@@ -1,0 +1,54 @@
+package app.guide;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Looper;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import kotlin.Unit;
+import screen.Host;
+import tv.mars.app.core.Channel;
+import tv.mars.app.core.Programme;
+
+/** A programme card offers Watch only for a live programme, or a past one on a catch-up channel. */
+@RunWith(RobolectricTestRunner.class)
+public class ProgrammeCardTest {
+    final List<Object> watched = new ArrayList<>();
+    final W.X_2 open = W.p_2.w("card");
+
+    String card(long startOffset, long endOffset, boolean catchUp) {
+        long now = System.currentTimeMillis();
+        Programme programme = new Programme("c1", "News", "", now + startOffset, now + endOffset);
+        Channel channel = new Channel("k", "a", "r", "One", "http://localhost/1", "", "", "", "", catchUp, 0, "");
+        Host host = new Host(new ProgrammeCardContent(programme, channel, open, (P4.e_2) (c, p) -> {
+            watched.add(((Programme) p).getTitle() + " on " + ((Channel) c).getName());
+            return Unit.INSTANCE;
+        }));
+        host.compose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        host.print(new PrintStream(out, true));
+        if (host.click("Watch")) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        return out.toString().trim();
+    }
+
+    @Test
+    public void watchOnlyWhenLiveOrPastWithCatchUp() {
+        assertEquals("[button] Close", card(3_600_000, 7_200_000, true));
+        assertEquals("[button] Close", card(-7_200_000, -3_600_000, false));
+        assertEquals("[button] Watch", card(-7_200_000, -3_600_000, true));
+        assertEquals("[button] Watch", card(-60_000, 3_600_000, false));
+        assertEquals(List.of("News on One", "News on One"), watched);
+        assertEquals(null, open.getValue());
+    }
+}
