@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics top-level functions: d is Color(argb), b RectangleShape.
+// Stand-in for Compose graphics top-level functions: d and c are Color(argb), b RectangleShape.
 package t0;
 
 public final class B_2 {
@@ -10,5 +10,10 @@ public final class B_2 {
 
     public static long d(long argb) {
         return argb << 32;
+    }
+
+    /** Color(argb) from an int. */
+    public static long c(int argb) {
+        return d(argb & 0xFFFFFFFFL);
     }
 }
