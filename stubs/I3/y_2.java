@@ -1,6 +1,7 @@
 // Stand-in for R8-merged WorkManager statics: N, K, M, L turn stored ints into the state,
 // backoff, out-of-quota and network-type enums; j0 and p read the stored network request and
-// content-URI triggers; a0 joins two coroutine contexts and O makes a one-element list.
+// content-URI triggers; a0 joins two coroutine contexts and O makes a one-element list. F is
+// material-icons' Icons.Filled.LockOpen, merged in.
 package I3;
 
 import java.io.ByteArrayInputStream;
@@ -9,7 +10,13 @@ import java.io.ObjectInputStream;
 import java.util.LinkedHashSet;
 
 public final class y_2 {
+    private static final app.graphics.NavIcon LOCK_OPEN = new app.graphics.NavIcon("LockOpen");
+
     private y_2() {
+    }
+
+    public static app.graphics.NavIcon F() {
+        return LOCK_OPEN;
     }
 
     public static H3.I_2 N(int value) {
