@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's MeasureScope: S roundToPx, F layout(width, height, alignment lines, placement).
 package K0;
 
-public interface U_2 {
+public interface U_2 extends r_2 {
     int S(float dp);
 
     Object F(int width, int height, java.util.Map alignmentLines, Object placement);

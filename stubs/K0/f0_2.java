@@ -1,7 +1,11 @@
-// Stand-in for Compose UI's Placeable: h width, i height.
+// Stand-in for Compose UI's Placeable: h width, i height, j its parent data.
 package K0;
 
 public class f0_2 {
     public int h;
     public int i;
+
+    public Object j() {
+        return null;
+    }
 }

@@ -6,6 +6,6 @@ public final class r_2 {
     }
 
     public static s_2 a(Object arrangement, m0.e_2 alignment, W.F_2 composer, int changed) {
-        return new s_2();
+        return new s_2(alignment);
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's placeInBox: a child goes where the alignment puts it in the box.
+package app.box;
+
+public final class BoxPlacement {
+    private BoxPlacement() {
+    }
+
+    public static void place(app.layout.PlacementContext scope, app.layout.PlacedElement placeable,
+            app.layout.MeasuredElement measurable, app.units.ReadingDirection direction, int width, int height,
+            app.align.ChildAlignment alignment) {
+        float horizontal = direction == app.units.ReadingDirection.Ltr ? alignment.horizontal : -alignment.horizontal;
+        int x = Math.round((width - placeable.width) / 2f * (1 + horizontal));
+        int y = Math.round((height - placeable.height) / 2f * (1 + alignment.vertical));
+        scope.place(placeable, x, y);
+    }
+}

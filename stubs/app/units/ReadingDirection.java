@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutDirection under a readable name.
+package app.units;
+
+public enum ReadingDirection {
+    Ltr, Rtl
+}
