@@ -1,6 +1,10 @@
-// Stand-in for a merged class: a is kotlinx.coroutines' Channel(capacity) (defaults by mask), v is
-// material-icons' Icons.Outlined.FavoriteBorder.
+// Stand-in for R8-merged statics: a is kotlinx.coroutines' Channel(capacity) (defaults by mask), v is
+// material-icons' Icons.Outlined.FavoriteBorder, L is Coil's toImmutableMap.
 package k3;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
@@ -17,5 +21,9 @@ public final class u_2 {
 
     public static app.graphics.NavIcon v() {
         return FAVORITE_BORDER;
+    }
+
+    public static Map L(Map map) {
+        return Collections.unmodifiableMap(new LinkedHashMap(map));
     }
 }
