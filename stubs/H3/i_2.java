@@ -27,4 +27,7 @@ public final class i_2 {
             throw new IllegalStateException("Unreadable work data", e);
         }
     }
+
+    /** The empty data (Data.EMPTY, reached through the companion). */
+    public static final i_2 b = new i_2(Collections.emptyMap());
 }

@@ -4,4 +4,8 @@ package K0;
 public class e0_2 {
     public static void g(e0_2 scope, f0_2 placeable, int x, int y) {
     }
+
+    /** placeRelative */
+    public static void j(e0_2 scope, f0_2 placeable, int x, int y) {
+    }
 }

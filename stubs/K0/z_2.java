@@ -8,15 +8,15 @@ public final class z_2 {
     private z_2() {
     }
 
-    public static o_2 k(o_2 modifier, Object measure) {
-        return modifier;
+    public static m0.Modifier k(o_2 modifier, Object measure) {
+        return screen.Mods.of(modifier);
     }
 
-    public static o_2 l(o_2 modifier, Object layoutId) {
-        return modifier;
+    public static m0.Modifier l(o_2 modifier, Object layoutId) {
+        return screen.Mods.of(modifier);
     }
 
-    public static o_2 m(o_2 modifier, Object onGloballyPositioned) {
-        return modifier;
+    public static m0.Modifier m(o_2 modifier, Object onGloballyPositioned) {
+        return screen.Mods.of(modifier);
     }
 }

@@ -17,4 +17,9 @@ public final class l0_2 {
     public static Lazy q0(Function0 initializer) {
         return LazyKt.lazy(initializer);
     }
+
+    /** Data.fromByteArray */
+    public static H3.i_2 e0(byte[] bytes) {
+        return H3.i_2.fromBytes(bytes);
+    }
 }

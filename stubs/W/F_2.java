@@ -373,4 +373,44 @@ public abstract class F_2 {
     public final Object consume(CompositionLocal local) {
         return j(local);
     }
+
+    // Default-argument groups: X startDefaults, B defaultsInvalid, q endDefaults (defaults always compute).
+
+    public final void X() {
+    }
+
+    public final boolean B() {
+        return true;
+    }
+
+    public final void q() {
+    }
+
+    // More readable names: the node applier, reusable nodes, replaceable groups, locals.
+
+    public app.node.NodeApplier applier;
+
+    public final void startReusableNode() {
+        d0();
+    }
+
+    public final void end(boolean node) {
+        p(node);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        a0(key);
+    }
+
+    public final boolean shouldSkip(int force, boolean changed) {
+        return S(force, changed);
+    }
+
+    public final void skipToGroupEnding() {
+        V();
+    }
+
+    public final app.runtime.LocalMap currentLocalMap() {
+        return app.runtime.LocalMap.EMPTY;
+    }
 }

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static o_2 c(W.F_2 composer, o_2 modifier) {
-        return modifier;
+    public static m0.Modifier c(W.F_2 composer, o_2 modifier) {
+        return screen.Mods.of(modifier);
     }
 }

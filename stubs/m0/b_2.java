@@ -12,4 +12,7 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    /** TopCenter */
+    public static final c_2 i = new c_2(0, -1);
 }

@@ -18,4 +18,8 @@ public final class a_2 {
     public static String d(String first, String second) {
         return first + second;
     }
+
+    /** Restores the draw context's size after a transformed draw. */
+    public static void g(d3.i_2 drawContext, long size) {
+    }
 }

@@ -19,4 +19,9 @@ public class c_2 {
         value = target;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The current value. */
+    public final Object d() {
+        return value;
+    }
 }

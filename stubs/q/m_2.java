@@ -8,12 +8,12 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static o_2 e(o_2 modifier, long color, t0.L_2 shape) {
-        return modifier;
+    public static m0.Modifier e(o_2 modifier, long color, t0.L_2 shape) {
+        return screen.Mods.of(modifier);
     }
 
-    public static o_2 i(o_2 modifier) {
-        return modifier.c(new screen.Mods.Focusable());
+    public static m0.Modifier i(o_2 modifier) {
+        return screen.Mods.of(modifier.c(new screen.Mods.Focusable()));
     }
 
     public static void a(o_2 modifier, Object onDraw, W.F_2 composer, int changed) {

@@ -7,11 +7,16 @@ public final class g {
     private g() {
     }
 
-    public static o_2 a(o_2 modifier, t0.L_2 shape) {
-        return modifier;
+    public static m0.Modifier a(o_2 modifier, t0.L_2 shape) {
+        return screen.Mods.of(modifier);
     }
 
-    public static o_2 e(o_2 modifier, Object onBuildDrawCache) {
-        return modifier;
+    public static m0.Modifier e(o_2 modifier, Object onBuildDrawCache) {
+        return screen.Mods.of(modifier);
+    }
+
+    /** drawWithCache (the stand-in draws nothing). */
+    public static m0.Modifier d(o_2 modifier, Object onBuildDrawCache) {
+        return screen.Mods.of(modifier);
     }
 }

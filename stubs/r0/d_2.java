@@ -8,11 +8,11 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static o_2 t(o_2 modifier, Object onFocusChanged) {
-        return modifier.c(new Mods.FocusChanged(onFocusChanged));
+    public static m0.Modifier t(o_2 modifier, Object onFocusChanged) {
+        return screen.Mods.of(modifier.c(new Mods.FocusChanged(onFocusChanged)));
     }
 
-    public static o_2 k(o_2 modifier, x_2 requester) {
-        return modifier.c(new Mods.Requester(requester));
+    public static m0.Modifier k(o_2 modifier, x_2 requester) {
+        return screen.Mods.of(modifier.c(new Mods.Requester(requester)));
     }
 }

@@ -4,7 +4,7 @@ package screen;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Mods implements ui.Modifier {
+public final class Mods implements app.ui.Modifier {
     final List<Object> items;
 
     Mods(List<Object> items) {
@@ -15,6 +15,11 @@ public final class Mods implements ui.Modifier {
         List<Object> all = new ArrayList<>(items(first));
         all.addAll(items(second));
         return new Mods(all);
+    }
+
+    /** The modifier as the files' other Modifier type. */
+    public static m0.Modifier of(m0.o_2 modifier) {
+        return modifier instanceof m0.Modifier ? (m0.Modifier) modifier : new Mods(items(modifier));
     }
 
     /** The elements of a modifier, empty for null or the empty modifier. */
@@ -72,5 +77,10 @@ public final class Mods implements ui.Modifier {
     /** A layout or drawing element the screen does not read (padding, size, background, ...). */
     public static final class Plain implements ui.Modifier {
         public static final Plain INSTANCE = new Plain();
+    }
+
+    /** The modifier as the readable-named Modifier type. */
+    public static app.ui.Modifier readable(m0.o_2 modifier) {
+        return modifier instanceof app.ui.Modifier ? (app.ui.Modifier) modifier : new Mods(items(modifier));
     }
 }

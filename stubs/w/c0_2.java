@@ -10,19 +10,24 @@ public final class c0_2 {
     private c0_2() {
     }
 
-    public static o_2 d(o_2 modifier, float fraction) {
-        return modifier;
+    public static m0.Modifier d(o_2 modifier, float fraction) {
+        return screen.Mods.of(modifier);
     }
 
-    public static o_2 f(o_2 modifier, float height) {
-        return modifier;
+    public static m0.Modifier f(o_2 modifier, float height) {
+        return screen.Mods.of(modifier);
     }
 
-    public static o_2 j(o_2 modifier, float size) {
-        return modifier;
+    public static m0.Modifier j(o_2 modifier, float size) {
+        return screen.Mods.of(modifier);
     }
 
-    public static o_2 m(o_2 modifier, float width) {
-        return modifier;
+    public static m0.Modifier m(o_2 modifier, float width) {
+        return screen.Mods.of(modifier);
+    }
+
+    /** size(width, height) */
+    public static m0.Modifier k(o_2 modifier, float width, float height) {
+        return screen.Mods.of(modifier);
     }
 }

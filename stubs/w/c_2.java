@@ -8,20 +8,20 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static o_2 o(o_2 modifier, float all) {
-        return modifier;
+    public static m0.Modifier o(o_2 modifier, float all) {
+        return screen.Mods.of(modifier);
     }
 
-    public static o_2 p(o_2 modifier, float horizontal, float vertical) {
-        return modifier;
+    public static m0.Modifier p(o_2 modifier, float horizontal, float vertical) {
+        return screen.Mods.of(modifier);
     }
 
-    public static o_2 q(o_2 modifier, float horizontal, float vertical, int defaults) {
-        return modifier;
+    public static m0.Modifier q(o_2 modifier, float horizontal, float vertical, int defaults) {
+        return screen.Mods.of(modifier);
     }
 
-    public static o_2 r(o_2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier;
+    public static m0.Modifier r(o_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return screen.Mods.of(modifier);
     }
 
     public static void e(W.F_2 composer, o_2 modifier) {

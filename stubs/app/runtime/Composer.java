@@ -5,4 +5,7 @@ public abstract class Composer extends runtime.SlotComposer {
     protected Composer(screen.Host host) {
         super(host);
     }
+
+    /** Composer.Empty: the value of a slot nothing was remembered in. */
+    public static final Object EMPTY = W.j_2.a;
 }

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * A callback that writes into a state: kinds 6 and 7 take a focus change and store whether the node is
- * focused; kind 3 takes a node's layout coordinates and stores them.
+ * focused; kind 3 takes a node's layout coordinates and stores them; kind 20 hands a scroll delta to the
+ * newest consumer the state holds and gives back what it consumed.
  */
 public final class StateLambda implements P4.c_2 {
     public final W.X_2 state;
@@ -21,6 +22,8 @@ public final class StateLambda implements P4.c_2 {
             case 3:
                 this.state.setValue(value);
                 break;
+            case 20:
+                return ((app.functional.UnaryFunction) this.state.getValue()).transform(value);
             default:
                 this.state.setValue(((r0.FocusState) value).isFocused());
                 break;

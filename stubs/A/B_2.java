@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged lambda class of Compose foundation; kind 7 is the cursor handle's semantics
+package A;
+// block over its offset provider (the screen reads no semantics, so it sets nothing).
+public final class B_2 implements P4.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public B_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object a(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose text's TextStyle helpers: h resolveDefaults (the stand-in style carries nothing).
+package X0;
+public final class E_2 {
+    private E_2() {
+    }
+
+    public static N_2 h(N_2 style, j1.m_2 layoutDirection) {
+        return style;
+    }
+}

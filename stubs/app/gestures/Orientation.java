@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Orientation under this name.
+package app.gestures;
+public enum Orientation {
+    Vertical, Horizontal
+}

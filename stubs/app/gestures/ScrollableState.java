@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's ScrollableState.
+package app.gestures;
+public interface ScrollableState {
+}

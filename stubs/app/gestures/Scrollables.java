@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation's Modifier.scrollable (the stand-in scrolls nothing: the element only
+package app.gestures;
+// records its state).
+public final class Scrollables {
+    private Scrollables() {
+    }
+
+    public static app.ui.Modifier scrollable(ScrollableState state, Orientation orientation, boolean enabled,
+            boolean reverseDirection, u.i_2 interactionSource) {
+        return new Scrolling(state, enabled);
+    }
+
+    /** The scrollable element. */
+    public static final class Scrolling implements app.ui.Modifier {
+        public final ScrollableState state;
+        public final boolean enabled;
+
+        Scrolling(ScrollableState state, boolean enabled) {
+            this.state = state;
+            this.enabled = enabled;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's BoxScopeInstance under a readable name: align places a child (nothing
+package app.layout;
+// is placed).
+public final class BoxScopeImpl implements w.o_2 {
+    public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
+
+    private BoxScopeImpl() {
+    }
+
+    public app.ui.Modifier align(Object alignment) {
+        return new Placement(alignment);
+    }
+
+    /** The placement element a child carries. */
+    public static final class Placement implements app.ui.Modifier {
+        public final Object alignment;
+
+        Placement(Object alignment) {
+            this.alignment = alignment;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's cursor handle content: the handle shape under the given modifier.
+package app.player;
+public final class HandleContent implements P4.e_2 {
+    public final long size;
+    public final m0.o_2 modifier;
+
+    public HandleContent(long size, m0.o_2 modifier) {
+        this.size = size;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        ComposeLayoutDefaults.handleShape(modifier, (W.F_2) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

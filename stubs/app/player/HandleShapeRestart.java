@@ -1,0 +1,19 @@
+// Stand-in for the restart of Compose foundation's default cursor handle (ComposeLayoutDefaults.handleShape).
+package app.player;
+public final class HandleShapeRestart implements P4.e_2 {
+    public final m0.o_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public HandleShapeRestart(m0.o_2 modifier, int changed, int defaults) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object j(Object composer, Object changedArg) {
+        ComposeLayoutDefaults.handleShape(modifier, (W.F_2) composer, W.p_2.F(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

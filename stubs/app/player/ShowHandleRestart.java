@@ -1,0 +1,21 @@
+// Stand-in for the restart of Compose foundation's cursor handle (ComposeLayoutDefaults.showHandle).
+package app.player;
+public final class ShowHandleRestart implements P4.e_2 {
+    public final P.n_2 offsetProvider;
+    public final m0.o_2 modifier;
+    public final long size;
+    public final int changed;
+
+    public ShowHandleRestart(P.n_2 offsetProvider, m0.o_2 modifier, long size, int changed) {
+        this.offsetProvider = offsetProvider;
+        this.modifier = modifier;
+        this.size = size;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object j(Object composer, Object changedArg) {
+        ComposeLayoutDefaults.showHandle(offsetProvider, modifier, size, (W.F_2) composer, W.p_2.F(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose runtime's top-level functions under readable names: set (Updater.set), applyKeyHash,
+package app.runtime;
+// rememberUpdatedState, updateChangedFlags.
+public final class ComposerUtilsKt {
+    private ComposerUtilsKt() {
+    }
+
+    public static void set(app.node.NodeSetter setter, W.F_2 composer, Object value) {
+        W.p_2.E(setter.setter, composer, value);
+    }
+
+    public static void applyKeyHash(W.F_2 composer, app.node.KeyHashSetter step) {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** A state remembered at this call that always holds the newest value. */
+    public static MutableState rememberUpdatedState(Object value, W.F_2 composer) {
+        Object held = composer.P();
+        if (!(held instanceof MutableState)) {
+            held = new screen.State(value);
+            composer.k0(held);
+        }
+        ((MutableState) held).setValue(value);
+        return (MutableState) held;
+    }
+}

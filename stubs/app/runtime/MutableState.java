@@ -1,0 +1,4 @@
+// Stand-in for Compose's MutableState under this name.
+package app.runtime;
+public interface MutableState extends runtime.MutableState, SnapshotValue {
+}
