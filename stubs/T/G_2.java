@@ -1,7 +1,7 @@
 // Stand-in for material3's ColorScheme with its 48 colour roles in order; w is error.
 package T;
 
-public final class G_2 {
+public final class G_2 implements material.ColorPalette {
     public final long[] roles;
     public final long w;
 
@@ -30,5 +30,11 @@ public final class G_2 {
     G_2(long[] roles) {
         this.roles = roles;
         this.w = roles[22];
+    }
+
+    /** The primary colour (role 0). */
+    @Override
+    public long getPrimaryTone() {
+        return roles[0];
     }
 }

@@ -4,7 +4,7 @@ package screen;
 
 import java.util.Objects;
 
-public final class State implements runtime.MutableState, runtime.MutableFloatState, app.runtime.MutableState {
+public final class State implements runtime.MutableState, runtime.MutableFloatState, runtime.MutableValue, runtime.StateValue {
     private volatile Object value;
     private final Object calculation;
 

@@ -6,7 +6,8 @@ public final class Ui {
     /** The one scope object handed to content lambdas (row, column, box, lazy item, animated visibility). */
     public static final Object SCOPE = new Scope();
 
-    private static final class Scope implements w.a0_2, y.d_2 {
+    private static final class Scope implements w.a0_2, y.d_2, layout.RowArea, layout.ColumnArea, lists.ListItemArea,
+            visibility.VisibilityArea {
     }
 
     private Ui() {

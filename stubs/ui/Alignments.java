@@ -7,4 +7,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** CenterVertically, the alignment of a row's children. */
+    public static final VerticalAlignment rowAlignment = CenterVertically;
 }

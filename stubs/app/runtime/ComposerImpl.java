@@ -2,7 +2,7 @@
 // composer name.
 package app.runtime;
 
-public final class ComposerImpl extends Composer {
+public final class ComposerImpl extends runtime.ComposeContext {
     public ComposerImpl(screen.Host host) {
         super(host);
     }

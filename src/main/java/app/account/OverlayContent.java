@@ -38,14 +38,14 @@ public final class OverlayContent implements P4.f_2 {
     public final PlayerRequest playerRequest;
     public final boolean autoPlay;
     public final SeriesDetails seriesDetails;
-    public final OverlayViewModel viewModel;
+    public final AccountRepository viewModel;
     public final boolean hasPlayer;
     public final j1.c_2 density;
     public final X_2 overlayState;
     public final X_2 layoutBounds;
     public final boolean showUpgrade;
 
-    public OverlayContent(boolean isLoggedIn, PlayerRequest playerRequest, boolean autoPlay, SeriesDetails seriesDetails, OverlayViewModel viewModel, boolean hasPlayer, j1.c_2 density, X_2 overlayState, X_2 layoutBounds, boolean showUpgrade) {
+    public OverlayContent(boolean isLoggedIn, PlayerRequest playerRequest, boolean autoPlay, SeriesDetails seriesDetails, AccountRepository viewModel, boolean hasPlayer, j1.c_2 density, X_2 overlayState, X_2 layoutBounds, boolean showUpgrade) {
         this.isLoggedIn = isLoggedIn;
         this.playerRequest = playerRequest;
         this.autoPlay = autoPlay;
@@ -66,11 +66,11 @@ public final class OverlayContent implements P4.f_2 {
         Q4.k_2.e(remoteNavigation, "$this$RemoteNavigation");
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
             X_2 overlayState = this.overlayState;
-            boolean isLoading = ((OverlayUiState) overlayState.getValue()).isLoading;
+            boolean isLoading = ((UiState) overlayState.getValue()).hasLoadedState;
             boolean isLoggedIn = this.isLoggedIn;
             PlayerRequest playerRequest = this.playerRequest;
             boolean autoPlay = this.autoPlay;
-            OverlayViewModel viewModel = this.viewModel;
+            AccountRepository viewModel = this.viewModel;
             X_2 layoutBounds = this.layoutBounds;
             W.c_2 empty = W.j_2.a;
             M0_2 currentState;
@@ -84,15 +84,15 @@ public final class OverlayContent implements P4.f_2 {
             } else if (!isLoggedIn || playerRequest == null || autoPlay) {
                 SeriesDetails details;
                 // Each callback is remembered and only recreated when the view model changes.
-                if (((OverlayUiState) overlayState.getValue()).overlay == OverlayScreen.SERIES_DETAILS && (details = this.seriesDetails) != null) {
+                if (((UiState) overlayState.getValue()).overlay == OverlayScreen.SERIES_DETAILS && (details = this.seriesDetails) != null) {
                     composer.a0(1197956514);
                     // Favourite state is looked up by the series key in the favourite groups, not
                     // by the details object.
-                    boolean contains = ((OverlayUiState) overlayState.getValue()).getFavouriteGroups().contains(details.getSeries().getKey());
+                    boolean contains = ((UiState) overlayState.getValue()).getFavouriteGroups().contains(details.getSeries().getKey());
                     boolean h1 = composer.h(viewModel);
                     Object o4 = composer.P();
                     if (h1 || o4 == empty) {
-                        NoArgViewModelRef dismiss = new NoArgViewModelRef(0, viewModel, OverlayViewModel.class, "dismissOverlay", "dismissOverlay()V", 0, 0, 9);
+                        NoArgViewModelRef dismiss = new NoArgViewModelRef(0, viewModel, AccountRepository.class, "dismissOverlay", "dismissOverlay()V", 0, 0, 9);
                         composer.k0(dismiss);
                         o4 = dismiss;
                     }
@@ -100,7 +100,7 @@ public final class OverlayContent implements P4.f_2 {
                     boolean h2 = composer.h(viewModel);
                     Object o5 = composer.P();
                     if (h2 || o5 == empty) {
-                        o5 = new UnaryViewModelRef(1, viewModel, OverlayViewModel.class, "playEpisode", "playEpisode(Ltv/mars/app/core/Episode;)V", 0, 0, 3);
+                        o5 = new ViewModelRefAdapter(1, viewModel, AccountRepository.class, "playEpisode", "playEpisode(Ltv/mars/app/core/Episode;)V", 0, 0, 3);
                         composer.k0(o5);
                     }
                     P4.c_2 onPlay = (P4.c_2) (Q4.i_2) o5;
@@ -110,23 +110,23 @@ public final class OverlayContent implements P4.f_2 {
                     boolean z1 = composer.h(viewModel) | composer.h(details);
                     Object o6 = composer.P();
                     if (z1 || o6 == empty) {
-                        o6 = new ViewModelRefAdapter(12, viewModel, details);
+                        o6 = new SeriesFavouriteAction(viewModel, details);
                         composer.k0(o6);
                     }
                     GuideKt.SeriesDetailsOverlay(details, contains, onDismiss, onPlay, (P4.a_2) o6, composer, SeriesDetails.$stable);
                     composer.p(false);
                     currentState = overlayState;
-                } else if (((OverlayUiState) overlayState.getValue()).overlay == OverlayScreen.PROFILES) {
+                } else if (((UiState) overlayState.getValue()).overlay == OverlayScreen.PROFILES) {
                     composer.a0(1198420584);
-                    List<ViewerProfile> profiles = ((OverlayUiState) overlayState.getValue()).account.getProfiles();
-                    String activeProfileId = ((OverlayUiState) overlayState.getValue()).account.getActiveProfileId();
+                    List<ViewerProfile> profiles = ((UiState) overlayState.getValue()).local.getProfiles();
+                    String activeProfileId = ((UiState) overlayState.getValue()).local.getActiveProfileId();
                     boolean h1 = composer.h(viewModel);
                     Object o4 = composer.P();
-                    OverlayViewModel vm;
+                    AccountRepository vm;
                     if (!h1 && o4 != empty) {
                         vm = viewModel;
                     } else {
-                        UnaryViewModelRef select = new UnaryViewModelRef(1, vm = viewModel, OverlayViewModel.class, "selectProfile", "selectProfile(Ljava/lang/String;)V", 0, 0, 4);
+                        ViewModelRefAdapter select = new ViewModelRefAdapter(1, vm = viewModel, AccountRepository.class, "selectProfile", "selectProfile(Ljava/lang/String;)V", 0, 0, 4);
                         composer.k0(select);
                         o4 = select;
                     }
@@ -134,7 +134,7 @@ public final class OverlayContent implements P4.f_2 {
                     boolean h2 = composer.h(vm);
                     Object o5 = composer.P();
                     if (h2 || o5 == empty) {
-                        UnaryViewModelRef add = new UnaryViewModelRef(1, vm, OverlayViewModel.class, "addProfile", "addProfile(Ljava/lang/String;)V", 0, 0, 5);
+                        ViewModelRefAdapter add = new ViewModelRefAdapter(1, vm, AccountRepository.class, "addProfile", "addProfile(Ljava/lang/String;)V", 0, 0, 5);
                         composer.k0(add);
                         o5 = add;
                     }
@@ -142,7 +142,7 @@ public final class OverlayContent implements P4.f_2 {
                     boolean h3 = composer.h(vm);
                     Object o6 = composer.P();
                     if (h3 || o6 == empty) {
-                        o6 = new UnaryViewModelRef(1, vm, OverlayViewModel.class, "removeProfile", "removeProfile(Ljava/lang/String;)V", 0, 0, 6);
+                        o6 = new ViewModelRefAdapter(1, vm, AccountRepository.class, "removeProfile", "removeProfile(Ljava/lang/String;)V", 0, 0, 6);
                         composer.k0(o6);
                     }
                     P4.c_2 onRemove = (P4.c_2) (Q4.i_2) o6;
@@ -152,8 +152,8 @@ public final class OverlayContent implements P4.f_2 {
                     if (!h4 && o7 != empty) {
                         o8 = o7;
                     } else {
-                        OverlayViewModel vm1;
-                        o8 = new NoArgViewModelRef(0, vm1 = vm, OverlayViewModel.class, "dismissOverlay", "dismissOverlay()V", 0, 0, 12);
+                        AccountRepository vm1;
+                        o8 = new NoArgViewModelRef(0, vm1 = vm, AccountRepository.class, "dismissOverlay", "dismissOverlay()V", 0, 0, 12);
                         vm = vm1;
                         composer.k0(o8);
                     }
@@ -164,17 +164,17 @@ public final class OverlayContent implements P4.f_2 {
                     // player callback below keyed on that object.
                     viewModel = vm;
                 } else {
-                    OverlayViewModel vm;
-                    if (((OverlayUiState) overlayState.getValue()).overlay == OverlayScreen.UPGRADE) {
+                    AccountRepository vm;
+                    if (((UiState) overlayState.getValue()).overlay == OverlayScreen.UPGRADE) {
                         composer.a0(1198874827);
-                        String lockedFeatureName = ((OverlayUiState) overlayState.getValue()).lockedFeatureName;
-                        ActivationState activationState = ((OverlayUiState) overlayState.getValue()).activationState;
+                        String lockedFeatureName = ((UiState) overlayState.getValue()).lockedFeatureName;
+                        ActivationState activationState = ((UiState) overlayState.getValue()).activationState;
                         boolean h1 = composer.h(viewModel);
                         Object o4 = composer.P();
                         if (!h1 && o4 != empty) {
                             vm = viewModel;
                         } else {
-                            NoArgViewModelRef begin = new NoArgViewModelRef(0, vm = viewModel, OverlayViewModel.class, "beginActivation", "beginActivation()V", 0, 0, 13);
+                            NoArgViewModelRef begin = new NoArgViewModelRef(0, vm = viewModel, AccountRepository.class, "beginActivation", "beginActivation()V", 0, 0, 13);
                             composer.k0(begin);
                             o4 = begin;
                         }
@@ -185,8 +185,8 @@ public final class OverlayContent implements P4.f_2 {
                         if (!h2 && o5 != empty) {
                             o6 = o5;
                         } else {
-                            OverlayViewModel vm3;
-                            o6 = new NoArgViewModelRef(0, vm3 = vm, OverlayViewModel.class, "dismissOverlay", "dismissOverlay()V", 0, 0, 14);
+                            AccountRepository vm3;
+                            o6 = new NoArgViewModelRef(0, vm3 = vm, AccountRepository.class, "dismissOverlay", "dismissOverlay()V", 0, 0, 14);
                             vm = vm3;
                             composer.k0(o6);
                         }
@@ -198,17 +198,17 @@ public final class OverlayContent implements P4.f_2 {
                         vm = viewModel;
                         // This check runs only after the details, profiles and upgrade checks, so
                         // those three overlays still show first when the account list is empty.
-                        if (((OverlayUiState) overlayState.getValue()).account.getAccounts().isEmpty() || ((OverlayUiState) overlayState.getValue()).overlay == OverlayScreen.ADD_ACCOUNT) {
+                        if (((UiState) overlayState.getValue()).local.getAccounts().isEmpty() || ((UiState) overlayState.getValue()).overlay == OverlayScreen.ADD_ACCOUNT) {
                             composer.a0(1199277021);
                             // z1 depends only on a fixed base address string, so it has the same
                             // value on every pass.
                             boolean z1 = !Y4.j_2.c0("https://service.example/api/v1/");
-                            boolean j2 = ((OverlayUiState) overlayState.getValue()).isConnecting;
-                            String l1 = ((OverlayUiState) overlayState.getValue()).errorMessage;
+                            boolean j2 = ((UiState) overlayState.getValue()).isConnecting;
+                            String l1 = ((UiState) overlayState.getValue()).errorMessage;
                             boolean h1 = composer.h(vm);
                             Object o4 = composer.P();
                             if (h1 || o4 == empty) {
-                                NoArgViewModelRef clear = new NoArgViewModelRef(0, vm, OverlayViewModel.class, "clearError", "clearError()V", 0, 0, 10);
+                                NoArgViewModelRef clear = new NoArgViewModelRef(0, vm, AccountRepository.class, "clearError", "clearError()V", 0, 0, 10);
                                 composer.k0(clear);
                                 o4 = clear;
                             }
@@ -216,15 +216,15 @@ public final class OverlayContent implements P4.f_2 {
                             boolean h2 = composer.h(vm);
                             Object o5 = composer.P();
                             if (h2 || o5 == empty) {
-                                ConnectAccountRef connect = new ConnectAccountRef(6, vm, OverlayViewModel.class, "connectAccount", "connectAccount(Ltv/mars/app/core/SourceType;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
+                                CatalogConnectRef connect = new CatalogConnectRef(6, vm, AccountRepository.class, "connectAccount", "connectAccount(Ltv/mars/app/core/SourceType;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                                 composer.k0(connect);
                                 o5 = connect;
                             }
                             P4.i_2 onConnect = (P4.i_2) (Q4.i_2) o5;
                             Q4.i_2 dismissSlot;
-                            OverlayViewModel vm3;
+                            AccountRepository vm3;
                             // Without any account there is nothing to return to, so no dismiss callback.
-                            if (((OverlayUiState) overlayState.getValue()).account.getAccounts().isEmpty()) {
+                            if (((UiState) overlayState.getValue()).local.getAccounts().isEmpty()) {
                                 composer.a0(1199671929);
                                 composer.p(false);
                                 dismissSlot = null;
@@ -236,7 +236,7 @@ public final class OverlayContent implements P4.f_2 {
                                 if (!h3 && o6 != empty) {
                                     vm3 = vm;
                                 } else {
-                                    o6 = new NoArgViewModelRef(0, vm3 = vm, OverlayViewModel.class, "dismissOverlay", "dismissOverlay()V", 0, 0, 11);
+                                    o6 = new NoArgViewModelRef(0, vm3 = vm, AccountRepository.class, "dismissOverlay", "dismissOverlay()V", 0, 0, 11);
                                     composer.k0(o6);
                                 }
                                 dismissSlot = (Q4.i_2) o6;
@@ -274,7 +274,7 @@ public final class OverlayContent implements P4.f_2 {
             }
             // currentState is always overlayState here. Logged-out users see the player only when
             // hasPlayer is true and no overlay is open.
-            if (playerRequest != null && (isLoggedIn || hasPlayer && ((OverlayUiState) currentState.getValue()).overlay == OverlayScreen.NONE)) {
+            if (playerRequest != null && (isLoggedIn || hasPlayer && ((UiState) currentState.getValue()).overlay == OverlayScreen.NONE)) {
                 composer.a0(1200271842);
                 m0.o_2 modifier;
                 // Logged in: the player takes the whole screen; otherwise it fits the reported bounds.
@@ -322,8 +322,8 @@ public final class OverlayContent implements P4.f_2 {
             }
             // Both status widgets are drawn on every pass that is not skipped, whichever branch
             // ran above. Each is hidden while the PLAYER overlay is active.
-            MediaComposablesKt.LoadingSpinner(((OverlayUiState) currentState.getValue()).isLoggedIn && ((OverlayUiState) currentState.getValue()).overlay != OverlayScreen.PLAYER, composer, 0);
-            UpdateStatusKt.UpdateStatus(((OverlayUiState) currentState.getValue()).isLoading && ((OverlayUiState) currentState.getValue()).overlay != OverlayScreen.PLAYER, composer, 0);
+            MediaComposablesKt.LoadingSpinner(((UiState) currentState.getValue()).isLoading && ((UiState) currentState.getValue()).overlay != OverlayScreen.PLAYER, composer, 0);
+            UpdateStatusKt.UpdateStatus(((UiState) currentState.getValue()).hasLoadedState && ((UiState) currentState.getValue()).overlay != OverlayScreen.PLAYER, composer, 0);
         } else {
             composer.V();
         }

@@ -23,7 +23,7 @@ public final class OverlayLambda implements P4.e_2 {
      * This constructor sets kind 0 and feeds OverlayScaffold. The List constructor sets 1 for
      * MediaRow, and the PlayerRequest constructor sets 2 for PlayerOverlay.
      */
-    public OverlayLambda(OverlayUiState arg0, OverlayViewModel arg1, boolean flag, m0.o_2 modifier, int changed) {
+    public OverlayLambda(UiState arg0, AccountRepository arg1, boolean flag, m0.o_2 modifier, int changed) {
         kind = 0;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -37,8 +37,8 @@ public final class OverlayLambda implements P4.e_2 {
         switch (kind) {
             case 0:
                 {
-                    OverlayUiState state = (OverlayUiState) this.arg0;
-                    OverlayViewModel viewModel = (OverlayViewModel) this.arg1;
+                    UiState state = (UiState) this.arg0;
+                    AccountRepository viewModel = (AccountRepository) this.arg1;
                     F_2 composer = (F_2) o1;
                     ((Integer) o2).intValue();
                     // The stored changed value always has its lowest bit set before it is passed

@@ -18,11 +18,11 @@ import m0.Modifier;
 
 public final class OverlayLambda2 implements Function2 {
     public final boolean showDivider;
-    public final OverlayViewModel viewState;
+    public final AccountRepository viewState;
     public final boolean highlighted;
     public final X_2 theme;
 
-    public OverlayLambda2(boolean showDivider, OverlayViewModel viewState, boolean highlighted, X_2 theme) {
+    public OverlayLambda2(boolean showDivider, AccountRepository viewState, boolean highlighted, X_2 theme) {
         this.showDivider = showDivider;
         this.viewState = viewState;
         this.highlighted = highlighted;
@@ -65,10 +65,10 @@ public final class OverlayLambda2 implements Function2 {
             p_2.E(M0.f_2.f, composer, integer);
             p_2.A(composer, M0.f_2.g);
             p_2.E(M0.f_2.c, composer, resolved);
-            OverlayUiState value = (OverlayUiState) theme.getValue();
-            // The changed bits are the stable bits of OverlayUiState with 0x40 added; 0x40 is set
+            UiState value = (UiState) theme.getValue();
+            // The changed bits are the stable bits of UiState with 0x40 added; 0x40 is set
             // whatever the incoming changed value.
-            int changedBits = OverlayUiState.stableBits | 0x40;
+            int changedBits = UiState.$stable | 0x40;
             OverlayComposables.OverlayContent(value, viewState, highlighted, composer, changedBits);
             // Runs only on the branch that called d0, after OverlayContent, so it must stay the
             // last step of that branch.

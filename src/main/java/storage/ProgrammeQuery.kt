@@ -1,0 +1,21 @@
+package storage
+
+import app.catalog.CatalogProgrammeEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import tv.mars.app.core.Programme
+import tv.mars.app.data.local.MarsTvDatabase
+
+/** The query of one channel's guide rows that overlap a time window, over the catalog database. */
+class ProgrammeQuery(val accountId: String, val epgId: String, val fromMs: Long, val toMs: Long) : suspend (Any?) -> Any? {
+    override suspend fun invoke(database: Any?): Any? =
+        (database as MarsTvDatabase).catalogDao().channelProgrammes(accountId, epgId)
+            .filter { it.endMs >= fromMs && it.startMs <= toMs }
+}
+
+/** A flow of query results mapped by kind: 1 turns guide rows into the channel's programmes by start time. */
+class MappedFlow(source: Flow<Any?>, val kind: Int) : Flow<Any?> by source.map({ rows ->
+    (rows as List<*>).map { it as CatalogProgrammeEntity }
+        .map { Programme(it.channelEpgId, it.title, it.description, it.startMs, it.endMs) }
+        .sortedBy { it.startMs }
+})

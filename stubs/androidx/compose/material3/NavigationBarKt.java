@@ -1,0 +1,10 @@
+// Stand-in for material3's NavigationBar: a bar whose content (its items) gets a RowScope.
+package androidx.compose.material3;
+public final class NavigationBarKt {
+    private NavigationBarKt() {
+    }
+
+    public static void NavigationBar(m0.o_2 modifier, Object content, W.F_2 composer, int changed) {
+        screen.Ui.box(composer, null, true, modifier, screen.Ui.SCOPE, content);
+    }
+}

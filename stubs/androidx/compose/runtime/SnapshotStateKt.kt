@@ -1,0 +1,20 @@
+// Stand-in for Compose runtime's StateFlow.collectAsState: a state remembered at the call that follows the
+// flow while the call stays in the composition.
+@file:JvmName("SnapshotStateKt")
+
+package androidx.compose.runtime
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+
+fun collectAsState(flow: StateFlow<*>, composer: W.F_2): W.X_2 {
+    var held = composer.P()
+    if (held !is screen.State) {
+        held = screen.State(flow.value)
+        composer.k0(held)
+    }
+    val state = held
+    val block: suspend CoroutineScope.() -> Unit = { flow.collect { state.setValue(it) } }
+    W.p_2.g(flow, null, null, block, composer)
+    return state
+}

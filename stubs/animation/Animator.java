@@ -1,0 +1,14 @@
+// Stand-in for Compose animation's Animatable: its value state (the stand-in animates nothing: the value
+package animation;
+// jumps to the target).
+public final class Animator {
+    public final screen.State state;
+    public final Object converter;
+    public final Object visibilityThreshold;
+
+    public Animator(Object initialValue, Object converter, Object visibilityThreshold, int defaults) {
+        this.state = new screen.State(initialValue);
+        this.converter = converter;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's rememberComposableLambda under this name.
+package lambdas;
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, W.F_2 composer) {
+        return (ComposableLambda) g0.j_2.d(key, block, composer);
+    }
+}

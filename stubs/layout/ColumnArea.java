@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's ColumnScope under this name.
+package layout;
+public interface ColumnArea {
+}

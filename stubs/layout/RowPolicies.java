@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's rowMeasurePolicy under this name.
+package layout;
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static Object rowPolicy(Object arrangement, Object alignment, W.F_2 composer, int changed) {
+        return new RowMeasurePolicy();
+    }
+}

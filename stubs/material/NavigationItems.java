@@ -1,0 +1,16 @@
+// Stand-in for material3's NavigationBarItem: a clickable item showing its icon and label.
+package material;
+public final class NavigationItems {
+    private NavigationItems() {
+    }
+
+    public static void navigationItem(layout.RowArea scope, boolean selected, Object onClick, Object icon,
+            m0.o_2 modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors, W.F_2 composer,
+            int changed) {
+        screen.Ui.box(composer, onClick, true, modifier, null, (P4.e_2) (c, ch) -> {
+            screen.Call.invoke(icon, c, 0);
+            screen.Call.invoke(label, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for ComposeUiNode.Companion under these readable names.
+package nodes;
+public final class NodeSetters {
+    public static final M0.z_2 nodeFactory = M0.f_2.b;
+    public static final M0.e_2 setMeasurePolicy = M0.f_2.e;
+    public static final M0.e_2 setLocals = M0.f_2.d;
+    public static final M0.e_2 setKeyHash = M0.f_2.f;
+    public static final M0.e_2 setModifier = M0.f_2.c;
+    public static final M0.d_2 updateKeyHash = M0.f_2.g;
+
+    private NodeSetters() {
+    }
+}

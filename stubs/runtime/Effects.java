@@ -1,0 +1,39 @@
+// Stand-in for Compose runtime's functions under readable names: rememberCoroutineScope, mutableStateOf,
+package runtime;
+// rememberUpdatedState, DisposableEffect, derivedStateOf, LaunchedEffect, Updater.set and its key-hash step.
+public final class Effects {
+    private Effects() {
+    }
+
+    public static kotlinx.coroutines.CoroutineScope createScope(W.F_2 composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(screen.MainLooper.INSTANCE);
+    }
+
+    public static MutableValue mutableState(Object value) {
+        return new screen.State(value);
+    }
+
+    public static app.runtime.MutableState rememberUpdated(Object value, W.F_2 composer) {
+        return app.runtime.ComposerUtilsKt.rememberUpdatedState(value, composer);
+    }
+
+    public static void disposableEffect(Object key, Object effect, W.F_2 composer) {
+        ComposerUtilsKt.trackEffectCallback(key, effect, composer);
+    }
+
+    public static StateValue derivedState(Object calculation) {
+        return screen.State.derived(calculation);
+    }
+
+    public static void launchedEffect(Object block, W.F_2 composer, Object key) {
+        W.p_2.g(key, null, null, block, composer);
+    }
+
+    public static void set(M0.e_2 setter, W.F_2 composer, Object value) {
+        W.p_2.E(setter, composer, value);
+    }
+
+    public static void applyUpdate(W.F_2 composer, M0.d_2 step) {
+        W.p_2.A(composer, step);
+    }
+}

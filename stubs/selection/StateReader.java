@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged function class of Compose foundation; kind 0 reads a state's value.
+package selection;
+public final class StateReader implements kotlin.jvm.functions.Function0<Object> {
+    public final W.M0_2 state;
+    public final int kind;
+
+    public StateReader(W.M0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.getValue();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose material3's slots builder under this name: the entries a build adds; render composes
+package slots;
+// them in order.
+public final class SlotsHolder {
+    public final java.util.ArrayList<Object> entries = new java.util.ArrayList<>();
+
+    public void render(SlotHolder holder, W.F_2 composer, int changed) {
+        for (int i = 0; i < entries.size(); i++) {
+            composer.a0(i);
+            screen.Call.invoke(entries.get(i), composer, 0);
+            composer.p(false);
+        }
+    }
+}

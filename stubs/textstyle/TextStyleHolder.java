@@ -1,0 +1,17 @@
+// Stand-in for Compose text's SpanStyle under this name: its font family, weight, style and synthesis.
+package textstyle;
+public final class TextStyleHolder {
+    public Object fontFamily;
+    public fonts.FontWeightValue fontWeight;
+    public Flag fontStyle;
+    public Flag fontSynthesis;
+
+    /** A packed style value (FontStyle, FontSynthesis). */
+    public static final class Flag {
+        public final int value;
+
+        public Flag(int value) {
+            this.value = value;
+        }
+    }
+}
