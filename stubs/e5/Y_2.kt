@@ -6,10 +6,10 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class Y_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
-    fun i(expected: Any?, update: Any?): Boolean = compareAndSet(expected, update)
+class Y_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+    fun i(expected: T, update: T): Boolean = compareAndSet(expected, update)
 
-    fun k(expected: Any?, update: Any?): Boolean {
+    fun k(expected: T?, update: T): Boolean {
         if (expected == null) {
             value = update
             return true

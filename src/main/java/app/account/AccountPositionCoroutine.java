@@ -15,10 +15,10 @@ import tv.mars.app.core.IptvAccount;
  */
 public final class AccountPositionCoroutine extends G4.i_2 implements Function2 {
     public long positionMs;
-    public final OverlayViewModel viewModel;
+    public final AccountRepository viewModel;
     public final IptvAccount account;
 
-    public AccountPositionCoroutine(OverlayViewModel viewModel, IptvAccount account, kotlin.coroutines.Continuation completion) {
+    public AccountPositionCoroutine(AccountRepository viewModel, IptvAccount account, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.account = account;
@@ -47,18 +47,18 @@ public final class AccountPositionCoroutine extends G4.i_2 implements Function2 
         long positionMs = this.positionMs;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         S4.a_2.M(result);
-        Y_2 updateState = viewModel.state;
+        Y_2 updateState = viewModel.uiState;
         Object value;
-        OverlayUiState uiState;
+        UiState uiState;
         String id;
         do {
             value = updateState.getValue();
-            uiState = (OverlayUiState) value;
+            uiState = (UiState) value;
             // The account id is read again on each pass, and the pass repeats until i returns
             // true, so the id and position land on the latest state.
             id = account.getId();
         } while (!updateState.i(value,
-                OverlayUiState.copy(uiState, null, id, positionMs, null, null, null, null, false, false, false, null, null, null, null, null, null,
+                UiState.copy$default(uiState, null, id, positionMs, null, null, null, null, false, false, false, null, null, null, null, null, null,
                 130681)));
         return Unit.INSTANCE;
     }

@@ -30,9 +30,9 @@ import tv.mars.app.core.ViewerProfile;
 public final class ProfileStateCoroutine extends G4.i_2 implements Function2 {
     public Object profile;
     public final int caseIndex;
-    public final OverlayViewModel viewModel;
+    public final AccountRepository viewModel;
 
-    public ProfileStateCoroutine(OverlayViewModel viewModel, kotlin.coroutines.Continuation completion, int caseIndex) {
+    public ProfileStateCoroutine(AccountRepository viewModel, kotlin.coroutines.Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
@@ -96,26 +96,26 @@ public final class ProfileStateCoroutine extends G4.i_2 implements Function2 {
     public final Object invokeSuspend(Object result) {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        OverlayViewModel viewModel = this.viewModel;
+        AccountRepository viewModel = this.viewModel;
         switch (caseIndex) {
             case 0:
                 {
                     EntitlementState entitlement = (EntitlementState) this.profile;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     S4.a_2.M(result);
-                    Y_2 updateState = viewModel.state;
+                    Y_2 updateState = viewModel.uiState;
                     Object current;
-                    OverlayUiState uiState;
+                    UiState uiState;
                     OverlayScreen screen;
                     do {
                         Object value;
                         current = value = updateState.getValue();
-                        uiState = (OverlayUiState) value;
+                        uiState = (UiState) value;
                         // A ProEntitlementState closes only the UPGRADE overlay; any other overlay
                         // is kept, and the entitlement is stored either way.
                         screen = entitlement instanceof ProEntitlementState && uiState.overlay == OverlayScreen.UPGRADE ? OverlayScreen.NONE : uiState.overlay;
                     } while (!updateState.i(current,
-                            OverlayUiState.copy(uiState, null, null, 0L, null, screen, null, null, false, false, false, null, null, null,
+                            UiState.copy$default(uiState, null, null, 0L, null, screen, null, null, false, false, false, null, null, null,
                             entitlement, null, null, 114671)));
                     return unit;
                 }
@@ -124,12 +124,12 @@ public final class ProfileStateCoroutine extends G4.i_2 implements Function2 {
                     ActivationState activation = (ActivationState) this.profile;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     S4.a_2.M(result);
-                    Y_2 updateState = viewModel.state;
+                    Y_2 updateState = viewModel.uiState;
                     Object value;
                     // The value is read again on every pass until i returns true, so the latest
                     // state is used as the base.
                     while (!updateState.i(value = updateState.getValue(),
-                            OverlayUiState.copy((OverlayUiState) value, null, null, 0L, null, null, null, null, false, false, false, null, null,
+                            UiState.copy$default((UiState) value, null, null, 0L, null, null, null, null, false, false, false, null, null,
                             null, null, activation, null, 98303))) {}
                     return unit;
                 }
@@ -138,26 +138,26 @@ public final class ProfileStateCoroutine extends G4.i_2 implements Function2 {
                     LocalState localState = (LocalState) this.profile;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     S4.a_2.M(result);
-                    Y_2 updateState = viewModel.state;
+                    Y_2 updateState = viewModel.uiState;
                     // previousId must be read before the update so the account change can be
                     // detected afterwards.
-                    IptvAccount account = ((OverlayUiState) updateState.getValue()).getActiveAccount();
+                    IptvAccount account = ((UiState) updateState.getValue()).getActiveAccount();
                     String fallback = null;
                     String previousId = account != null ? account.getId() : null;
                     Object value;
-                    OverlayUiState uiState;
+                    UiState uiState;
                     Set set;
                     do {
                         value = updateState.getValue();
-                        uiState = (OverlayUiState) value;
+                        uiState = (UiState) value;
                         ViewerProfile profile = uiState.getActiveProfile();
                         // Unlocked category keys are kept only while the active profile id matches
                         // the new LocalState's; otherwise they become B4.t.h.
                         set = Intrinsics.areEqual(profile != null ? profile.getId() : null, localState.getActiveProfileId()) ? uiState.unlockedCategoryKeys : B4.t.h;
                     } while (!updateState.i(value,
-                            OverlayUiState.copy(uiState, localState, null, 0L, null, null, null, null, false, false, false, null, null, set, null,
+                            UiState.copy$default(uiState, localState, null, 0L, null, null, null, null, false, false, false, null, null, set, null,
                             null, null, 121854)));
-                    IptvAccount account1 = ((OverlayUiState) updateState.getValue()).getActiveAccount();
+                    IptvAccount account1 = ((UiState) updateState.getValue()).getActiveAccount();
                     // fallback is always null, so currentId is null when there is no active
                     // account and no reload starts.
                     String currentId = account1 != null ? account1.getId() : fallback;
@@ -165,7 +165,7 @@ public final class ProfileStateCoroutine extends G4.i_2 implements Function2 {
                         h0_2 job = viewModel.catalogJob;
                         // Reload only when no catalog job exists or b() is false, and either the
                         // active account changed or the loaded catalog belongs to another account.
-                        if ((job == null || !job.b()) && (!currentId.equals(previousId) || !Intrinsics.areEqual(((OverlayUiState) updateState.getValue()).loadedCatalogAccountId, currentId))) {
+                        if ((job == null || !job.b()) && (!currentId.equals(previousId) || !Intrinsics.areEqual(((UiState) updateState.getValue()).loadedCatalogAccountId, currentId))) {
                             viewModel.loadCatalog(false);
                         }
                     }

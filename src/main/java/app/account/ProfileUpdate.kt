@@ -2,7 +2,7 @@ package app.account
 
 import tv.mars.app.core.ViewerProfile
 
-private suspend fun AccountRepository.updateProfile(profile: ViewerProfile) {
+suspend fun AccountRepository.updateProfile(profile: ViewerProfile) {
     // The store applies the profile change; this function adds nothing else.
     accountStore.dispatch(ProfileUpdated(profile))
 }

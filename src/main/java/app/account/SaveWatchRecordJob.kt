@@ -11,7 +11,7 @@ import tv.mars.app.core.WatchRecord
  */
 suspend fun AccountRepository.saveWatchRecord(
     profile: ViewerProfile, request: PlayerRequest, position: Long, duration: Long,
-) = store.dispatch(ActionLambda(
+) = accountStore.dispatch(ActionLambda(
     7, profile.id, WatchRecord(
         request.contentKey, request.accountId, request.title, request.url,
         request.artworkUrl, request.kind, position, duration.coerceAtLeast(0L),

@@ -1,45 +1,90 @@
 package app.accounts
 
-import java.io.File
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.withContext
+import I1.c_2
+import java.util.UUID
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
 import tv.mars.app.core.LocalState
+import tv.mars.app.core.ViewerProfile
 
 /**
- * The device's local state (sources, profiles, favourites, history), kept as JSON in one file.
- * A missing or unreadable file reads as the empty state.
+ * The device's local state (sources, profiles, favourites, history), kept as encrypted JSON under
+ * [stateKey] in the preferences store; repository encrypts and decrypts it. A missing or
+ * unreadable value reads as the empty state.
  */
-class AccountStore(private val file: File, private val json: Json) {
-    private val lock = Mutex()
-    private var state: LocalState? = null
+class AccountStore(private val dataStore: E.X_2, @JvmField val json: Json, @JvmField val repository: StateCipher) {
+    @JvmField
+    val stateKey = c_2<String>("local_state")
+
+    @Volatile
+    private var decoded: Pair<String?, LocalState>? = null
+
+    /** The state, each time it changes. */
+    val catalog: Flow<LocalState> = dataStore.data.map { decodeState(it[stateKey]) }.distinctUntilChanged()
 
     /** The current state. */
-    suspend fun execute(): LocalState = lock.withLock { current() }
+    suspend fun execute(): LocalState = catalog.first()
 
     /**
      * Applies one change, such as the CatalogQuery reducers, and saves the result when it differs;
      * returns the new state.
      */
-    suspend fun executeWith(reducer: (LocalState) -> Any?): LocalState = lock.withLock {
-        val before = current()
-        val after = reducer(before) as LocalState
-        if (after != before) {
-            withContext(Dispatchers.IO) {
-                file.parentFile?.mkdirs()
-                val partial = File(file.parentFile, file.name + ".tmp")
-                partial.writeText(json.encodeToString(LocalState.serializer(), after))
-                check(partial.renameTo(file)) { "Could not save the local state" }
+    suspend fun dispatch(reducer: (LocalState) -> Any?): LocalState {
+        var after: LocalState? = null
+        dataStore.edit { prefs ->
+            val before = decodeState(prefs[stateKey])
+            val changed = reducer(before) as LocalState
+            if (changed != before) {
+                val stored = repository.encrypt(json.encodeToString(LocalState.serializer(), changed))
+                prefs[stateKey] = stored
+                decoded = stored to changed
+                after = changed
+            } else {
+                after = before
             }
-            state = after
         }
-        after
+        return after!!
     }
 
-    private suspend fun current(): LocalState =
-        state ?: withContext(Dispatchers.IO) {
-            runCatching { json.decodeFromString(LocalState.serializer(), file.readText()) }.getOrNull() ?: LocalState()
-        }.also { state = it }
+    /**
+     * Brings a stored state below version 1 up to it: the active account and profile must exist
+     * (else the first is taken) and there is at least one profile, "Main". This is
+     * LocalStateMigration variant 2's repair, which cannot run here until that file compiles (it
+     * waits for TaskRunner and EntitlementRepository).
+     */
+    suspend fun prepare() {
+        dispatch { state ->
+            if (state.entitlementMigrationVersion >= 1) {
+                state
+            } else {
+                val profiles = state.profiles.ifEmpty { listOf(ViewerProfile(UUID.randomUUID().toString(), "Main")) }
+                state.copy(
+                    activeAccountId = state.accounts.firstOrNull { it.id == state.activeAccountId }?.id ?: state.accounts.firstOrNull()?.id,
+                    profiles = profiles,
+                    activeProfileId = profiles.firstOrNull { it.id == state.activeProfileId }?.id ?: profiles.first().id,
+                    entitlementMigrationVersion = 1,
+                )
+            }
+        }
+    }
+
+    /**
+     * The state from its stored form: encrypted JSON, or plain JSON as stored before version 1.
+     * The same stored value gives the same instance.
+     */
+    fun decodeState(stored: String?): LocalState {
+        decoded?.let { if (it.first == stored) return it.second }
+        val state = if (stored == null) {
+            LocalState()
+        } else {
+            runCatching {
+                json.decodeFromString(LocalState.serializer(), if (stored.startsWith("{")) stored else repository.decrypt(stored))
+            }.getOrElse { LocalState() }
+        }
+        decoded = stored to state
+        return state
+    }
 }

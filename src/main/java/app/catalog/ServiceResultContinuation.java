@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutines.BaseContinuation;
 
 /**
- * Suspended state for AccountStore.executeWith. resume re-enters it with a null first argument and
+ * Suspended state for AccountStore.dispatch. resume re-enters it with a null first argument and
  * this continuation carrying label and result.
  */
 public final class ServiceResultContinuation extends BaseContinuation {
@@ -23,6 +23,6 @@ public final class ServiceResultContinuation extends BaseContinuation {
         this.result = obj;
         // Marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return service.executeWith(null, this);
+        return service.dispatch(null, this);
     }
 }

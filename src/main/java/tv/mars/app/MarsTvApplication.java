@@ -1,7 +1,19 @@
 package tv.mars.app;
 
 import android.app.Application;
+import app.accounts.AccountStore;
+import app.accounts.StateCipher;
+import app.catalog.CatalogDataStoreKt;
 import app.catalog.CatalogStore;
+import app.entitlement.EntitlementManager;
+import app.entitlement2.EntitlementState;
+import app.entitlement2.GuestEntitlement;
+import app.player.Session;
+import app.repository.ContentRepository;
+import app.sync.AccountSyncer;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.json.Json;
 import tv.mars.app.data.local.MarsTvDatabase;
 import tv.mars.app.data.local.MarsTvDatabase_Impl;
 
@@ -11,11 +23,21 @@ import tv.mars.app.data.local.MarsTvDatabase_Impl;
 public class MarsTvApplication extends Application {
     public MarsTvDatabase database;
     public CatalogStore catalogStore;
+    public MutableStateFlow<EntitlementState> entitlementState;
+    public Session session;
+    public AccountStore accountStore;
+    public ContentRepository contentRepository;
+    public AccountSyncer accountSyncer;
 
     @Override
     public void onCreate() {
         super.onCreate();
         database = new MarsTvDatabase_Impl(this);
         catalogStore = new CatalogStore(database);
+        entitlementState = StateFlowKt.MutableStateFlow(GuestEntitlement.INSTANCE);
+        session = new Session(new EntitlementManager(entitlementState));
+        accountStore = new AccountStore(CatalogDataStoreKt.getMarsDataStore(this), Json.Default, new StateCipher(getSharedPreferences("mars_state", 0)));
+        contentRepository = new ContentRepository(catalogStore);
+        accountSyncer = new AccountSyncer(catalogStore);
     }
 }

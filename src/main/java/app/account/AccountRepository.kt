@@ -1,0 +1,175 @@
+package app.account
+
+import android.app.Application
+import android.os.SystemClock
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.accounts.AccountStore
+import app.entitlement2.Feature
+import app.entitlement2.GuestEntitlement
+import app.entitlement2.IdleActivation
+import app.player.Session
+import app.repository.ContentRepository
+import app.sync.AccountSyncer
+import b5.h0_2
+import e5.O_2
+import e5.Y_2
+import java.security.MessageDigest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import tv.mars.app.MarsTvApplication
+import tv.mars.app.core.Channel
+import tv.mars.app.core.LocalState
+import tv.mars.app.core.MainDestination
+import tv.mars.app.core.OverlayScreen
+import tv.mars.app.core.PlayerRequest
+
+/**
+ * The app's one view model: the screen state and what the screens ask for. Its services are the
+ * application's; the view-model provider makes it with the application.
+ */
+class AccountRepository(application: Application) : ViewModel() {
+    private val app = application as MarsTvApplication
+
+    @JvmField
+    val session: Session = app.session
+
+    @JvmField
+    val accountStore: AccountStore = app.accountStore
+
+    @JvmField
+    val repository: ContentRepository = app.contentRepository
+
+    @JvmField
+    val accountSyncer: AccountSyncer = app.accountSyncer
+
+    /** The running catalog load of the active account. */
+    @JvmField
+    var catalogJob: h0_2? = null
+
+    /** When the running catalog load started (elapsed realtime). */
+    @JvmField
+    var catalogStartMs = 0L
+
+    @JvmField
+    val uiState = Y_2(
+        UiState(
+            LocalState(), null, 0L, MainDestination.LIVE, OverlayScreen.NONE, null, null, false, false, false, false,
+            null, "", emptySet<String>(), GuestEntitlement, IdleActivation, null,
+        ),
+    )
+
+    init {
+        viewModelScope.launch { O_2.h(session.stateFlow, ProfileStateCoroutine(this@AccountRepository, null, 0)) }
+        viewModelScope.launch {
+            accountStore.prepare()
+            O_2.h(accountStore.catalog, ProfileStateCoroutine(this@AccountRepository, null, 2))
+        }
+    }
+
+    private val state: UiState
+        get() = uiState.value
+
+    /** Opens the upgrade offer for a Pro feature the free tier lacks. */
+    fun showUpgradePrompt(featureName: String) = uiState.update { it.copy(overlay = OverlayScreen.UPGRADE, lockedFeatureName = featureName) }
+
+    fun showProfiles() = uiState.update { it.copy(overlay = OverlayScreen.PROFILES) }
+
+    fun dismissOverlay() = uiState.update { it.copy(overlay = OverlayScreen.NONE) }
+
+    fun clearError() = uiState.update { it.copy(errorMessage = null) }
+
+    fun setDestination(destination: MainDestination) = uiState.update { it.copy(destination = destination, overlay = OverlayScreen.NONE) }
+
+    /** Shows the active account's stored catalog (its latest revision) once it is loaded. */
+    fun loadCatalog(force: Boolean) {
+        val account = state.activeAccount ?: return
+        catalogJob?.g(null)
+        catalogStartMs = SystemClock.elapsedRealtime()
+        catalogJob = h0_2(
+            viewModelScope.launch {
+                val loadedAt = accountSyncer.catalogStore.latestLoadedAt(account.id) ?: return@launch
+                O_2.h(flowOf(loadedAt), AccountPositionCoroutine(this@AccountRepository, account, null))
+            },
+        )
+    }
+
+    fun play(request: PlayerRequest) = uiState.update { it.copy(playerRequest = request, overlay = OverlayScreen.PLAYER) }
+
+    fun playChannel(channel: Channel) {
+        val account = state.local.accounts.firstOrNull { it.id == channel.accountId } ?: return
+        play(AccountSyncer.liveRequest(account, channel))
+    }
+
+    /** The player closed at positionMs of durationMs: records how far the active profile got. */
+    fun onTimeSelected(positionMs: Long, durationMs: Long) {
+        val request = state.playerRequest ?: return
+        val profile = state.activeProfile
+        if (profile != null) {
+            viewModelScope.launch { saveWatchRecord(profile, request, positionMs, durationMs) }
+        }
+        uiState.update {
+            it.copy(playerRequest = null, overlay = if (it.overlay == OverlayScreen.PLAYER) OverlayScreen.NONE else it.overlay)
+        }
+    }
+
+    /** Adds the item to the active profile's favourites, or takes it out. */
+    fun toggleFavourite(key: String) {
+        val profileId = state.activeProfile?.id ?: return
+        viewModelScope.launch {
+            accountStore.dispatch { local ->
+                val favourites = local.favouriteKeysByProfile[profileId].orEmpty()
+                val changed = if (key in favourites) favourites - key else favourites + key
+                local.copy(favouriteKeysByProfile = local.favouriteKeysByProfile + (profileId to changed))
+            }
+        }
+    }
+
+    fun clearHistory() {
+        val profileId = state.activeProfile?.id ?: return
+        viewModelScope.launch(block = ContentUpdateJob(this, profileId, null, 1))
+    }
+
+    /** A category the active profile restricts, not unlocked with its PIN since. */
+    fun isCategoryLocked(key: String): Boolean {
+        val profile = state.activeProfile ?: return false
+        return key in profile.restrictedCategoryKeys && key !in state.unlockedCategoryKeys
+    }
+
+    fun pinMatches(pin: String): Boolean {
+        val hash = state.activeProfile?.pinHash ?: return false
+        return hash.isNotBlank() && pinHash(pin) == hash
+    }
+
+    /** Opens a restricted category until the profile changes. */
+    fun unlockCategory(key: String) = uiState.update { it.copy(unlockedCategoryKeys = it.unlockedCategoryKeys + key) }
+
+    /** Sets the active profile's PIN (a blank one removes it); restricted categories lock again. */
+    fun setProfilePin(pin: String) {
+        if (!session.entitlements.hasFeature(Feature.PARENTAL_CONTROLS)) {
+            showUpgradePrompt("Parental controls")
+            return
+        }
+        val profile = state.activeProfile ?: return
+        val updated = profile.copy(pinHash = if (pin.isBlank()) "" else pinHash(pin))
+        uiState.update { it.copy(unlockedCategoryKeys = emptySet<String>()) }
+        viewModelScope.launch(block = ProfileUpdate(this, updated, null, 0))
+    }
+
+    /** Restricts a category for the active profile, or lifts the restriction. */
+    fun toggleCategoryRestriction(key: String) {
+        if (!session.entitlements.hasFeature(Feature.PARENTAL_CONTROLS)) {
+            showUpgradePrompt("Parental controls")
+            return
+        }
+        val profile = state.activeProfile ?: return
+        uiState.update { it.copy(unlockedCategoryKeys = it.unlockedCategoryKeys - key) }
+        val restricted = profile.restrictedCategoryKeys
+        val changed = if (key in restricted) restricted - key else restricted + key
+        viewModelScope.launch(block = ProfileUpdate(this, profile.copy(restrictedCategoryKeys = changed), null, 1))
+    }
+
+    private fun pinHash(pin: String): String =
+        MessageDigest.getInstance("SHA-256").digest(pin.toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }
+}
