@@ -4,9 +4,9 @@ import tv.mars.app.core.MainDestination;
 
 public final class OverlayAction implements P4.a_2 {
     public final int kind;
-    public final OverlayViewModel viewModel;
+    public final AccountRepository viewModel;
 
-    public OverlayAction(OverlayViewModel viewModel, int kind) {
+    public OverlayAction(AccountRepository viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -19,13 +19,13 @@ public final class OverlayAction implements P4.a_2 {
     public final Object b() {
         switch (kind) {
             case 0:
-                viewModel.navigate(MainDestination.SETTINGS);
+                viewModel.setDestination(MainDestination.SETTINGS);
                 break;
             case 1:
-                viewModel.refresh(true);
+                viewModel.loadCatalog(true);
                 break;
             default:
-                viewModel.updatePosition(0L, 0L);
+                viewModel.onTimeSelected(0L, 0L);
                 break;
         }
         return A4.z_2.a;

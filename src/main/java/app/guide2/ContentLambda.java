@@ -128,7 +128,7 @@ public final class ContentLambda implements P4.e_2 {
                         expected = value = uiState.getValue();
                         updated = (UiState) value;
                         if (UiStateExtensions.shouldReturnToLive(updated)) {
-                            updated = UiState.copyWith(updated, null, null, 0L, MainDestination.LIVE, OverlayScreen.NONE, null, null,
+                            updated = UiState.copy$default(updated, null, null, 0L, MainDestination.LIVE, OverlayScreen.NONE, null, null,
                                     false, false, false, null, null, null, null, null, null, 131047);
                         }
                     } while (!uiState.i(expected, updated));

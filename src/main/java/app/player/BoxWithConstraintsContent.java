@@ -28,8 +28,8 @@ import app.layout.WeightModifier;
 import app.main.ActionReference;
 import app.main.DestinationReference;
 import app.main.MainScreenKt;
-import app.main.MainUiState;
-import app.main.MainViewModel;
+import app.account.UiState;
+import app.account.AccountRepository;
 import app.measure.MeasurePolicy;
 import app.metrics.FlowUtils;
 import app.node.KeyHashSetter;
@@ -82,7 +82,7 @@ public final class BoxWithConstraintsContent implements TernaryFunction {
     /**
      * Mode 1 constructor. viewModel holds the UI state and onShowProfiles the view model.
      */
-    public BoxWithConstraintsContent(boolean z, MainUiState mainUiState, MainViewModel mainViewModel) {
+    public BoxWithConstraintsContent(boolean z, UiState mainUiState, AccountRepository mainViewModel) {
         this.mode = 1;
         this.isTablet = z;
         this.viewModel = mainUiState;
@@ -138,8 +138,8 @@ public final class BoxWithConstraintsContent implements TernaryFunction {
                 final Modifier modifier2 = modifier;
                 return modifier2;
             default:
-                final MainUiState uiState = (MainUiState) this.viewModel;
-                final MainViewModel mainViewModel = (MainViewModel) this.onShowProfiles;
+                final UiState uiState = (UiState) this.viewModel;
+                final AccountRepository mainViewModel = (AccountRepository) this.onShowProfiles;
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scope;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int iIntValue = ((Integer) changed).intValue();
@@ -188,13 +188,13 @@ public final class BoxWithConstraintsContent implements TernaryFunction {
                     ComposerUtilsKt.applyKeyHash(composerImpl2, applyKeyHash);
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     ComposerUtilsKt.set(setModifier, composerImpl2, modifierC);
-                    IptvAccount account = uiState.getAccount();
+                    IptvAccount account = uiState.getActiveAccount();
                     MainDestination destination = uiState.destination;
                     String accountName = account != null ? account.getName() : null;
                     // A missing account or name becomes an empty string. The profile name below is
                     // handled the same way.
                     String strD = accountName == null ? "" : accountName;
-                    ViewerProfile viewerProfileC = uiState.getProfile();
+                    ViewerProfile viewerProfileC = uiState.getActiveProfile();
                     String name2 = viewerProfileC != null ? viewerProfileC.getName() : null;
                     String name = "";
                     if (name2 != null) {
@@ -202,23 +202,23 @@ public final class BoxWithConstraintsContent implements TernaryFunction {
                     }
                     // Pro only when proState is a ProEntitlementState instance; null or any other
                     // state counts as not pro.
-                    boolean pro = uiState.proState instanceof ProEntitlementState;
+                    boolean pro = uiState.entitlementState instanceof ProEntitlementState;
                     boolean changed5 = composerImpl2.changedInstance(mainViewModel);
                     Object remembered5 = composerImpl2.rememberedValue();
                     // The method reference is rebuilt only when the view model instance changes,
                     // so the header receives a stable callback.
                     if (changed5 || remembered5 == Composer.EMPTY) {
-                        remembered5 = new ActionReference(0, mainViewModel, MainViewModel.class, "showProfiles", "showProfiles()V", 0, 0, 7);
+                        remembered5 = new ActionReference(0, mainViewModel, AccountRepository.class, "showProfiles", "showProfiles()V", 0, 0, 7);
                         composerImpl2.updateRememberedValue(remembered5);
                     }
                     // The fifth argument is true only on tablets while the LIVE destination is
                     // shown.
                     MainScreenKt.header(strD, name, pro, (NullaryFunction) remembered5, z && destination == MainDestination.LIVE, composerImpl2, 0);
-                    String str2 = uiState.error;
+                    String str2 = uiState.errorMessage;
                     boolean changed6 = composerImpl2.changedInstance(mainViewModel);
                     Object remembered6 = composerImpl2.rememberedValue();
                     if (changed6 || remembered6 == Composer.EMPTY) {
-                        remembered6 = new ActionReference(0, mainViewModel, MainViewModel.class, "clearError", "clearError()V", 0, 0, 8);
+                        remembered6 = new ActionReference(0, mainViewModel, AccountRepository.class, "clearError", "clearError()V", 0, 0, 8);
                         composerImpl2.updateRememberedValue(remembered6);
                     }
                     NullaryFunction clearError = (NullaryFunction) remembered6;
@@ -227,7 +227,7 @@ public final class BoxWithConstraintsContent implements TernaryFunction {
                     // The two branches use different group keys, so the spacer's slots are never
                     // matched against the no-error case. Both branches close at the single
                     // end(false) below.
-                    if (uiState.error != null) {
+                    if (uiState.errorMessage != null) {
                         composerImpl2.startReplaceableGroup(1970708636);
                         Paddings.spacer(composerImpl2, SpacerKt.height(root, 8));
                     } else {
@@ -255,7 +255,7 @@ public final class BoxWithConstraintsContent implements TernaryFunction {
                         boolean changed4 = composerImpl2.changedInstance(mainViewModel);
                         Object remembered3 = composerImpl2.rememberedValue();
                         if (changed4 || remembered3 == Composer.EMPTY) {
-                            remembered3 = new DestinationReference(1, mainViewModel, MainViewModel.class, "setDestination", "setDestination(Ltv/mars/app/core/MainDestination;)V", 0, 0, 1);
+                            remembered3 = new DestinationReference(1, mainViewModel, AccountRepository.class, "setDestination", "setDestination(Ltv/mars/app/core/MainDestination;)V", 0, 0, 1);
                             composerImpl2.updateRememberedValue(remembered3);
                         }
                         UnaryFunction setDestination = (UnaryFunction) remembered3;
@@ -269,7 +269,7 @@ public final class BoxWithConstraintsContent implements TernaryFunction {
                         // A weight of 1 lets the content take all row width left after the rail.
                         Modifier weighted = new WeightModifier(1.0f, true).then(fillHeight);
                         float f3 = 18;
-                        MainScreenKt.content(uiState, mainViewModel, z, Paddings.padding(weighted, f3, 8, f3, 0.0f, 8), composerImpl2, MainUiState.STABILITY | 64);
+                        MainScreenKt.content(uiState, mainViewModel, z, Paddings.padding(weighted, f3, 8, f3, 0.0f, 8), composerImpl2, UiState.$stable | 64);
                         // end(true) closes the row node, and end(false) closes this branch's
                         // replaceable group.
                         composerImpl2.end(true);
@@ -281,11 +281,11 @@ public final class BoxWithConstraintsContent implements TernaryFunction {
                         }
                         // The narrow layout always passes false for the tablet flag, even if
                         // isTablet is set.
-                        MainScreenKt.content(uiState, mainViewModel, false, Paddings.axisPadding(SpacerKt.fillWidth(new WeightModifier(1.0f, true), 1.0f), 14, 8), composerImpl2, MainUiState.STABILITY | 448);
+                        MainScreenKt.content(uiState, mainViewModel, false, Paddings.axisPadding(SpacerKt.fillWidth(new WeightModifier(1.0f, true), 1.0f), 14, 8), composerImpl2, UiState.$stable | 448);
                         boolean changed4 = composerImpl2.changedInstance(mainViewModel);
                         Object remembered3 = composerImpl2.rememberedValue();
                         if (changed4 || remembered3 == Composer.EMPTY) {
-                            remembered3 = new DestinationReference(1, mainViewModel, MainViewModel.class, "setDestination", "setDestination(Ltv/mars/app/core/MainDestination;)V", 0, 0, 2);
+                            remembered3 = new DestinationReference(1, mainViewModel, AccountRepository.class, "setDestination", "setDestination(Ltv/mars/app/core/MainDestination;)V", 0, 0, 2);
                             composerImpl2.updateRememberedValue(remembered3);
                         }
                         MainScreenKt.bottomNavigation(destination, (UnaryFunction) remembered3, composerImpl2, 0);

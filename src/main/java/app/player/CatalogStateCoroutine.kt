@@ -97,7 +97,7 @@ class CatalogStateCoroutine private constructor(
                 if (!alreadyLogged) {
                     firstUsableLogged.value = true
                     Log.i("OrbitCatalogMetrics",
-                        "catalog_first_usable durationMs=" + (SystemClock.elapsedRealtime() - repository.startedAtMs))
+                        "catalog_first_usable durationMs=" + (SystemClock.elapsedRealtime() - repository.catalogStartMs))
                 }
                 val uiState = repository.uiState
                 // This retries until compareAndSet succeeds, rebuilding the copy from the latest
@@ -108,10 +108,10 @@ class CatalogStateCoroutine private constructor(
                     val id = account.id
                     val screen = OverlayScreen.NONE
                 } while (!uiState.compareAndSet(current,
-                        UiState.copyOf(state, null, id, seq, null, screen, null, null, false, true, false, null, null,
+                        UiState.`copy$default`(state, null, id, seq, null, screen, null, null, false, true, false, null, null,
                             null, null, null, null, 130281)))
                 if (!alreadyLogged) {
-                    repository.events.dispatch(ActionLambda(17, account))
+                    repository.accountStore.dispatch(ActionLambda(17, account))
                 }
             }
             3 -> {

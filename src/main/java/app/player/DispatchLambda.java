@@ -194,9 +194,9 @@ public final class DispatchLambda implements P4.e_2 {
                 // A live programme goes straight to playChannel. Everything below applies only to
                 // programmes that are not live.
                 if (!programme.isLive()) {
-                    AccountSyncer accountSyncer = accountRepository.requestBuilder;
+                    AccountSyncer accountSyncer = accountRepository.accountSyncer;
                     Object next = null;
-                    Iterator<IptvAccount> it = ((UiState) accountRepository.uiState.getValue()).settings.getAccounts().iterator();
+                    Iterator<IptvAccount> it = ((UiState) accountRepository.uiState.getValue()).local.getAccounts().iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             break;
@@ -213,8 +213,8 @@ public final class DispatchLambda implements P4.e_2 {
                     if (account != null) {
                         // A past programme without the CATCH_UP feature shows the locked-feature
                         // notice and plays nothing.
-                        if (programme.isPast() && !accountRepository.entitlements.isEnabled(Feature.CATCH_UP)) {
-                            accountRepository.showLockedFeature("Catch-up playback");
+                        if (programme.isPast() && !accountRepository.session.entitlements.hasFeature(Feature.CATCH_UP)) {
+                            accountRepository.showUpgradePrompt("Catch-up playback");
                         }
                         else
                         {

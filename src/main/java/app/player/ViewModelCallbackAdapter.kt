@@ -4,8 +4,9 @@ import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import androidx.lifecycle.viewModelScope
 import app.account.ContentUpdateJob
-import app.account.MainViewModel
+import app.account.AccountRepository as MainViewModel
 import app.account.ProfileUpdate
+import app.account.copy
 import app.entitlement2.Feature
 import callable.FunctionReferenceBase
 import formatting.ByteFormatter
@@ -22,7 +23,7 @@ import kotlinx.coroutines.launch
 import locals.GestureLocals
 import nodes.NodeLocals
 import selection.PreparedSelection
-import settings.FeatureSettings
+import app.entitlement.EntitlementManager as FeatureSettings
 import textinput.InsertTextCommand
 import tv.mars.app.core.Channel
 import tv.mars.app.core.MediaContent
@@ -238,7 +239,7 @@ class ViewModelCallbackAdapter : FunctionReferenceBase, (Any?) -> Any? {
                 val session = repo.session
                 val positionMs = record.positionMs
                 // resume from the saved position only when Continue Watching is enabled
-                val startPosition = if (!(session.features as FeatureSettings).isEnabled(Feature.CONTINUE_WATCHING)) 0L else positionMs
+                val startPosition = if (!(session.entitlements as FeatureSettings).hasFeature(Feature.CONTINUE_WATCHING)) 0L else positionMs
                 val duration = session.durationFor(record.kind)
                 repo.play(
                     PlayerRequest(
@@ -260,12 +261,12 @@ class ViewModelCallbackAdapter : FunctionReferenceBase, (Any?) -> Any? {
                 val state = repo.uiState
                 // switching to another account needs the multiple-accounts feature
                 if (accountId == state.value.local.activeAccountId ||
-                    repo.features.isEnabled(Feature.MULTIPLE_ACCOUNTS)) {
+                    repo.session.entitlements.hasFeature(Feature.MULTIPLE_ACCOUNTS)) {
                     repo.viewModelScope.launch(
                         block = ContentUpdateJob(
                             repo, accountId, null, 3))
                 } else {
-                    repo.showMessage("Switching TV sources")
+                    repo.showUpgradePrompt("Switching TV sources")
                 }
                 Unit }
             24 -> repository.pinMatches(
@@ -279,8 +280,8 @@ class ViewModelCallbackAdapter : FunctionReferenceBase, (Any?) -> Any? {
                 val repo = repository
                 val state = repo.uiState
                 // parental controls need their feature flag
-                if (!(repo.session.features as FeatureSettings).isEnabled(Feature.PARENTAL_CONTROLS)) {
-                    repo.showMessage("Parental controls")
+                if (!(repo.session.entitlements as FeatureSettings).hasFeature(Feature.PARENTAL_CONTROLS)) {
+                    repo.showUpgradePrompt("Parental controls")
                 } else {
                     // With no active profile, nothing is hashed, cleared or saved.
                     state.value.activeProfile?.let { profile ->
@@ -313,8 +314,8 @@ class ViewModelCallbackAdapter : FunctionReferenceBase, (Any?) -> Any? {
                 val repo = repository
                 val content = repo.uiState
                 // toggling restrictions needs the parental controls feature
-                if (!(repo.session.features as FeatureSettings).isEnabled(Feature.PARENTAL_CONTROLS)) {
-                    repo.showMessage("Parental controls")
+                if (!(repo.session.entitlements as FeatureSettings).hasFeature(Feature.PARENTAL_CONTROLS)) {
+                    repo.showUpgradePrompt("Parental controls")
                 } else {
                     content.value.activeProfile?.let { profile ->
                         val restricted = profile.restrictedCategoryKeys

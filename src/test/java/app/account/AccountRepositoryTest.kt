@@ -2,22 +2,36 @@ package app.account
 
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
+import app.buffer.ActionLambda
 import app.catalog.CatalogDataStoreKt
 import app.entitlement2.Feature
 import app.entitlement2.ProEntitlementState
 import java.time.Instant
+import jobs.AccountTask
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import tv.mars.app.MarsTvApplication
+import tv.mars.app.core.Channel
+import tv.mars.app.core.ContentKind
+import tv.mars.app.core.IptvAccount
+import tv.mars.app.core.LocalState
+import tv.mars.app.core.MainDestination
+import tv.mars.app.core.OverlayScreen
+import tv.mars.app.core.PlayerRequest
+import tv.mars.app.core.SourceType
 
 @RunWith(RobolectricTestRunner::class)
 class AccountRepositoryTest {
@@ -30,25 +44,146 @@ class AccountRepositoryTest {
     private fun await(check: (UiState) -> Boolean): UiState {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idle()
-            val state = vm.uiState.value
-            if (check(state)) return state
+            if (check(vm.uiState.value)) return vm.uiState.value
             Thread.sleep(10)
         }
-        fail("state not reached: " + vm.uiState.value)
-        throw AssertionError()
+        throw AssertionError("not reached: " + vm.uiState.value)
+    }
+
+    private fun loaded() = await { it.hasLoadedState }
+
+    private fun pro(vararg features: Feature) {
+        app.entitlementState.value = ProEntitlementState("pro", features.toSet(), "device", "licence", 1, Instant.EPOCH)
+    }
+
+    private fun movie(key: String) = PlayerRequest(key, "a", key, "http://a/$key.mp4", ContentKind.MOVIE, "", 0, 0)
+
+    @Test
+    fun keepsTheStateEncryptedWithAMainProfile() = runBlocking {
+        val state = loaded().local
+        assertEquals("Main" to state.profiles.single().id, state.profiles.single().name to state.activeProfileId)
+        val stored = CatalogDataStoreKt.getMarsDataStore(app).data.first()[app.accountStore.stateKey]!!
+        assertFalse(stored.contains("Main"))
+        assertEquals(state, Json.decodeFromString(LocalState.serializer(), app.accountStore.repository.decrypt(stored)))
     }
 
     @Test
-    fun startsWithMainProfile() {
-        val state = await { it.hasLoadedState }
-        assertEquals(listOf("Main"), state.local.profiles.map { it.name })
-    }
-
-    @Test
-    fun startsWithMainProfile2() {
-        val state = await { it.hasLoadedState }
-        assertEquals(listOf("Main"), state.local.profiles.map { it.name })
+    fun addsSelectsAndRemovesProfiles() {
+        val main = loaded().local.profiles.single()
         vm.viewModelScope.launch(block = ContentUpdateJob(vm, "Kids", null, 0))
-        await { it.local.profiles.size == 2 }
+        val kids = await { it.local.profiles.size == 2 }.activeProfile
+        assertEquals("Kids", kids.name)
+        vm.viewModelScope.launch(block = ContentUpdateJob(vm, main.id, null, 4))
+        await { it.activeProfile.id == main.id }
+        vm.viewModelScope.launch(block = ContentUpdateJob(vm, main.id, null, 2))
+        assertEquals(listOf(kids.id), await { it.local.profiles.size == 1 }.local.profiles.map { it.id })
+        assertEquals(kids.id, vm.uiState.value.local.activeProfileId)
+    }
+
+    @Test
+    fun lastProfileIsNeverRemoved() = runBlocking {
+        val main = loaded().local.profiles.single()
+        ContentUpdateJob(vm, main.id, null, 2).invoke(this)
+        assertEquals(listOf(main), app.accountStore.execute().profiles)
+    }
+
+    @Test
+    fun pinLocksAndUnlocksCategories() {
+        pro(Feature.PARENTAL_CONTROLS)
+        loaded()
+        vm.setProfilePin("1234")
+        await { it.activeProfile.pinHash.isNotEmpty() }
+        vm.toggleCategoryRestriction("adult")
+        val profile = await { it.activeProfile.restrictedCategoryKeys.isNotEmpty() }.activeProfile
+        assertEquals("03ac674216f3e15c761ee1a5e255f067953623c8b388b4459e13f978d7c846f4", profile.pinHash)
+        assertTrue(vm.isCategoryLocked("adult"))
+        assertFalse(vm.isCategoryLocked("news"))
+        assertFalse(vm.pinMatches("4321"))
+        assertTrue(vm.pinMatches("1234"))
+        vm.unlockCategory("adult")
+        assertFalse(vm.isCategoryLocked("adult"))
+        vm.toggleCategoryRestriction("adult")
+        assertTrue(await { it.activeProfile.restrictedCategoryKeys.isEmpty() }.unlockedCategoryKeys.isEmpty())
+    }
+
+    @Test
+    fun parentalControlsNeedPro() {
+        loaded()
+        vm.setProfilePin("1234")
+        assertEquals(OverlayScreen.UPGRADE to "Parental controls", vm.uiState.value.overlay to vm.uiState.value.lockedFeatureName)
+        assertEquals("", vm.uiState.value.activeProfile.pinHash)
+    }
+
+    @Test
+    fun favouritesAChannelAndAMovie() {
+        loaded()
+        vm.toggleFavourite("channel:1")
+        vm.toggleFavourite("movie:2")
+        assertEquals(setOf("channel:1", "movie:2"), await { it.favouriteKeys.size == 2 }.favouriteGroups)
+        vm.toggleFavourite("channel:1")
+        assertEquals(setOf("movie:2"), await { it.favouriteKeys.size == 1 }.favouriteKeys)
+    }
+
+    @Test
+    fun favouriteGroupsPastTwentyAreCutOnTheFreeTier() {
+        loaded()
+        (1..25).forEach { vm.toggleFavourite("m$it") }
+        assertEquals(20, await { it.favouriteKeys.size == 25 }.favouriteGroups.size)
+        pro(Feature.FAVORITE_GROUPS)
+        assertEquals(25, await { it.entitlementState is ProEntitlementState }.favouriteGroups.size)
+    }
+
+    @Test
+    fun recordsWatchHistoryAndContinueWatching() {
+        pro(Feature.CONTINUE_WATCHING)
+        loaded()
+        vm.play(movie("m1"))
+        assertEquals(OverlayScreen.PLAYER, vm.uiState.value.overlay)
+        vm.onTimeSelected(60_000, 600_000)
+        val record = await { it.watchHistory.isNotEmpty() }.watchHistory.single() as tv.mars.app.core.WatchRecord
+        assertEquals("m1" to 60_000L, record.contentKey to record.positionMs)
+        assertEquals(listOf(record), vm.uiState.value.continueWatching)
+        assertNull(vm.uiState.value.playerRequest)
+        vm.clearHistory()
+        await { it.watchHistory.isEmpty() }
+    }
+
+    @Test
+    fun freeTierHasNoContinueWatchingAndTwentyHistoryItems() {
+        loaded()
+        (1..22).forEach {
+            vm.play(movie("m$it"))
+            vm.onTimeSelected(1_000, 10_000)
+            await { state -> state.local.watchHistoryByProfile.values.sumOf { it.size } == it }
+        }
+        assertEquals(20, vm.uiState.value.watchHistory.size)
+        assertEquals(emptyList<Any>(), vm.uiState.value.continueWatching)
+    }
+
+    @Test
+    fun selectsAndRemovesAccounts() {
+        loaded()
+        val first = IptvAccount("a", "A", SourceType.M3U, "http://a")
+        val second = IptvAccount("b", "B", SourceType.XTREAM, "http://b")
+        vm.viewModelScope.launch { app.accountStore.dispatch(ActionLambda(17, first)); app.accountStore.dispatch(ActionLambda(17, second)) }
+        assertEquals("b", await { it.local.accounts.size == 2 }.activeAccount.id)
+        vm.viewModelScope.launch(block = ContentUpdateJob(vm, "a", null, 3))
+        await { it.activeAccount.id == "a" }
+        vm.viewModelScope.launch(block = AccountTask(vm, "a", null, 12))
+        assertEquals(listOf(second), await { it.local.accounts.size == 1 }.local.accounts)
+        assertEquals("b", vm.uiState.value.local.activeAccountId)
+    }
+
+    @Test
+    fun playsALiveChannelAndSwitchesDestination() {
+        loaded()
+        vm.viewModelScope.launch { app.accountStore.dispatch(ActionLambda(17, IptvAccount("a", "A", SourceType.XTREAM, "http://a:8080/"))) }
+        await { it.activeAccount != null }
+        vm.playChannel(Channel("a:7", "a", "7", "News", "live/u/p/7.ts", logoUrl = "logo"))
+        val request = vm.uiState.value.playerRequest!!
+        assertEquals(listOf("a:7", "http://a:8080/live/u/p/7.ts", "logo"), listOf(request.contentKey, request.url, request.artworkUrl))
+        assertEquals(ContentKind.LIVE, request.kind)
+        vm.setDestination(MainDestination.MOVIES)
+        assertEquals(MainDestination.MOVIES to OverlayScreen.NONE, vm.uiState.value.destination to vm.uiState.value.overlay)
     }
 }
