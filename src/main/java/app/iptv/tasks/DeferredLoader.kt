@@ -1,5 +1,6 @@
 package app.iptv.tasks
 
+import F1.G_2 as LoginSession
 import kotlinx.coroutines.flow.conflate
 
 class DeferredLoader(private val owner: LoginSession, private val variant: Int) {

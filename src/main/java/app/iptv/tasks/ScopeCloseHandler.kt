@@ -1,5 +1,6 @@
 package app.iptv.tasks
 
+import F1.G_2 as LoginSession
 import app.coroutines.ContextRunner
 
 class ScopeCloseHandler(private val variant: Int, private val owner: Any?) {
