@@ -126,11 +126,6 @@ class AccountRepository(application: Application) : ViewModel() {
         }
     }
 
-    fun clearHistory() {
-        val profileId = state.activeProfile?.id ?: return
-        viewModelScope.launch(block = ContentUpdateJob(this, profileId, null, 1))
-    }
-
     /** A category the active profile restricts, not unlocked with its PIN since. */
     fun isCategoryLocked(key: String): Boolean {
         val profile = state.activeProfile ?: return false

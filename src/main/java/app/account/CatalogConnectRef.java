@@ -36,16 +36,16 @@ public final class CatalogConnectRef extends Q4.i_2 implements Function6 {
         Intrinsics.e(third, "p3");
         Intrinsics.e(fourth, "p4");
         Intrinsics.e(fifth, "p5");
-        OverlayViewModel viewModel = (OverlayViewModel) this.i;
+        AccountRepository viewModel = (AccountRepository) this.i;
         viewModel.getClass();
-        Y_2 updateState = viewModel.state;
+        Y_2 updateState = viewModel.uiState;
         // While isConnecting is set the call does nothing, so a second connect cannot replace a
         // running one.
-        if (!((OverlayUiState) updateState.getValue()).isConnecting) {
+        if (!((UiState) updateState.getValue()).isConnecting) {
             Session session = viewModel.session;
             // The first source is always allowed; with one or more accounts already present,
             // adding another needs MULTIPLE_ACCOUNTS or it stops at the upgrade prompt.
-            if (((OverlayUiState) updateState.getValue()).local.getAccounts().size() != 0) {
+            if (((UiState) updateState.getValue()).local.getAccounts().size() != 0) {
                 if (!((EntitlementManager) session.entitlements).hasFeature(Feature.MULTIPLE_ACCOUNTS)) {
                     viewModel.showUpgradePrompt("Multiple TV sources");
                     return Unit.INSTANCE;

@@ -7,10 +7,10 @@ import tv.mars.app.core.ContentKind;
  */
 public final class ContentKindAction implements P4.a_2 {
     public final int kindIndex;
-    public final OverlayViewModel viewModel;
+    public final AccountRepository viewModel;
     public final String contentId;
 
-    public ContentKindAction(OverlayViewModel viewModel, String contentId, int kindIndex) {
+    public ContentKindAction(AccountRepository viewModel, String contentId, int kindIndex) {
         this.kindIndex = kindIndex;
         this.viewModel = viewModel;
         this.contentId = contentId;

@@ -17,10 +17,10 @@ import tv.mars.app.core.ContentKind;
 
 public final class ContentSearchAction implements P4.e_2 {
     public final int kindIndex;
-    public final OverlayViewModel viewModel;
+    public final AccountRepository viewModel;
     public final String contentId;
 
-    public ContentSearchAction(OverlayViewModel viewModel, String contentId, int kindIndex) {
+    public ContentSearchAction(AccountRepository viewModel, String contentId, int kindIndex) {
         this.kindIndex = kindIndex;
         this.viewModel = viewModel;
         this.contentId = contentId;

@@ -20,10 +20,10 @@ public final class OverlayDismissCoroutine extends i_2 implements Function2 {
     public final PlayerRequest request;
     public final boolean isCurrent;
     public final boolean forceClose;
-    public final OverlayViewModel viewModel;
+    public final AccountRepository viewModel;
     public final X_2 store;
 
-    public OverlayDismissCoroutine(PlayerRequest request, boolean isCurrent, boolean forceClose, OverlayViewModel viewModel, X_2 store, kotlin.coroutines.Continuation completion) {
+    public OverlayDismissCoroutine(PlayerRequest request, boolean isCurrent, boolean forceClose, AccountRepository viewModel, X_2 store, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.request = request;
         this.isCurrent = isCurrent;
@@ -43,7 +43,7 @@ public final class OverlayDismissCoroutine extends i_2 implements Function2 {
 
     @Override
     public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
-        OverlayViewModel viewModel = this.viewModel;
+        AccountRepository viewModel = this.viewModel;
         X_2 store = this.store;
         return new OverlayDismissCoroutine(request, isCurrent, forceClose, viewModel, store, completion);
     }
@@ -58,16 +58,16 @@ public final class OverlayDismissCoroutine extends i_2 implements Function2 {
             // left as it is.
             if (forceClose) {
                 N0_2 compositionLocal = OverlayComposables.LocalOverlay;
-                if (((OverlayUiState) store.getValue()).overlay == OverlayScreen.NONE) {
+                if (((UiState) store.getValue()).overlay == OverlayScreen.NONE) {
                     return Unit.INSTANCE;
                 }
             }
-            Y_2 updateState = this.viewModel.state;
+            Y_2 updateState = this.viewModel.uiState;
             Object value;
             // The value is read again on every pass until i returns true, so the update is based
             // on the latest state.
             while (!updateState.i(value = updateState.getValue(),
-                    OverlayUiState.copy((OverlayUiState) value, null, null, 0L, null, null, null, null, false, false, false, null, null, null,
+                    UiState.copy$default((UiState) value, null, null, 0L, null, null, null, null, false, false, false, null, null, null,
                     null, null, null, 131007))) {}
         }
         return Unit.INSTANCE;

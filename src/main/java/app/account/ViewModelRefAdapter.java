@@ -48,31 +48,31 @@ public final class ViewModelRefAdapter extends Q4.i_2 implements Function1 {
                 {
                     String id = (String) value;
                     Intrinsics.e(id, "p0");
-                    ((OverlayViewModel) this.i).toggleFavourite(id);
+                    ((AccountRepository) this.i).toggleFavourite(id);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     MainDestination destination = (MainDestination) value;
                     Intrinsics.e(destination, "p0");
-                    ((OverlayViewModel) this.i).selectDestination(destination);
+                    ((AccountRepository) this.i).setDestination(destination);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     MainDestination destination = (MainDestination) value;
                     Intrinsics.e(destination, "p0");
-                    ((OverlayViewModel) this.i).selectDestination(destination);
+                    ((AccountRepository) this.i).setDestination(destination);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Episode episode = (Episode) value;
                     Intrinsics.e(episode, "p0");
-                    OverlayViewModel viewModel = (OverlayViewModel) this.i;
+                    AccountRepository viewModel = (AccountRepository) this.i;
                     Session session = viewModel.session;
-                    Y_2 updateState = viewModel.state;
-                    Iterator<IptvAccount> iterator = ((OverlayUiState) updateState.getValue()).local.getAccounts().iterator();
+                    Y_2 updateState = viewModel.uiState;
+                    Iterator<IptvAccount> iterator = ((UiState) updateState.getValue()).local.getAccounts().iterator();
                     Object found;
                     Object candidate;
                     // found is reset to null on each pass, so it is still null when no account
@@ -90,7 +90,7 @@ public final class ViewModelRefAdapter extends Q4.i_2 implements Function1 {
                     if (account != null) {
                         // Only the first watch record whose content key equals the episode key is
                         // used; without one the resume position is 0.
-                        Iterator historyIterator = ((OverlayUiState) updateState.getValue()).getWatchHistory().iterator();
+                        Iterator historyIterator = ((UiState) updateState.getValue()).getWatchHistory().iterator();
                         while (historyIterator.hasNext()) {
                             Object item;
                             Object match = item = historyIterator.next();
@@ -104,7 +104,7 @@ public final class ViewModelRefAdapter extends Q4.i_2 implements Function1 {
                         String key = episode.getKey();
                         String accountId = episode.getAccountId();
                         String title = episode.getTitle();
-                        AccountSyncer syncer = viewModel.syncer;
+                        AccountSyncer syncer = viewModel.accountSyncer;
                         String playbackUrl = episode.getPlaybackUrl();
                         syncer.getClass();
                         String streamUrl = AccountSyncer.resolvePlaybackUrl(account, playbackUrl);
@@ -114,7 +114,7 @@ public final class ViewModelRefAdapter extends Q4.i_2 implements Function1 {
                         // playback starts at 0 even when a record exists.
                         long startPosition = ((EntitlementManager) session.entitlements).hasFeature(Feature.CONTINUE_WATCHING) ? resumePosition : 0L;
                         long duration = session.durationFor(kind);
-                        viewModel.openPlayer(new PlayerRequest(key, accountId, title, streamUrl, kind, artworkUrl, startPosition, duration));
+                        viewModel.play(new PlayerRequest(key, accountId, title, streamUrl, kind, artworkUrl, startPosition, duration));
                     }
                     return Unit.INSTANCE;
                 }
@@ -122,12 +122,12 @@ public final class ViewModelRefAdapter extends Q4.i_2 implements Function1 {
                 {
                     String profileId = (String) value;
                     Intrinsics.e(profileId, "p0");
-                    OverlayViewModel viewModel = (OverlayViewModel) this.i;
+                    AccountRepository viewModel = (AccountRepository) this.i;
                     viewModel.getClass();
-                    Y_2 updateState = viewModel.state;
+                    Y_2 updateState = viewModel.uiState;
                     // Choosing the profile that is already active is allowed without
                     // MULTIPLE_PROFILES; only a switch to a different id shows the upgrade prompt.
-                    if (!profileId.equals(((OverlayUiState) updateState.getValue()).local.getActiveProfileId())
+                    if (!profileId.equals(((UiState) updateState.getValue()).local.getActiveProfileId())
                             && !((EntitlementManager) viewModel.session.entitlements).hasFeature(Feature.MULTIPLE_PROFILES)) {
                         viewModel.showUpgradePrompt("Switching profiles");
                     } else {
@@ -136,9 +136,9 @@ public final class ViewModelRefAdapter extends Q4.i_2 implements Function1 {
                         // returns true, so the overlay is set to NONE and the B4.t.h set is stored
                         // before the coroutine starts.
                         while (!updateState.i(value1 = updateState.getValue(),
-                                OverlayUiState.copy((OverlayUiState) value1, null, null, 0L, null, OverlayScreen.NONE, null, null, false, false,
+                                UiState.copy$default((UiState) value1, null, null, 0L, null, OverlayScreen.NONE, null, null, false, false,
                                 false, null, null, B4.t.h, null, null, null, 122863))) {}
-                        b5.w_2.w(N_2.g(viewModel), null, null, new ProfileActionCoroutine(viewModel, profileId, null, 4), 3);
+                        b5.w_2.w(N_2.g(viewModel), null, null, new ContentUpdateJob(viewModel, profileId, null, 4), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -146,14 +146,14 @@ public final class ViewModelRefAdapter extends Q4.i_2 implements Function1 {
                 {
                     String profileId = (String) value;
                     Intrinsics.e(profileId, "p0");
-                    OverlayViewModel viewModel = (OverlayViewModel) this.i;
+                    AccountRepository viewModel = (AccountRepository) this.i;
                     viewModel.getClass();
                     // Cases 5 and 6 differ only in the prompt text and the mode passed to
                     // ProfileActionCoroutine, 0 and 2.
                     if (!((EntitlementManager) viewModel.session.entitlements).hasFeature(Feature.MULTIPLE_PROFILES)) {
                         viewModel.showUpgradePrompt("Multiple profiles");
                     } else {
-                        b5.w_2.w(N_2.g(viewModel), null, null, new ProfileActionCoroutine(viewModel, profileId, null, 0), 3);
+                        b5.w_2.w(N_2.g(viewModel), null, null, new ContentUpdateJob(viewModel, profileId, null, 0), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -161,12 +161,12 @@ public final class ViewModelRefAdapter extends Q4.i_2 implements Function1 {
                 {
                     String profileId = (String) value;
                     Intrinsics.e(profileId, "p0");
-                    OverlayViewModel viewModel = (OverlayViewModel) this.i;
+                    AccountRepository viewModel = (AccountRepository) this.i;
                     viewModel.getClass();
                     if (!((EntitlementManager) viewModel.session.entitlements).hasFeature(Feature.MULTIPLE_PROFILES)) {
                         viewModel.showUpgradePrompt("Editing profiles");
                     } else {
-                        b5.w_2.w(N_2.g(viewModel), null, null, new ProfileActionCoroutine(viewModel, profileId, null, 2), 3);
+                        b5.w_2.w(N_2.g(viewModel), null, null, new ContentUpdateJob(viewModel, profileId, null, 2), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -263,8 +263,8 @@ public final class ViewModelRefAdapter extends Q4.i_2 implements Function1 {
     /**
      * Always targets toggleFavourite on the given view model, case 0.
      */
-    public ViewModelRefAdapter(OverlayViewModel viewModel) {
-        super(1, viewModel, OverlayViewModel.class, "toggleFavourite", "toggleFavourite(Ljava/lang/String;)V", 0, 0);
+    public ViewModelRefAdapter(AccountRepository viewModel) {
+        super(1, viewModel, AccountRepository.class, "toggleFavourite", "toggleFavourite(Ljava/lang/String;)V", 0, 0);
         this.caseIndex = 0;
     }
 }

@@ -144,7 +144,7 @@ class AccountRepositoryTest {
         assertEquals("m1" to 60_000L, record.contentKey to record.positionMs)
         assertEquals(listOf(record), vm.uiState.value.continueWatching)
         assertNull(vm.uiState.value.playerRequest)
-        vm.clearHistory()
+        vm.viewModelScope.launch(block = ContentUpdateJob(vm, vm.uiState.value.activeProfile.id, null, 1))
         await { it.watchHistory.isEmpty() }
     }
 
