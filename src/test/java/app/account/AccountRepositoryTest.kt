@@ -68,6 +68,17 @@ class AccountRepositoryTest {
     }
 
     @Test
+    fun migratesAPlainStoredStateToVersionOne() {
+        val old = LocalState(listOf(IptvAccount("a", "A", SourceType.M3U, "http://a")), "gone", emptyList(), "gone")
+        runBlocking {
+            CatalogDataStoreKt.getMarsDataStore(app).edit { it[app.accountStore.stateKey] = Json.encodeToString(LocalState.serializer(), old) }
+        }
+        val local = await { it.local.entitlementMigrationVersion == 1 }.local
+        assertEquals(listOf("a", local.profiles.single().id), listOf(local.activeAccountId, local.activeProfileId))
+        assertEquals("Main", local.profiles.single().name)
+    }
+
+    @Test
     fun addsSelectsAndRemovesProfiles() {
         val main = loaded().local.profiles.single()
         vm.viewModelScope.launch(block = ContentUpdateJob(vm, "Kids", null, 0))
