@@ -78,17 +78,39 @@ class AccountRepositoryTest {
         assertEquals("Main", local.profiles.single().name)
     }
 
+    /** The view model's bound reference as the overlay builds it: 3 playEpisode, 4 selectProfile, 5 addProfile, 6 removeProfile. */
+    private fun ref(case: Int) = ViewModelRefAdapter(1, vm, AccountRepository::class.java, "", "", 0, 0, case)
+
     @Test
     fun addsSelectsAndRemovesProfiles() {
+        pro(Feature.MULTIPLE_PROFILES)
         val main = loaded().local.profiles.single()
-        vm.viewModelScope.launch(block = ContentUpdateJob(vm, "Kids", null, 0))
+        ref(5).invoke("Kids")
         val kids = await { it.local.profiles.size == 2 }.activeProfile
         assertEquals("Kids", kids.name)
-        vm.viewModelScope.launch(block = ContentUpdateJob(vm, main.id, null, 4))
-        await { it.activeProfile.id == main.id }
-        vm.viewModelScope.launch(block = ContentUpdateJob(vm, main.id, null, 2))
+        vm.unlockCategory("adult")
+        ref(4).invoke(main.id)
+        assertTrue(await { it.activeProfile.id == main.id }.unlockedCategoryKeys.isEmpty())
+        ref(6).invoke(main.id)
         assertEquals(listOf(kids.id), await { it.local.profiles.size == 1 }.local.profiles.map { it.id })
         assertEquals(kids.id, vm.uiState.value.local.activeProfileId)
+    }
+
+    @Test
+    fun freeTierCannotAddSwitchOrEditProfiles() {
+        val main = loaded().local.profiles.single()
+        ref(5).invoke("Kids")
+        assertEquals(OverlayScreen.UPGRADE to "Multiple profiles", vm.uiState.value.overlay to vm.uiState.value.lockedFeatureName)
+        ref(4).invoke("other")
+        assertEquals("Switching profiles", vm.uiState.value.lockedFeatureName)
+        ref(6).invoke(main.id)
+        assertEquals("Editing profiles", vm.uiState.value.lockedFeatureName)
+        ref(4).invoke(main.id)
+        assertEquals(OverlayScreen.NONE, await { it.overlay == OverlayScreen.NONE }.overlay)
+        assertEquals(listOf(main), await { true }.local.profiles)
+        pro(Feature.MULTIPLE_PROFILES)
+        vm.showUpgradePrompt("Multiple profiles")
+        assertEquals(OverlayScreen.NONE, await { it.entitlementState is ProEntitlementState }.overlay)
     }
 
     @Test
@@ -157,6 +179,23 @@ class AccountRepositoryTest {
         assertNull(vm.uiState.value.playerRequest)
         vm.viewModelScope.launch(block = ContentUpdateJob(vm, vm.uiState.value.activeProfile.id, null, 1))
         await { it.watchHistory.isEmpty() }
+    }
+
+    @Test
+    fun episodesResumeOnlyWithContinueWatching() {
+        loaded()
+        vm.viewModelScope.launch { app.accountStore.dispatch(ActionLambda(17, IptvAccount("a", "A", SourceType.XTREAM, "http://a"))) }
+        await { it.activeAccount != null }
+        val episode = tv.mars.app.core.Episode("e1", "a", "9", "Pilot", 1, 1, "series/u/p/9.mkv")
+        vm.play(PlayerRequest("e1", "a", "Pilot", "u", ContentKind.EPISODE, "", 0, 0))
+        vm.onTimeSelected(90_000, 1_000_000)
+        await { it.watchHistory.isNotEmpty() }
+        ref(3).invoke(episode)
+        assertEquals(0L to "http://a/series/u/p/9.mkv", vm.uiState.value.playerRequest!!.let { it.resumePositionMs to it.url })
+        pro(Feature.CONTINUE_WATCHING)
+        await { it.entitlementState is ProEntitlementState }
+        ref(3).invoke(episode)
+        assertEquals(90_000L, vm.uiState.value.playerRequest!!.resumePositionMs)
     }
 
     @Test
