@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.buffer.ActionLambda
 import app.catalog.CatalogDataStoreKt
 import app.entitlement2.Feature
+import app.guide2.ContentLambda
 import app.entitlement2.ProEntitlementState
 import java.time.Instant
 import jobs.AccountTask
@@ -196,6 +197,19 @@ class AccountRepositoryTest {
         await { it.entitlementState is ProEntitlementState }
         ref(3).invoke(episode)
         assertEquals(90_000L, vm.uiState.value.playerRequest!!.resumePositionMs)
+    }
+
+    @Test
+    fun closingTheFullScreenPlayerReturnsToLiveOrSavesProgress() {
+        loaded()
+        vm.setDestination(MainDestination.MOVIES)
+        vm.play(PlayerRequest("c1", "a", "News", "u", ContentKind.LIVE, "", 0, 0))
+        ContentLambda(true, true, vm, 2).j(5_000L, 0L)
+        assertEquals(Triple(MainDestination.LIVE, OverlayScreen.NONE, "c1"), vm.uiState.value.let { Triple(it.destination, it.overlay, it.playerRequest?.contentKey) })
+        vm.play(movie("m1"))
+        ContentLambda(false, true, vm, 2).j(5_000L, 50_000L)
+        assertNull(vm.uiState.value.playerRequest)
+        assertEquals("m1", (await { it.watchHistory.isNotEmpty() }.watchHistory.single() as tv.mars.app.core.WatchRecord).contentKey)
     }
 
     @Test
