@@ -82,7 +82,10 @@ class AccountRepository(application: Application) : ViewModel() {
 
     fun setDestination(destination: MainDestination) = uiState.update { it.copy(destination = destination, overlay = OverlayScreen.NONE) }
 
-    /** Shows the active account's stored catalog (its latest revision) once it is loaded. */
+    /**
+     * Shows the active account's stored catalog (its latest revision). Syncing with the source,
+     * which force asks for even while the stored catalog is fresh, is AccountCatalogRefresh's.
+     */
     fun loadCatalog(force: Boolean) {
         val account = state.activeAccount ?: return
         catalogJob?.g(null)
