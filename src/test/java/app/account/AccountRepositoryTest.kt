@@ -1,0 +1,253 @@
+package app.account
+
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.buffer.ActionLambda
+import app.catalog.CatalogDataStoreKt
+import app.entitlement2.Feature
+import app.guide2.ContentLambda
+import app.entitlement2.ProEntitlementState
+import java.time.Instant
+import jobs.AccountTask
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import tv.mars.app.MarsTvApplication
+import tv.mars.app.core.Channel
+import tv.mars.app.core.ContentKind
+import tv.mars.app.core.IptvAccount
+import tv.mars.app.core.LocalState
+import tv.mars.app.core.MainDestination
+import tv.mars.app.core.OverlayScreen
+import tv.mars.app.core.PlayerRequest
+import tv.mars.app.core.SourceType
+
+@RunWith(RobolectricTestRunner::class)
+class AccountRepositoryTest {
+    private val app = RuntimeEnvironment.getApplication() as MarsTvApplication
+    private val vm = AccountRepository(app)
+
+    @After
+    fun close() = vm.viewModelScope.cancel()
+
+    private fun await(check: (UiState) -> Boolean): UiState {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check(vm.uiState.value)) return vm.uiState.value
+            Thread.sleep(10)
+        }
+        throw AssertionError("not reached: " + vm.uiState.value)
+    }
+
+    private fun loaded() = await { it.hasLoadedState }
+
+    private fun pro(vararg features: Feature) {
+        app.entitlementState.value = ProEntitlementState("pro", features.toSet(), "device", "licence", 1, Instant.EPOCH)
+    }
+
+    private fun movie(key: String) = PlayerRequest(key, "a", key, "http://a/$key.mp4", ContentKind.MOVIE, "", 0, 0)
+
+    @Test
+    fun keepsTheStateEncryptedWithAMainProfile() = runBlocking {
+        val state = loaded().local
+        assertEquals("Main" to state.profiles.single().id, state.profiles.single().name to state.activeProfileId)
+        val stored = CatalogDataStoreKt.getMarsDataStore(app).data.first()[app.accountStore.stateKey]!!
+        assertFalse(stored.contains("Main"))
+        assertEquals(state, Json.decodeFromString(LocalState.serializer(), app.accountStore.repository.decrypt(stored)))
+    }
+
+    @Test
+    fun migratesAPlainStoredStateToVersionOne() {
+        val old = LocalState(listOf(IptvAccount("a", "A", SourceType.M3U, "http://a")), "gone", emptyList(), "gone")
+        runBlocking {
+            CatalogDataStoreKt.getMarsDataStore(app).edit { it[app.accountStore.stateKey] = Json.encodeToString(LocalState.serializer(), old) }
+        }
+        val local = await { it.local.entitlementMigrationVersion == 1 }.local
+        assertEquals(listOf("a", local.profiles.single().id), listOf(local.activeAccountId, local.activeProfileId))
+        assertEquals("Main", local.profiles.single().name)
+    }
+
+    /** The view model's bound reference as the overlay builds it: 3 playEpisode, 4 selectProfile, 5 addProfile, 6 removeProfile. */
+    private fun ref(case: Int) = ViewModelRefAdapter(1, vm, AccountRepository::class.java, "", "", 0, 0, case)
+
+    @Test
+    fun addsSelectsAndRemovesProfiles() {
+        pro(Feature.MULTIPLE_PROFILES)
+        val main = loaded().local.profiles.single()
+        ref(5).invoke("Kids")
+        val kids = await { it.local.profiles.size == 2 }.activeProfile
+        assertEquals("Kids", kids.name)
+        vm.unlockCategory("adult")
+        ref(4).invoke(main.id)
+        assertTrue(await { it.activeProfile.id == main.id }.unlockedCategoryKeys.isEmpty())
+        ref(6).invoke(main.id)
+        assertEquals(listOf(kids.id), await { it.local.profiles.size == 1 }.local.profiles.map { it.id })
+        assertEquals(kids.id, vm.uiState.value.local.activeProfileId)
+    }
+
+    @Test
+    fun freeTierCannotAddSwitchOrEditProfiles() {
+        val main = loaded().local.profiles.single()
+        ref(5).invoke("Kids")
+        assertEquals(OverlayScreen.UPGRADE to "Multiple profiles", vm.uiState.value.overlay to vm.uiState.value.lockedFeatureName)
+        ref(4).invoke("other")
+        assertEquals("Switching profiles", vm.uiState.value.lockedFeatureName)
+        ref(6).invoke(main.id)
+        assertEquals("Editing profiles", vm.uiState.value.lockedFeatureName)
+        ref(4).invoke(main.id)
+        assertEquals(OverlayScreen.NONE, await { it.overlay == OverlayScreen.NONE }.overlay)
+        assertEquals(listOf(main), await { true }.local.profiles)
+        pro(Feature.MULTIPLE_PROFILES)
+        vm.showUpgradePrompt("Multiple profiles")
+        assertEquals(OverlayScreen.NONE, await { it.entitlementState is ProEntitlementState }.overlay)
+    }
+
+    @Test
+    fun lastProfileIsNeverRemoved() = runBlocking {
+        val main = loaded().local.profiles.single()
+        ContentUpdateJob(vm, main.id, null, 2).invoke(this)
+        assertEquals(listOf(main), app.accountStore.execute().profiles)
+    }
+
+    @Test
+    fun pinLocksAndUnlocksCategories() {
+        pro(Feature.PARENTAL_CONTROLS)
+        loaded()
+        vm.setProfilePin("1234")
+        await { it.activeProfile.pinHash.isNotEmpty() }
+        vm.toggleCategoryRestriction("adult")
+        val profile = await { it.activeProfile.restrictedCategoryKeys.isNotEmpty() }.activeProfile
+        assertEquals("03ac674216f3e15c761ee1a5e255f067953623c8b388b4459e13f978d7c846f4", profile.pinHash)
+        assertTrue(vm.isCategoryLocked("adult"))
+        assertFalse(vm.isCategoryLocked("news"))
+        assertFalse(vm.pinMatches("4321"))
+        assertTrue(vm.pinMatches("1234"))
+        vm.unlockCategory("adult")
+        assertFalse(vm.isCategoryLocked("adult"))
+        vm.toggleCategoryRestriction("adult")
+        assertTrue(await { it.activeProfile.restrictedCategoryKeys.isEmpty() }.unlockedCategoryKeys.isEmpty())
+    }
+
+    @Test
+    fun parentalControlsNeedPro() {
+        loaded()
+        vm.setProfilePin("1234")
+        assertEquals(OverlayScreen.UPGRADE to "Parental controls", vm.uiState.value.overlay to vm.uiState.value.lockedFeatureName)
+        assertEquals("", vm.uiState.value.activeProfile.pinHash)
+    }
+
+    @Test
+    fun favouritesAChannelAndAMovie() {
+        loaded()
+        vm.toggleFavourite("channel:1")
+        vm.toggleFavourite("movie:2")
+        assertEquals(setOf("channel:1", "movie:2"), await { it.favouriteKeys.size == 2 }.favouriteGroups)
+        vm.toggleFavourite("channel:1")
+        assertEquals(setOf("movie:2"), await { it.favouriteKeys.size == 1 }.favouriteKeys)
+    }
+
+    @Test
+    fun favouriteGroupsPastTwentyAreCutOnTheFreeTier() {
+        loaded()
+        (1..25).forEach { vm.toggleFavourite("m$it") }
+        assertEquals(20, await { it.favouriteKeys.size == 25 }.favouriteGroups.size)
+        pro(Feature.FAVORITE_GROUPS)
+        assertEquals(25, await { it.entitlementState is ProEntitlementState }.favouriteGroups.size)
+    }
+
+    @Test
+    fun recordsWatchHistoryAndContinueWatching() {
+        pro(Feature.CONTINUE_WATCHING)
+        loaded()
+        vm.play(movie("m1"))
+        assertEquals(OverlayScreen.PLAYER, vm.uiState.value.overlay)
+        vm.onTimeSelected(60_000, 600_000)
+        val record = await { it.watchHistory.isNotEmpty() }.watchHistory.single() as tv.mars.app.core.WatchRecord
+        assertEquals("m1" to 60_000L, record.contentKey to record.positionMs)
+        assertEquals(listOf(record), vm.uiState.value.continueWatching)
+        assertNull(vm.uiState.value.playerRequest)
+        vm.viewModelScope.launch(block = ContentUpdateJob(vm, vm.uiState.value.activeProfile.id, null, 1))
+        await { it.watchHistory.isEmpty() }
+    }
+
+    @Test
+    fun episodesResumeOnlyWithContinueWatching() {
+        loaded()
+        vm.viewModelScope.launch { app.accountStore.dispatch(ActionLambda(17, IptvAccount("a", "A", SourceType.XTREAM, "http://a"))) }
+        await { it.activeAccount != null }
+        val episode = tv.mars.app.core.Episode("e1", "a", "9", "Pilot", 1, 1, "series/u/p/9.mkv")
+        vm.play(PlayerRequest("e1", "a", "Pilot", "u", ContentKind.EPISODE, "", 0, 0))
+        vm.onTimeSelected(90_000, 1_000_000)
+        await { it.watchHistory.isNotEmpty() }
+        ref(3).invoke(episode)
+        assertEquals(0L to "http://a/series/u/p/9.mkv", vm.uiState.value.playerRequest!!.let { it.resumePositionMs to it.url })
+        pro(Feature.CONTINUE_WATCHING)
+        await { it.entitlementState is ProEntitlementState }
+        ref(3).invoke(episode)
+        assertEquals(90_000L, vm.uiState.value.playerRequest!!.resumePositionMs)
+    }
+
+    @Test
+    fun closingTheFullScreenPlayerReturnsToLiveOrSavesProgress() {
+        loaded()
+        vm.setDestination(MainDestination.MOVIES)
+        vm.play(PlayerRequest("c1", "a", "News", "u", ContentKind.LIVE, "", 0, 0))
+        ContentLambda(true, true, vm, 2).j(5_000L, 0L)
+        assertEquals(Triple(MainDestination.LIVE, OverlayScreen.NONE, "c1"), vm.uiState.value.let { Triple(it.destination, it.overlay, it.playerRequest?.contentKey) })
+        vm.play(movie("m1"))
+        ContentLambda(false, true, vm, 2).j(5_000L, 50_000L)
+        assertNull(vm.uiState.value.playerRequest)
+        assertEquals("m1", (await { it.watchHistory.isNotEmpty() }.watchHistory.single() as tv.mars.app.core.WatchRecord).contentKey)
+    }
+
+    @Test
+    fun freeTierHasNoContinueWatchingAndTwentyHistoryItems() {
+        loaded()
+        (1..22).forEach {
+            vm.play(movie("m$it"))
+            vm.onTimeSelected(1_000, 10_000)
+            await { state -> state.local.watchHistoryByProfile.values.sumOf { it.size } == it }
+        }
+        assertEquals(20, vm.uiState.value.watchHistory.size)
+        assertEquals(emptyList<Any>(), vm.uiState.value.continueWatching)
+    }
+
+    @Test
+    fun selectsAndRemovesAccounts() {
+        loaded()
+        val first = IptvAccount("a", "A", SourceType.M3U, "http://a")
+        val second = IptvAccount("b", "B", SourceType.XTREAM, "http://b")
+        vm.viewModelScope.launch { app.accountStore.dispatch(ActionLambda(17, first)); app.accountStore.dispatch(ActionLambda(17, second)) }
+        assertEquals("b", await { it.local.accounts.size == 2 }.activeAccount.id)
+        vm.viewModelScope.launch(block = ContentUpdateJob(vm, "a", null, 3))
+        await { it.activeAccount.id == "a" }
+        vm.viewModelScope.launch(block = AccountTask(vm, "a", null, 12))
+        assertEquals(listOf(second), await { it.local.accounts.size == 1 }.local.accounts)
+        assertEquals("b", vm.uiState.value.local.activeAccountId)
+    }
+
+    @Test
+    fun playsALiveChannelAndSwitchesDestination() {
+        loaded()
+        vm.viewModelScope.launch { app.accountStore.dispatch(ActionLambda(17, IptvAccount("a", "A", SourceType.XTREAM, "http://a:8080/"))) }
+        await { it.activeAccount != null }
+        vm.playChannel(Channel("a:7", "a", "7", "News", "live/u/p/7.ts", logoUrl = "logo"))
+        val request = vm.uiState.value.playerRequest!!
+        assertEquals(listOf("a:7", "http://a:8080/live/u/p/7.ts", "logo"), listOf(request.contentKey, request.url, request.artworkUrl))
+        assertEquals(ContentKind.LIVE, request.kind)
+        vm.setDestination(MainDestination.MOVIES)
+        assertEquals(MainDestination.MOVIES to OverlayScreen.NONE, vm.uiState.value.destination to vm.uiState.value.overlay)
+    }
+}
