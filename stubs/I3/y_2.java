@@ -66,4 +66,11 @@ public final class y_2 {
         }
         return values[value];
     }
+
+    private static final z0.f_2 CHECK = new z0.f_2("Check");
+
+    /** Icons.Filled.Check */
+    public static z0.f_2 C() {
+        return CHECK;
+    }
 }

@@ -3,4 +3,8 @@ package W;
 
 public final class p0_2 {
     public kotlin.jvm.functions.Function2 d;
+
+    /** Releases the scope (the stand-in keeps no scopes to release). */
+    public void d() {
+    }
 }

@@ -44,4 +44,9 @@ public final class p_2 {
             composer.k0(new screen.Effect(block, true));
         }
     }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(o0_2 value, Object content, F_2 composer, int changed) {
+        b(new o0_2[] {value}, content, composer, changed);
+    }
 }

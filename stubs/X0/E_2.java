@@ -7,4 +7,9 @@ public final class E_2 {
     public static N_2 h(N_2 style, j1.m_2 layoutDirection) {
         return style;
     }
+
+    /** TextRange(start, end), packed. */
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

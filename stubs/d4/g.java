@@ -8,4 +8,9 @@ public final class g {
     public static void h(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** SimpleLayout(modifier, content): the content in a box (nothing is measured). */
+    public static void b(m0.o_2 modifier, Object content, W.F_2 composer, int changed) {
+        screen.Ui.box(composer, null, true, modifier, null, content);
+    }
 }

@@ -3,8 +3,11 @@ package j1;
 
 public final class f_2 {
     public final float a;
+    /** The value under its other field name. */
+    public final float h;
 
     public f_2(float a) {
         this.a = a;
+        this.h = a;
     }
 }

@@ -19,4 +19,9 @@ public final class g {
     public static m0.Modifier d(o_2 modifier, Object onBuildDrawCache) {
         return screen.Mods.of(modifier);
     }
+
+    /** clipToBounds */
+    public static m0.Modifier b(o_2 modifier) {
+        return screen.Mods.of(modifier);
+    }
 }

@@ -15,4 +15,9 @@ public final class d_2 {
     public static m0.Modifier k(o_2 modifier, x_2 requester) {
         return screen.Mods.of(modifier.c(new Mods.Requester(requester)));
     }
+
+    /** focusProperties: the block sets the node's focus properties (the stand-in keeps focus on focusables). */
+    public static m0.Modifier i(Object block) {
+        return screen.Mods.Plain.INSTANCE;
+    }
 }

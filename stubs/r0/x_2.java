@@ -13,4 +13,9 @@ public final class x_2 {
             pending = true;
         }
     }
+
+    /** requestFocus */
+    public static void a(x_2 requester) {
+        requester.a();
+    }
 }

@@ -13,4 +13,21 @@ public final class e_2 {
         this.c = c;
         this.d = d;
     }
+
+    /** The centre, packed. */
+    public long b() {
+        return ((long) Float.floatToRawIntBits((a + c) / 2) << 32) | (Float.floatToRawIntBits((b + d) / 2) & 0xFFFFFFFFL);
+    }
+
+    /** Whether this rect overlaps other. */
+    public boolean g(e_2 other) {
+        return a < other.c && other.a < c && b < other.d && other.b < d;
+    }
+
+    /** Whether the packed point lies inside. */
+    public boolean a(long point) {
+        float x = Float.intBitsToFloat((int) (point >> 32));
+        float y = Float.intBitsToFloat((int) point);
+        return x >= a && x < c && y >= b && y < d;
+    }
 }

@@ -16,4 +16,9 @@ public final class B_2 {
     public static long c(int argb) {
         return d(argb & 0xFFFFFFFFL);
     }
+
+    /** An android.graphics.RectF as a Compose Rect. */
+    public static s0.e_2 z(android.graphics.RectF rect) {
+        return new s0.e_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

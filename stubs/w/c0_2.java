@@ -30,4 +30,9 @@ public final class c0_2 {
     public static m0.Modifier k(o_2 modifier, float width, float height) {
         return screen.Mods.of(modifier);
     }
+
+    /** heightIn(min, max) */
+    public static m0.Modifier g(o_2 modifier, float min, float max, int defaults) {
+        return screen.Mods.of(modifier);
+    }
 }

@@ -26,4 +26,9 @@ public final class c_2 {
 
     public static void e(W.F_2 composer, o_2 modifier) {
     }
+
+    /** offset { IntOffset }: the stand-in places nothing. */
+    public static m0.Modifier l(Object offset) {
+        return screen.Mods.Plain.INSTANCE;
+    }
 }

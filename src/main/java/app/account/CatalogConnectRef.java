@@ -21,7 +21,7 @@ import e5.Y_2;
 
 import tv.mars.app.core.SourceType;
 
-public final class CatalogConnectRef extends Q4.i_2 implements Function6 {
+public final class CatalogConnectRef extends Q4.i_2 implements P4.i_2 {
     @Override
     public final Object invoke(Object sourceTypeArg, Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Object fifthArg) {
         SourceType type = (SourceType) sourceTypeArg;
@@ -71,5 +71,10 @@ public final class CatalogConnectRef extends Q4.i_2 implements Function6 {
 
     public CatalogConnectRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+    }
+
+    @Override
+    public final Object g(Object sourceType, Object first, Object second, Object third, Object fourth, Object fifth) {
+        return invoke(sourceType, first, second, third, fourth, fifth);
     }
 }

@@ -40,10 +40,10 @@ public final class OverlayLambda2 implements Function2 {
             boolean changed = composer.g(showDivider);
             Object cached = composer.P();
             if (changed || cached == W.j_2.a) {
-                cached = new CatalogCategory(0, showDivider);
+                cached = new FocusAction(0, showDivider);
                 composer.k0(cached);
             }
-            Modifier modifier = q.m_2.i(r0.d_2.i((Function1) cached));
+            Modifier modifier = q.m_2.i(r0.d_2.i((app.functional.UnaryFunction) cached));
             S_2 measurePolicy = w.m_2.d(m0.b_2.h, false);
             // Long.hashCode folds the 64-bit T into an int, which is stored below under M0.f_2.f.
             int hashCode = Long.hashCode(composer.T);

@@ -446,7 +446,7 @@ public final class DispatchLambda implements P4.e_2 {
                     N0_2 typographyLocal = g1.a;
                     X0.N_2 labelStyle = ((f1_2) composer.j(typographyLocal)).n;
                     b1_2.b("ACTIVATION CODE", null, textColor, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 1573254, 0, 131002);
-                    String code = readyActivation.code;
+                    String code = readyActivation.activationCode;
                     X0.N_2 codeStyle = ((f1_2) composer.j(typographyLocal)).e;
                     b1_2.b(code, null, textColor, 0L, b1.j_2.n, 0L, 0L, 0, false, 0, 0, codeStyle, composer, 1573248, 0, 131002);
                     composer.p(true);

@@ -215,7 +215,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
             val epgId = o1 as String
             val rangeStart = o2 as Long
             val rangeEnd = o3 as Long
-            val dao = accountRepository.repository.store.dao
+            val dao = accountRepository.repository.store
             // Naming both tables makes the query observe both, so a change to either can emit new
             // results.
             val programmes = QueryFlows.observe(dao.database, arrayOf("catalog_programmes", "catalog_imports"),

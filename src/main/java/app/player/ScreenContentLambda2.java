@@ -133,7 +133,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     // Everything captured except the slot itself is handed to the inner lambda, in
                     // the order its constructor expects. Here widthPx and heightPx are passed as
                     // plain ints.
-                    ScreenContentLambda screenContent2 = new ScreenContentLambda(
+                    ListLayout screenContent2 = new ListLayout(
                             stateHolder,
                             textStyle,
                             widthPx,
@@ -147,7 +147,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                             requesterRegistry,
                             selectionModel,
                             z,
-                            unaryFunction,
+                            unaryFunction::transform,
                             measurer, density);
                     // The fixed key keeps the wrapped lambda tied to the same group across
                     // recompositions. Changing the key makes it a different group.

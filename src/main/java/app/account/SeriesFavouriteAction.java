@@ -1,0 +1,22 @@
+package app.account;
+
+import tv.mars.app.core.SeriesDetails;
+
+/**
+ * Adds the shown series to the active profile's favourites, or takes it out.
+ */
+public final class SeriesFavouriteAction implements P4.a_2 {
+    public final AccountRepository viewModel;
+    public final SeriesDetails details;
+
+    public SeriesFavouriteAction(AccountRepository viewModel, SeriesDetails details) {
+        this.viewModel = viewModel;
+        this.details = details;
+    }
+
+    @Override
+    public final Object b() {
+        this.viewModel.toggleFavourite(this.details.getSeries().getKey());
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.artwork;
+
+import app.ui.image.RemoteImageKt;
+
+/**
+ * An item's artwork loaded from its address, described by the item's title.
+ */
+public final class ArtworkImage {
+    private ArtworkImage() {
+    }
+
+    public static final void show(String url, String contentDescription, m0.o_2 modifier, K0.i_2 contentScale, W.F_2 composer,
+            int changed) {
+        RemoteImageKt.RemoteImage(url, contentDescription, modifier, contentScale, composer, changed);
+    }
+}

@@ -1,0 +1,27 @@
+package app.effects;
+
+import kotlin.Unit;
+
+/**
+ * The player area's bounds in a state: kind 4 stores the bounds the main screen reports; kind 5 gives the
+ * player's offset, the stored bounds' top-left (packed as an IntOffset).
+ */
+public final class LayoutBoundsLambda implements P4.c_2 {
+    public final W.X_2 state;
+    public final int kind;
+
+    public LayoutBoundsLambda(W.X_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        if (this.kind == 4) {
+            this.state.setValue(value);
+            return Unit.INSTANCE;
+        }
+        s0.e_2 bounds = (s0.e_2) this.state.getValue();
+        return ((long) Math.round(bounds.a) << 32) | (Math.round(bounds.b) & 0xFFFFFFFFL);
+    }
+}

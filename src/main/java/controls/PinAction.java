@@ -1,0 +1,26 @@
+package controls;
+
+import app.guide2.PinPrompt;
+
+import kotlin.Unit;
+
+/**
+ * Opens the profile PIN dialog (kind 2): to change the PIN when the profile has one, else to create it.
+ */
+public final class PinAction implements P4.a_2 {
+    public final boolean hasPin;
+    public final W.X_2 pinState;
+    public final int kind;
+
+    public PinAction(boolean hasPin, W.X_2 pinState, int kind) {
+        this.hasPin = hasPin;
+        this.pinState = pinState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        this.pinState.setValue(this.hasPin ? PinPrompt.CHANGE : PinPrompt.CREATE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's text field cursor handle composable (g): nothing to show (the stand-in
+package E;
+// draws no handles).
+public final class Y_2 {
+    private Y_2() {
+    }
+
+    public static void g(P.b0_2 manager, W.F_2 composer, int changed) {
+    }
+}

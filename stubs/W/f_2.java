@@ -1,0 +1,4 @@
+// Stand-in for Compose runtime's ComposeNodeLifecycleCallback.
+package W;
+public interface f_2 {
+}

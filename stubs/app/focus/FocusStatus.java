@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's FocusState under this name.
+package app.focus;
+public interface FocusStatus {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose text's VisualTransformation under this name.
+package app.input;
+public class Sizing extends c1.C_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's LayoutCoordinates under this name (the stand-in places nothing: everything is
+package app.measure;
+// at the origin).
+public class Coordinates {
+    public boolean isAttached() {
+        return true;
+    }
+
+    public app.geometry.Rectangle boundsOf(Coordinates other, boolean clipBounds) {
+        return new app.geometry.Rectangle(0, 0, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's text field inner content (CoreTextField's decorated text): shows the
+package app.player;
+// field's text.
+public final class DecorationContent implements P4.e_2 {
+    public final c1.u_2 value;
+
+    public DecorationContent(P.b0_2 manager, TextInputState state, boolean enabled, P4.c_2 onAction, c1.u_2 value,
+            c1.n_2 offsetMapping, j1.c_2 density, int maxLines) {
+        this.value = value;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        screen.Ui.text((W.F_2) composer, value.a.b, null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's TextLayoutResultProxy under this name: the inner and outer coordinates of
+package app.player;
+// the field and its text layout.
+public final class LayoutProxy extends LayoutResultProxy {
+    public app.measure.Coordinates innerCoordinates;
+    public app.measure.Coordinates outerCoordinates;
+    public app.text.TextLayout textLayout;
+}

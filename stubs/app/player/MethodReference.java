@@ -1,0 +1,27 @@
+// Stand-in for Kotlin's FunctionReferenceImpl as an R8-merged class here (arity 1): calls the named one-
+package app.player;
+// argument method on the receiver.
+public final class MethodReference extends Q4.i_2 implements P4.c_2 {
+    private final String method;
+
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.method = name;
+    }
+
+    @Override
+    public Object a(Object argument) {
+        for (java.lang.reflect.Method candidate : i.getClass().getMethods()) {
+            if (candidate.getName().equals(method) && candidate.getParameterCount() == 1) {
+                try {
+                    Object result = candidate.invoke(i, argument);
+                    return candidate.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(method, e);
+                }
+            }
+        }
+        throw new IllegalStateException(method);
+    }
+}

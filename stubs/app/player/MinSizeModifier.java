@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's textFieldMinSize modifier (nothing is measured).
+package app.player;
+public final class MinSizeModifier implements ui.Modifier {
+    public final X0.N_2 style;
+
+    public MinSizeModifier(X0.N_2 style) {
+        this.style = style;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's rememberComposableLambda under this name.
+package app.slots;
+public final class ContentLambdas {
+    private ContentLambdas() {
+    }
+
+    public static g0.e_2 wrap(int key, Object block, W.F_2 composer) {
+        return g0.j_2.d(key, block, composer);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose text's TextFieldValue: a the text, b the selection (packed start and end); a(...) is
+package c1;
+// copy with a new text and/or selection (mask bit 1 keeps the text, bit 2 the selection).
+public class u_2 {
+    public final X0.g a;
+    public final long b;
+
+    public u_2(X0.g text, long selection) {
+        this.a = text;
+        this.b = selection;
+    }
+
+    public static u_2 a(u_2 value, X0.g text, long selection, int mask) {
+        return new u_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Paging's LoadType.
+package e3;
+public enum o_2 {
+    REFRESH, PREPEND, APPEND
+}
