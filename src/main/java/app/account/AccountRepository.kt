@@ -4,22 +4,34 @@ import android.app.Application
 import android.os.SystemClock
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
 import app.accounts.AccountStore
+import app.catalog.CatalogQuery2
+import app.catalog.MappedItemsFlow
 import app.entitlement2.Feature
 import app.entitlement2.GuestEntitlement
 import app.entitlement2.IdleActivation
 import app.player.Session
 import app.repository.ContentRepository
 import app.sync.AccountSyncer
+import P.U_2
 import b5.h0_2
+import e3.E_2
+import e3.b0_2
 import e5.O_2
 import e5.Y_2
 import java.security.MessageDigest
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import tv.mars.app.MarsTvApplication
 import tv.mars.app.core.Channel
+import tv.mars.app.core.ContentKind
 import tv.mars.app.core.LocalState
 import tv.mars.app.core.MainDestination
 import tv.mars.app.core.OverlayScreen
@@ -166,6 +178,27 @@ class AccountRepository(application: Application) : ViewModel() {
         val restricted = profile.restrictedCategoryKeys
         val changed = if (key in restricted) restricted - key else restricted + key
         viewModelScope.launch(block = ProfileUpdate(this, profile.copy(restrictedCategoryKeys = changed), null, 1))
+    }
+
+    /**
+     * The loaded catalog's channels (LIVE) or media of one kind, of one category (all when
+     * categoryKey is null), by title, page by page; a new list whenever another catalog loads.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun categoryItems(categoryKey: String?, kind: ContentKind): Flow<PagingData<Any?>> =
+        uiState.map { it.loadedCatalogAccountId to it.catalogRevision }.distinctUntilChanged().flatMapLatest { (accountId, _) ->
+            if (accountId == null) {
+                flowOf(PagingData(0) { _, _ -> emptyList() })
+            } else {
+                val pages = E_2(U_2({ repository.store.api.pagedItems(accountId, kind.name, categoryKey) }, null, 4), b0_2())
+                MappedItemsFlow(pages.e, if (kind == ContentKind.LIVE) 0 else 1)
+            }
+        }
+
+    /** The account's search results of one kind, leaving out the blocked categories. */
+    fun filteredItems(accountId: String, kind: ContentKind, query: String, blocked: Set<String>): Flow<PagingData<Any?>> {
+        val pages = E_2(U_2(CatalogQuery2(blocked, repository.store, accountId, kind, query), null, 4), b0_2())
+        return MappedItemsFlow(pages.e, if (kind == ContentKind.LIVE) 0 else 1)
     }
 
     private fun pinHash(pin: String): String =

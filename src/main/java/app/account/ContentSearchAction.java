@@ -1,6 +1,6 @@
 package app.account;
 
-import app.catalog.CatalogQueryLambda;
+import app.catalog.WorkerTask;
 import app.catalog.CatalogStore;
 import app.catalog.MappedItemsFlow;
 
@@ -44,7 +44,7 @@ public final class ContentSearchAction implements P4.e_2 {
                     account.getClass();
                     CatalogStore store = account.store;
                     b0_2 collector = new b0_2();
-                    CatalogQueryLambda task = new CatalogQueryLambda(blocked, store, contentId, query, 0);
+                    WorkerTask task = new WorkerTask(blocked, store, contentId, query, 0);
                     E_2 flow = new E_2(new U_2(task, null, 4), collector);
                     return new MappedItemsFlow(flow.e, 0);
                 }

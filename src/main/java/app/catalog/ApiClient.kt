@@ -1,5 +1,6 @@
 package app.catalog
 
+import androidx.paging.PagingSource
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
@@ -223,6 +224,63 @@ class ApiClient(@JvmField val db: RoomDatabase) {
         }
     }
 
+    /** The pages of itemPage as a paging source. */
+    fun pagedItems(accountId: String, kind: String, categoryKey: String?): PagingSource<CatalogItem> =
+        object : PagingSource<CatalogItem>() {
+            override suspend fun load(offset: Int, limit: Int) = itemPage(accountId, kind, categoryKey, offset, limit)
+        }
+
+    /** The search of one kind (LIVE, MOVIE or SERIES) over all categories, as a paging source. */
+    fun fetchAll(accountId: String, kind: String, query: String): PagingSource<CatalogItem> =
+        fetchFiltered(accountId, kind, query, emptyList())
+
+    /**
+     * The search of one kind, leaving out the given categories, as a one-page paging source: the
+     * active generation's items whose text contains the query (any case), by title, at most 60
+     * channels or 30 movies or series.
+     */
+    fun fetchFiltered(accountId: String, kind: String, query: String, excludedCategoryKeys: List<String>): PagingSource<CatalogItem> =
+        object : PagingSource<CatalogItem>() {
+            override suspend fun load(offset: Int, limit: Int) =
+                if (offset > 0) emptyList() else search(accountId, kind, query.trim(), excludedCategoryKeys)
+        }
+
+    /**
+     * The SQL prefilters on the fields that the catalog predicates (CatalogQuery kinds 9 to 11)
+     * match, which then drop what LIKE matches but the query does not contain (its % and _).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun search(accountId: String, kind: String, query: String, excluded: List<String>): List<CatalogItem> {
+        val live = kind == "LIVE"
+        val literal = when (kind) {
+            "LIVE" -> "'LIVE'"
+            "MOVIE" -> "'MOVIE'"
+            "SERIES" -> "'SERIES'"
+            else -> throw IllegalArgumentException("No search for kind $kind")
+        }
+        val fields = if (live) "items.title LIKE ? OR items.category_name LIKE ? OR items.epg_id LIKE ?" else "items.title LIKE ? OR items.category_name LIKE ?"
+        val sql = "$ACTIVE WHERE items.account_id = ? AND items.kind = $literal" +
+            (if (excluded.isEmpty()) "" else " AND items.category_key NOT IN (${excluded.joinToString(",") { "?" }})") +
+            " AND ($fields) ORDER BY items.title COLLATE NOCASE, items.item_key LIMIT ?"
+        val action = CatalogQueryAction(sql, accountId, excluded, excluded.size, "%$query%", if (live) 0 else 1)
+        val rows = runQuery(db, true, false) { action.a(it) } as List<CatalogItem>
+        val matches = CatalogQuery(query, if (live) 9 else if (kind == "MOVIE") 10 else 11)
+        return rows.filter { matches(if (live) BlobConverters.toChannel(it) else BlobConverters.toMedia(it)) == true }
+    }
+
+    /**
+     * The active generation's items with the given keys, leaving out the given categories, by
+     * title (at most 500).
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun itemsByKeys(accountId: String, keys: List<String>, excludedCategoryKeys: List<String>): List<CatalogItem> {
+        val sql = "$ACTIVE WHERE items.account_id = ? AND items.item_key IN (${keys.joinToString(",") { "?" }}) " +
+            "AND items.category_key NOT IN (${excludedCategoryKeys.joinToString(",") { "?" }}) " +
+            "ORDER BY items.title COLLATE NOCASE, items.item_key LIMIT ?"
+        val query = CatalogItemsQuery(sql, accountId, keys, keys.size, excludedCategoryKeys, excludedCategoryKeys.size)
+        return runQuery(db, true, false) { query.transform(it) } as List<CatalogItem>
+    }
+
     /** Removes every catalog row of the account, its import record last. */
     suspend fun deleteAccount(accountId: String) {
         for (table in listOf("catalog_programmes", "catalog_episodes", "catalog_items", "catalog_categories")) {
@@ -272,11 +330,14 @@ class ApiClient(@JvmField val db: RoomDatabase) {
     }
 }
 
+/** The items of the accounts' active generations. */
+private const val ACTIVE =
+    "SELECT items.* FROM catalog_items AS items INNER JOIN catalog_imports AS imports " +
+        "ON imports.account_id = items.account_id AND imports.active_generation = items.generation"
+
 /** The active generation's items of one kind, of one category unless its parameters are null. */
 private const val ITEMS =
-    "SELECT items.* FROM catalog_items AS items INNER JOIN catalog_imports AS imports " +
-        "ON imports.account_id = items.account_id AND imports.active_generation = items.generation " +
-        "WHERE items.account_id = ? AND items.kind = ? AND (? IS NULL OR items.category_key = ?) " +
+    "$ACTIVE WHERE items.account_id = ? AND items.kind = ? AND (? IS NULL OR items.category_key = ?) " +
         "ORDER BY items.title COLLATE NOCASE, items.item_key"
 
 /** Binds the texts to the first parameters, in order. */

@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import tv.mars.app.core.CatalogBundle
+import tv.mars.app.core.CatalogLookup
 import tv.mars.app.core.Category
 import tv.mars.app.core.Channel
 import tv.mars.app.core.ContentKind
@@ -101,6 +102,23 @@ class CatalogStore(@JvmField val database: MarsTvDatabase) {
         api.itemPage(accountId, kind.name, categoryKey, offset, limit).map {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> ToMediaConverter.TO_MEDIA.j(it, continuation) } as MediaContent
         }
+
+    /**
+     * The active catalog's channels and media with the given item keys, leaving out the
+     * categories of excludeKeys, by title.
+     */
+    suspend fun sync(accountId: String, includeKeys: Set<String>, excludeKeys: Set<String>): CatalogLookup {
+        if (includeKeys.isEmpty()) {
+            return CatalogLookup()
+        }
+        val results = ArrayList<CatalogItem>()
+        for (keys in includeKeys.chunked(BATCH)) {
+            results += api.itemsByKeys(accountId, keys, excludeKeys.toList())
+        }
+        val (live, media) = results.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.title })
+            .partition { it.kind == ContentKind.LIVE.name }
+        return CatalogLookup(live.map { BlobConverters.toChannel(it) }, media.map { BlobConverters.toMedia(it) })
+    }
 
     /** Removes all of the account's catalog. */
     suspend fun deleteAccount(accountId: String) {
