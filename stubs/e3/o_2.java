@@ -1,5 +1,8 @@
-// Stand-in for AndroidX Paging's LoadType.
+// Stand-in for paging's LoadType.
 package e3;
+
 public enum o_2 {
-    REFRESH, PREPEND, APPEND
+    REFRESH,
+    PREPEND,
+    APPEND
 }
