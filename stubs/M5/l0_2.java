@@ -22,4 +22,11 @@ public final class l0_2 {
     public static H3.i_2 e0(byte[] bytes) {
         return H3.i_2.fromBytes(bytes);
     }
+
+    private static final app.graphics.NavIcon TV = new app.graphics.NavIcon("Tv");
+
+    /** Icons.Filled.Tv */
+    public static app.graphics.NavIcon k0() {
+        return TV;
+    }
 }

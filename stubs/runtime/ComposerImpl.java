@@ -5,4 +5,10 @@ public abstract class ComposerImpl extends androidx.compose.runtime.ComposerImpl
     protected ComposerImpl(screen.Host host) {
         super(host);
     }
+
+    // Runtime internals the files swap while running movable content (the stand-in composer has none to swap).
+    public changes.ChangeListWriter changeListWriter = new changes.ChangeListWriter();
+    public slots.SlotReader reader = new slots.SlotReader();
+    public int[] nodeCountOverrides;
+    public maps.IntMap nodeCountVirtualOverrides;
 }

@@ -1,0 +1,28 @@
+// Stand-in for Kotlin's FunctionReferenceImpl as an R8-merged class here (arity 0): calls the named no-
+package J;
+// argument method on the receiver.
+public final class l_2 extends Q4.i_2 implements P4.a_2 {
+    private final String method;
+
+    public l_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags,
+            int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.method = name;
+    }
+
+    @Override
+    public Object b() {
+        try {
+            java.lang.reflect.Method target = i.getClass().getMethod(method);
+            Object result = target.invoke(i);
+            return target.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) {
+                throw (RuntimeException) e.getCause();
+            }
+            throw new IllegalStateException(method, e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(method, e);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.collection's MutableIntIntMap.
+package maps;
+public final class IntMap {
+}
