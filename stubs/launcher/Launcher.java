@@ -1,8 +1,12 @@
 // Device stand-in: starts MainActivity under Robolectric (the host), prints its screen and drives it
-// from typed lines: show, click TEXT, type TEXT, key NAME (D-pad keys and BACK), quit.
+// from typed lines: show, click TEXT, type TEXT, key NAME (D-pad keys and BACK), quit. A run may give
+// the installed app's signing certificate and the update server's manifest and APK (README).
 package launcher;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -14,6 +18,8 @@ import android.widget.TextView;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -21,9 +27,11 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 
 import tv.mars.app.MainActivity;
 import tv.mars.app.MarsTvApplication;
@@ -42,6 +50,8 @@ public class Launcher {
     public static class Device {
         @Test
         public void run() throws Exception {
+            sign(System.getProperty("marstv.signing.cert"));
+            servers.UpdateServer.startFromProperties();
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             Activity activity = controller.get();
             idle();
@@ -91,6 +101,18 @@ public class Launcher {
             }
             controller.pause().stop().destroy();
         }
+    }
+
+    /** The installed app is signed with the certificate file a run gives, and may install updates. */
+    static void sign(String certificate) throws java.io.IOException {
+        if (certificate == null) {
+            return;
+        }
+        SigningInfo signing = Shadow.newInstanceOf(SigningInfo.class);
+        Shadows.shadowOf(signing).setSignatures(new Signature[]{new Signature(Files.readAllBytes(Paths.get(certificate)))});
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signingInfo = signing;
+        Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
     }
 
     static void idle() {
