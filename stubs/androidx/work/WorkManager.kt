@@ -11,7 +11,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 class WorkManager private constructor(private val context: Context) {
-    private val scope = CoroutineScope(ExecutorHolder(Executors.newSingleThreadExecutor()).dispatcher + SupervisorJob())
+    private val scope = CoroutineScope(ExecutorHolder(Executors.newSingleThreadExecutor { Thread(it, "WorkManager").apply { isDaemon = true } }).dispatcher + SupervisorJob())
 
     fun enqueue(request: OneTimeWorkRequest) {
         scope.launch {
