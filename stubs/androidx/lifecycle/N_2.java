@@ -1,5 +1,5 @@
 // Stand-in for lifecycle's view-tree helpers: e finds the ViewModelStoreOwner of a view (the nearest set
-// on it or a parent), h sets a view's LifecycleOwner.
+// on it or a parent), h sets a view's LifecycleOwner, g is a view model's viewModelScope.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -30,6 +30,10 @@ public final class N_2 {
             at = parent;
         }
         return null;
+    }
+
+    public static kotlinx.coroutines.CoroutineScope g(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static void h(View view, Object owner) {
