@@ -1,7 +1,10 @@
-// Stand-in for material3's MaterialTheme (b): provides the colour scheme and typography to content.
+// Stand-in for material3's MaterialTheme (b): provides the colour scheme and typography to content; a is
+// a composition local with a false default, read before LocalDefaultProvider kind 17 gives false.
 package T;
 
 public final class Z_2 {
+    public static final W.N0_2 a = new W.N0_2(() -> Boolean.FALSE);
+
     private Z_2() {
     }
 

@@ -1,0 +1,56 @@
+// Stand-in for material3's colour tokens (ColorLightTokens) that a default colour scheme is built from;
+// no screen reads that default (the theme provides its own scheme), so every token is 0.
+package V;
+
+public final class f_2 {
+    public static final long z = 0L,
+            j = 0L,
+            A = 0L,
+            k = 0L,
+            e = 0L,
+            E = 0L,
+            n = 0L,
+            F = 0L,
+            o = 0L,
+            R = 0L,
+            t = 0L,
+            S = 0L,
+            u = 0L,
+            a = 0L,
+            g = 0L,
+            I = 0L,
+            r = 0L,
+            Q = 0L,
+            s = 0L,
+            f = 0L,
+            d = 0L,
+            b = 0L,
+            h = 0L,
+            c = 0L,
+            i = 0L,
+            x = 0L,
+            y = 0L,
+            D = 0L,
+            J = 0L,
+            P = 0L,
+            K = 0L,
+            L = 0L,
+            M = 0L,
+            N = 0L,
+            O = 0L,
+            B = 0L,
+            C = 0L,
+            l = 0L,
+            m = 0L,
+            G = 0L,
+            H = 0L,
+            p = 0L,
+            q = 0L,
+            T = 0L,
+            U = 0L,
+            v = 0L,
+            w = 0L;
+
+    private f_2() {
+    }
+}

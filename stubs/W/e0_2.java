@@ -1,0 +1,21 @@
+// Stand-in for Compose's MutableLongState (mutableLongStateOf): a write of a new value recomposes the
+// screen.
+package W;
+
+public final class e0_2 implements g0_2 {
+    private final screen.State state;
+
+    public e0_2(long value) {
+        state = new screen.State(value);
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        state.setValue(value);
+    }
+}
