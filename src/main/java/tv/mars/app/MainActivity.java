@@ -13,6 +13,7 @@ public class MainActivity extends c.j_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ((MarsTvApplication) getApplication()).scheduleUpdateCheck();
         setContent(new g0.e_2(0, false, (P4.e_2) (composer, changed) -> {
             ThemeColors.styled(new g0.e_2(0, false, (P4.e_2) (c, ch) -> kotlin.Unit.INSTANCE), (W.F_2) composer, 6);
             return kotlin.Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package tv.mars.app;
 
 import android.app.Application;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 import app.accounts.AccountStore;
 import app.accounts.StateCipher;
 import app.catalog.CatalogDataStoreKt;
@@ -11,11 +13,15 @@ import app.entitlement2.GuestEntitlement;
 import app.player.Session;
 import app.repository.ContentRepository;
 import app.sync.AccountSyncer;
+import app.updates.data.UpdateInstaller;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.json.Json;
 import tv.mars.app.data.local.MarsTvDatabase;
 import tv.mars.app.data.local.MarsTvDatabase_Impl;
+import tv.mars.app.updates.UpdateWorker;
 
 /**
  * The app's process start: creates the shared stores and services that the screens use.
@@ -28,6 +34,7 @@ public class MarsTvApplication extends Application {
     public AccountStore accountStore;
     public ContentRepository contentRepository;
     public AccountSyncer accountSyncer;
+    private final Lazy<UpdateInstaller> updateInstaller = LazyKt.lazy(() -> new UpdateInstaller(this));
 
     @Override
     public void onCreate() {
@@ -39,5 +46,16 @@ public class MarsTvApplication extends Application {
         accountStore = new AccountStore(CatalogDataStoreKt.getMarsDataStore(this), Json.Default, new StateCipher(getSharedPreferences("mars_state", 0)));
         contentRepository = new ContentRepository(catalogStore);
         accountSyncer = new AccountSyncer(catalogStore);
+    }
+
+    public UpdateInstaller getUpdateInstaller() {
+        return updateInstaller.getValue();
+    }
+
+    /** Starts the background update check when a run gives the update server's address. */
+    public void scheduleUpdateCheck() {
+        if (!System.getProperty(UpdateInstaller.MANIFEST_URL_PROPERTY, "").isEmpty()) {
+            WorkManager.getInstance(this).enqueue(OneTimeWorkRequest.from(UpdateWorker.class));
+        }
     }
 }
