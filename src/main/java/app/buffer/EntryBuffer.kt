@@ -40,7 +40,7 @@ import vectors.NodeVector
  * One class whose fields change meaning with the layout picked by the constructor; type records
  * which layout, and each method assumes the matching one.
  */
-class EntryBuffer : TimestampLocator {
+class EntryBuffer : TimestampLocator, A.n0_2 {
 
     val type: Int
     var storage: Any? = null

@@ -1,0 +1,19 @@
+// Stand-in for Guava's ImmutableMap.Builder.DuplicateKey: exception is the error it stands for.
+package collect;
+
+public final class DuplicateEntry {
+    private final Object key;
+    private final Object value1;
+    private final Object value2;
+
+    public DuplicateEntry(Object key, Object value1, Object value2) {
+        this.key = key;
+        this.value1 = value1;
+        this.value2 = value2;
+    }
+
+    public IllegalArgumentException exception() {
+        return new IllegalArgumentException(
+                "Multiple entries with same key: " + key + "=" + value1 + " and " + key + "=" + value2);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Coil's Dimension.Pixels: a is the pixel count.
+package i4;
+
+public final class a_2 {
+    public final int a;
+
+    public a_2(int px) {
+        this.a = px;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && ((a_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(a);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's SizeResolver.
+package i4;
+
+public interface i_2 {
+}
