@@ -43,7 +43,7 @@ public final class D_2 extends A.P_2 implements androidx.media3.exoplayer.ExoPla
         this.appLooper = looper != null ? looper : Looper.getMainLooper();
         this.j = new V1.F_2(appLooper, null);
         this.s = new b2.f_2(appLooper);
-        this.m0 = new f0_2(new l0_2(new ArrayList(), P), new f0_2.Id(null), 1, null, false, false, 0L);
+        this.m0 = new f0_2(new l0_2(new ArrayList(), P), f0_2.Id.PLACEHOLDER, 1, null, false, false, 0L);
         this.l = new L_2(this);
     }
 
@@ -102,13 +102,14 @@ public final class D_2 extends A.P_2 implements androidx.media3.exoplayer.ExoPla
     }
 
     public f0_2 U(f0_2 info, l0_2 timeline, Pair periodPosition) {
-        Object uid = periodPosition == null ? null : periodPosition.first;
-        long positionUs = periodPosition == null ? 0L : (Long) periodPosition.second;
-        return new f0_2(timeline, new f0_2.Id(uid), info.e, info.f, info.l, info.p, positionUs);
+        if (periodPosition == null) {
+            return new f0_2(timeline, f0_2.Id.PLACEHOLDER, info.e, info.f, info.l, info.p, 0L);
+        }
+        return new f0_2(timeline, new f0_2.Id(periodPosition.first), info.e, info.f, info.l, info.p, (Long) periodPosition.second);
     }
 
     public int L(f0_2 info) {
-        int index = info.b.a == null ? -1 : info.a.b(info.b.a);
+        int index = info.a.b(info.b.a);
         return index < 0 ? 0 : index;
     }
 
@@ -134,9 +135,10 @@ public final class D_2 extends A.P_2 implements androidx.media3.exoplayer.ExoPla
     public void Z() {
     }
 
-    /** From the playback thread: the current item opened (error null) or failed. */
-    void onPrepared(S1.N_2 error) {
-        if (g0 || m0.e != 2) {
+    /** From the playback thread: the item at uri opened (error null) or failed. */
+    void onPrepared(String uri, S1.N_2 error) {
+        int index = m0.a.b(m0.b.a);
+        if (g0 || m0.e != 2 || index < 0 || !m0.a.c.get(index).b.a.b.equals(uri)) {
             return;
         }
         if (error != null) {

@@ -1,7 +1,7 @@
 // Stand-in for Media3's ExoPlayerImplInternal: the playback thread. n is its handler, p its
 // looper, Q whether release was asked, v the clock, A_3 the release timeout (ms). There is no
-// decoder: preparing opens the current item's address once and reports ready or an error to the
-// player.
+// decoder: preparing (or a new playlist while prepared) opens the current item's address once and
+// reports ready or an error to the player.
 package a2;
 
 import android.os.Handler;
@@ -23,6 +23,7 @@ public final class L_2 implements Handler.Callback {
     private final D_2 player;
     private List holders;
     private int windowIndex;
+    private boolean prepared;
 
     L_2(D_2 player) {
         this.player = player;
@@ -37,6 +38,7 @@ public final class L_2 implements Handler.Callback {
     public boolean handleMessage(Message msg) {
         switch (msg.what) {
             case 0:
+                prepared = true;
                 prepare();
                 return true;
             case 7:
@@ -47,6 +49,9 @@ public final class L_2 implements Handler.Callback {
                 H_2 update = (H_2) msg.obj;
                 holders = update.a;
                 windowIndex = update.c;
+                if (prepared) {
+                    prepare();
+                }
                 return true;
             default:
                 return true;
@@ -59,7 +64,9 @@ public final class L_2 implements Handler.Callback {
         }
         String uri = ((d0_2) holders.get(windowIndex)).a.a.b;
         S1.N_2 error = open(uri);
-        player.j.e(() -> player.onPrepared(error));
+        // an error stops the player: it stays idle until prepared again
+        prepared = error == null;
+        player.j.e(() -> player.onPrepared(uri, error));
     }
 
     /** Opens the address once, as a data source would, and returns why it can't be played. */

@@ -34,8 +34,10 @@ public final class f0_2 {
         return new f0_2(a, period, e, f, l, p, s);
     }
 
-    /** The playing period: a is its uid (null before the first playlist). */
+    /** The playing period: a is its uid (PLACEHOLDER's while there is no playlist). */
     public static final class Id {
+        public static final Id PLACEHOLDER = new Id(new Object());
+
         public final Object a;
 
         public Id(Object periodUid) {
