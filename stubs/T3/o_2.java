@@ -1,5 +1,5 @@
-// Stand-in for Coil's R8-merged top-level helpers: d reads a request extra, f is a URI's file path,
-// g its path segments.
+// Stand-in for Coil's R8-merged top-level helpers: d reads a request extra, e an options extra, f is
+// a URI's file path, g its path segments.
 package T3;
 
 import java.util.ArrayList;
@@ -11,6 +11,10 @@ public final class o_2 {
 
     public static Object d(h4.g request, i_2 key) {
         return request.r.get(key);
+    }
+
+    public static Object e(h4.n_2 options, i_2 key) {
+        return options.n.get(key);
     }
 
     public static String f(y_2 uri) {

@@ -47,7 +47,7 @@ public abstract class ServiceFactory {
         // the wrapper.
         h4.e_2 services = new h4.e_2(storage, mainContext, fetchContext, decodeContext, memoryPolicy, diskPolicy, networkPolicy, placeholder, error, fallback, sizing, scaling, precision, wrapper);
         kotlin.Lazy memoryCacheLazy = M5.l0_2.q0(new m_2(0));
-        kotlin.Lazy contextLazy = M5.l0_2.q0(new B.b_2(23, builder));
+        kotlin.Lazy contextLazy = M5.l0_2.q0(new app.network.TaskRunner(23, builder));
         kotlin.Lazy diskCacheLazy = M5.l0_2.q0(new m_2(1));
         java.util.List empty = B4.r_2.h;
         // All five defaults are the one shared empty B4.r_2.h instance.

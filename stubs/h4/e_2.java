@@ -1,0 +1,49 @@
+// Stand-in for Coil's ImageRequest.Defaults: a file system, b/c/d main, fetch and decode
+// contexts, e/f/g_2 memory, disk and network cache policies, h/i/j placeholder, error and fallback
+// factories, k size resolver, l scale, m precision, n extras. DEFAULT is what a builder starts from.
+package h4;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import okio.FileSystem;
+
+public final class e_2 {
+    public static final e_2 DEFAULT = new e_2(new I5.n_2(FileSystem.SYSTEM), new E4.h_2(EmptyCoroutineContext.INSTANCE),
+            new E4.h_2(Dispatchers.getIO()), new E4.h_2(Dispatchers.getIO()), b_2.ENABLED, b_2.ENABLED, b_2.ENABLED,
+            none -> null, none -> null, none -> null, new i4.i_2() {
+            }, i4.g.FIT, i4.d_2.EXACT, T3.j_2.EMPTY);
+
+    public final I5.n_2 a;
+    public final E4.h_2 b;
+    public final E4.h_2 c;
+    public final E4.h_2 d;
+    public final b_2 e;
+    public final b_2 f;
+    public final b_2 g_2;
+    public final P4.c_2 h;
+    public final P4.c_2 i;
+    public final P4.c_2 j;
+    public final i4.i_2 k;
+    public final i4.g l;
+    public final i4.d_2 m;
+    public final T3.j_2 n;
+
+    public e_2(I5.n_2 fileSystem, E4.h_2 mainContext, E4.h_2 fetchContext, E4.h_2 decodeContext, b_2 memoryPolicy,
+            b_2 diskPolicy, b_2 networkPolicy, P4.c_2 placeholder, P4.c_2 error, P4.c_2 fallback, i4.i_2 sizeResolver,
+            i4.g scale, i4.d_2 precision, T3.j_2 extras) {
+        this.a = fileSystem;
+        this.b = mainContext;
+        this.c = fetchContext;
+        this.d = decodeContext;
+        this.e = memoryPolicy;
+        this.f = diskPolicy;
+        this.g_2 = networkPolicy;
+        this.h = placeholder;
+        this.i = error;
+        this.j = fallback;
+        this.k = sizeResolver;
+        this.l = scale;
+        this.m = precision;
+        this.n = extras;
+    }
+}
