@@ -1,13 +1,83 @@
-// Stand-in for Coil's AsyncImage (a): an image loaded from a URL, shown by its content description (the
-// stand-in loads and draws nothing).
+// Stand-in for Coil compose's top-level functions: a (the function) is AsyncImage, a (the field) the
+// useExistingImageAsPlaceholder extra, c turns an Image into a painter. AsyncImage shows an image
+// node (its content description as text) and loads the model's address in the background through
+// the image loader; once loaded, the node's value is the image's size ("WxH").
 package U3;
 
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import java.util.Collections;
+import java.util.Objects;
+
 public final class p_2 {
+    public static final T3.i_2 a = new T3.i_2(true);
+    private static T3.s_2 loader;
+
     private p_2() {
     }
 
     public static void a(String model, String contentDescription, m0.o_2 modifier, K0.i_2 contentScale,
             W.F_2 composer, int changed) {
-        screen.Ui.picture(composer, screen.Node.IMAGE, contentDescription, modifier);
+        composer.a0(-1547332147);
+        Object remembered = composer.P();
+        if (!(remembered instanceof Load) || !Objects.equals(((Load) remembered).model, model)) {
+            android.view.View view = (android.view.View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+            remembered = new Load(model, view.getContext());
+            composer.k0(remembered);
+        }
+        composer.p(false);
+        T3.k_2 image = (T3.k_2) ((Load) remembered).image.getValue();
+        screen.Node node = composer.emit(screen.Node.IMAGE);
+        node.text = contentDescription;
+        node.value = image == null ? null : image.b() + "x" + image.a();
+        node.modifier = modifier;
+        composer.p(true);
+    }
+
+    public static y0.b_2 c(T3.k_2 image, Context context, int filterQuality) {
+        return new ImagePainter(image);
+    }
+
+    // Coil's singleton image loader, without a memory cache (app.startup.ServiceFactory builds the
+    // full one; it waits for app.network.TaskRunner).
+    private static synchronized T3.s_2 loader(Context context) {
+        if (loader == null) {
+            java.util.List none = Collections.emptyList();
+            loader = new T3.s_2(new T3.q_2(context.getApplicationContext(), h4.e_2.DEFAULT,
+                    kotlin.LazyKt.lazy(T3.f_2::new), kotlin.LazyKt.lazy(() -> null), kotlin.LazyKt.lazy(() -> null),
+                    new T3.d_2(none, none, none, none, none)));
+        }
+        return loader;
+    }
+
+    /** One model's load: image is null until the loader has it. */
+    private static final class Load {
+        final String model;
+        final runtime.MutableState image = W.p_2.w(null);
+
+        Load(String model, Context context) {
+            this.model = model;
+            Handler main = new Handler(Looper.getMainLooper());
+            T3.s_2 imageLoader = loader(context);
+            h4.g request = new h4.g(context, model, T3.j_2.EMPTY);
+            Thread thread = new Thread(() -> {
+                T3.k_2 loaded = imageLoader.execute(request);
+                if (loaded != null) {
+                    main.post(() -> image.setValue(loaded));
+                }
+            }, "coil-fetch");
+            thread.setDaemon(true);
+            thread.start();
+        }
+    }
+
+    /** Compose's BitmapPainter over a Coil image. */
+    static final class ImagePainter extends y0.b_2 {
+        final T3.k_2 image;
+
+        ImagePainter(T3.k_2 image) {
+            this.image = image;
+        }
     }
 }

@@ -34,6 +34,7 @@ public final class D_2 extends A.P_2 implements androidx.media3.exoplayer.ExoPla
     public final Device A = new Device();
     public final Meter u = new Meter();
     public C_2 E;
+    public M0.d0_2 D;
     public Surface T;
     public U1.c_2 c0 = U1.c_2.c;
     public boolean g0;
@@ -45,6 +46,7 @@ public final class D_2 extends A.P_2 implements androidx.media3.exoplayer.ExoPla
         this.s = new b2.f_2(appLooper);
         this.m0 = new f0_2(new l0_2(new ArrayList(), P), f0_2.Id.PLACEHOLDER, 1, null, false, false, 0L);
         this.l = new L_2(this);
+        this.D = new M0.d0_2(this, appLooper);
     }
 
     @Override
