@@ -1,6 +1,6 @@
 package app.account;
 
-import app.catalog.CatalogQueryLambda;
+import app.catalog.WorkerTask;
 import app.catalog.CatalogStore;
 import app.catalog.MappedItemsFlow;
 
@@ -17,10 +17,10 @@ import tv.mars.app.core.ContentKind;
 
 public final class ContentSearchAction implements P4.e_2 {
     public final int kindIndex;
-    public final OverlayViewModel viewModel;
+    public final AccountRepository viewModel;
     public final String contentId;
 
-    public ContentSearchAction(OverlayViewModel viewModel, String contentId, int kindIndex) {
+    public ContentSearchAction(AccountRepository viewModel, String contentId, int kindIndex) {
         this.kindIndex = kindIndex;
         this.viewModel = viewModel;
         this.contentId = contentId;
@@ -44,7 +44,7 @@ public final class ContentSearchAction implements P4.e_2 {
                     account.getClass();
                     CatalogStore store = account.store;
                     b0_2 collector = new b0_2();
-                    CatalogQueryLambda task = new CatalogQueryLambda(blocked, store, contentId, query, 0);
+                    WorkerTask task = new WorkerTask(blocked, store, contentId, query, 0);
                     E_2 flow = new E_2(new U_2(task, null, 4), collector);
                     return new MappedItemsFlow(flow.e, 0);
                 }

@@ -1,9 +1,27 @@
 package tv.mars.app;
 
 import android.app.Application;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import app.accounts.AccountStore;
+import app.accounts.StateCipher;
+import app.catalog.CatalogDataStoreKt;
 import app.catalog.CatalogStore;
+import app.entitlement.EntitlementManager;
+import app.entitlement2.EntitlementState;
+import app.entitlement2.GuestEntitlement;
+import app.player.Session;
+import app.repository.ContentRepository;
+import app.sync.AccountSyncer;
+import app.updates.data.UpdateInstaller;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.json.Json;
 import tv.mars.app.data.local.MarsTvDatabase;
 import tv.mars.app.data.local.MarsTvDatabase_Impl;
+import tv.mars.app.updates.UpdateWorker;
 
 /**
  * The app's process start: creates the shared stores and services that the screens use.
@@ -11,11 +29,33 @@ import tv.mars.app.data.local.MarsTvDatabase_Impl;
 public class MarsTvApplication extends Application {
     public MarsTvDatabase database;
     public CatalogStore catalogStore;
+    public MutableStateFlow<EntitlementState> entitlementState;
+    public Session session;
+    public AccountStore accountStore;
+    public ContentRepository contentRepository;
+    public AccountSyncer accountSyncer;
+    private final Lazy<UpdateInstaller> updateInstaller = LazyKt.lazy(() -> new UpdateInstaller(this));
 
     @Override
     public void onCreate() {
         super.onCreate();
         database = new MarsTvDatabase_Impl(this);
         catalogStore = new CatalogStore(database);
+        entitlementState = StateFlowKt.MutableStateFlow(GuestEntitlement.INSTANCE);
+        session = new Session(new EntitlementManager(entitlementState));
+        accountStore = new AccountStore(CatalogDataStoreKt.getMarsDataStore(this), Json.Default, new StateCipher(getSharedPreferences("mars_state", 0)));
+        contentRepository = new ContentRepository(catalogStore);
+        accountSyncer = new AccountSyncer(catalogStore);
+    }
+
+    public UpdateInstaller getUpdateInstaller() {
+        return updateInstaller.getValue();
+    }
+
+    /** Starts the background update check when a run gives the update server's address. */
+    public void scheduleUpdateCheck() {
+        if (!System.getProperty(UpdateInstaller.MANIFEST_URL_PROPERTY, "").isEmpty()) {
+            WorkManager.getInstance(this).enqueue(OneTimeWorkRequest.from(UpdateWorker.class));
+        }
     }
 }
