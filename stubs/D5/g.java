@@ -1,8 +1,15 @@
-// Stand-in for Compose foundation's Android selection handles: a the handle popup (shows its content in
+// Stand-in for R8-merged statics: A is Media3's Assertions.checkState(expression, message); a is Compose
+// foundation's selection-handle popup (shows its content in place), K its handle image (no pixels).
 package D5;
-// place), K the handle image (no pixels).
+
 public final class g {
     private g() {
+    }
+
+    public static void A(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
     }
 
     public static void a(P.n_2 offsetProvider, m0.c_2 alignment, Object content, W.F_2 composer, int changed) {
