@@ -3,7 +3,13 @@ package app.functional;
 /**
  * One-argument function; transform maps the given value to a result.
  */
-public interface UnaryFunction extends A4.e_2 {
+public interface UnaryFunction extends A4.e_2, kotlin.jvm.functions.Function1 {
 
     Object transform(Object value);
+
+    /** The same function as a Kotlin function type. */
+    @Override
+    default Object invoke(Object p1) {
+        return transform(p1);
+    }
 }
