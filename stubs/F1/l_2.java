@@ -20,10 +20,48 @@ public final class l_2 {
         Object model = store.models.get(key);
         if (model == null) {
             Class<?> type = modelClass instanceof Class ? (Class<?>) modelClass
-                    : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass);
+                    : kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass instanceof Q4.e_2
+                            ? ((Q4.e_2) modelClass).kClass : (kotlin.reflect.KClass) modelClass);
             model = factory.create(type, extras);
             store.models.put(key, model);
         }
         return model;
+    }
+
+    // As other R8-merged classes: paging's hint state (h the prepend hint, i the append hint, j the last
+    // viewport hint, k their lock) and a vectorized float animation spec over spec (k value, o velocity, s
+    // end velocity, d duration; the stand-in animates nothing: the target at once).
+
+    public Object h;
+    public Object i;
+    public Object j;
+    public Object k;
+    public Object spec;
+
+    public l_2() {
+        this(null, null, null);
+    }
+
+    public l_2(Object spec) {
+        this.store = null;
+        this.factory = null;
+        this.extras = null;
+        this.spec = spec;
+    }
+
+    public o.p_2 k(long playTimeNanos, o.p_2 initialValue, o.p_2 targetValue, o.p_2 initialVelocity) {
+        return targetValue;
+    }
+
+    public o.p_2 o(long playTimeNanos, o.p_2 initialValue, o.p_2 targetValue, o.p_2 initialVelocity) {
+        return new o.p_2(new float[initialVelocity.b()]);
+    }
+
+    public o.p_2 s(o.p_2 initialValue, o.p_2 targetValue, o.p_2 initialVelocity) {
+        return new o.p_2(new float[initialVelocity.b()]);
+    }
+
+    public long d(o.p_2 initialValue, o.p_2 targetValue, o.p_2 initialVelocity) {
+        return 0L;
     }
 }

@@ -7,4 +7,9 @@ public final class e_2 {
     public e_2(int kind) {
         this.kind = kind;
     }
+
+    /** A file path as an okio Path (Path.get). */
+    public static okio.Path q(String path) {
+        return okio.Path.Companion.get(path, false);
+    }
 }

@@ -2,4 +2,7 @@
 package m2;
 
 public interface d_2 {
+
+    /** playClearSamplesWithoutKeys */
+    boolean a();
 }

@@ -12,7 +12,17 @@ public final class CertificateChainCleaner {
         this.cleaner = cleaner;
     }
 
-    public List<Certificate> clean(String hostname, List<Certificate> chain) throws SSLPeerUnverifiedException {
-        return cleaner.clean(chain, hostname);
+    /** The cleaned chain; a chain that cannot be verified throws SSLPeerUnverifiedException as Kotlin callers see it. */
+    public List<Certificate> clean(String hostname, List<Certificate> chain) {
+        try {
+            return cleaner.clean(chain, hostname);
+        } catch (SSLPeerUnverifiedException e) {
+            throw CertificateChainCleaner.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable failure) throws T {
+        throw (T) failure;
     }
 }

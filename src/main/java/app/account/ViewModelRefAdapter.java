@@ -33,7 +33,7 @@ import tv.mars.app.core.WatchRecord;
  * One adapter class serves several targets: caseIndex picks the branch in invoke, and the receiver
  * i is cast to a different type in each branch.
  */
-public final class ViewModelRefAdapter extends Q4.i_2 implements Function1 {
+public final class ViewModelRefAdapter extends Q4.i_2 implements P4.c_2 {
     public final int caseIndex;
 
     public ViewModelRefAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex) {
@@ -266,5 +266,10 @@ public final class ViewModelRefAdapter extends Q4.i_2 implements Function1 {
     public ViewModelRefAdapter(AccountRepository viewModel) {
         super(1, viewModel, AccountRepository.class, "toggleFavourite", "toggleFavourite(Ljava/lang/String;)V", 0, 0);
         this.caseIndex = 0;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        return invoke(value);
     }
 }

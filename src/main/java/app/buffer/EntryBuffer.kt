@@ -318,7 +318,7 @@ class EntryBuffer : TimestampLocator, A.n0_2 {
     }
 
     fun putAll(set: Set<MutableMap.MutableEntry<Any?,Any?>>){
-        if (set is Collection) {
+        if (set is Collection<*>) {
             // Grows once for all entries so that each put does not copy the array again.
             val newSize: Int = size + (set as Collection<*>).size
             val minCapacity = newSize * 2
@@ -511,7 +511,7 @@ class EntryBuffer : TimestampLocator, A.n0_2 {
         }
     }
 
-    fun visit(id: Int, consumer: QuaternaryFunction<Int, Int, Int, Int?>?) {
+    fun visit(id: Int, consumer: QuaternaryFunction?) {
         val maskedGroupIndex = id and 0x01FFFFFF
         val metadata = storage as LongArray
         val metadataCount = size

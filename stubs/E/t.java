@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged function class under this name: the same class as app.player.DispatchLambda
+package E;
+// (kind 21 is paging's hint update), so it hands each call on to it.
+public final class t implements P4.e_2 {
+    private final app.player.DispatchLambda lambda;
+
+    public t(int kind, Object target) {
+        this.lambda = new app.player.DispatchLambda(kind, target);
+    }
+
+    @Override
+    public Object j(Object first, Object second) {
+        return lambda.j(first, second);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose animation's VectorizedAnimationSpec: k the value and o the velocity at a time, s the
+package o;
+// end velocity, d the duration.
+public interface n0_2 {
+    p_2 k(long playTimeNanos, p_2 initialValue, p_2 targetValue, p_2 initialVelocity);
+
+    p_2 o(long playTimeNanos, p_2 initialValue, p_2 targetValue, p_2 initialVelocity);
+
+    p_2 s(p_2 initialValue, p_2 targetValue, p_2 initialVelocity);
+
+    long d(p_2 initialValue, p_2 targetValue, p_2 initialVelocity);
+}
