@@ -160,6 +160,14 @@ class ApiClient(@JvmField val db: RoomDatabase) {
         }
     }
 
+    /** Drops the rows of one generation, and its import record while it names that generation. */
+    suspend fun deleteGeneration(accountId: String, generation: String) {
+        for (table in listOf("catalog_categories", "catalog_items", "catalog_episodes", "catalog_programmes")) {
+            execute("DELETE FROM $table WHERE account_id = ? AND generation = ?") { it.texts(accountId, generation) }
+        }
+        execute("DELETE FROM catalog_imports WHERE account_id = ? AND active_generation = ?") { it.texts(accountId, generation) }
+    }
+
     suspend fun deleteProgrammes(accountId: String, generation: String) =
         execute("DELETE FROM catalog_programmes WHERE account_id = ? AND generation = ?") { it.texts(accountId, generation) }
 

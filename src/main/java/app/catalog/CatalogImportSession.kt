@@ -120,6 +120,19 @@ class CatalogImportSession internal constructor(
         finished = true
     }
 
+    /**
+     * Drops the rows of an import that did not commit; the published generation stays.
+     */
+    suspend fun rollback() {
+        if (finished) {
+            return
+        }
+        finished = true
+        store.database.withTransaction {
+            store.api.deleteGeneration(accountId, generation)
+        }
+    }
+
     private var finished = false
     private var cleanupPending = false
 }
