@@ -42,6 +42,7 @@ public class Launcher {
     public static class Device {
         @Test
         public void run() throws Exception {
+            startServices();
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             Activity activity = controller.get();
             idle();
@@ -90,6 +91,26 @@ public class Launcher {
                 print(activity);
             }
             controller.pause().stop().destroy();
+        }
+    }
+
+    /**
+     * The device's keystore, and the servers a run asks for: -Dmars.provider.dir=DIR serves DIR as
+     * the IPTV provider (and, unless set, is the private Xtream server); the StreamHub stand-in
+     * answers licence calls unless -Dmars.streamhub.url names another backend.
+     */
+    static void startServices() {
+        keystore.DeviceKeyStore.install();
+        String data = System.getProperty("mars.provider.dir");
+        if (data != null) {
+            provider.IptvProvider iptv = new provider.IptvProvider(new java.io.File(data));
+            if (System.getProperty("mars.private.xtream.url") == null) {
+                System.setProperty("mars.private.xtream.url", iptv.getBaseUrl());
+            }
+            out.println("IPTV provider: " + iptv.getBaseUrl());
+        }
+        if (System.getProperty("mars.streamhub.url") == null) {
+            System.setProperty("mars.streamhub.url", new streamhub.StreamHub().getBaseUrl());
         }
     }
 

@@ -86,8 +86,8 @@ public final class CachedBundleLoader extends SuspendLambda implements Function2
                         try {
                             GZIPInputStream gzipStream = new GZIPInputStream(fileStream);
                             try {
-                                objCreateFailure = (CatalogBundle) S4.a_2.o((kotlinx.serialization.json.Json) entitlementRepository.json,
-                                        (k5.a_2) CatalogBundle.Companion.serializer(), gzipStream);
+                                objCreateFailure = (CatalogBundle) S4.a_2.o((kotlinx.serialization.json.Json) ((kotlin.Lazy) entitlementRepository.primary).getValue(),
+                                        new o5.f0_2(CatalogBundle.Companion.serializer()), gzipStream);
                             } catch (Throwable th) {
                                 // Rethrown after the close handling so the outer catch turns it
                                 // into a failure value.
@@ -129,7 +129,7 @@ public final class CachedBundleLoader extends SuspendLambda implements Function2
                                 // The decoded value is cast to Map, with the value shape set by
                                 // the serializer built here. Changing that serializer changes what
                                 // callers receive.
-                                objCreateFailure2 = (Map) S4.a_2.o((kotlinx.serialization.json.Json) entitlementRepository.json,
+                                objCreateFailure2 = (Map) S4.a_2.o((kotlinx.serialization.json.Json) ((kotlin.Lazy) entitlementRepository.primary).getValue(),
                                         new o5.I_2(o5.f0_2.a, new o5.d_2(Episode.Companion.serializer())), gzipStream);
                             } catch (Throwable th) {
                                 d4.g.h(gzipStream, th);

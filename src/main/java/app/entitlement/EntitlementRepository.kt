@@ -39,10 +39,10 @@ import app.parsing.EpgChannel
 import app.parsing.EpgImportResult
 import app.parsing.PlaylistImportResult
 import app.parsing.PlaylistParser
-import app.parsing.ProgrammeBuffer
 import app.parsing.XtreamImportResult
 import app.playlist.PlaylistStore
 import app.xtream.XtreamClient
+import data.network.ProgrammeScheduleBuffer
 import java.io.BufferedInputStream
 import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
@@ -91,6 +91,7 @@ import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserFactory
 import tv.mars.app.core.IptvAccount
 import tv.mars.app.core.Programme
+import tv.mars.app.ServiceEndpoints
 
 class EntitlementRepository : t0_2, J1.q_2<J1.A_2>, j4.a_2, W.d_2, X1.g {
 
@@ -140,7 +141,7 @@ class EntitlementRepository : t0_2, J1.q_2<J1.A_2>, j4.a_2, W.d_2, X1.g {
                 secondary = ReferenceQueue<Any>()
             }
             16 -> {
-                val baseUrl = "https://streamhub.example/api/v1/".toHttpUrl()
+                val baseUrl = ServiceEndpoints.streamHub.toHttpUrl()
                 if (baseUrl.scheme != "https") {
                     throw IllegalArgumentException("StreamHub backend must use HTTPS")
                 }
@@ -642,7 +643,7 @@ class EntitlementRepository : t0_2, J1.q_2<J1.A_2>, j4.a_2, W.d_2, X1.g {
         var imported = 0
         try {
             val result = (primary as PlaylistParser).parse(account, stream, 500) { batch ->
-                handle.session.insert(batch, replace)
+                handle.session.addBatch(batch)
                 imported += batch.size
                 listener.onProgress(imported)
             }
@@ -670,7 +671,7 @@ class EntitlementRepository : t0_2, J1.q_2<J1.A_2>, j4.a_2, W.d_2, X1.g {
             var imported = 0
             try {
                 val result = (primary as XtreamClient).importCatalog(account) { batch ->
-                    session.insert(batch, replace)
+                    session.addBatch(batch)
                     imported += batch.size
                     listener.onProgress(imported)
                 }
@@ -691,9 +692,9 @@ class EntitlementRepository : t0_2, J1.q_2<J1.A_2>, j4.a_2, W.d_2, X1.g {
         val prefs = primary as SharedPreferences
         val encrypted = prefs.getString("encrypted_entitlement", null) ?: return null
         return runCatching {
-            val json = secondary as Json
+            val json = Json
             val decrypted = decryptEntitlementCache(encrypted)
-            json.decodeFromString(StoredEntitlement.serializer(), decrypted)
+            json.decodeFromString(StoredEntitlement.Companion.serializer() as kotlinx.serialization.KSerializer<StoredEntitlement>, decrypted)
         }.getOrNull()
     }
 
@@ -703,7 +704,7 @@ class EntitlementRepository : t0_2, J1.q_2<J1.A_2>, j4.a_2, W.d_2, X1.g {
     }
 
     fun decodeJsonObject(value: String): JsonObject {
-        val json = secondary as Json
+        val json = (secondary as Lazy<*>).value as Json
         val bytes = Base64.getUrlDecoder().decode(value)
         val text = String(bytes, Charsets.UTF_8)
         return json.decodeFromString(JsonElement.serializer(), text) as JsonObject
@@ -739,7 +740,7 @@ class EntitlementRepository : t0_2, J1.q_2<J1.A_2>, j4.a_2, W.d_2, X1.g {
         val idsByName = channels.associate { normalizeChannelName(it.name) to it.id }
         val perChannelLimit = (100000 / channelIds.size.coerceAtLeast(1)).coerceIn(1, 64)
         val resolvedChannels = LinkedHashMap<String, String>()
-        val buffers = LinkedHashMap<String, ProgrammeBuffer>()
+        val buffers = LinkedHashMap<String, ProgrammeScheduleBuffer>()
         val nowMs = System.currentTimeMillis()
         // Keep programmes from one week back to two weeks ahead.
         val windowEnd = nowMs + 1209600000L
@@ -781,7 +782,7 @@ class EntitlementRepository : t0_2, J1.q_2<J1.A_2>, j4.a_2, W.d_2, X1.g {
                             val skip = (!buffers.containsKey(resolved) && buffers.size >= 100000 / perChannelLimit) ||
                                 startMs <= 0L || stopMs <= startMs || stopMs < windowStart || startMs > windowEnd
                             if (!skip) {
-                                val buffer = buffers.getOrPut(resolved) { ProgrammeBuffer(perChannelLimit, nowMs) }
+                                val buffer = buffers.getOrPut(resolved) { ProgrammeScheduleBuffer(perChannelLimit, nowMs) }
                                 val programme = Programme(
                                     resolved,
                                     title.trim().take(300),
@@ -790,9 +791,9 @@ class EntitlementRepository : t0_2, J1.q_2<J1.A_2>, j4.a_2, W.d_2, X1.g {
                                     stopMs
                                 )
                                 val capacity = buffer.capacity
-                                val past = buffer.past
-                                val upcoming = buffer.upcoming
-                                (if (programme.endMs > buffer.nowMs) upcoming else past).add(programme)
+                                val past = buffer.endQueue
+                                val upcoming = buffer.startQueue
+                                (if (programme.endMs > buffer.windowMs) upcoming else past).add(programme)
                                 if (past.size + upcoming.size > capacity) {
                                     if (upcoming.size > capacity - capacity / 4) upcoming.poll() else past.poll()
                                 }
@@ -824,8 +825,8 @@ class EntitlementRepository : t0_2, J1.q_2<J1.A_2>, j4.a_2, W.d_2, X1.g {
 
         var emitted = 0
         for (buffer in buffers.values) {
-            val upcoming = buffer.upcoming.sortedWith(compareBy<Programme> { it.startMs })
-            val past = buffer.past.sortedWith(compareByDescending<Programme> { it.endMs })
+            val upcoming = buffer.startQueue.sortedWith(compareBy<Programme> { it.startMs })
+            val past = buffer.endQueue.sortedWith(compareByDescending<Programme> { it.endMs })
             val capacity = buffer.capacity
             val upcomingCount = min(upcoming.size, max(capacity - capacity / 4, capacity - past.size))
             val kept = (upcoming.take(upcomingCount) + past.take(capacity - upcomingCount))

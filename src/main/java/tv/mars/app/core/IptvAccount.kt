@@ -4,7 +4,8 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
- * A TV source: an M3U playlist address, or an Xtream server with its login.
+ * A TV source: an M3U playlist address, or an Xtream server with its login; epgUrl, when set,
+ * names the XMLTV guide to use instead of the source's own.
  */
 @Serializable
 data class IptvAccount(
@@ -14,6 +15,7 @@ data class IptvAccount(
     val serverUrl: String,
     val username: String = "",
     val password: String = "",
+    val epgUrl: String = "",
 ) {
     val sourceLabel: String
         get() = sourceType.label
