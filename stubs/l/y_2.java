@@ -1,5 +1,6 @@
 // Stand-in for androidx.collection's MutableObjectIntMap as the lazy-list key map calls it: g stores an
-// int value under a key (value first), d finds a key's slot (-1 when absent), c holds the values by slot.
+// int value under a key (value first), d finds a key's slot (-1 when absent), c holds the values by slot,
+// a empties it.
 package l;
 
 import java.util.ArrayList;
@@ -23,6 +24,11 @@ public class y_2<K> {
             }
         }
         c[slot] = value;
+    }
+
+    /** Empties the map. */
+    public final void a() {
+        keys.clear();
     }
 
     public final int d(Object key) {

@@ -12,24 +12,24 @@ import tv.mars.app.core.IptvAccount
  * Uses the stored catalog while it is fresh, otherwise imports a fresh cached
  * bundle, and falls back to a full catalog sync of the account.
  */
-private suspend fun AccountRepository.refreshAccountCatalog(account: IptvAccount, forceRefresh: Boolean) {
-    // Clears progress and any earlier error first, so a message left by a previous attempt never
-    // shows over this one.
-    state.update { it.copy(connectionProgress = null, errorMessage = null) }
+internal suspend fun AccountRepository.refreshAccountCatalog(account: IptvAccount, forceRefresh: Boolean) {
+    // Clears any earlier error first, so a message left by a previous attempt never shows over this
+    // one.
+    uiState.update { it.copy(errorMessage = null) }
     if (!forceRefresh) {
         val storedLoadedAt = accountSyncer.catalogStore.latestLoadedAt(account.id)
         val now = System.currentTimeMillis()
-        val refreshAttemptedAt = state.value.settings.catalogRefreshAttemptedAtByAccount[account.id]
+        val refreshAttemptedAt = uiState.value.local.catalogRefreshAttemptedAtByAccount[account.id]
         // A stored catalog is used without a network sync while it is fresh. Staleness also takes
         // the last recorded refresh attempt into account.
         if (storedLoadedAt != null && !isCatalogStale(storedLoadedAt, refreshAttemptedAt, now)) {
             Log.i("MarsCatalogMetrics", "catalog_cache_hit source=room")
-            state.update {
+            uiState.update {
                 it.copy(
                     loadedCatalogAccountId = account.id,
                     catalogRevision = storedLoadedAt,
                     isConnecting = false,
-                    isRefreshing = false,
+                    isCatalogLoading = false,
                 )
             }
             return
@@ -44,7 +44,7 @@ private suspend fun AccountRepository.refreshAccountCatalog(account: IptvAccount
                 // A failed import sets a message but does not return, so the code falls through to
                 // a full sync.
                 if (importResult.exceptionOrNull() != null) {
-                    state.update {
+                    uiState.update {
                         it.copy(errorMessage = "Refresh this account to finish updating its catalog storage")
                     }
                 }
@@ -52,12 +52,12 @@ private suspend fun AccountRepository.refreshAccountCatalog(account: IptvAccount
                     // The bundle is deleted only after a successful import, so a failed import
                     // leaves it in place.
                     cacheLoader.deleteCachedBundle(account.id)
-                    state.update {
+                    uiState.update {
                         it.copy(
                             loadedCatalogAccountId = account.id,
                             catalogRevision = cachedCatalog.loadedAt,
                             isConnecting = false,
-                            isRefreshing = false,
+                            isCatalogLoading = false,
                         )
                     }
                     return
@@ -75,10 +75,10 @@ private suspend fun AccountRepository.refreshAccountCatalog(account: IptvAccount
         // the staleness check.
         accountStore.dispatch(CatalogRefreshAttempted(System.currentTimeMillis(), account.id))
     }
-    state.update {
+    uiState.update {
         it.copy(
             isConnecting = !hasStoredCatalog,
-            isRefreshing = true,
+            isCatalogLoading = true,
             errorMessage = null,
         )
     }
@@ -86,15 +86,15 @@ private suspend fun AccountRepository.refreshAccountCatalog(account: IptvAccount
         accountSyncer.syncCatalog(
             account = account,
             onProgress = { progress ->
-                if (state.value.selectedAccountId == account.id) {
-                    state.value = state.value.copy(connectionProgress = progress.progress)
+                if (uiState.value.activeAccount?.id == account.id) {
+                    Log.i("MarsCatalogMetrics", "catalog_progress rows=${progress.progress}")
                 }
             },
             onAuthFailure = { authMessage ->
-                if (state.value.selectedAccountId == account.id) {
-                    accountStore.dispatch(
-                        AccountSaveFailed("$authMessage Tap Refresh after renewing this provider to load content.")
-                    )
+                if (uiState.value.activeAccount?.id == account.id) {
+                    uiState.update {
+                        it.copy(errorMessage = "$authMessage Tap Refresh after renewing this provider to load content.")
+                    }
                 }
             },
         )
@@ -102,12 +102,12 @@ private suspend fun AccountRepository.refreshAccountCatalog(account: IptvAccount
     result.onSuccess { catalogRevision ->
         maybeStartEntitlementDataRefresh()
         cacheLoader.deleteCachedBundle(account.id)
-        state.update {
+        uiState.update {
             it.copy(
                 loadedCatalogAccountId = account.id,
                 catalogRevision = catalogRevision,
                 isConnecting = false,
-                isRefreshing = false,
+                isCatalogLoading = false,
             )
         }
     }
@@ -115,10 +115,10 @@ private suspend fun AccountRepository.refreshAccountCatalog(account: IptvAccount
     // A cancellation sets no error message and leaves the flags unchanged. Other error messages
     // are capped at 240 characters.
     if (error != null && error !is CancellationException) {
-        state.update {
+        uiState.update {
             it.copy(
                 isConnecting = false,
-                isRefreshing = false,
+                isCatalogLoading = false,
                 errorMessage = error.message?.take(240) ?: "Could not refresh this account",
             )
         }

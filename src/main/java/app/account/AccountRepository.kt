@@ -8,9 +8,12 @@ import androidx.paging.PagingData
 import app.accounts.AccountStore
 import app.catalog.CatalogQuery2
 import app.catalog.MappedItemsFlow
+import app.catalog.CatalogCacheLoader
 import app.entitlement2.Feature
 import app.entitlement2.GuestEntitlement
 import app.entitlement2.IdleActivation
+import app.entitlement2.SessionManager
+import app.entitlement2.TriggerReason
 import app.player.Session
 import app.repository.ContentRepository
 import app.sync.AccountSyncer
@@ -56,6 +59,14 @@ class AccountRepository(application: Application) : ViewModel() {
     @JvmField
     val accountSyncer: AccountSyncer = app.accountSyncer
 
+    /** The licence: its check at start, activation and refreshes. */
+    @JvmField
+    val sessionManager: SessionManager = app.sessionManager
+
+    /** The accounts' cached catalog files. */
+    @JvmField
+    val cacheLoader: CatalogCacheLoader = app.catalogCache
+
     /** The running catalog load of the active account. */
     @JvmField
     var catalogJob: h0_2? = null
@@ -73,11 +84,10 @@ class AccountRepository(application: Application) : ViewModel() {
     )
 
     init {
-        viewModelScope.launch { O_2.h(session.stateFlow, ProfileStateCoroutine(this@AccountRepository, null, 0)) }
-        viewModelScope.launch {
-            accountStore.prepare()
-            O_2.h(accountStore.catalog, ProfileStateCoroutine(this@AccountRepository, null, 2))
-        }
+        viewModelScope.launch { sessionRefresh() }
+        viewModelScope.launch { reloadUpdates() }
+        viewModelScope.launch { reloadSync() }
+        viewModelScope.launch { reloadCatalog() }
     }
 
     private val state: UiState
@@ -95,8 +105,9 @@ class AccountRepository(application: Application) : ViewModel() {
     fun setDestination(destination: MainDestination) = uiState.update { it.copy(destination = destination, overlay = OverlayScreen.NONE) }
 
     /**
-     * Shows the active account's stored catalog (its latest revision). Syncing with the source,
-     * which force asks for even while the stored catalog is fresh, is AccountCatalogRefresh's.
+     * Loads the active account's catalog (AccountCatalogRefresh: the stored one while fresh, else the
+     * cached bundle, else a sync with the source, which force asks for), then shows its latest
+     * revision.
      */
     fun loadCatalog(force: Boolean) {
         val account = state.activeAccount ?: return
@@ -104,11 +115,20 @@ class AccountRepository(application: Application) : ViewModel() {
         catalogStartMs = SystemClock.elapsedRealtime()
         catalogJob = h0_2(
             viewModelScope.launch {
+                refreshAccountCatalog(account, force)
                 val loadedAt = accountSyncer.catalogStore.latestLoadedAt(account.id) ?: return@launch
                 O_2.h(flowOf(loadedAt), AccountPositionCoroutine(this@AccountRepository, account, null))
             },
         )
     }
+
+    /** Asks StreamHub for an activation code; the outcome shows as the activation state. */
+    fun beginActivation() {
+        viewModelScope.launch { sessionManager.beginActivation() }
+    }
+
+    /** After a catalog sync: lets the licence refresh when it is due. */
+    fun maybeStartEntitlementDataRefresh() = sessionManager.onTrigger(TriggerReason.CATALOG_SYNC)
 
     fun play(request: PlayerRequest) = uiState.update { it.copy(playerRequest = request, overlay = OverlayScreen.PLAYER) }
 

@@ -15,26 +15,26 @@ import java.util.Base64
  * entitlement when none is stored, then reports the app start.
  */
 suspend fun AccountRepository.sessionRefresh() {
-    val session = service.session as SessionManager
+    val session = sessionManager
     val device = session.device
-    val saved = session.storage.load()
+    val saved = session.storage.readCachedEntitlement()
     // A blank token counts as no session, so the guest entitlement is accepted without a server
     // call.
-    if (saved != null && !saved.token.isBlank()) {
+    if (saved != null && !saved.compactJws.isBlank()) {
         val deviceUuid = device.deviceUuid()
         val keyBytes = device.identityKey().encoded as ByteArray
         // URL-safe, unpadded Base64 of the SHA-256 hash of the device key
         val keyHash = Base64.getUrlEncoder().withoutPadding()
             .encodeToString(MessageDigest.getInstance("SHA-256").digest(keyBytes))
-        val result = session.api.verify(saved.token, deviceUuid, keyHash, null)
+        val result = session.api.verifyEntitlement(saved.compactJws, deviceUuid, keyHash, null)
         // Any verify failure rejects with INVALID_TOKEN, the same as a mismatched answer.
         if (result.exceptionOrNull() == null) {
             // getOrThrow cannot throw here because the failure case was ruled out above.
-            val entitlement = result.getOrThrow().entitlement
+            val entitlement = result.getOrThrow().state
             // The server's answer must match the stored session
-            if (entitlement.accountId == saved.accountId &&
-                entitlement.expiresAt == saved.expiresAt &&
-                entitlement.expiresAt >= saved.issuedAt
+            if (entitlement.licenseId == saved.licenseId &&
+                entitlement.licenseVersion == saved.licenseVersion &&
+                entitlement.licenseVersion >= saved.revocationFloor
             ) {
                 session.accept(entitlement)
             } else {
@@ -54,18 +54,18 @@ suspend fun AccountRepository.sessionRefresh() {
  * Collects the update flow with a [ReloadTask].
  */
 suspend fun AccountRepository.reloadUpdates()
-    = O_2.h(service.updates as Y_2, ReloadTask(this, 0))
+    = O_2.h(sessionManager.state, ProfileStateCoroutine(this, null, 0))
 
 /**
  * Collects the sync flow with a [ReloadTask].
  */
 suspend fun AccountRepository.reloadSync()
-    = O_2.h(service.sync as Y_2, ReloadTask(this, 1))
+    = O_2.h(sessionManager.activation, ProfileStateCoroutine(this, null, 1))
 
 /**
  * Prepares the store, then collects its catalogue with a [ReloadTask].
  */
 suspend fun AccountRepository.reloadCatalog() {
-    store.prepare()
-    O_2.h(store.catalog as CatalogStore, ReloadTask(this, 2))
+    accountStore.prepare()
+    O_2.h(accountStore.catalog, ProfileStateCoroutine(this, null, 2))
 }

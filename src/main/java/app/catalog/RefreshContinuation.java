@@ -4,7 +4,7 @@ import app.entitlement.EntitlementRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of EntitlementRepository.refreshCatalog between resumptions.
+ * Holds the suspended state of EntitlementRepository.deleteCatalog between resumptions.
  */
 public final class RefreshContinuation extends ContinuationImpl {
     public int label;
@@ -19,9 +19,9 @@ public final class RefreshContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this frame as resumed, so refreshCatalog() continues from label
+        // The sign bit marks this frame as resumed, so deleteCatalog() continues from label
         // instead of restarting.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.refreshCatalog(null, this);
+        return this.owner.deleteCatalog(null, this);
     }
 }

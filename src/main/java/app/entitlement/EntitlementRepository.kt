@@ -183,7 +183,7 @@ class EntitlementRepository : t0_2, J1.q_2<J1.A_2>, j4.a_2, W.d_2, X1.g {
         }
     }
 
-    constructor(processor: I3.f_2, workTaskExecutor: R3.b_2) {
+    constructor(processor: I3.f_2, workTaskExecutor: app.threading.ExecutorHolder) {
         primary = processor
         secondary = workTaskExecutor
     }
@@ -401,9 +401,9 @@ class EntitlementRepository : t0_2, J1.q_2<J1.A_2>, j4.a_2, W.d_2, X1.g {
     }
 
     fun stopWork(workSpecId: I3.k_2, reason: Int) {
-        val executor = secondary as R3.b_2
+        val executor = secondary as app.threading.ExecutorHolder
         val stopRunnable = Q3.l_2(primary as I3.f_2, workSpecId, false, reason)
-        executor.a.execute(stopRunnable)
+        executor.executorAdapter.execute(stopRunnable)
     }
 
     fun remove(id: P3.i_2): I3.k_2? =

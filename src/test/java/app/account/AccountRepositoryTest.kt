@@ -54,6 +54,7 @@ class AccountRepositoryTest {
     private fun loaded() = await { it.hasLoadedState }
 
     private fun pro(vararg features: Feature) {
+        shadowOf(Looper.getMainLooper()).idle()
         app.entitlementState.value = ProEntitlementState("pro", features.toSet(), "device", "licence", 1, Instant.EPOCH)
     }
 
@@ -185,9 +186,9 @@ class AccountRepositoryTest {
     @Test
     fun episodesResumeOnlyWithContinueWatching() {
         loaded()
-        vm.viewModelScope.launch { app.accountStore.dispatch(ActionLambda(17, IptvAccount("a", "A", SourceType.XTREAM, "http://a"))) }
+        vm.viewModelScope.launch { app.accountStore.dispatch(ActionLambda(17, IptvAccount("a", "A", SourceType.XTREAM, "http://a", "u", "p"))) }
         await { it.activeAccount != null }
-        val episode = tv.mars.app.core.Episode("e1", "a", "9", "Pilot", 1, 1, "series/u/p/9.mkv")
+        val episode = tv.mars.app.core.Episode("e1", "a", "9", "Pilot", 1, 1, "series/9.mkv")
         vm.play(PlayerRequest("e1", "a", "Pilot", "u", ContentKind.EPISODE, "", 0, 0))
         vm.onTimeSelected(90_000, 1_000_000)
         await { it.watchHistory.isNotEmpty() }
@@ -241,9 +242,9 @@ class AccountRepositoryTest {
     @Test
     fun playsALiveChannelAndSwitchesDestination() {
         loaded()
-        vm.viewModelScope.launch { app.accountStore.dispatch(ActionLambda(17, IptvAccount("a", "A", SourceType.XTREAM, "http://a:8080/"))) }
+        vm.viewModelScope.launch { app.accountStore.dispatch(ActionLambda(17, IptvAccount("a", "A", SourceType.XTREAM, "http://a:8080/", "u", "p"))) }
         await { it.activeAccount != null }
-        vm.playChannel(Channel("a:7", "a", "7", "News", "live/u/p/7.ts", logoUrl = "logo"))
+        vm.playChannel(Channel("a:7", "a", "7", "News", "live/7.ts", logoUrl = "logo"))
         val request = vm.uiState.value.playerRequest!!
         assertEquals(listOf("a:7", "http://a:8080/live/u/p/7.ts", "logo"), listOf(request.contentKey, request.url, request.artworkUrl))
         assertEquals(ContentKind.LIVE, request.kind)

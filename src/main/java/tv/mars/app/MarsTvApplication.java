@@ -5,11 +5,13 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 import app.accounts.AccountStore;
 import app.accounts.StateCipher;
+import app.catalog.CatalogCacheLoader;
 import app.catalog.CatalogDataStoreKt;
 import app.catalog.CatalogStore;
 import app.entitlement.EntitlementManager;
+import app.entitlement.EntitlementRepository;
 import app.entitlement2.EntitlementState;
-import app.entitlement2.GuestEntitlement;
+import app.entitlement2.SessionManager;
 import app.player.Session;
 import app.repository.ContentRepository;
 import app.sync.AccountSyncer;
@@ -17,8 +19,8 @@ import app.updates.data.UpdateInstaller;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.json.Json;
+import okhttp3.OkHttpClient;
 import tv.mars.app.data.local.MarsTvDatabase;
 import tv.mars.app.data.local.MarsTvDatabase_Impl;
 import tv.mars.app.updates.UpdateWorker;
@@ -29,10 +31,12 @@ import tv.mars.app.updates.UpdateWorker;
 public class MarsTvApplication extends Application {
     public MarsTvDatabase database;
     public CatalogStore catalogStore;
+    public SessionManager sessionManager;
     public MutableStateFlow<EntitlementState> entitlementState;
     public Session session;
     public AccountStore accountStore;
     public ContentRepository contentRepository;
+    public CatalogCacheLoader catalogCache;
     public AccountSyncer accountSyncer;
     private final Lazy<UpdateInstaller> updateInstaller = LazyKt.lazy(() -> new UpdateInstaller(this));
 
@@ -41,11 +45,13 @@ public class MarsTvApplication extends Application {
         super.onCreate();
         database = new MarsTvDatabase_Impl(this);
         catalogStore = new CatalogStore(database);
-        entitlementState = StateFlowKt.MutableStateFlow(GuestEntitlement.INSTANCE);
+        sessionManager = SessionManager.create(this);
+        entitlementState = sessionManager.state;
         session = new Session(new EntitlementManager(entitlementState));
         accountStore = new AccountStore(CatalogDataStoreKt.getMarsDataStore(this), Json.Default, new StateCipher(getSharedPreferences("mars_state", 0)));
         contentRepository = new ContentRepository(catalogStore);
-        accountSyncer = new AccountSyncer(catalogStore);
+        catalogCache = new CatalogCacheLoader(new EntitlementRepository(this, 0));
+        accountSyncer = new AccountSyncer(catalogStore, catalogCache, new OkHttpClient());
     }
 
     public UpdateInstaller getUpdateInstaller() {
