@@ -2,17 +2,22 @@ package app.sync
 
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
+import app.account.AccountAdded
 import app.account.AccountRepository
 import app.account.CatalogConnectRef
 import app.account.UiState
 import java.io.File
 import java.io.IOException
 import java.nio.file.Files
+import java.util.zip.GZIPOutputStream
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,6 +25,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import provider.IptvProvider
 import tv.mars.app.MarsTvApplication
+import tv.mars.app.core.CatalogBundle
+import tv.mars.app.core.Channel
 import tv.mars.app.core.IptvAccount
 import tv.mars.app.core.OverlayScreen
 import tv.mars.app.core.SourceType
@@ -94,6 +101,18 @@ class TvSourcesTest {
         vm.loadCatalog(true)
         await { runBlocking { store.api.items(account.id).size } == 4 }
         assertEquals(listOf("LIVE One", "LIVE Two", "MOVIE Film", "SERIES Show", "EPISODE Pilot"), stored(account.id))
+    }
+
+    @Test
+    fun aCachedBundleBecomesTheStoredCatalog() {
+        val file = File(app.cacheDir, "catalogs/c.json.gz")
+        val bundle = CatalogBundle("c", System.currentTimeMillis(), channels = listOf(Channel("c:1", "c", "1", "One", "http://x/1")))
+        GZIPOutputStream(file.outputStream()).bufferedWriter().use { it.write(Json.encodeToString(CatalogBundle.serializer(), bundle)) }
+        await { it.hasLoadedState }
+        vm.viewModelScope.launch { app.accountStore.dispatch(AccountAdded(IptvAccount("c", "C", SourceType.M3U, provider.baseUrl + "/gone.m3u"))) }
+        await { it.loadedCatalogAccountId == "c" }
+        assertEquals(listOf("LIVE One"), stored("c"))
+        assertFalse(file.exists())
     }
 
     @Test
