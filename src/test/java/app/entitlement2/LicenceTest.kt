@@ -30,6 +30,7 @@ class LicenceTest {
     @After
     fun close() {
         vm?.viewModelScope?.cancel()
+        app.database.close()
     }
 
     private fun start(): AccountRepository = AccountRepository(app).also { vm = it }

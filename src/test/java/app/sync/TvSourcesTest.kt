@@ -43,6 +43,7 @@ class TvSourcesTest {
     fun close() {
         vm.viewModelScope.cancel()
         provider.close()
+        store.database.close()
     }
 
     private fun await(check: (UiState) -> Boolean): UiState {
