@@ -1,9 +1,10 @@
-// Stand-in for Compose's Density: y0 converts px to dp, density the factor (1: the stand-in measures in dp).
+// Stand-in for Compose UI's Density: w converts Dp to pixels, y0 pixels to Dp.
 package j1;
-public class c_2 {
-    public float density = 1f;
 
-    public float y0(float px) {
-        return px / density;
+public interface c_2 {
+    float w(float dp);
+
+    default float y0(float px) {
+        return px / w(1f);
     }
 }

@@ -2,16 +2,19 @@ package app.account
 
 import java.util.UUID
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import tv.mars.app.ServiceEndpoints
 import tv.mars.app.core.IptvAccount
+import tv.mars.app.core.OverlayScreen
 import tv.mars.app.core.SourceType
 
 /**
- * Adds a TV source from the source form and makes it the active one, then loads its catalog. The form's
- * fields come in the order the connect reference hands them on: the server or playlist address, the name, the
- * user name and the password; the fifth field has no place in an account and is left out. A blank address
- * is refused with a message and nothing is stored.
+ * The job connectAccount starts (CatalogConnectRef): the form's source type, address (the M3U
+ * playlist or the Xtream server; private Xtream uses its configured server), name, user name,
+ * password and XMLTV address.
  */
 class ConnectSourceCoroutine(
     private val viewModel: AccountRepository,
@@ -20,32 +23,60 @@ class ConnectSourceCoroutine(
     private val name: String,
     private val username: String,
     private val password: String,
-    @Suppress("unused") private val fifth: String,
-    completion: Continuation<Any?>?,
+    private val epgUrl: String,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val url = serverUrl.trim()
-        if (url.isEmpty()) {
-            viewModel.uiState.update { it.copy(errorMessage = "Enter the address of the TV source") }
-            return
+        viewModel.connectSource(type, serverUrl, name, username, password, epgUrl)
+    }
+}
+
+/**
+ * Checks the form, loads the source's catalog and guide, then saves the source; a problem leaves
+ * its message on the form and saves nothing.
+ */
+internal suspend fun AccountRepository.connectSource(
+    type: SourceType,
+    serverUrl: String,
+    name: String,
+    username: String,
+    password: String,
+    epgUrl: String,
+) {
+    val server = (if (type == SourceType.PRIVATE_XTREAM) ServiceEndpoints.privateXtream else serverUrl).trim()
+    val url = server.toHttpUrlOrNull()
+    val problem = when {
+        type == SourceType.PRIVATE_XTREAM && server.isEmpty() -> "Private Xtream is not available"
+        url == null && type == SourceType.M3U -> "Enter the playlist address, starting with http:// or https://"
+        url == null -> "Enter the server address, starting with http:// or https://"
+        type != SourceType.M3U && (username.isBlank() || password.isEmpty()) -> "Enter the user name and password"
+        epgUrl.isNotBlank() && epgUrl.trim().toHttpUrlOrNull() == null -> "Enter the guide address, starting with http:// or https://"
+        else -> null
+    }
+    if (problem != null) {
+        uiState.update { it.copy(errorMessage = problem) }
+        return
+    }
+    uiState.update { it.copy(isConnecting = true, errorMessage = null) }
+    val account = IptvAccount(
+        UUID.randomUUID().toString(), name.trim().ifEmpty { url!!.host }, type, server, username.trim(), password, epgUrl.trim(),
+    )
+    try {
+        val revision = accountSyncer.syncCatalog(account, {}, {})
+        accountStore.dispatch(AccountAdded(account))
+        uiState.update {
+            it.copy(
+                loadedCatalogAccountId = account.id,
+                catalogRevision = revision,
+                isConnecting = false,
+                overlay = if (it.overlay == OverlayScreen.ADD_ACCOUNT) OverlayScreen.NONE else it.overlay,
+            )
         }
-        viewModel.uiState.update { it.copy(isConnecting = true, errorMessage = null) }
-        val account = IptvAccount(
-            UUID.randomUUID().toString(),
-            name.trim().ifEmpty { url.substringAfter("://").substringBefore('/') },
-            type,
-            url,
-            username.trim(),
-            password,
-        )
-        try {
-            viewModel.accountStore.dispatch { local ->
-                local.copy(accounts = local.accounts + account, activeAccountId = account.id)
-            }
-            viewModel.uiState.update { it.copy(isConnecting = false, overlay = tv.mars.app.core.OverlayScreen.NONE) }
-            viewModel.loadCatalog(true)
-        } catch (e: Exception) {
-            viewModel.uiState.update { it.copy(isConnecting = false, errorMessage = e.message?.take(240) ?: "Could not add this TV source") }
-        }
+    } catch (e: CancellationException) {
+        uiState.update { it.copy(isConnecting = false) }
+        throw e
+    } catch (e: Exception) {
+        accountSyncer.catalogStore.deleteAccount(account.id)
+        uiState.update { it.copy(isConnecting = false, errorMessage = e.message?.take(240) ?: "Could not connect this source") }
     }
 }
