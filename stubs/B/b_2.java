@@ -1,29 +1,16 @@
-// Stand-in for an R8-merged lambda class: kind 6 is the preferences storage's file, which must
-// end in .preferences_pb.
+// Stand-in for an R8-merged Function0 class under this name: the same class as app.network.TaskRunner (kind 3
+// a text layout, kind 6 the preferences file, ...), so each call is handed on to it.
 package B;
 
-import java.io.File;
-import kotlin.jvm.functions.Function0;
+public final class b_2 implements P4.a_2 {
+    private final app.network.TaskRunner runner;
 
-public final class b_2 implements Function0<Object> {
-    public final int kind;
-    public final Object target;
-
-    public b_2(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
+    public b_2(int kind, Object payload) {
+        this.runner = new app.network.TaskRunner(kind, payload);
     }
 
     @Override
-    public Object invoke() {
-        if (kind != 6) {
-            throw new IllegalStateException("Unknown lambda " + kind);
-        }
-        File file = (File) ((Function0<?>) target).invoke();
-        if (!file.getName().endsWith(".preferences_pb")) {
-            throw new IllegalStateException("File extension for file: " + file
-                    + " does not match required extension for Preferences file: preferences_pb");
-        }
-        return file.getAbsoluteFile();
+    public Object b() {
+        return runner.invoke();
     }
 }

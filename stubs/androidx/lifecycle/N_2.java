@@ -39,4 +39,10 @@ public final class N_2 {
     public static void h(View view, Object owner) {
         lifecycleOwners.put(view, owner);
     }
+
+    /** lifecycleScope of an activity: a scope on the main looper. */
+    public static kotlinx.coroutines.CoroutineScope f(Object owner) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                .plus(screen.MainLooper.INSTANCE));
+    }
 }

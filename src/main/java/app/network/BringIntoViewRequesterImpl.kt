@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Rect
 import app.scrolling.requestBringIntoView
 
 class BringIntoViewRequesterImpl {
-    val requesters: MutableVector<BringIntoViewRequesterNode> = mutableVectorOf()
+    @JvmField val requesters: MutableVector<BringIntoViewRequesterNode> = mutableVectorOf()
 
     /**
      * Asks every registered requester to bring the same rect into view, in order; only the first

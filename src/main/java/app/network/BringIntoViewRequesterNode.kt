@@ -3,7 +3,7 @@ package app.network
 import androidx.compose.ui.Modifier
 
 class BringIntoViewRequesterNode : Modifier.Node() {
-    var registry: BringIntoViewRequesterImpl? = null
+    @JvmField var registry: BringIntoViewRequesterImpl? = null
 
     override val shouldAutoInvalidate: Boolean
         get() = false

@@ -152,7 +152,7 @@ class TaskRunner(val kind: Int, val payload: Any?) : () -> Any? {
                 // schedulers again.
                 SchedulerDispatch.schedule(i.configuration, database, i.schedulers)
             }
-            9 -> return (payload as StreamSource).getLayoutState()
+            9 -> return (payload as StreamSource).content()
             10 -> (payload as ClosableSession).close()
             11 -> RemoteActionInvoker.perform(payload as RemoteAction)
             12 -> {
@@ -199,7 +199,7 @@ class TaskRunner(val kind: Int, val payload: Any?) : () -> Any? {
                 val keyStore = KeyStore.getInstance("AndroidKeyStore")
                 // The AndroidKeyStore must be loaded before any entry can be read.
                 keyStore.load(null)
-                val alias = i.primary as String?
+                val alias = i.primary as String
                 val key = keyStore.getKey(alias, null)
                 var secretKey: SecretKey? = null
                 // An entry under this alias that is not a SecretKey counts as missing, so a new
