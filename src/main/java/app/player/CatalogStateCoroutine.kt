@@ -103,7 +103,7 @@ class CatalogStateCoroutine private constructor(
                 // This retries until compareAndSet succeeds, rebuilding the copy from the latest
                 // state so concurrent updates are not overwritten.
                 do {
-                    val current = uiState.getValue()
+                    val current = uiState.value
                     val state = current as UiState
                     val id = account.id
                     val screen = OverlayScreen.NONE

@@ -1,0 +1,61 @@
+package account;
+
+import app.account.AccountRepository;
+import app.account.OverlayContent;
+import app.account.UiState;
+
+import kotlin.Unit;
+
+import tv.mars.app.core.OverlayScreen;
+
+/**
+ * The app's root screen: the main screen of the view model's state, with its overlays and the player over it.
+ */
+public final class AccountComposablesKt {
+    private AccountComposablesKt() {
+    }
+
+    /**
+     * Follows the view model's state and shows it. isTablet lays the main screen out for a tablet. The player
+     * takes the whole screen while it is the open overlay; otherwise it shows in the area the main screen
+     * reports for it, when there is one.
+     */
+    public static final void Screen(AccountRepository viewModel, boolean isTablet, W.F_2 composer, int changed) {
+        composer.b0(-1858401127);
+        W.X_2 state = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composer);
+        Object bounds = composer.P();
+        if (bounds == W.j_2.a) {
+            bounds = W.p_2.w(new s0.e_2(0.0F, 0.0F, 0.0F, 0.0F));
+            composer.k0(bounds);
+        }
+        W.X_2 layoutBounds = (W.X_2) bounds;
+        UiState uiState = (UiState) state.getValue();
+        s0.e_2 area = (s0.e_2) layoutBounds.getValue();
+        boolean fullscreen = uiState.overlay == OverlayScreen.PLAYER;
+        boolean hasPlayerArea = area.c > area.a && area.d > area.b;
+        j1.c_2 density = (j1.c_2) composer.j(app.platform.ThemeLocals.Density);
+        RemoteNavigation(new OverlayContent(fullscreen, uiState.playerRequest, false, uiState.selectedSeries, viewModel,
+                hasPlayerArea, density, state, layoutBounds, isTablet), composer, 0);
+        W.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                Screen(viewModel, isTablet, (W.F_2) c, W.p_2.F(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The screen's root box: content is drawn in it, over the theme's background. */
+    public static final void RemoteNavigation(P4.f_2 content, W.F_2 composer, int changed) {
+        composer.b0(-1858401128);
+        m0.o_2 modifier = q.m_2.e(w.c0_2.c, app.ui.theme.ThemeColors.background, t0.B_2.b);
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, content, composer, 0);
+        W.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                RemoteNavigation(content, (W.F_2) c, W.p_2.F(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

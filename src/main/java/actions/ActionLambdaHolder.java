@@ -1,0 +1,20 @@
+package actions;
+
+import app.favourites.FavouriteBarContent;
+
+/**
+ * A composable with one flag whose body did not come with the first commit: only its own restart
+ * (FavouriteBarContent variant 11) calls it, and it shows nothing.
+ */
+public final class ActionLambdaHolder {
+    private ActionLambdaHolder() {
+    }
+
+    public static final void Content(boolean flag, W.F_2 composer, int changed) {
+        composer.b0(-1408327093);
+        W.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FavouriteBarContent(changed, 11, flag);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.account;
+
+import app.ui.media.MediaComposablesKt;
+
+import kotlin.Unit;
+
+/**
+ * Overlay pieces: the state's error banner and busy spinner, and a selectable option row.
+ */
+public final class OverlayComposables {
+    private OverlayComposables() {
+    }
+
+    /** The state's error, dismissed through the view model, and, when highlighted, the spinner while connecting. */
+    public static final void OverlayContent(UiState state, AccountRepository viewModel, boolean highlighted, W.F_2 composer,
+            int changed) {
+        composer.b0(1880305634);
+        MediaComposablesKt.DismissibleDialog(state.errorMessage, () -> {
+            viewModel.clearError();
+            return Unit.INSTANCE;
+        }, null, composer, 0, 4);
+        MediaComposablesKt.LoadingSpinner(highlighted && state.isConnecting, composer, 0);
+        W.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                OverlayContent(state, viewModel, highlighted, (W.F_2) c, W.p_2.F(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A row with a title and a subtitle that selects an option; a disabled row only shows them. */
+    public static final void OptionRow(String title, String subtitle, boolean selected, P4.a_2 onClick, boolean enabled,
+            W.F_2 composer, int changed) {
+        composer.b0(1880305635);
+        g0.e_2 texts = g0.j_2.d(1880305636, (P4.e_2) (c, ch) -> {
+            T.b1_2.b(title, null, app.ui.theme.ThemeColors.textPrimary, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, null,
+                    (W.F_2) c, 0, 0, 131066);
+            T.b1_2.b(subtitle, null, app.ui.theme.ThemeColors.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                    (W.F_2) c, 0, 0, 131066);
+            return Unit.INSTANCE;
+        }, composer);
+        if (enabled) {
+            composer.a0(1880305637);
+            MediaComposablesKt.SelectableButton(onClick, null, selected, texts, composer, 0, 2);
+        } else {
+            composer.a0(1880305638);
+            T.T0_2.a(null, D.e_2.a(12), app.ui.theme.ThemeColors.surface, 0L, 0.0F, 0.0F, texts, composer, 0, 0);
+        }
+        composer.p(false);
+        W.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(title, subtitle, selected, onClick, enabled, changed);
+        }
+    }
+}

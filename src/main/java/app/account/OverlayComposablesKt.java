@@ -1,0 +1,66 @@
+package app.account;
+
+import app.ui.media.MediaComposablesKt;
+
+import kotlin.Unit;
+
+/**
+ * The root screen's own overlays: the placeholder while the stored state loads, the form that adds a TV
+ * source, and the overlay scaffold; LocalBoundsReporter takes the bounds of the area the player shows in.
+ */
+public final class OverlayComposablesKt {
+    /** Where the main screen reports the bounds of its player area (a Rect); nothing takes them by default. */
+    public static final W.N0_2 LocalBoundsReporter = new W.N0_2(() -> (P4.c_2) bounds -> Unit.INSTANCE);
+
+    private OverlayComposablesKt() {
+    }
+
+    /** The brand and a loading spinner, shown until the stored state has loaded. */
+    public static final void PlaceholderScreen(W.F_2 composer, int changed) {
+        composer.b0(-1227004570);
+        androidx.compose.foundation.layout.ColumnKt.Column(w.c0_2.c, (P4.f_2) (scope, c, ch) -> {
+            W.F_2 inner = (W.F_2) c;
+            MediaComposablesKt.BrandHeader(null, false, false, inner, 0, 6);
+            MediaComposablesKt.LoadingScreen(w.c0_2.j(m0.l_2.b, 48), inner, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        W.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                PlaceholderScreen((W.F_2) c, W.p_2.F(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The form that adds a TV source (the guide's source form). onDismiss is null when there is no source to
+     * go back to.
+     */
+    public static final void AddAccountScreen(boolean allowPrivate, boolean isConnecting, String errorMessage,
+            P4.a_2 onClearError, P4.i_2 onConnect, P4.a_2 onDismiss, W.F_2 composer, int changed) {
+        composer.b0(-1227004571);
+        app.guide2.OverlayUiState.b(allowPrivate, isConnecting, errorMessage, onClearError, onConnect, onDismiss, composer, 0);
+        W.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                AddAccountScreen(allowPrivate, isConnecting, errorMessage, onClearError, onConnect, onDismiss, (W.F_2) c,
+                        W.p_2.F(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A box holding the state's overlay content; focusable says whether the box may take focus. */
+    public static final void OverlayScaffold(UiState state, AccountRepository viewModel, boolean focusable, m0.o_2 modifier,
+            W.F_2 composer, int changed) {
+        composer.b0(-1227004572);
+        W.X_2 current = app.runtime.ComposerUtilsKt.rememberUpdatedState(state, composer);
+        androidx.compose.foundation.layout.BoxKt.Box(modifier,
+                g0.j_2.d(-1227004573, new OverlayLambda2(focusable, viewModel, focusable, current), composer), composer, 0);
+        W.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new OverlayLambda(state, viewModel, focusable, modifier, changed);
+        }
+    }
+}

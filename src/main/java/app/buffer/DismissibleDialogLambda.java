@@ -1,0 +1,30 @@
+package app.buffer;
+
+import app.ui.media.MediaComposablesKt;
+
+/**
+ * Restart body of MediaComposablesKt.DismissibleDialog: runs it again with the same title, dismiss
+ * action, modifier and defaults.
+ */
+public final class DismissibleDialogLambda implements P4.e_2 {
+    public final String title;
+    public final P4.a_2 onDismiss;
+    public final m0.o_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public DismissibleDialogLambda(String title, P4.a_2 onDismiss, m0.o_2 modifier, int changed, int defaults) {
+        this.title = title;
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changedArg) {
+        MediaComposablesKt.DismissibleDialog(this.title, this.onDismiss, this.modifier, (W.F_2) composer,
+                W.p_2.F(this.changed | 1), this.defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.buffer;
+
+import app.ui.media.MediaComposablesKt;
+
+/**
+ * Restart body of MediaComposablesKt.SectionHeader: runs it again with the same title, subtitle and
+ * modifier.
+ */
+public final class SectionHeaderLambda implements P4.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final m0.o_2 modifier;
+    public final int changed;
+
+    public SectionHeaderLambda(String title, String subtitle, m0.o_2 modifier, int changed, int kind) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changedArg) {
+        MediaComposablesKt.SectionHeader(this.title, this.subtitle, this.modifier, (W.F_2) composer, W.p_2.F(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.guide2;
+
+import app.ui.media.ContentLambda;
+import app.ui.media.DetailLambda;
+import app.ui.media.MediaComposablesKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Guide rows: the icon-over-label tile and the PIN field's label.
+ */
+public final class GuideRowsKt {
+    /** The label of a PIN field. */
+    public static final g0.e_2 pinFieldLabel = new g0.e_2(-1180343420, false, (P4.e_2) (c, changed) -> {
+        T.b1_2.b("PIN", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (W.F_2) c, 6, 0, 262142);
+        return Unit.INSTANCE;
+    });
+
+    private GuideRowsKt() {
+    }
+
+    /**
+     * A selectable tile: the icon over the label. selected draws the tile's selection border;
+     * highlighted shows the label in the primary text colour.
+     */
+    public static final void IconTextItem(String label, g0.e_2 icon, boolean selected, boolean highlighted,
+            Function0 onClick, m0.Modifier modifier, W.F_2 composer, int changed) {
+        composer.b0(-1180343421);
+        MediaComposablesKt.SelectableButton(onClick instanceof P4.a_2 ? (P4.a_2) onClick : onClick::invoke, modifier, selected,
+                g0.j_2.d(-1180343422, new ContentLambda(1, label, icon, highlighted), composer), composer, 0, 0);
+        W.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DetailLambda(label, icon, selected, highlighted, onClick, modifier, changed);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.guide2;
+
+import app.ui.media.MediaComposablesKt;
+import app.ui.theme.ThemeColors;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Settings lists: a setting's row, and the labels of the two buttons of the TV source row.
+ */
+public final class SettingsUi {
+    /** The TV source row's first button: adds a TV source. */
+    public static final g0.e_2 primaryContent = new g0.e_2(-1771245921, false, (P4.e_2) (c, changed) -> label("Add TV source", c));
+
+    /** The TV source row's second button: refreshes the source's catalog. */
+    public static final g0.e_2 secondaryContent = new g0.e_2(-1771245922, false, (P4.e_2) (c, changed) -> label("Refresh now", c));
+
+    private SettingsUi() {
+    }
+
+    private static Object label(String text, Object composer) {
+        T.b1_2.b(text, w.c_2.p(m0.l_2.b, 14, 10), ThemeColors.textPrimary, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, null,
+                (W.F_2) composer, 0, 0, 131066);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A setting: its icon, title and subtitle, and what it shows at the end; a click runs onClick. selected
+     * marks the row as the chosen one.
+     */
+    public static final void settingRow(g0.e_2 leading, String title, String subtitle, boolean selected, Function0 onClick,
+            g0.e_2 trailing, W.F_2 composer, int changed) {
+        composer.b0(-1771245923);
+        MediaComposablesKt.SelectableButton(onClick instanceof P4.a_2 ? (P4.a_2) onClick : onClick::invoke,
+                w.c0_2.d(m0.l_2.b, 1.0F), selected, g0.j_2.d(-1771245924, (P4.e_2) (c, ch) -> {
+                    W.F_2 inner = (W.F_2) c;
+                    leading.j(inner, 0);
+                    T.b1_2.b(title, null, ThemeColors.textPrimary, 0L, b1.j_2.m, 0L, 0L, 0, false, 1, 0, null, inner, 0, 0,
+                            131066);
+                    T.b1_2.b(subtitle, null, ThemeColors.textSecondary, 0L, null, 0L, 0L, 0, false, 2, 0, null, inner, 0, 0,
+                            131066);
+                    trailing.j(inner, 0);
+                    return Unit.INSTANCE;
+                }, composer), composer, 0, 0);
+        W.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                settingRow(leading, title, subtitle, selected, onClick, trailing, (W.F_2) c, W.p_2.F(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

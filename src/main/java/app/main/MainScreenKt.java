@@ -1,0 +1,115 @@
+package app.main;
+
+import app.account.AccountRepository;
+import app.account.NavItem;
+import app.account.NavItems;
+import app.account.UiState;
+import app.functional.NullaryFunction;
+import app.functional.UnaryFunction;
+import app.ui.media.MediaComposablesKt;
+import app.ui.theme.ThemeColors;
+
+import kotlin.Unit;
+
+import tv.mars.app.core.MainDestination;
+
+/**
+ * The main screen's parts: the header, the side rail, the bottom bar and the destination's content.
+ */
+public final class MainScreenKt {
+    private MainScreenKt() {
+    }
+
+    /**
+     * The brand (with the PRO badge for a Pro licence), the TV source's name and the profile button, which
+     * opens the profiles. compact makes the brand smaller.
+     */
+    public static final void header(String accountName, String profileName, boolean pro, NullaryFunction onShowProfiles,
+            boolean compact, W.F_2 composer, int changed) {
+        composer.b0(1414196410);
+        androidx.compose.foundation.layout.RowKt.Row(w.c_2.p(w.c0_2.d(m0.l_2.b, 1.0F), 18, 10), (P4.f_2) (scope, c, ch) -> {
+            W.F_2 inner = (W.F_2) c;
+            MediaComposablesKt.BrandHeader(null, compact, pro, inner, 0, 0);
+            inner.a0(1414196411);
+            if (!accountName.isEmpty()) {
+                T.b1_2.b(accountName, w.c_2.p(m0.l_2.b, 16, 0), ThemeColors.textSecondary, 0L, null, 0L, 0L, 2, false, 1,
+                        0, null, inner, 0, 0, 131066);
+            }
+            inner.p(false);
+            MediaComposablesKt.SelectableButton(onShowProfiles::produce, null, false,
+                    g0.j_2.d(1414196412, (P4.e_2) (c2, ch2) -> {
+                        W.F_2 label = (W.F_2) c2;
+                        T.U_2.b(new app.graphics.NavIcon("Person"), "Profile", w.c0_2.j(m0.l_2.b, 18), ThemeColors.textPrimary,
+                                label, 0, 0);
+                        T.b1_2.b(profileName.isEmpty() ? "Profiles" : profileName, w.c_2.p(m0.l_2.b, 10, 8),
+                                ThemeColors.textPrimary, 0L, b1.j_2.m, 0L, 0L, 0, false, 1, 0, null, label, 0, 0, 131066);
+                        return Unit.INSTANCE;
+                    }, inner), inner, 0, 6);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        W.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                header(accountName, profileName, pro, onShowProfiles, compact, (W.F_2) c, W.p_2.F(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The side rail: one item per destination, the shown one selected; a click hands its destination to onSelect. */
+    public static final void sideNavigation(MainDestination destination, UnaryFunction onSelect, m0.o_2 modifier,
+            W.F_2 composer, int changed) {
+        composer.b0(1414196413);
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, (P4.f_2) (scope, c, ch) -> {
+            W.F_2 inner = (W.F_2) c;
+            for (NavItem item : NavItems.items) {
+                inner.a0(item.destination.ordinal());
+                app.account.NavItemKt.Item(item, destination, onSelect, inner);
+                inner.p(false);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+        W.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                sideNavigation(destination, onSelect, modifier, (W.F_2) c, W.p_2.F(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The bottom bar: one item per destination, the shown one selected. */
+    public static final void bottomNavigation(MainDestination destination, UnaryFunction onSelect, W.F_2 composer,
+            int changed) {
+        composer.b0(1414196414);
+        androidx.compose.material3.NavigationBarKt.NavigationBar(null,
+                g0.j_2.d(1414196415, new app.player.ScreenContentLambda(2, destination,
+                        (kotlin.jvm.functions.Function1<Object, Object>) onSelect::transform), composer), composer, 0);
+        W.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                bottomNavigation(destination, onSelect, (W.F_2) c, W.p_2.F(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The shown destination's screen. */
+    public static final void content(UiState uiState, AccountRepository viewModel, boolean isTablet, m0.o_2 modifier,
+            W.F_2 composer, int changed) {
+        composer.b0(1414196416);
+        composer.a0(uiState.destination.ordinal());
+        screens.DestinationScreens.destinationContent(uiState.destination, (P4.c_2) destination -> {
+            viewModel.setDestination((MainDestination) destination);
+            return Unit.INSTANCE;
+        }, modifier, composer, 0);
+        composer.p(false);
+        W.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                content(uiState, viewModel, isTablet, modifier, (W.F_2) c, W.p_2.F(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

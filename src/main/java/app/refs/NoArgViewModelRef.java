@@ -1,0 +1,36 @@
+package app.refs;
+
+import app.account.AccountRepository;
+
+import kotlin.Unit;
+
+/**
+ * A bound reference to a no-argument member of the view model; caseIndex picks the member: 10 clearError,
+ * 13 beginActivation, the others dismissOverlay.
+ */
+public final class NoArgViewModelRef extends Q4.i_2 implements P4.a_2 {
+    public final int caseIndex;
+
+    public NoArgViewModelRef(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int extraFlags, int caseIndex) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object b() {
+        AccountRepository viewModel = (AccountRepository) this.i;
+        switch (this.caseIndex) {
+            case 10:
+                viewModel.clearError();
+                break;
+            case 13:
+                viewModel.beginActivation();
+                break;
+            default:
+                viewModel.dismissOverlay();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.update;
+
+import app.buffer.LambdaDispatch;
+import app.player.DispatchLambda;
+import app.player.ScreenContent;
+import app.updates.data.UpdateInstaller;
+import app.updates.data.UpdateManifest;
+import app.updates.data.UpdateState;
+
+import kotlin.Unit;
+
+import tv.mars.app.MarsTvApplication;
+
+/**
+ * The app's update status on the main screen: once a check has found something (a release, a check or
+ * download under way, a ready download or a message), a button names it and opens the update dialog with
+ * the release's details, the next step and Not now.
+ */
+public final class UpdateStatusKt {
+    private UpdateStatusKt() {
+    }
+
+    public static final void UpdateStatus(boolean visible, W.F_2 composer, int changed) {
+        composer.b0(-1316290467);
+        composer.a0(visible ? 1 : 0);
+        if (visible) {
+            android.view.View view = (android.view.View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+            UpdateInstaller installer = ((MarsTvApplication) view.getContext().getApplicationContext()).getUpdateInstaller();
+            W.X_2 state = androidx.compose.runtime.SnapshotStateKt.collectAsState(installer.viewModel, composer);
+            Object remembered = composer.P();
+            if (remembered == W.j_2.a) {
+                remembered = W.p_2.w(Boolean.FALSE);
+                composer.k0(remembered);
+            }
+            W.X_2 open = (W.X_2) remembered;
+            UpdateState update = (UpdateState) state.getValue();
+            boolean known = update.release != null || update.checking || update.downloading || update.ready
+                    || update.message != null;
+            composer.a0(known ? 1 : 0);
+            if (known) {
+                T.m_2.e((P4.a_2) () -> {
+                    open.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, w.c0_2.d(m0.l_2.b, 1.0F), false, null, null, null,
+                        g0.j_2.d(-1316290468, (P4.f_2) (scope, c, ch) -> new DispatchLambda(11, state).j(c, 0), composer),
+                        composer, 805306368, 510);
+            }
+            composer.p(false);
+            // The dialog closes with its back key, and with the release when Not now drops it.
+            boolean showDialog = known && Boolean.TRUE.equals(open.getValue());
+            composer.a0(showDialog ? 1 : 0);
+            if (showDialog) {
+                UpdateManifest manifest = update.release;
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((P4.a_2) () -> {
+                    open.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, (P4.e_2) (c, ch) -> {
+                    W.F_2 inner = (W.F_2) c;
+                    g0.j_2.d(-1316290469, new DispatchLambda(12, manifest), inner).j(inner, 0);
+                    g0.j_2.d(-1316290470, new LambdaDispatch(0, 15, manifest, state), inner).j(inner, 0);
+                    g0.j_2.d(-1316290471, new ScreenContent(installer, manifest, state, 7), inner).j(inner, 0);
+                    g0.j_2.d(-1316290472, new LambdaDispatch(0, 14, installer, manifest), inner).j(inner, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+            }
+            composer.p(false);
+        }
+        composer.p(false);
+        W.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                UpdateStatus(visible, (W.F_2) c, W.p_2.F(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

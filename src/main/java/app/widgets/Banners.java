@@ -1,0 +1,42 @@
+package app.widgets;
+
+import app.functional.NullaryFunction;
+import app.ui.media.MediaComposablesKt;
+
+import kotlin.Unit;
+
+/**
+ * The main screen's banners: the error banner, and the overlay line at the bottom of the screen.
+ */
+public final class Banners {
+    private Banners() {
+    }
+
+    /** The message in a banner that a click dismisses; nothing when there is no message. */
+    public static final void errorBanner(String message, NullaryFunction onDismiss, m0.o_2 modifier, W.F_2 composer,
+            int changed, int defaults) {
+        composer.b0(-40211283);
+        MediaComposablesKt.DismissibleDialog(message, onDismiss::produce, (defaults & 4) != 0 ? null : modifier, composer, 0,
+                defaults & 4);
+        W.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                errorBanner(message, onDismiss, modifier, (W.F_2) c, W.p_2.F(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The bottom overlay line, which the screen keeps free for transient notices (none are shown). */
+    public static final void overlay(m0.o_2 modifier, W.F_2 composer, int changed) {
+        composer.b0(-40211284);
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, null, composer, 0);
+        W.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                overlay(modifier, (W.F_2) c, W.p_2.F(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

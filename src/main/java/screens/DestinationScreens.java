@@ -1,0 +1,37 @@
+package screens;
+
+import app.player.ScreenContent;
+import app.ui.media.MediaComposablesKt;
+
+import kotlin.Unit;
+
+import tv.mars.app.core.MainDestination;
+
+/**
+ * The screen of a destination: its title, and for every destination but the live guide a way back to it.
+ */
+public final class DestinationScreens {
+    private DestinationScreens() {
+    }
+
+    public static final void destinationContent(MainDestination destination, P4.c_2 onNavigate, m0.o_2 modifier,
+            W.F_2 composer, int changed) {
+        composer.b0(-1336471542);
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, (P4.f_2) (scope, c, ch) -> {
+            W.F_2 inner = (W.F_2) c;
+            MediaComposablesKt.SectionHeader(destination == MainDestination.LIBRARY ? "My TV" : destination.getLabel(),
+                    "Nothing to show here yet", null, inner, 0);
+            inner.a0(-1336471543);
+            if (destination != MainDestination.LIVE) {
+                MediaComposablesKt.ActionButton("Go to " + MainDestination.LIVE.getLabel(), () -> onNavigate.a(MainDestination.LIVE),
+                        null, true, inner, 0, 12);
+            }
+            inner.p(false);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        W.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContent(destination, onNavigate, modifier, 2);
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.main
+
+import android.os.Looper
+import android.view.ViewGroup
+import app.account.AccountRepository
+import app.account.copy
+import app.entitlement2.ProEntitlementState
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import java.time.Instant
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import screen.Host
+import screen.HostView
+import tv.mars.app.MainActivity
+import tv.mars.app.MarsTvApplication
+import tv.mars.app.core.IptvAccount
+import tv.mars.app.core.LocalState
+import tv.mars.app.core.SourceType
+
+/** MainActivity opens on the main screen of its view model: header, error banner, and the rail or bottom bar. */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+    private val app = RuntimeEnvironment.getApplication() as MarsTvApplication
+    private lateinit var host: Host
+    private lateinit var vm: AccountRepository
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+
+    @org.junit.After
+    fun close() {
+        controller.pause().stop().destroy()
+    }
+
+    private fun start() {
+        runBlocking {
+            app.accountStore.dispatch { local ->
+                (local as LocalState).copy(accounts = listOf(IptvAccount("a1", "Home", SourceType.M3U, "http://127.0.0.1:9/list.m3u")), activeAccountId = "a1")
+            }
+        }
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as HostView).host
+        vm = activity.e().models["androidx.lifecycle.ViewModelProvider.DefaultKey:" + AccountRepository::class.java.name] as AccountRepository
+        // The account's refresh fails (nothing listens there): its error shows in the banner.
+        screen { it.contains("[button] Profile Main\n[button] Could not reach 127.0.0.1:9") }
+    }
+
+    /** The printed screen once check holds. */
+    private fun screen(check: (String) -> Boolean): String {
+        var text = ""
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val out = ByteArrayOutputStream()
+            host.print(PrintStream(out, true))
+            text = out.toString()
+            if (check(text)) return text
+            Thread.sleep(10)
+        }
+        throw AssertionError("not shown:\n$text")
+    }
+
+    @Test
+    fun opensOnTheHeaderTheErrorBannerTheDestinationAndTheBottomBar() {
+        start()
+        host.click("Could not reach 127.0.0.1:9")
+        val text = screen { !it.contains("Could not reach") }
+        assertEquals(null, vm.uiState.value.errorMessage)
+        assertTrue(text, text.startsWith("Mars\nTV\nHome\n[button] Profile Main\nLive TV\n"))
+        assertTrue(text, text.indexOf("Live TV\nNothing to show") < text.indexOf("[button] Settings Settings"))
+        host.click("Movies")
+        screen { it.contains("Movies\nNothing to show here yet\n[button] Go to Live TV") }
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp")
+    fun aWideScreenHasTheSideRail() {
+        start()
+        val text = screen { it.contains("Nothing to show here yet") }
+        assertTrue(text, text.indexOf("[button] Settings") in 0 until text.indexOf("Live TV\nNothing to show"))
+    }
+
+    @Test
+    fun showsThePro() {
+        start()
+        app.entitlementState.value = ProEntitlementState("pro", emptySet<Any>(), "device", "licence", 1, Instant.EPOCH)
+        screen { it.startsWith("Mars\nTV\nPRO\nHome\n") }
+    }
+
+    @Test
+    fun profilesOverlayOffersProForASecondProfile() {
+        start()
+        host.click("Profile Main")
+        screen { it.contains("[dialog]\n  Profiles\n  [button] Main Watching now\n") }
+        host.click("New profile name")
+        host.type("Kids")
+        screen { it.contains("New profile name: Kids") }
+        host.click("Add profile")
+        screen { it.contains("Multiple profiles is part of Mars TV Pro.") && it.contains("[button] Activate Pro") }
+        host.click("Not now")
+        screen { !it.contains("[dialog]") }
+    }
+}

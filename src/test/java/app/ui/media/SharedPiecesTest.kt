@@ -1,0 +1,139 @@
+package app.ui.media
+
+import android.os.Looper
+import android.view.KeyEvent
+import app.account.NavItemKt
+import app.buffer.LambdaDispatch
+import app.guide2.GuideRowsKt
+import app.updates.data.UpdateManifest
+import app.updates.data.UpdateState
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import screen.Host
+import tv.mars.app.core.Category
+import tv.mars.app.core.Channel
+import tv.mars.app.core.ContentKind
+import tv.mars.app.core.MainDestination
+import tv.mars.app.core.MediaContent
+
+/** The shared composables show their texts and take their clicks and keys, run through the composer. */
+@RunWith(RobolectricTestRunner::class)
+class SharedPiecesTest {
+    private val clicks = ArrayList<Any?>()
+    private lateinit var host: Host
+
+    private fun click(name: String) = P4.a_2 { clicks.add(name) }
+
+    @org.junit.After
+    fun close() = host.dispose()
+
+    private fun show(content: (W.F_2) -> Unit): String {
+        if (::host.isInitialized) host.dispose()
+        val view = android.view.View(org.robolectric.RuntimeEnvironment.getApplication())
+        host = Host(P4.e_2 { c, _ -> content(c as W.F_2) }, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(view))
+        host.compose()
+        return screen()
+    }
+
+    private fun screen(): String {
+        shadowOf(Looper.getMainLooper()).idle()
+        val out = ByteArrayOutputStream()
+        host.print(PrintStream(out, true))
+        return out.toString()
+    }
+
+    private fun lambda(block: P4.e_2) = g0.e_2(1, false, block)
+
+    @Test
+    fun headerBannerAndButtons() {
+        assertEquals("No channels\nAdd a TV source\n[button] Saved\n[button] Play\n[button] Retry (disabled)\n", show {
+            MediaComposablesKt.SectionHeader("No channels", "Add a TV source", null, it, 0)
+            MediaComposablesKt.DismissibleDialog("Saved", click("dismiss"), null, it, 0, 4)
+            MediaComposablesKt.DismissibleDialog(" ", click("blank"), null, it, 0, 4)
+            MediaComposablesKt.ActionButton("Play", click("play"), null, true, it, 0, 4)
+            MediaComposablesKt.ActionButton("Retry", click("retry"), null, false, it, 0, 4)
+        })
+        host.click("Saved")
+        host.click("Play")
+        host.click("Retry")
+        assertEquals(listOf("dismiss", "play"), clicks)
+    }
+
+    @Test
+    fun selectableButtonTakesFocusAndTheCentreKey() {
+        show {
+            MediaComposablesKt.SelectableButton(click("first"), null, false, lambda { c, _ -> T.b1_2.b("First", null, 0, 0, null, 0, 0, 0, false, 0, 0, null, c as W.F_2, 0, 0, 262142) }, it, 0, 6)
+            MediaComposablesKt.SelectableButton(click("second"), null, true, lambda { c, _ -> T.b1_2.b("Second", null, 0, 0, null, 0, 0, 0, false, 0, 0, null, c as W.F_2, 0, 0, 262142) }, it, 0, 2)
+        }
+        host.key(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
+        host.key(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
+        assertEquals("[button] First\n[button] Second *focused*\n", screen())
+        host.key(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        assertEquals(listOf("second"), clicks)
+    }
+
+    @Test
+    fun spinnerAndBrandWithThePro() {
+        assertEquals("[progress]\nMars\nTV\nPRO\nMars\nTV\n", show {
+            MediaComposablesKt.LoadingSpinner(true, it, 0)
+            MediaComposablesKt.LoadingSpinner(false, it, 0)
+            MediaComposablesKt.BrandHeader(null, false, true, it, 0, 0)
+            MediaComposablesKt.BrandHeader(null, true, false, it, 0, 0)
+        })
+    }
+
+    @Test
+    fun mediaCardChannelRowAndIconTile() {
+        val movie = MediaContent("m1", "a", "1", "Arrival", ContentKind.MOVIE, rating = "7.9", year = "2016")
+        val channel = Channel("c1", "a", "1", "News One", "http://localhost/1")
+        assertEquals("[button] AR\n  [button] Add favourite\nArrival\n2016  \u2022  \u2605 7.9\n[button] News One\n  [button] Remove favourite\n" +
+            "[button] LiveTv Live TV\n", show {
+                MediaComposablesKt.MediaCard(movie, false, false, click("open"), click("favourite"), null, it, 0)
+                MediaComposablesKt.SelectableButton(click("channel"), null, false, lambda(ContentLambda(channel, P4.a_2 { clicks.add("unfavourite") }, true, 2)), it, 0, 6)
+                GuideRowsKt.IconTextItem("Live TV", lambda { c, _ -> T.U_2.b(app.graphics.NavIcon("LiveTv"), "LiveTv", null, 0, c as W.F_2, 0, 0) }, true, true, click("live")::invoke, m0.l_2.b, it, 0)
+            })
+        host.click("Add favourite")
+        host.click("AR")
+        host.click("Remove favourite")
+        host.click("Live TV")
+        assertEquals(listOf("favourite", "open", "unfavourite", "live"), clicks)
+    }
+
+    @Test
+    fun pinPromptFiltersAndWarns() {
+        val pin = W.p_2.w("")
+        val wrong = W.p_2.w(false)
+        show { lambda(ContentLambda(3, pin, wrong, true)).j(it, 0) }
+        host.click("PIN")
+        host.type("12")
+        wrong.setValue(true)
+        assertEquals("Enter the profile PIN to view this category.\n[field] PIN: \u2022\u2022 *focused*\nIncorrect PIN\n", screen())
+        assertEquals("Set a PIN in Settings before locking categories.\n", show { lambda(ContentLambda(3, pin, wrong, false)).j(it, 0) })
+    }
+
+    @Test
+    fun updateCardNavigationItemAndCategoryLabel() {
+        val manifest = UpdateManifest(16383, "i", "a", "tv.mars.app", "00", "stable", 7, "0.4.0", 7, "critical", "http://h/a.apk",
+            "00", 5_767_168, listOf("Faster guide"), "2026-01-01")
+        val update = W.p_2.w(UpdateState(manifest, false, true, 40, false, null))
+        val categories = W.p_2.w(listOf(Category("k1", "1", "Sports", ContentKind.LIVE)))
+        val selected = W.p_2.w("k1")
+        assertEquals("Installed: 0.3.3\nThis release contains important fixes. Please update soon.\n" +
+            "This version is below the recommended support minimum. Local playback remains available.\nDownload: 5 MB\n" +
+            "\u2022 Faster guide\n[progress] 40%\nDownloading 40%\nThe download will be verified before Android asks you to approve installation.\n" +
+            "[button] Movies\nSports\n", show {
+                lambda(LambdaDispatch(0, 15, manifest, update)).j(it, 0)
+                NavItemKt.Render(MainDestination.MOVIES, { d -> clicks.add(d) }, it, 0)
+                lambda(LambdaDispatch(0, 10, categories, selected)).j(it, 0)
+            })
+        host.click("Movies")
+        selected.setValue("gone")
+        assertEquals(listOf(MainDestination.MOVIES), clicks)
+        assertEquals("All channels", screen().lines().dropLast(1).last())
+    }
+}
