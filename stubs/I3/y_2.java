@@ -1,7 +1,7 @@
 // Stand-in for R8-merged WorkManager statics: N, K, M, L turn stored ints into the state,
 // backoff, out-of-quota and network-type enums; j0 and p read the stored network request and
 // content-URI triggers; a0 joins two coroutine contexts and O makes a one-element list. F is
-// material-icons' Icons.Filled.LockOpen, merged in.
+// material-icons' Icons.Filled.LockOpen, merged in; B is lastIndex.
 package I3;
 
 import java.io.ByteArrayInputStream;
@@ -65,5 +65,10 @@ public final class y_2 {
             throw new IllegalArgumentException("Could not convert " + value + " to " + what);
         }
         return values[value];
+    }
+
+    /** lastIndex of a list (CollectionsKt). */
+    public static int B(java.util.List list) {
+        return list.size() - 1;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for material3's MaterialTheme (b): provides the colour scheme and typography to content.
+// Stand-in for material3's MaterialTheme (b): provides the colour scheme and typography to content; a is an
+// unidentified material3 composition local (unset by default).
 package T;
 
 public final class Z_2 {
@@ -10,4 +11,6 @@ public final class Z_2 {
         W.o0_2[] values = {H_2.a.a(colorScheme), g1.a.a(typography)};
         W.p_2.b(values, content, composer, 0);
     }
+
+    public static final W.N0_2 a = new W.N0_2(null);
 }

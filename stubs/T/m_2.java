@@ -1,4 +1,5 @@
-// Stand-in for material3's buttons: b Button, c IconButton, e TextButton (content of b and e gets a RowScope).
+// Stand-in for material3's buttons: b Button, c IconButton, e TextButton (content of b and e gets a RowScope), d
+// Card.
 package T;
 
 import screen.Ui;
@@ -20,5 +21,11 @@ public final class m_2 {
     public static void e(Object onClick, m0.o_2 modifier, boolean enabled, t0.L_2 shape, Object colors,
             Object elevation, Object content, W.F_2 composer, int changed, int defaults) {
         Ui.box(composer, onClick, Ui.defaulted(defaults, 2) || enabled, modifier, Ui.SCOPE, content);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, content) */
+    public static void d(m0.o_2 modifier, Object onClick, boolean enabled, t0.P_2 shape, P_2 colors, Object content,
+            W.F_2 composer, int changed) {
+        Ui.box(composer, onClick, enabled, modifier, Ui.SCOPE, content);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime's top-level functions: F updateChangedFlags, w mutableStateOf, E Updater.set,
-// A Updater.init (key hash), q currentCompositeKeyHash, b CompositionLocalProvider, g LaunchedEffect.
+// A Updater.init (key hash), q currentCompositeKeyHash, b CompositionLocalProvider, g LaunchedEffect, t
+// monotonicFrameClock.
 package W;
 
 
@@ -43,5 +44,10 @@ public final class p_2 {
         if (changed || effect == j_2.a) {
             composer.k0(new screen.Effect(block, true));
         }
+    }
+
+    /** The monotonic frame clock of a coroutine context (its a waits for a frame: none here). */
+    public static FrameClock t(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda kept in the composition under its key;
-// j, i, n, l invoke it with 2 to 5 arguments (the composer and the changed flags last), inside its own group.
+// j, i, n, l, h invoke it with 2 to 5 or 7 arguments (the composer and the changed flags last), inside its own
+// group.
 package g0;
 
 public class e_2 implements P4.e_2, P4.f_2, P4.g, kotlin.jvm.functions.Function5 {
@@ -41,5 +42,15 @@ public class e_2 implements P4.e_2, P4.f_2, P4.g, kotlin.jvm.functions.Function5
     @Override
     public final Object invoke(Object first, Object second, Object third, Object composer, Object changed) {
         return l(first, second, third, composer, changed);
+    }
+
+    /** Invokes it with 5 arguments, the composer and the changed flags. */
+    public final Object h(Object first, Object second, Object third, Object fourth, Object fifth, Object composer,
+            Object changed) {
+        ((W.F_2) composer).b0(key);
+        Object result = ((kotlin.jvm.functions.Function7) block).invoke(first, second, third, fourth, fifth, composer,
+                changed);
+        ((W.F_2) composer).t();
+        return result;
     }
 }

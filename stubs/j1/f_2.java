@@ -7,4 +7,9 @@ public final class f_2 {
     public f_2(float a) {
         this.a = a;
     }
+
+    /** Dp.compareTo of two values. */
+    public static int a(float first, float second) {
+        return Float.compare(first, second);
+    }
 }

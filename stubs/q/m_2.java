@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation: e background, i focusable, a Canvas (draws nothing), b Image (shows its
-// description only, so nothing here).
+// description only, so nothing here), m rememberScrollState, n verticalScroll.
 package q;
 
 import m0.o_2;
@@ -21,5 +21,20 @@ public final class m_2 {
 
     public static void b(y0.b_2 painter, o_2 modifier, m0.c_2 alignment, K0.i_2 contentScale, W.F_2 composer,
             int changed) {
+    }
+
+    /** rememberScrollState() (the stand-in scrolls nothing, so it is a plain remembered object) */
+    public static Object m(W.F_2 composer) {
+        Object state = composer.P();
+        if (state == W.j_2.a) {
+            state = new Object();
+            composer.k0(state);
+        }
+        return state;
+    }
+
+    /** verticalScroll(state, enabled) */
+    public static o_2 n(o_2 modifier, Object state, boolean enabled) {
+        return modifier;
     }
 }

@@ -2,7 +2,7 @@
 // to, or asks again once that node is on screen.
 package r0;
 
-public final class x_2 {
+public class x_2 {
     public screen.Node node;
     public boolean pending;
 
@@ -12,5 +12,10 @@ public final class x_2 {
         } else {
             pending = true;
         }
+    }
+
+    /** requester.requestFocus(), as the Kotlin files call it. */
+    public static void a(x_2 requester) {
+        requester.a();
     }
 }

@@ -5,4 +5,18 @@ public abstract class SlotComposer extends ComposerImpl {
     protected SlotComposer(screen.Host host) {
         super(host);
     }
+
+    // The readable names of more members: changedLong, changedInt, end (p).
+
+    public final boolean changedLong(long value) {
+        return e(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return d(value);
+    }
+
+    public final void end(boolean node) {
+        p(node);
+    }
 }

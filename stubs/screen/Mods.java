@@ -4,7 +4,7 @@ package screen;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Mods implements ui.Modifier {
+public final class Mods implements ui.UiModifier {
     final List<Object> items;
 
     Mods(List<Object> items) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement: a Start, c Top, d Center.
+// Stand-in for Compose foundation's Arrangement: a Start, c Top, d Center, g spacedBy.
 package w;
 
 public final class i_2 {
@@ -7,5 +7,10 @@ public final class i_2 {
     public static final Object d = new Object();
 
     private i_2() {
+    }
+
+    /** spacedBy(space) */
+    public static g g(float space) {
+        return new g();
     }
 }

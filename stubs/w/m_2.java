@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Box: a Box(modifier) with no content, d its measure policy.
+// Stand-in for Compose foundation's Box: a Box(modifier) with no content, d its measure policy, b placeInBox.
 package w;
 
 public final class m_2 {
@@ -11,5 +11,14 @@ public final class m_2 {
 
     public static K0.S_2 d(m0.g alignment, boolean propagateMinConstraints) {
         return new Z_2();
+    }
+
+    /** placeInBox: the placeable goes where the alignment puts it in the box. */
+    public static void b(K0.e0_2 scope, androidx.compose.ui.layout.Placeable placeable, K0.Q measurable,
+            j1.m_2 direction, int width, int height, m0.c_2 alignment) {
+        K0.f0_2 child = (K0.f0_2) placeable;
+        float horizontal = direction == j1.m_2.Ltr ? alignment.a : -alignment.a;
+        K0.e0_2.g(scope, child, Math.round((width - child.h) / 2f * (1 + horizontal)),
+                Math.round((height - child.i) / 2f * (1 + alignment.b)));
     }
 }

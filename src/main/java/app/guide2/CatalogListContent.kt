@@ -120,14 +120,14 @@ class CatalogListContent : (Any?) -> Unit {
                     scope.q(
                         channels.size,
                         E.K_2(5, KeySelector(20), channels),
-                        LookupContentType(channels, 4, false),
+                        ListItemLambda(channels, 4, false),
                         g0.e_2(802480018, true, LookupItemContent(1, channels)),
                     )
                     val media = lookup.media
                     scope.q(
                         media.size,
                         E.K_2(4, KeySelector(21), media),
-                        LookupContentType(media, 3, false),
+                        ListItemLambda(media, 3, false),
                         g0.e_2(802480018, true, LookupItemContent(0, media)),
                     )
                 }

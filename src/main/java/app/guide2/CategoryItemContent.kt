@@ -32,7 +32,7 @@ class CategoryItemContent(
         if (composer.S(i and 1, (i and 0x93) != 146)) {
             val item = categories[index]
             composer.a0(1518584552)
-            val leadingContent = g0.j_2.d(-499467062, CategoryLeadingContent(0, selectedKeys, item), composer)
+            val leadingContent = g0.j_2.d(-499467062, CategoryActionContent(0, selectedKeys, item), composer)
             val name = item.name
             // For example, SERIES becomes "Series". Locale.ROOT keeps the casing independent of
             // the device locale.

@@ -39,7 +39,7 @@ public final class CategoryToggleContent implements P4.e_2 {
             boolean changed = profileChanged | composer.f(callback) | composer.h(category);
             Object remembered = composer.P();
             if (changed || remembered == W.j_2.a) {
-                remembered = new CategoryLockToggle(profile, callback, category, this.dialogState);
+                remembered = new ProfilePinChecker(profile, callback, category, this.dialogState);
                 composer.k0(remembered);
             }
             T.V0_2.a(contains, (P4.c_2) remembered, null, false, null, composer, 0);

@@ -106,14 +106,14 @@ public final class ChannelItemContent implements P4.g {
                     Object onClick = $composer.P();
                     W.c_2 empty = W.j_2.a;
                     if (selectChanged || onClick == empty) {
-                        onClick = new MediaContentCallback(onSelect, item, 0);
+                        onClick = new ItemClickAction(onSelect, item, 0);
                         $composer.k0(onClick);
                     }
                     P4.a_2 onClickAction = (P4.a_2) onClick;
                     boolean toggleChanged = $composer.f(onToggle) | $composer.h(item);
                     Object onSecondary = $composer.P();
                     if (toggleChanged || onSecondary == empty) {
-                        onSecondary = new MediaContentCallback(onToggle, item, 1);
+                        onSecondary = new ItemClickAction(onToggle, item, 1);
                         $composer.k0(onSecondary);
                     }
                     OverlayUiState.ChannelRow(title, categoryName, artworkUrl, onClickAction, (P4.a_2) onSecondary, $composer, 0);

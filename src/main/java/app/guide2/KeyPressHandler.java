@@ -28,11 +28,11 @@ public final class KeyPressHandler implements P4.c_2 {
         if (E0.d_2.c(keyEvent) == 2) {
             long a = E0.d_2.a(keyEvent.getKeyCode());
             long j = E0.a_2.g;
-            // The outer condition always requires the key to map to E0.a_2.g. keyCode is compared
-            // with I3.y_2.B(items) and with 0, not with the event's key.
-            if ((E0.a_2.a(a, j) && this.keyCode == I3.y_2.B(this.items) || (E0.a_2.a(E0.d_2.a(keyEvent.getKeyCode()), E0.a_2.f) && this.keyCode == 0)) && E0.a_2.a(E0.d_2.a(keyEvent.getKeyCode()), j)) {
-                this.next.a(1);
-                // True is returned only when next has received 1.
+            // keyCode (the cell's index) is compared with I3.y_2.B(items) and with 0, not with the
+            // event's key: right at the last cell moves the window on, left at the first moves it back.
+            if (E0.a_2.a(a, j) && this.keyCode == I3.y_2.B(this.items) || (E0.a_2.a(E0.d_2.a(keyEvent.getKeyCode()), E0.a_2.f) && this.keyCode == 0)) {
+                this.next.a(E0.a_2.a(a, j) ? 1 : -1);
+                // True is returned only when next has received a step.
                 z = true;
                 b5.w_2.w(this.scope, null, null, new A.a0_2(this.navigator, null, 9), 3);
             }

@@ -31,7 +31,7 @@ public final class PinCheckAction implements P4.a_2 {
             Category category = this.category;
             this.onPinRequired.a(category.getKey());
         } else {
-            this.dialogState.setValue(PinDialogMode.CREATE);
+            this.dialogState.setValue(PinPrompt.CREATE);
         }
         return A4.z_2.a;
     }

@@ -66,7 +66,7 @@ public final class ProfilePinChecker implements P4.c_2 {
                 // mode to CREATE. Otherwise the callback gets the category key. The Boolean
                 // argument is ignored.
                 if (str == null || Y4.j_2.c0(str)) {
-                    mutableState.setValue(PinDialogMode.CREATE);
+                    mutableState.setValue(PinPrompt.CREATE);
                 } else {
                     ((P4.c_2) obj2).a(((Category) obj3).getKey());
                 }

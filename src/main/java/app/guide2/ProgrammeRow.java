@@ -243,7 +243,7 @@ public final class ProgrammeRow implements Function3 {
                     isNow = false;
                 }
                 GuideCells.programmeCell(onClick, cellModifier, isNow,
-                        ComposableBlocks.remember(-615015039, new ProgrammeCellContent(programme, 0), composer), composer,
+                        ComposableBlocks.remember(-615015039, new ProgrammeTitleText(programme, 0), composer), composer,
                         3072, 0);
                 index = nextIndex;
             }

@@ -33,7 +33,7 @@ public final class ProgrammeTitleText implements P4.e_2 {
                         // colour is used only when the programme itself is null, so a null title
                         // is shown in the primary colour.
                         if (programme == null || (title = programme.getTitle()) == null) {
-                            title = "No guide data ? Watch live";
+                            title = "No guide data \u2014 Watch live";
                         }
                         float horizontalPadding = 7;
                         float verticalPadding = 5;

@@ -6,7 +6,7 @@ import kotlin.coroutines.coroutineContext
 class ScrollToCategorySuspend(
     private val listState: y.t,
     private val enabledState: W.X_2<Boolean>,
-    private val categories: W.M0_2<List<Category>>,
+    private val categories: androidx.compose.runtime.State<List<Category>>,
     private val selectedKeyState: W.X_2<String?>,
     private val onFinished: r0.x_2,
 ) {

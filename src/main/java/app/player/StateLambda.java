@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * A callback that writes into a state: kinds 6 and 7 take a focus change and store whether the node is
- * focused; kind 3 takes a node's layout coordinates and stores them.
+ * focused; kind 3 takes a node's layout coordinates and stores them; kinds 8 to 19 store the value they
+ * get (a typed text, the focus requester of a guide cell, the PIN typed so far).
  */
 public final class StateLambda implements P4.c_2 {
     public final W.X_2 state;
@@ -19,6 +20,18 @@ public final class StateLambda implements P4.c_2 {
     public final Object a(Object value) {
         switch (this.kind) {
             case 3:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
                 this.state.setValue(value);
                 break;
             default:

@@ -1,0 +1,33 @@
+package M5;
+
+/**
+ * The PIN dialog's confirm action: when onConfirm accepts the typed PIN, the field is cleared and onDone
+ * runs; otherwise the error state is set.
+ */
+public final class x_2 implements P4.a_2 {
+    public final P4.c_2 onConfirm;
+    public final P4.a_2 onDone;
+    public final W.X_2 inputState;
+    public final W.X_2 errorState;
+    public final int kind;
+
+    public x_2(P4.c_2 onConfirm, P4.a_2 onDone, W.X_2 inputState, W.X_2 errorState, int kind) {
+        this.onConfirm = onConfirm;
+        this.onDone = onDone;
+        this.inputState = inputState;
+        this.errorState = errorState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        if ((Boolean) this.onConfirm.a(this.inputState.getValue())) {
+            this.inputState.setValue("");
+            this.errorState.setValue(false);
+            this.onDone.b();
+        } else {
+            this.errorState.setValue(true);
+        }
+        return A4.z_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.buffer;
+
+/**
+ * Flips a Boolean state. Every kind does the same.
+ */
+public final class BooleanStateAction implements P4.a_2 {
+    public final W.X_2 state;
+    public final int kind;
+
+    public BooleanStateAction(W.X_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        this.state.setValue(!((Boolean) this.state.getValue()));
+        return A4.z_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.common;
+
+import tv.mars.app.core.Category;
+import tv.mars.app.core.Channel;
+import tv.mars.app.core.MediaContent;
+
+/**
+ * The key of a list item, for lazy-list keys: kind 18 a category's, 20 a channel's, 21 a medium's.
+ */
+public class KeyFunction implements P4.c_2 {
+    public final int kind;
+
+    public KeyFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object item) {
+        switch (this.kind) {
+            case 18:
+                return ((Category) item).getKey();
+            case 20:
+                return ((Channel) item).getKey();
+            default:
+                return ((MediaContent) item).getKey();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.guide;
+
+/**
+ * A lazy-list item showing a section's title (kind 1: the search results' Movies and Series).
+ */
+public final class SectionHeader implements P4.f_2 {
+    public final String title;
+    public final int kind;
+
+    public SectionHeader(String title, int kind) {
+        this.title = title;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composer, Object changed) {
+        app.guide2.OverlayUiState.SectionHeader(this.title, (W.F_2) composer, 6);
+        return A4.z_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.guide2;
+
+import java.util.Set;
+
+import tv.mars.app.core.Category;
+import tv.mars.app.core.ViewerProfile;
+
+/**
+ * A parental-controls row's switch as the Kotlin row builds it: the CategoryToggleContent with its
+ * callback.
+ */
+public final class CategoryTrailingContent implements P4.e_2 {
+    public final CategoryToggleContent toggle;
+
+    public CategoryTrailingContent(Set lockedKeys, Category category, ViewerProfile profile,
+            kotlin.jvm.functions.Function1 onPinRequired, W.X_2 dialogState) {
+        this.toggle = new CategoryToggleContent(lockedKeys, category, profile, onPinRequired::invoke, dialogState);
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        return this.toggle.j(composer, changed);
+    }
+}

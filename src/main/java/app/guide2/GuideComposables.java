@@ -1,0 +1,208 @@
+package app.guide2;
+
+import java.util.List;
+
+import app.ui.theme.ThemeColors;
+import tv.mars.app.core.Channel;
+
+/**
+ * The guide's shared composables: the category and selectable rows, the guide's channel row with its
+ * programme timeline, profile avatars, the search bar, and the button and item contents the screens share.
+ */
+public final class GuideComposables {
+    private static final app.graphics.NavIcon SOURCE_ICON = new app.graphics.NavIcon("LiveTv");
+    private static final app.graphics.NavIcon REMOVE_ICON = new app.graphics.NavIcon("Delete");
+    private static final app.graphics.NavIcon AVATAR_ICON = new app.graphics.NavIcon("AccountCircle");
+    private static final app.graphics.NavIcon FAVOURITE_ICON = new app.graphics.NavIcon("Star");
+
+    public static final g0.e_2 accountLeadingContent = new g0.e_2(-1960503601, false, (P4.e_2) (c, changed) -> {
+        T.U_2.b(SOURCE_ICON, null, null, ThemeColors.iconTint, (W.F_2) c, 48, 4);
+        return A4.z_2.a;
+    });
+    public static final g0.e_2 accountActionContent = new g0.e_2(-312397905, false, (P4.e_2) (c, changed) -> {
+        T.U_2.b(REMOVE_ICON, "Remove source", null, ThemeColors.iconTint, (W.F_2) c, 48, 4);
+        return A4.z_2.a;
+    });
+    /** The PIN dialog's buttons: "Unlock" and "Cancel". */
+    public static final g0.e_2 primaryButtonContent = new g0.e_2(-1565933390, false, new SettingsItemContent(5));
+    public static final g0.e_2 secondaryButtonContent = new g0.e_2(-1565768966, false, new SettingsItemContent(7));
+    /** Text buttons of the settings dialogs: "Cancel" and "Close". */
+    public static final g0.e_2 textButtonContent = new g0.e_2(1171093020, false, new SettingsItemContent(21));
+    public static final g0.e_2 alternateTextButtonContent = new g0.e_2(1171093021, false, new SettingsItemContent(3));
+    public static final g0.e_2 buttonContent = new g0.e_2(1171093022, false, new SettingsItemContent(27));
+    /** The guide's item while more channels load. */
+    public static final g0.e_2 loadingItemContent = new g0.e_2(-1101851011, false, new SettingsItemContent(10));
+    public static final g0.e_2 fieldLabel = label(1171093023, "PIN");
+
+    private GuideComposables() {
+    }
+
+    static g0.e_2 label(int key, String text) {
+        return new g0.e_2(key, false, (P4.e_2) (c, changed) -> {
+            text((W.F_2) c, text);
+            return A4.z_2.a;
+        });
+    }
+
+    static void text(W.F_2 composer, String text) {
+        T.b1_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    static void secondaryText(W.F_2 composer, String text) {
+        T.b1_2.b(text, null, ThemeColors.textSecondary, 0L, null, 0L, 0L, 2, false, 2, 0, null, composer, 0, 0, 262138);
+    }
+
+    /** A Row node around content. */
+    static void row(W.F_2 composer, m0.o_2 modifier, Runnable content) {
+        layout(composer, w.Y_2.a(w.i_2.a, m0.b_2.r, composer, 48), modifier, content);
+    }
+
+    /** A Column node around content. */
+    static void column(W.F_2 composer, m0.o_2 modifier, Runnable content) {
+        layout(composer, w.r_2.a(w.i_2.c, m0.b_2.s, composer, 0), modifier, content);
+    }
+
+    private static void layout(W.F_2 composer, K0.S_2 policy, m0.o_2 modifier, Runnable content) {
+        int keyHash = Long.hashCode(composer.T);
+        W.k0_2 locals = composer.l();
+        m0.o_2 materialized = m0.a_2.c(composer, modifier);
+        composer.d0();
+        if (composer.S) {
+            composer.k(M0.f_2.b);
+        } else {
+            composer.n0();
+        }
+        W.p_2.E(M0.f_2.e, composer, policy);
+        W.p_2.E(M0.f_2.d, composer, locals);
+        W.p_2.E(M0.f_2.f, composer, keyHash);
+        W.p_2.A(composer, M0.f_2.g);
+        W.p_2.E(M0.f_2.c, composer, materialized);
+        content.run();
+        composer.p(true);
+    }
+
+    public static void CategoryRow(String title, boolean selected, boolean locked, m0.o_2 modifier, P4.a_2 onClick,
+            W.F_2 composer, int changed) {
+        OverlayUiState.categoryItem(title, selected, locked, modifier, onClick, composer, changed);
+    }
+
+    /** A settings row: leading content, a title over a subtitle, trailing content; a click on the row. */
+    public static void SelectableRow(g0.e_2 leading, String title, String subtitle, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, g0.e_2 trailing, W.F_2 composer, int changed) {
+        composer.b0(1923489041);
+        T.T0_2.b(onClick, w.c0_2.d(m0.l_2.b, 1.0F), true, D.e_2.a(10),
+                selected ? ThemeColors.surfaceHighlight : ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
+                g0.j_2.d(1923489042, (P4.e_2) (c, ch) -> {
+                    W.F_2 inner = (W.F_2) c;
+                    row(inner, w.c_2.o(m0.l_2.b, 12), () -> {
+                        leading.j(inner, 0);
+                        w.c_2.e(inner, w.c0_2.m(m0.l_2.b, 12));
+                        column(inner, new w.J_2(1.0F, true), () -> {
+                            T.b1_2.b(title, null, ThemeColors.textPrimary, 0L, b1.j_2.m, 0L, 0L, 2, false, 1, 0, null,
+                                    inner, 0, 0, 245690);
+                            secondaryText(inner, subtitle);
+                        });
+                        trailing.j(inner, 0);
+                    });
+                    return A4.z_2.a;
+                }, composer), composer, 0, 0);
+        W.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionContent(leading, title, subtitle, selected, (P4.a_2) onClick::invoke, trailing, changed);
+        }
+    }
+
+    public static void ChannelListItemContent(Channel channel, List programmes, long windowStartMs, long windowEndMs,
+            long nowMs, boolean favourite, boolean playing, m0.o_2 modifier, float channelWidth,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function1 onProgrammeSelect, kotlin.jvm.functions.Function2 onFocusProgramme,
+            kotlin.jvm.functions.Function1 onFocusGap, kotlin.jvm.functions.Function1 onMoveWindow,
+            m0.o_2 channelModifier, kotlin.jvm.functions.Function0 onFocusChannel, W.F_2 composer, int changed) {
+        ChannelRow(channel, programmes, windowStartMs, windowEndMs, nowMs, favourite, playing, modifier, channelWidth,
+                onClick, onLongClick, onProgrammeSelect, onFocusProgramme, onFocusGap, onMoveWindow, channelModifier,
+                onFocusChannel, composer, changed);
+    }
+
+    /**
+     * One row of the guide: the channel (its name, a star when it is a favourite, a mark while it plays; a
+     * click plays it) and its programmes laid out over the time window, with the line at the current time.
+     */
+    public static void ChannelRow(Channel channel, List programmes, long windowStartMs, long windowEndMs, long nowMs,
+            boolean favourite, boolean playing, m0.o_2 modifier, float channelWidth,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function1 onProgrammeSelect, kotlin.jvm.functions.Function2 onFocusProgramme,
+            kotlin.jvm.functions.Function1 onFocusGap, kotlin.jvm.functions.Function1 onMoveWindow,
+            m0.o_2 channelModifier, kotlin.jvm.functions.Function0 onFocusChannel, W.F_2 composer, int changed) {
+        composer.b0(-1101851012);
+        kotlinx.coroutines.CoroutineScope scope = runtime.CoroutineScopes.rememberCoroutineScope(composer);
+        Object rowFocus = composer.P();
+        if (rowFocus == W.j_2.a) {
+            rowFocus = new state.SnapshotState();
+            composer.k0(rowFocus);
+        }
+        state.SnapshotState timelineFocus = (state.SnapshotState) rowFocus;
+        row(composer, modifier, () -> {
+            m0.o_2 cell = r0.d_2.t(w.c0_2.m(channelModifier, channelWidth), (P4.c_2) focus -> {
+                if (((r0.FocusState) focus).isFocused()) {
+                    onFocusChannel.invoke();
+                }
+                return A4.z_2.a;
+            });
+            T.T0_2.b(onClick, cell, true, D.e_2.a(6), playing ? ThemeColors.accent : ThemeColors.cardBackground, 0L,
+                    0.0F, 0.0F, null, null, g0.j_2.d(-1101851013, (P4.e_2) (c, ch) -> {
+                        W.F_2 inner = (W.F_2) c;
+                        row(inner, w.c_2.p(m0.l_2.b, 10, 6), () -> {
+                            T.b1_2.b(channel.getName(), null, ThemeColors.textPrimary, 0L, b1.j_2.m, 0L, 0L, 2, false,
+                                    2, 0, null, inner, 0, 0, 245690);
+                            if (favourite) {
+                                T.U_2.b(FAVOURITE_ICON, "Favourite", w.c0_2.m(m0.l_2.b, 16), ThemeColors.accent, inner,
+                                        432, 0);
+                            }
+                        });
+                        return A4.z_2.a;
+                    }, composer), composer, 0, 0);
+            m0.o_2 timeline = r0.d_2.k(new w.J_2(1.0F, true), timelineFocus);
+            layout.ConstraintBoxes.BoxWithConstraints(timeline, new ProgrammeRow(programmes, windowStartMs, windowEndMs,
+                    nowMs, channel, onClick, onProgrammeSelect, onFocusProgramme, onFocusGap, onMoveWindow,
+                    new pager.PagerState(scope), timelineFocus), composer, 0);
+        });
+        W.p0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ChannelRowContent(channel, programmes, windowStartMs, windowEndMs, nowMs, favourite, playing,
+                    ui.UiModifier.of(modifier), channelWidth, onClick, onLongClick, onProgrammeSelect, onFocusProgramme,
+                    onFocusGap, onMoveWindow, ui.UiModifier.of(channelModifier), onFocusChannel, changed);
+        }
+    }
+
+    public static void adjustValue(boolean fullGuide, W.e0_2 windowOffset, int step) {
+        OverlayUiState.moveWindow(fullGuide, windowOffset, step);
+    }
+
+    /** A profile's picture: the avatar icon (one of several by index). */
+    public static void ProfileAvatar(int avatarIndex, int size, W.F_2 composer, int changed) {
+        T.U_2.b(AVATAR_ICON, null, w.c0_2.j(m0.l_2.b, size), ThemeColors.accent, composer, 48, 0);
+    }
+
+    /**
+     * The search bar: the query field, a Search button, and while there is a query a Clear button; Cancel
+     * leaves the search.
+     */
+    public static void InputSection(String query, boolean hasQuery, P4.c_2 onQueryChange, P4.a_2 onSearch,
+            P4.a_2 onClear, P4.a_2 onCancel, W.F_2 composer, int changed) {
+        composer.b0(-1560580155);
+        row(composer, w.c0_2.d(m0.l_2.b, 1.0F), () -> {
+            T.z0_2.a(query, onQueryChange, new w.J_2(1.0F, true), false, null, label(-1560580156, "Search"), null,
+                    null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+            T.m_2.b(onSearch, null, false, null, null, null, null, label(-1560580157, "Search"), composer, 805306368, 510);
+            if (hasQuery) {
+                T.m_2.e(onClear, null, false, null, null, null, label(-1560580158, "Clear"), composer, 805306368, 510);
+            }
+            T.m_2.e(onCancel, null, false, null, null, null, new g0.e_2(-1560580159, false, new SettingsItemContent(7)),
+                    composer, 805306368, 510);
+        });
+        W.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionContent(query, hasQuery, onQueryChange, onSearch, onClear, onCancel, changed);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.guide2;
+
+import java.util.List;
+
+import tv.mars.app.core.Channel;
+import tv.mars.app.core.MediaContent;
+
+/**
+ * A row of what the search's lookup found: kind 1 a channel (its name over its category), kind 0 a medium
+ * (its title over its category).
+ */
+public final class LookupItemContent implements P4.g {
+    public final int kind;
+    public final List list;
+
+    public LookupItemContent(int kind, List list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public final Object n(Object scope, Object index, Object composerArg, Object changed) {
+        W.F_2 composer = (W.F_2) composerArg;
+        Object item = this.list.get(((Number) index).intValue());
+        String title = this.kind == 1 ? ((Channel) item).getName() : ((MediaContent) item).getTitle();
+        String category = this.kind == 1 ? ((Channel) item).getCategoryName() : ((MediaContent) item).getCategoryName();
+        GuideComposables.column(composer, w.c_2.p(m0.l_2.b, 14, 6), () -> {
+            GuideComposables.text(composer, title);
+            GuideComposables.secondaryText(composer, category);
+        });
+        return A4.z_2.a;
+    }
+}

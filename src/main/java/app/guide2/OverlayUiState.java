@@ -1,0 +1,440 @@
+package app.guide2;
+
+import static app.guide2.GuideComposables.column;
+import static app.guide2.GuideComposables.label;
+import static app.guide2.GuideComposables.row;
+import static app.guide2.GuideComposables.secondaryText;
+import static app.guide2.GuideComposables.text;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Set;
+
+import app.ui.theme.ThemeColors;
+import tv.mars.app.core.CatalogLookup;
+import tv.mars.app.core.Category;
+import tv.mars.app.core.Channel;
+import tv.mars.app.core.Episode;
+import tv.mars.app.core.PlayerRequest;
+import tv.mars.app.core.Programme;
+import tv.mars.app.core.SeriesDetails;
+
+/**
+ * The composables of the live guide (its category drawer, channel grid, window moves and the PIN prompt for
+ * a locked category), of search results, of the settings screen's rows and forms, and the guide's overlays.
+ */
+public final class OverlayUiState {
+    /** The labels of the profile PIN dialog's fields. */
+    public static final g0.e_2 Q = label(-1565933391, "Current PIN");
+    public static final g0.e_2 R = label(-1565933392, "New PIN");
+    public static final g0.e_2 S = label(-1565933393, "Confirm new PIN");
+    /** The favourites list's headers and footer. */
+    public static final g0.e_2 primaryHeader = new g0.e_2(1936787527, false, new SettingsItemContent(12));
+    public static final g0.e_2 secondaryHeader = new g0.e_2(-706767826, false, new SettingsItemContent(13));
+    public static final g0.e_2 listFooter = new g0.e_2(-706767827, false, new SettingsItemContent(14));
+    public static final g0.e_2 headerTrailing = new g0.e_2(-706767828, false, (P4.e_2) (c, changed) -> {
+        T.m_2.e(null, null, false, null, null, null, label(-706767829, "Switch"), (W.F_2) c, 805306368, 510);
+        return A4.z_2.a;
+    });
+
+    /** One step of the guide's time window, and the window itself. */
+    static final long WINDOW_STEP_MS = 60 * 60 * 1000L;
+    static final long WINDOW_MS = 2 * WINDOW_STEP_MS;
+    /** How far the window moves: without the full guide from now to three hours on, with it a week either way. */
+    static final long FREE_STEPS_AHEAD = 3;
+    static final long FULL_STEPS = 7 * 24;
+
+    private OverlayUiState() {
+    }
+
+    static Object remember(W.F_2 composer, P4.a_2 init) {
+        Object value = composer.P();
+        if (value == W.j_2.a) {
+            value = init.b();
+            composer.k0(value);
+        }
+        return value;
+    }
+
+    // The live guide.
+
+    /** A row of the category drawer: a lock before a locked category, its name in the highlight when selected. */
+    public static void categoryItem(String name, boolean selected, boolean locked, m0.o_2 modifier, P4.a_2 onClick,
+            W.F_2 composer, int changed) {
+        composer.b0(-1786684644);
+        T.T0_2.b(onClick, modifier, true, D.e_2.a(8), selected ? ThemeColors.surfaceHighlight : ThemeColors.surface, 0L,
+                0.0F, 0.0F, null, null, g0.j_2.d(-1786684645, new ContentLambda(locked, selected, name, 0), composer),
+                composer, 0, 0);
+        W.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new CategoryDialogAction(name, selected, locked, modifier, onClick, changed);
+        }
+    }
+
+    /**
+     * Shows the category (null: all channels): the drawer closes, the focused programme and a pending PIN
+     * prompt are dropped, and focus goes to the channel grid.
+     */
+    public static void categoryToggle(W.X_2 selectedKey, kotlinx.coroutines.CoroutineScope scope, W.X_2 drawerOpen,
+            r0.x_2 gridFocus, W.X_2 focusedProgramme, W.X_2 pinCategory, String key) {
+        selectedKey.setValue(key);
+        drawerOpen.setValue(false);
+        focusedProgramme.setValue(null);
+        pinCategory.setValue(null);
+        b5.w_2.w(scope, null, null, new A.a0_2(gridFocus, null, 9), 3);
+    }
+
+    /** Moves the time window a step on (1) or back (-1), within the range the guide allows. */
+    public static void moveWindow(boolean fullGuide, W.e0_2 windowOffset, int step) {
+        long next = windowOffset.g() + step;
+        if (next >= (fullGuide ? -FULL_STEPS : 0) && next <= (fullGuide ? FULL_STEPS : FREE_STEPS_AHEAD)) {
+            windowOffset.h(next);
+        }
+    }
+
+    // Search.
+
+    /** The search results: channels, then movies and series, then what the lookup found. */
+    public static void CatalogSections(ArrayList channels, ArrayList media, P4.c_2 onChannel, P4.c_2 onFavourite,
+            P4.c_2 onMedia, CatalogLookup lookup, W.F_2 composer, int changed) {
+        composer.b0(-1971369611);
+        y.LazyLists.LazyColumn(w.c0_2.c, null, new CatalogListContent(channels, lookup, onChannel, onFavourite, media,
+                onMedia), composer);
+        W.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new CatalogLambda(channels, media, onChannel, onFavourite, onMedia, lookup, changed, 0);
+        }
+    }
+
+    /** A result row: the picture, the name over its category; a click opens it, the star toggles the favourite. */
+    public static void ChannelRow(String title, String subtitle, String imageUrl, P4.a_2 onClick, P4.a_2 onFavourite,
+            W.F_2 composer, int changed) {
+        composer.b0(-1983965632);
+        T.T0_2.b(onClick, w.c0_2.d(m0.l_2.b, 1.0F), true, D.e_2.a(10), ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
+                g0.j_2.d(-1983965633, (P4.e_2) (c, ch) -> {
+                    W.F_2 inner = (W.F_2) c;
+                    row(inner, w.c_2.o(m0.l_2.b, 10), () -> {
+                        app.ui.image.RemoteImageKt.RemoteImage(imageUrl, null, w.c0_2.j(m0.l_2.b, 48), null, inner, 0);
+                        column(inner, new w.J_2(1.0F, true), () -> {
+                            text(inner, title);
+                            secondaryText(inner, subtitle);
+                        });
+                        T.m_2.c(onFavourite, null, false, null, null, label(-1983965634, "Favourite"), inner, 0, 62);
+                    });
+                    return A4.z_2.a;
+                }, composer), composer, 0, 0);
+        composer.t();
+    }
+
+    /** A channel to tick in a list: its name and a switch showing whether it is chosen. */
+    public static void ChannelSelectRow(Channel channel, boolean selected, P4.a_2 onClick, W.F_2 composer, int changed) {
+        composer.b0(-1267492379);
+        row(composer, w.c0_2.d(m0.l_2.b, 1.0F), () -> {
+            column(composer, new w.J_2(1.0F, true), () -> {
+                text(composer, channel.getName());
+                secondaryText(composer, channel.getCategoryName());
+            });
+            T.V0_2.a(selected, (P4.c_2) checked -> onClick.b(), null, true, null, composer, 0);
+        });
+        composer.t();
+    }
+
+    /** A dialog listing channels under a title and subtitle; choosing one hands it to onSelect. */
+    public static void channelListOverlay(ArrayList channels, String title, String subtitle,
+            app.functional.UnaryFunction onSelect, W.F_2 composer, int changed) {
+        composer.b0(-1983965635);
+        material.Dialogs.AlertDialog(null, null, null, null, label(-1983965636, title),
+                g0.j_2.d(-1983965637, (P4.e_2) (c, ch) -> {
+                    W.F_2 inner = (W.F_2) c;
+                    column(inner, m0.l_2.b, () -> {
+                        secondaryText(inner, subtitle);
+                        for (Object item : channels) {
+                            Channel channel = (Channel) item;
+                            inner.a0(channel.getKey().hashCode());
+                            T.T0_2.b(new ChannelSelectAction2(onSelect, channel, 0), null, true, null, ThemeColors.surface,
+                                    0L, 0.0F, 0.0F, null, null, label(-1983965638, channel.getName()), inner, 0, 0);
+                            inner.p(false);
+                        }
+                    });
+                    return A4.z_2.a;
+                }, composer), composer, 0);
+        W.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChannelListAction2(channels, title, subtitle, onSelect, changed, 0);
+        }
+    }
+
+    // Overlays.
+
+    /**
+     * A series: its title, year and rating, description, the favourite toggle, and its seasons with their
+     * episodes (choosing one plays it); Close dismisses.
+     */
+    public static void seriesDetailsOverlay(SeriesDetails details, boolean favourite, Object onDismiss,
+            Object onPlayEpisode, Object onToggleFavourite, W.F_2 composer, int changed) {
+        composer.b0(-1124365310);
+        material.Dialogs.AlertDialog(onDismiss, g0.j_2.d(-1124365311, (P4.e_2) (c, ch) -> {
+            T.m_2.e(onDismiss, null, false, null, null, null, GuideComposables.alternateTextButtonContent, (W.F_2) c,
+                    805306368, 510);
+            return A4.z_2.a;
+        }, composer), null, null, label(-1124365312, details.getSeries().getTitle()),
+                g0.j_2.d(-1124365313, (P4.e_2) (c, ch) -> {
+                    W.F_2 inner = (W.F_2) c;
+                    column(inner, m0.l_2.b, () -> {
+                        String facts = (details.getSeries().getYear() + "  " + details.getSeries().getRating()).trim();
+                        if (!facts.isEmpty()) {
+                            secondaryText(inner, facts);
+                        }
+                        if (!details.getSeries().getDescription().isEmpty()) {
+                            secondaryText(inner, details.getSeries().getDescription());
+                        }
+                        T.m_2.e(onToggleFavourite, null, false, null, null, null, label(-1124365314,
+                                favourite ? "Remove from favourites" : "Add to favourites"), inner, 805306368, 510);
+                        for (Object season : new java.util.TreeSet(details.getEpisodesBySeason().keySet())) {
+                            int number = (Integer) season;
+                            inner.a0(number);
+                            new SeasonTitleComposable(number).j(inner, 0);
+                            for (Object item : (List) details.getEpisodesBySeason().get(season)) {
+                                Episode episode = (Episode) item;
+                                inner.a0(episode.getKey().hashCode());
+                                T.T0_2.b(new ConnectionReaderTask(0, app.guide2.GuideCallbacks.unary(onPlayEpisode), episode),
+                                        w.c0_2.d(m0.l_2.b, 1.0F), true, null, ThemeColors.surface, 0L, 0.0F, 0.0F, null,
+                                        null, label(-1124365315, "E" + episode.getEpisodeNumber() + "  " + episode.getTitle()),
+                                        inner, 0, 0);
+                                inner.p(false);
+                            }
+                            inner.p(false);
+                        }
+                    });
+                    return A4.z_2.a;
+                }, composer), composer, 0);
+        W.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DeferredAction2(details, favourite, GuideCallbacks.nullary(onDismiss),
+                    GuideCallbacks.unary(onPlayEpisode), GuideCallbacks.nullary(onToggleFavourite), changed);
+        }
+    }
+
+    /**
+     * A programme of the guide: its title, channel, times and description, with Watch channel (the
+     * channel plays), and, when it can be watched again, Watch from start; Close dismisses.
+     */
+    public static void guideEntryOverlay(GuideEntry entry, boolean catchUp, Object onWatch, Object onDismiss,
+            Object onWatchProgramme, W.F_2 composer, int changed) {
+        composer.b0(-1124365316);
+        DateFormat times = DateFormat.getTimeInstance(DateFormat.SHORT);
+        Programme programme = entry.programme;
+        material.Dialogs.AlertDialog(onDismiss, g0.j_2.d(-1124365317, (P4.e_2) (c, ch) -> {
+            W.F_2 inner = (W.F_2) c;
+            T.m_2.b((P4.a_2) () -> GuideCallbacks.unary(onWatch).transform(entry.channel), null, false, null, null, null, null,
+                    new g0.e_2(-1124365318, false, new SettingsItemContent(4)), inner, 805306368, 510);
+            if (catchUp) {
+                T.m_2.e((P4.a_2) () -> GuideCallbacks.unary(onWatchProgramme).transform(programme), null, false, null, null, null,
+                        label(-1124365319, "Watch from start"), inner, 805306368, 510);
+            }
+            T.m_2.e(onDismiss, null, false, null, null, null, GuideComposables.alternateTextButtonContent, inner,
+                    805306368, 510);
+            return A4.z_2.a;
+        }, composer), null, null, label(-1124365320, programme.getTitle()),
+                g0.j_2.d(-1124365321, (P4.e_2) (c, ch) -> {
+                    W.F_2 inner = (W.F_2) c;
+                    column(inner, m0.l_2.b, () -> {
+                        text(inner, entry.channel.getName() + ", " + times.format(new Date(programme.getStartMs()))
+                                + " \u2013 " + times.format(new Date(programme.getEndMs())));
+                        if (!programme.getDescription().isEmpty()) {
+                            secondaryText(inner, programme.getDescription());
+                        }
+                    });
+                    return A4.z_2.a;
+                }, composer), composer, 0);
+        W.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DeferredAction2(entry, catchUp, GuideCallbacks.unary(onWatch), GuideCallbacks.nullary(onDismiss),
+                    GuideCallbacks.unary(onWatchProgramme), changed);
+        }
+    }
+
+    // Settings.
+
+    /** A section's title. */
+    public static void SectionHeader(String title, W.F_2 composer, int changed) {
+        composer.b0(-1971369612);
+        T.b1_2.b(title, w.c_2.r(m0.l_2.b, 0, 18, 0, 8, 5), ThemeColors.textPrimary, 0L, b1.j_2.m, 0L, 0L, 0, false, 0,
+                0, ((T.f1_2) composer.j(T.g1.a)).g, composer, 0, 0, 131002);
+        composer.t();
+    }
+
+    /** One choice of a list: a mark on the chosen one; a disabled choice cannot be taken. */
+    public static void OptionRow(String title, boolean enabled, boolean selected, P4.a_2 onClick, W.F_2 composer,
+            int changed) {
+        composer.b0(1523109640);
+        T.T0_2.b(onClick, null, enabled, D.e_2.a(8), selected ? ThemeColors.surfaceHighlight : ThemeColors.surface, 0L,
+                0.0F, 0.0F, null, null, g0.j_2.d(1523109641, (P4.e_2) (c, ch) -> {
+                    W.F_2 inner = (W.F_2) c;
+                    row(inner, w.c_2.p(m0.l_2.b, 14, 10), () -> {
+                        if (selected) {
+                            T.U_2.b(CHOSEN_ICON, "Selected", w.c0_2.m(m0.l_2.b, 18), ThemeColors.accent, inner, 432, 0);
+                        }
+                        text(inner, title);
+                    });
+                    return A4.z_2.a;
+                }, composer), composer, 0, 4);
+        W.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SimpleLambda(title, enabled, selected, onClick, changed);
+        }
+    }
+
+    private static final app.graphics.NavIcon CHOSEN_ICON = new app.graphics.NavIcon("Check");
+
+    /** A header row: an icon, a title over a subtitle, and (when shown) trailing content; a click on the row. */
+    public static void HeaderRow(g0.e_2 icon, String title, String subtitle, boolean showTrailing, P4.a_2 onClick,
+            g0.e_2 trailing, W.F_2 composer, int changed) {
+        composer.b0(1523109642);
+        GuideComposables.SelectableRow(icon, title, subtitle, false, onClick,
+                showTrailing ? trailing : g0.j_2.d(1523109643, (P4.e_2) (c, ch) -> A4.z_2.a, composer), composer, 0);
+        composer.t();
+    }
+
+    /** The settings' button that adds a TV source. */
+    public static void renderSlot(P4.a_2 onAdd, W.F_2 composer, int changed) {
+        composer.b0(1523109644);
+        T.m_2.b(onAdd, null, false, null, null, null, null, label(1523109645, "Add TV source"), composer, 805306368, 510);
+        W.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentSlotRenderer(changed, 0, onAdd);
+        }
+    }
+
+    /** A form field: its label, its value (hidden behind the transformation when given) and trailing content. */
+    public static void u(String label, P4.c_2 onValueChange, String value, m0.o_2 modifier, String placeholder,
+            c1.C_2 transformation, P4.e_2 trailing, W.F_2 composer, int changed, int defaults) {
+        composer.b0(1523109646);
+        row(composer, w.c0_2.d(modifier, 1.0F), () -> {
+            T.z0_2.a(value, onValueChange, new w.J_2(1.0F, true), false, null, label(1523109647, label),
+                    label(1523109648, placeholder), null, null, false, transformation, null, null, true, 0, 0, null,
+                    null, composer, 1572864, 12582912, 8257464);
+            trailing.j(composer, 0);
+        });
+        W.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlayerContentFunction(label, onValueChange, value, modifier, placeholder, transformation,
+                    trailing, changed, defaults);
+        }
+    }
+
+    /** The add-source screen's intro: what a TV source is. */
+    public static void f(m0.o_2 modifier, W.F_2 composer, int changed) {
+        composer.b0(1523109649);
+        column(composer, modifier, () -> {
+            T.b1_2.b("Add a TV source", null, ThemeColors.textPrimary, 0L, b1.j_2.n, 0L, 0L, 0, false, 0, 0,
+                    ((T.f1_2) composer.j(T.g1.a)).f, composer, 0, 0, 131002);
+            secondaryText(composer, "Connect an M3U playlist or an Xtream account. Its live channels, guide, movies "
+                    + "and series appear in Mars TV.");
+        });
+        composer.t();
+    }
+
+    /**
+     * The add-source screen: the intro beside (or, when narrow, over) the form, which keeps its choices
+     * while it shows; Connect hands the choices to onConnect.
+     */
+    public static void b(boolean allowPrivate, boolean isConnecting, String errorMessage, P4.a_2 onClearError,
+            P4.i_2 onConnect, P4.a_2 onDismiss, W.F_2 composer, int changed) {
+        composer.b0(1523109650);
+        W.X_2 type = (W.X_2) remember(composer, new SourceTypeProvider(allowPrivate));
+        W.X_2 name = (W.X_2) remember(composer, new LocalDefaultProvider(0));
+        W.X_2 url = (W.X_2) remember(composer, new LocalDefaultProvider(1));
+        W.X_2 username = (W.X_2) remember(composer, new LocalDefaultProvider(2));
+        W.X_2 password = (W.X_2) remember(composer, new LocalDefaultProvider(3));
+        W.X_2 epgUrl = (W.X_2) remember(composer, new LocalDefaultProvider(4));
+        W.X_2 showPassword = (W.X_2) remember(composer, new LocalDefaultProvider(8));
+        layout.ConstraintBoxes.BoxWithConstraints(w.c0_2.c, new BoxConstraintsContent(allowPrivate, type, name, url,
+                username, password, epgUrl, showPassword, !isConnecting, isConnecting, errorMessage, onClearError,
+                onConnect, onDismiss), composer, 0);
+        W.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlayerControlsContent(allowPrivate, isConnecting, errorMessage, onClearError, onConnect,
+                    onDismiss, changed);
+        }
+    }
+
+    public static void a(tv.mars.app.core.SourceType type, P4.c_2 onType, boolean allowPrivate, String name,
+            P4.c_2 onName, String url, P4.c_2 onUrl, String username, P4.c_2 onUsername, String password,
+            P4.c_2 onPassword, String epgUrl, P4.c_2 onEpgUrl, boolean showPassword, P4.a_2 onTogglePassword,
+            boolean editable, boolean connecting, String message, P4.a_2 onClearError, P4.a_2 onConnect,
+            P4.a_2 onCancel, m0.o_2 modifier, W.F_2 composer, int changed, int changed1) {
+        screenState(type, onType, allowPrivate, name, onName, url, onUrl, username, onUsername, password, onPassword,
+                epgUrl, onEpgUrl, showPassword, onTogglePassword, editable, connecting, message, onClearError, onConnect,
+                onCancel, modifier, composer, changed, changed1);
+    }
+
+    /**
+     * The add-source form: the source type (M3U playlist, Xtream, and Private Xtream only when allowed), the
+     * name, the playlist or server address, for Xtream the username and password (hidden unless shown), the
+     * guide's address, the error with Dismiss, Connect (Connecting... while it runs) and, when there is a
+     * source to go back to, Cancel.
+     */
+    public static void screenState(tv.mars.app.core.SourceType type, P4.c_2 onType, boolean allowPrivate, String name,
+            P4.c_2 onName, String url, P4.c_2 onUrl, String username, P4.c_2 onUsername, String password,
+            P4.c_2 onPassword, String epgUrl, P4.c_2 onEpgUrl, boolean showPassword, P4.a_2 onTogglePassword,
+            boolean editable, boolean connecting, String message, P4.a_2 onClearError, P4.a_2 onConnect,
+            P4.a_2 onCancel, m0.o_2 modifier, W.F_2 composer, int changed, int changed1) {
+        composer.b0(1523109651);
+        boolean m3u = type == tv.mars.app.core.SourceType.M3U;
+        P4.e_2 none = (c, ch) -> A4.z_2.a;
+        column(composer, modifier, () -> {
+            OptionRow("M3U playlist", editable, m3u, new SourceSelectAction(onType, 2), composer, 0);
+            OptionRow("Xtream", editable, type == tv.mars.app.core.SourceType.XTREAM, new SourceSelectAction(onType, 1),
+                    composer, 0);
+            OptionRow("Private Xtream", editable && allowPrivate, type == tv.mars.app.core.SourceType.PRIVATE_XTREAM,
+                    new SourceSelectAction(onType, 0), composer, 0);
+            u("Name", onName, name, m0.l_2.b, "My TV", null, none, composer, 0, 0);
+            u(m3u ? "Playlist URL" : "Server URL", onUrl, url, m0.l_2.b, "http://", null, none, composer, 0, 0);
+            if (!m3u) {
+                composer.a0(1523109652);
+                u("Username", onUsername, username, m0.l_2.b, "", null, none, composer, 0, 0);
+                u("Password", onPassword, password, m0.l_2.b, "", showPassword ? null : new c1.o_2(),
+                        (c, ch) -> {
+                            T.m_2.e(onTogglePassword, null, false, null, null, null,
+                                    label(1523109653, showPassword ? "Hide" : "Show"), (W.F_2) c, 805306368, 510);
+                            return A4.z_2.a;
+                        }, composer, 0, 0);
+                composer.p(false);
+            }
+            u("Guide (XMLTV) URL, optional", onEpgUrl, epgUrl, m0.l_2.b, "http://", null, none, composer, 0, 0);
+            if (message != null && !message.isEmpty()) {
+                composer.a0(1523109654);
+                T.b1_2.b(message, null, ((T.G_2) composer.j(T.H_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 262138);
+                T.m_2.e(onClearError, null, false, null, null, null, label(1523109655, "Dismiss"), composer, 805306368,
+                        510);
+                composer.p(false);
+            }
+            row(composer, m0.l_2.b, () -> {
+                T.m_2.b(onConnect, null, editable && !connecting, null, null, null, null,
+                        label(1523109656, connecting ? "Connecting\u2026" : "Connect"), composer, 805306368, 506);
+                if (onCancel != null) {
+                    T.m_2.e(onCancel, null, false, null, null, null, GuideComposables.textButtonContent, composer,
+                            805306368, 510);
+                }
+            });
+        });
+        W.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenStateCallback(type, onType, allowPrivate, name, onName, url, onUrl, username, onUsername,
+                    password, onPassword, epgUrl, onEpgUrl, showPassword, onTogglePassword, editable, connecting,
+                    message, onClearError, onConnect, onCancel, modifier, changed, changed1);
+        }
+    }
+
+    /** D-pad right on the profile's PIN row: the PIN dialog opens to change the PIN, focus goes to its field. */
+    public static void onProfilePinKey(W.X_2 pinPrompt, kotlinx.coroutines.CoroutineScope scope, r0.x_2 fieldFocus,
+            W.X_2 pinError) {
+        pinError.setValue("");
+        pinPrompt.setValue(PinPrompt.CHANGE);
+        b5.w_2.w(scope, null, null, new A.a0_2(fieldFocus, null, 9), 3);
+    }
+}

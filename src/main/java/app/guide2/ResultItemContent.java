@@ -1,0 +1,21 @@
+package app.guide2;
+
+import java.util.ArrayList;
+
+/**
+ * The search result rows as the search list builds them (kind 0 channels, 1 movies and series): the
+ * ChannelItemContent rows with the list's callbacks.
+ */
+public final class ResultItemContent implements P4.g {
+    public final ChannelItemContent rows;
+
+    public ResultItemContent(ArrayList list, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onFavourite, int kind) {
+        this.rows = new ChannelItemContent(list, onSelect::invoke, onFavourite::invoke, kind);
+    }
+
+    @Override
+    public final Object n(Object scope, Object index, Object composer, Object changed) {
+        return this.rows.n(scope, index, composer, changed);
+    }
+}

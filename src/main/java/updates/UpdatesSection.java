@@ -1,0 +1,29 @@
+package updates;
+
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.view.View;
+
+/**
+ * The settings' updates section: the version of the app that runs.
+ */
+public final class UpdatesSection {
+    private UpdatesSection() {
+    }
+
+    public static void Content(W.F_2 composer, int changed) {
+        composer.b0(1100356215);
+        app.guide2.OverlayUiState.SectionHeader("Updates", composer, 6);
+        View view = (View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        if (view != null) {
+            try {
+                PackageInfo info = view.getContext().getPackageManager().getPackageInfo(view.getContext().getPackageName(), 0);
+                T.b1_2.b("Version " + info.versionName, null, app.ui.theme.ThemeColors.textSecondary, 0L, null, 0L, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 262138);
+            } catch (PackageManager.NameNotFoundException ignored) {
+                // An app always finds its own package.
+            }
+        }
+        composer.t();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a merged statics class: D is Compose's Flow.collectAsState(emptyList()).
+package D5;
+
+public final class g {
+    private g() {
+    }
+
+    public static W.M0_2 D(kotlinx.coroutines.flow.Flow flow, W.F_2 composer) {
+        Object held = composer.P();
+        if (!(held instanceof screen.State)) {
+            held = new screen.State(java.util.Collections.emptyList());
+            composer.k0(held);
+        }
+        screen.State state = (screen.State) held;
+        W.p_2.g(flow, null, null, FlowCollect.into(flow, state), composer);
+        return state;
+    }
+}

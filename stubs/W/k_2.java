@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime's composeRuntimeError (b): throws IllegalStateException with the message.
+package W;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static void b(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose foundation's BoxWithConstraints: a box whose content gets the constraints' scope; the
+// stand-in measures nothing, so maxWidth is the TV screen's width (960 dp).
+package layout;
+
+public final class ConstraintBoxes {
+    private static final float SCREEN_WIDTH_DP = 960;
+
+    private static final class Scope implements ConstrainedBoxScope, w.q_2 {
+        @Override
+        public float maxWidth() {
+            return SCREEN_WIDTH_DP;
+        }
+
+        @Override
+        public float a() {
+            return SCREEN_WIDTH_DP;
+        }
+    }
+
+    private static final Scope SCOPE = new Scope();
+
+    private ConstraintBoxes() {
+    }
+
+    public static void BoxWithConstraints(m0.o_2 modifier, Object content, W.F_2 composer, int changed) {
+        screen.Ui.box(composer, null, true, modifier, SCOPE, content);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's text context-menu item (c): its label, clicked by onClick when enabled
+// (its leading icon draws nothing).
+package r;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static void c(String label, boolean enabled, c_2 colors, m0.o_2 modifier, Object leadingIcon,
+            Object onClick, W.F_2 composer, int changed) {
+        screen.Node node = composer.emit(screen.Node.BOX);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        node.modifier = modifier;
+        T.b1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.p(true);
+    }
+}

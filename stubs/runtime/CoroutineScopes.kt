@@ -1,0 +1,30 @@
+// Stand-in for Compose's rememberCoroutineScope: a scope on the main looper, kept while its call stays in
+// the composition and cancelled when it leaves.
+package runtime
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+
+object CoroutineScopes {
+    private class Held : ComposeObserver {
+        val scope = CoroutineScope(SupervisorJob() + screen.MainLooper)
+
+        override fun onRemembered() {
+        }
+
+        override fun onForgotten() {
+            scope.cancel()
+        }
+    }
+
+    @JvmStatic
+    fun rememberCoroutineScope(composer: W.F_2): CoroutineScope {
+        var held = composer.P()
+        if (held !is Held) {
+            held = Held()
+            composer.k0(held)
+        }
+        return held.scope
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose's produceState: a state holding initial, which producer (launched while the call
+// stays in the composition, again when a key changes) writes.
+package runtime
+
+import kotlinx.coroutines.CoroutineScope
+
+object ProduceState {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> produceState(initial: T, key1: Any?, key2: Any?, key3: Any?, producer: suspend W.m0_2<T>.() -> Unit,
+        composer: W.F_2): W.M0_2 {
+        var held = composer.P()
+        if (held !is screen.State) {
+            held = screen.State(initial)
+            composer.k0(held)
+        }
+        val state = held
+        val block: suspend CoroutineScope.() -> Unit = {
+            val scope = this
+            producer(object : W.m0_2<T>, CoroutineScope by scope {
+                override var value: T
+                    get() = state.value as T
+                    set(value) = state.setValue(value)
+            })
+        }
+        W.p_2.g(key1, key2, key3, block, composer)
+        return state
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.HorizontalOrVertical (spacedBy).
+package w;
+
+public final class g {
+}
