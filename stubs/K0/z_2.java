@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's layout modifiers: k Modifier.layout, l layoutId, m onGloballyPositioned (the
-// stand-in measures and places nothing, so these carry no effect).
+// stand-in measures and places nothing, so these carry no effect); h findRootCoordinates.
 package K0;
 
 import m0.o_2;
@@ -18,5 +18,10 @@ public final class z_2 {
 
     public static o_2 m(o_2 modifier, Object onGloballyPositioned) {
         return modifier;
+    }
+
+    /** findRootCoordinates: the stand-in lays out no tree, so the coordinates are their own root. */
+    public static w_2 h(w_2 coordinates) {
+        return coordinates;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3's Text (b: shows the text) and LocalTextStyle (a).
+// Stand-in for material3's Text (b: shows the text), LocalTextStyle (a) and ProvideTextStyle (a(style, content)).
 package T;
 
 public final class b1_2 {
@@ -11,5 +11,9 @@ public final class b1_2 {
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             X0.N_2 style, W.F_2 composer, int changed, int changed1, int defaults) {
         screen.Ui.text(composer, text, modifier);
+    }
+
+    public static void a(X0.N_2 style, g0.e_2 content, W.F_2 composer, int changed) {
+        W.p_2.b(new W.o0_2[] {a.a(style)}, content, composer, 0);
     }
 }

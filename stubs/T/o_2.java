@@ -1,4 +1,5 @@
-// Stand-in for material3's ButtonDefaults: a the content padding, a(colorScheme) the default colours.
+// Stand-in for material3's ButtonDefaults: a the content padding, a(colorScheme) the default colours, c and d
+// the minimum width and height (dp).
 package T;
 
 public final class o_2 {
@@ -11,4 +12,7 @@ public final class o_2 {
         long[] roles = colorScheme.roles;
         return new n_2(roles[0], roles[1], roles[16], roles[16]);
     }
+
+    public static final float c = 58;
+    public static final float d = 40;
 }

@@ -1,5 +1,6 @@
 // Stand-in for R8-merged statics: a is kotlinx.coroutines' Channel(capacity) (defaults by mask), v is
-// material-icons' Icons.Outlined.FavoriteBorder, L is Coil's toImmutableMap.
+// material-icons' Icons.Outlined.FavoriteBorder, L is Coil's toImmutableMap, u is material-icons'
+// Icons.Filled.LockOpen.
 package k3;
 
 import java.util.Collections;
@@ -25,5 +26,11 @@ public final class u_2 {
 
     public static Map L(Map map) {
         return Collections.unmodifiableMap(new LinkedHashMap(map));
+    }
+
+    private static final app.graphics.NavIcon LOCK_OPEN = new app.graphics.NavIcon("LockOpen");
+
+    public static app.graphics.NavIcon u() {
+        return LOCK_OPEN;
     }
 }

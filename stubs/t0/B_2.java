@@ -1,4 +1,5 @@
-// Stand-in for Compose graphics top-level functions: d and c are Color(argb), b RectangleShape.
+// Stand-in for Compose graphics top-level functions: d and c are Color(argb), b RectangleShape, n
+// Modifier.graphicsLayer.
 package t0;
 
 public final class B_2 {
@@ -15,5 +16,9 @@ public final class B_2 {
     /** Color(argb) from an int. */
     public static long c(int argb) {
         return d(argb & 0xFFFFFFFFL);
+    }
+
+    public static m0.o_2 n(m0.o_2 modifier, Object block) {
+        return modifier;
     }
 }

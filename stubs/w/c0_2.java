@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's size modifiers: c fillMaxSize, d fillMaxWidth, f height, j size, m width
-// (the stand-in measures nothing, so they leave the modifier as it is).
+// Stand-in for Compose foundation's size modifiers: c fillMaxSize, d fillMaxWidth, f height, j size, m width,
+// a defaultMinSize (the stand-in measures nothing, so they leave the modifier as it is).
 package w;
 
 import m0.o_2;
@@ -23,6 +23,11 @@ public final class c0_2 {
     }
 
     public static o_2 m(o_2 modifier, float width) {
+        return modifier;
+    }
+
+    /** defaultMinSize(minWidth, minHeight) */
+    public static o_2 a(o_2 modifier, float minWidth, float minHeight) {
         return modifier;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's padding modifiers (o all, p and q horizontal/vertical, r per side) and
-// Spacer (e), which shows nothing.
+// Stand-in for Compose foundation's padding modifiers (o all, p and q horizontal/vertical, r per side, n by
+// padding values) and Spacer (e), which shows nothing.
 package w;
 
 import m0.o_2;
@@ -25,5 +25,10 @@ public final class c_2 {
     }
 
     public static void e(W.F_2 composer, o_2 modifier) {
+    }
+
+    /** padding(paddingValues) */
+    public static o_2 n(o_2 modifier, U_2 padding) {
+        return modifier;
     }
 }

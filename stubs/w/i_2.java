@@ -4,7 +4,7 @@ package w;
 public final class i_2 {
     public static final Object a = new Object();
     public static final Object c = new Object();
-    public static final Object d = new Object();
+    public static final e_2 d = new e_2();
 
     private i_2() {
     }

@@ -1,0 +1,25 @@
+package N;
+
+/**
+ * The guide's item when loading more channels failed (kind 2): a message and Retry loading channels, which
+ * retries the failed page.
+ */
+public final class h_2 implements P4.f_2 {
+    public final int kind;
+    public final f3.b_2 items;
+
+    public h_2(int kind, f3.b_2 items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composerArg, Object changed) {
+        W.F_2 composer = (W.F_2) composerArg;
+        T.b1_2.b("Channels could not be loaded.", null, app.ui.theme.ThemeColors.textSecondary, 0L, null, 0L, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 262138);
+        T.m_2.e(new app.guide2.DismissAction(this.items, 0), null, false, null, null, null,
+                new g0.e_2(-1101851014, false, new app.guide2.SettingsItemContent(11)), composer, 805306368, 510);
+        return A4.z_2.a;
+    }
+}

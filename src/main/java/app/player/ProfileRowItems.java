@@ -1,0 +1,38 @@
+package app.player;
+
+import java.util.List;
+import java.util.Set;
+
+import tv.mars.app.core.Channel;
+
+/**
+ * The favourites' row of channels: a card per channel (its name); choosing one hands the channel on.
+ */
+public final class ProfileRowItems implements P4.c_2 {
+    public final List channels;
+    public final Set favouriteKeys;
+    public final P4.c_2 onSelect;
+
+    public ProfileRowItems(List channels, Set favouriteKeys, P4.c_2 onSelect) {
+        this.channels = channels;
+        this.favouriteKeys = favouriteKeys;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object a(Object scope) {
+        ((y.h_2) scope).q(this.channels.size(), new ItemKeyLambda(5, new app.common.KeyFunction(20), this.channels), null,
+                new g0.e_2(1936787528, true, (P4.g) (item, index, composer, changed) -> {
+                    Channel channel = (Channel) this.channels.get((Integer) index);
+                    T.T0_2.b(new app.guide2.ChannelSelectAction(this.onSelect, channel, 2), w.c0_2.m(m0.l_2.b, 160), true,
+                            D.e_2.a(10), app.ui.theme.ThemeColors.cardBackground, 0L, 0.0F, 0.0F, null, null,
+                            g0.j_2.d(1936787529, (P4.e_2) (c, ch) -> {
+                                T.b1_2.b(channel.getName(), w.c_2.o(m0.l_2.b, 12), 0L, 0L, null, 0L, 0L, 2, false, 2, 0,
+                                        null, (W.F_2) c, 0, 0, 262142);
+                                return A4.z_2.a;
+                            }, (W.F_2) composer), (W.F_2) composer, 0, 0);
+                    return A4.z_2.a;
+                }));
+        return A4.z_2.a;
+    }
+}

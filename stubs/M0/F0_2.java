@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's TraversableNode.
+package M0;
+
+public interface F0_2 {
+}

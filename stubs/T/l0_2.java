@@ -1,0 +1,17 @@
+// Stand-in for a merged material3 graphics-layer block (kind 0: the indicator's alpha from its state).
+package T;
+
+public final class l0_2 implements P4.c_2 {
+    public final W.M0_2 state;
+    public final int kind;
+
+    public l0_2(W.M0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object layerScope) {
+        return A4.z_2.a;
+    }
+}
