@@ -37,11 +37,28 @@ public final class GuideComposables {
     private GuideComposables() {
     }
 
+    /** A text as a field's label or a button's content. */
     static g0.e_2 label(int key, String text) {
-        return new g0.e_2(key, false, (P4.e_2) (c, changed) -> {
-            text((W.F_2) c, text);
+        return new g0.e_2(key, false, new Label(text));
+    }
+
+    private static final class Label implements P4.e_2, P4.f_2 {
+        final String text;
+
+        Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object j(Object composer, Object changed) {
+            text((W.F_2) composer, text);
             return A4.z_2.a;
-        });
+        }
+
+        @Override
+        public Object i(Object scope, Object composer, Object changed) {
+            return j(composer, changed);
+        }
     }
 
     static void text(W.F_2 composer, String text) {
@@ -191,7 +208,7 @@ public final class GuideComposables {
             P4.a_2 onClear, P4.a_2 onCancel, W.F_2 composer, int changed) {
         composer.b0(-1560580155);
         row(composer, w.c0_2.d(m0.l_2.b, 1.0F), () -> {
-            T.z0_2.a(query, onQueryChange, new w.J_2(1.0F, true), false, null, label(-1560580156, "Search"), null,
+            T.z0_2.a(query, onQueryChange, new w.J_2(1.0F, true), false, null, label(-1560580156, "Search for"), null,
                     null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
             T.m_2.b(onSearch, null, false, null, null, null, null, label(-1560580157, "Search"), composer, 805306368, 510);
             if (hasQuery) {

@@ -2,7 +2,102 @@
 
 package app.guide2
 
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
+import app.account.AccountRepository
+import app.account.ContentSearchAction
+import app.account.copy
+import app.account.updateContent
+import app.entitlement2.Feature
+import jobs.AccountTask
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import tv.mars.app.core.CatalogLookup
+import tv.mars.app.core.Category
+import tv.mars.app.core.ContentKind
+import tv.mars.app.core.MediaContent
+import tv.mars.app.core.OverlayScreen
+import tv.mars.app.core.PlayerRequest
+import tv.mars.app.core.SeriesDetails
 
 /** The launched block that scrolls the category drawer to the selected category and focuses it. */
 fun scrollToCategory(task: ScrollToCategorySuspend): suspend CoroutineScope.() -> Unit = { task(this) }
+
+/** The produceState block that looks up the search's favourites. */
+fun lookUp(task: CatalogLookupSuspend): suspend W.m0_2<CatalogLookup>.() -> Unit = { task(this) }
+
+/** The live categories of the account's loaded catalog, by name. */
+fun loadLiveCategories(vm: AccountRepository, accountId: String?): suspend W.m0_2<List<Category>>.() -> Unit = {
+    value = if (accountId == null) {
+        emptyList()
+    } else {
+        val api = vm.repository.store.api
+        val generation = api.activeGeneration(accountId)
+        api.categories(accountId)
+            .filter { it.generation == generation && it.kind == ContentKind.LIVE.name }
+            .map { Category(it.categoryKey, it.remoteId, it.name, ContentKind.LIVE) }
+            .distinctBy { it.key }
+            .sortedBy { it.name.lowercase() }
+    }
+}
+
+/** The first page of the search's live, movie and series results (kind 0, 1, 2), blocked categories left out. */
+fun search(vm: AccountRepository, accountId: String?, query: String, blocked: Set<String>, kind: Int):
+    suspend W.m0_2<List<Any?>>.() -> Unit = {
+        value = if (accountId == null || query.isBlank()) {
+            emptyList()
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            val pages = ContentSearchAction(vm, accountId, kind).j(query, blocked) as Flow<PagingData<Any?>>
+            val data = pages.first()
+            data.load(0, data.pageSize)
+        }
+    }
+
+/** The favourites among channels and media found by key, blocked categories left out (the search's lookup). */
+fun lookUpFavourites(vm: AccountRepository, accountId: String?): suspend (Set<String>, Set<String>) -> CatalogLookup = { keys, blocked ->
+    if (accountId == null) CatalogLookup() else vm.repository.store.sync(accountId, keys, blocked)
+}
+
+/** Shows the search text typed so far. */
+fun setSearchQuery(vm: AccountRepository, query: String) = vm.uiState.update { it.copy(searchQuery = query) }
+
+/** Makes a TV source the active one; switching to another source needs Pro's multiple sources. */
+fun selectAccount(vm: AccountRepository, accountId: String) {
+    val state = vm.uiState.value
+    if (accountId == state.local.activeAccountId || vm.session.entitlements.hasFeature(Feature.MULTIPLE_ACCOUNTS)) {
+        vm.viewModelScope.launch { vm.updateContent(accountId, 3) }
+    } else {
+        vm.showUpgradePrompt("Switching TV sources")
+    }
+}
+
+/** Removes a TV source and its stored catalog. */
+fun removeAccount(vm: AccountRepository, accountId: String) {
+    vm.viewModelScope.launch(block = AccountTask(vm, accountId, null, 12))
+}
+
+/** Opens the add-source form over the screen. */
+fun showAddAccount(vm: AccountRepository) = vm.uiState.update { it.copy(overlay = OverlayScreen.ADD_ACCOUNT) }
+
+/**
+ * Opens a search result: a movie plays; a series (or an episode's series) shows its details with its
+ * episodes by season.
+ */
+fun openMedia(vm: AccountRepository, item: MediaContent) {
+    if (item.kind == ContentKind.MOVIE) {
+        vm.play(PlayerRequest(item.key, item.accountId, item.title, item.playbackUrl, item.kind, item.artworkUrl, 0, 0))
+        return
+    }
+    vm.viewModelScope.launch {
+        val store = vm.repository.store
+        val generation = store.api.activeGeneration(item.accountId) ?: return@launch
+        val seriesId = if (item.kind == ContentKind.EPISODE) item.seriesId else item.remoteId
+        val episodes = store.loadEpisodes(item.accountId, generation)[seriesId].orEmpty()
+        val details = SeriesDetails(item, episodes.groupBy { it.seasonNumber })
+        vm.uiState.update { it.copy(selectedSeries = details, overlay = OverlayScreen.SERIES_DETAILS) }
+    }
+}

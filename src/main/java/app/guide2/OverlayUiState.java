@@ -34,8 +34,9 @@ public final class OverlayUiState {
     public static final g0.e_2 primaryHeader = new g0.e_2(1936787527, false, new SettingsItemContent(12));
     public static final g0.e_2 secondaryHeader = new g0.e_2(-706767826, false, new SettingsItemContent(13));
     public static final g0.e_2 listFooter = new g0.e_2(-706767827, false, new SettingsItemContent(14));
+    private static final app.graphics.NavIcon MORE_ICON = new app.graphics.NavIcon("ChevronRight");
     public static final g0.e_2 headerTrailing = new g0.e_2(-706767828, false, (P4.e_2) (c, changed) -> {
-        T.m_2.e(null, null, false, null, null, null, label(-706767829, "Switch"), (W.F_2) c, 805306368, 510);
+        T.U_2.b(MORE_ICON, null, null, ThemeColors.iconTint, (W.F_2) c, 48, 4);
         return A4.z_2.a;
     });
 
@@ -280,7 +281,7 @@ public final class OverlayUiState {
                         text(inner, title);
                     });
                     return A4.z_2.a;
-                }, composer), composer, 0, 4);
+                }, composer), composer, 0, 0);
         W.p0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new SimpleLambda(title, enabled, selected, onClick, changed);
@@ -436,5 +437,169 @@ public final class OverlayUiState {
         pinError.setValue("");
         pinPrompt.setValue(PinPrompt.CHANGE);
         b5.w_2.w(scope, null, null, new A.a0_2(fieldFocus, null, 9), 3);
+    }
+
+    // The screens the main screen shows.
+
+    /**
+     * The search screen: the search bar, then what the search found in the active catalog: channels, then
+     * movies and series, then the favourites among them; choosing a channel plays it, a movie plays, a
+     * series opens its details; a star toggles the favourite.
+     */
+    public static void SearchScreen(app.account.UiState state, app.account.AccountRepository vm, m0.o_2 modifier,
+            W.F_2 composer, int changed) {
+        composer.b0(1523109660);
+        String accountId = state.loadedCatalogAccountId;
+        String query = state.searchQuery;
+        Set favourites = state.getFavouriteKeys();
+        Set blocked = blockedKeys(state);
+        W.X_2 typed = (W.X_2) remember(composer, () -> W.p_2.w(query));
+        List channels = (List) runtime.ProduceState.produceState(java.util.Collections.emptyList(), accountId, query,
+                state.catalogRevision, GuideEffects.search(vm, accountId, query, blocked, 0), composer).getValue();
+        List movies = (List) runtime.ProduceState.produceState(java.util.Collections.emptyList(), accountId, query,
+                state.catalogRevision, GuideEffects.search(vm, accountId, query, blocked, 1), composer).getValue();
+        List series = (List) runtime.ProduceState.produceState(java.util.Collections.emptyList(), accountId, query,
+                state.catalogRevision, GuideEffects.search(vm, accountId, query, blocked, 2), composer).getValue();
+        CatalogLookup lookup = (CatalogLookup) runtime.ProduceState.produceState(new CatalogLookup(), query, favourites,
+                accountId, GuideEffects.lookUp(new CatalogLookupSuspend(query, favourites,
+                        GuideEffects.lookUpFavourites(vm, accountId), blocked)), composer).getValue();
+        ArrayList media = new ArrayList(movies);
+        media.addAll(series);
+        column(composer, modifier, () -> {
+            GuideComposables.InputSection((String) typed.getValue(), !((String) typed.getValue()).isEmpty(),
+                    new app.player.StateLambda(typed, 8), () -> {
+                        GuideEffects.setSearchQuery(vm, ((String) typed.getValue()).trim());
+                        return A4.z_2.a;
+                    }, () -> {
+                        typed.setValue("");
+                        GuideEffects.setSearchQuery(vm, "");
+                        return A4.z_2.a;
+                    }, () -> {
+                        vm.setDestination(tv.mars.app.core.MainDestination.LIVE);
+                        return A4.z_2.a;
+                    }, composer, 0);
+            if (!query.isEmpty() && channels.isEmpty() && media.isEmpty()) {
+                secondaryText(composer, "Nothing found for \u201c" + query + "\u201d");
+            }
+            CatalogSections(new ArrayList(channels), media, channel -> {
+                vm.playChannel((Channel) channel);
+                return A4.z_2.a;
+            }, key -> {
+                vm.toggleFavourite((String) key);
+                return A4.z_2.a;
+            }, item -> {
+                GuideEffects.openMedia(vm, (tv.mars.app.core.MediaContent) item);
+                return A4.z_2.a;
+            }, lookup, composer, 0);
+        });
+        composer.t();
+    }
+
+    /** The category keys the active profile restricts and has not unlocked. */
+    static Set blockedKeys(app.account.UiState state) {
+        tv.mars.app.core.ViewerProfile profile = state.getActiveProfile();
+        Set blocked = new java.util.HashSet(profile == null ? java.util.Collections.emptySet() : profile.getRestrictedCategoryKeys());
+        blocked.removeAll(state.unlockedCategoryKeys);
+        return blocked;
+    }
+
+    /**
+     * The settings screen: the TV sources (choosing one makes it active, Remove source removes it, Add TV
+     * source opens the form), the parental controls (a lock per live category; changing one asks for the
+     * profile PIN, or to create one first), the profiles (the active one; a click lists them all), and the
+     * updates.
+     */
+    public static void SettingsScreen(app.account.UiState state, app.account.AccountRepository vm, m0.o_2 modifier,
+            W.F_2 composer, int changed) {
+        composer.b0(1523109661);
+        tv.mars.app.core.LocalState local = state.local;
+        tv.mars.app.core.ViewerProfile profile = state.getActiveProfile();
+        String accountId = local.getActiveAccountId();
+        W.X_2 pinPrompt = (W.X_2) remember(composer, new LocalDefaultProvider(7));
+        W.X_2 pendingKey = (W.X_2) remember(composer, new LocalDefaultProvider(7));
+        List categories = (List) runtime.ProduceState.produceState(java.util.Collections.emptyList(), accountId,
+                state.catalogRevision, null, GuideEffects.loadLiveCategories(vm, accountId), composer).getValue();
+        Set restricted = profile == null ? java.util.Collections.emptySet() : profile.getRestrictedCategoryKeys();
+        List accounts = local.getAccounts();
+        P4.c_2 askPin = key -> {
+            pendingKey.setValue(key);
+            pinPrompt.setValue(PinPrompt.UNLOCK);
+            return A4.z_2.a;
+        };
+        y.LazyLists.LazyColumn(modifier, null, (P4.c_2) scope -> {
+            y.h_2 list = (y.h_2) scope;
+            y.h_2.p(list, new g0.e_2(1523109662, false, new SettingsItemContent(19)));
+            y.h_2.p(list, new g0.e_2(1523109663, false, new SettingsItemContent(23)));
+            list.q(accounts.size(), new IndexedKeyMapper(9, accounts), new IndexedKeyMapper(accounts, 4, false),
+                    new g0.e_2(1523109664, true, new AccountListItems(accounts, accountId, id -> {
+                        GuideEffects.selectAccount(vm, (String) id);
+                        return A4.z_2.a;
+                    }, id -> {
+                        GuideEffects.removeAccount(vm, (String) id);
+                        return A4.z_2.a;
+                    })));
+            y.h_2.p(list, new g0.e_2(1523109665, false, (P4.f_2) (item, c, ch) -> {
+                renderSlot(() -> {
+                    GuideEffects.showAddAccount(vm);
+                    return A4.z_2.a;
+                }, (W.F_2) c, 0);
+                return A4.z_2.a;
+            }));
+            y.h_2.p(list, new g0.e_2(1523109666, false, new SettingsItemContent(24)));
+            list.q(categories.size(), new app.player.ItemKeyLambda(1, new app.common.KeyFunction(18), categories),
+                    new ListItemLambda(categories, 2, false), new g0.e_2(1523109667, true,
+                            new CategoryItemContent(new ArrayList(categories), restricted, profile, key -> {
+                                askPin.a(key);
+                                return kotlin.Unit.INSTANCE;
+                            }, pinPrompt)));
+            y.h_2.p(list, new g0.e_2(1523109668, false, new SettingsItemContent(25)));
+            y.h_2.p(list, new g0.e_2(1523109669, true, new ProfileItemRenderer(profile, local.getProfiles(), () -> {
+                vm.showProfiles();
+                return A4.z_2.a;
+            })));
+            y.h_2.p(list, new g0.e_2(1523109670, false, new SettingsItemContent(22)));
+            return A4.z_2.a;
+        }, composer);
+        PinPrompt prompt = (PinPrompt) pinPrompt.getValue();
+        if (prompt != null) {
+            P4.a_2 close = new app.buffer.BufferResetAction(pinPrompt, 16);
+            ProfilePinDialog(prompt, pin -> vm.pinMatches((String) pin), pin -> {
+                if (prompt == PinPrompt.UNLOCK) {
+                    vm.toggleCategoryRestriction((String) pendingKey.getValue());
+                } else {
+                    vm.setProfilePin((String) pin);
+                }
+                close.b();
+                return A4.z_2.a;
+            }, close, composer, 0);
+        }
+        composer.t();
+    }
+
+    /**
+     * The profile PIN dialog: to unlock, the current PIN; to create, a new PIN twice; to change, both. Its
+     * button checks them (a wrong current PIN, fewer than four digits, new PINs that differ each say so)
+     * and hands the PIN on; Cancel closes it.
+     */
+    public static void ProfilePinDialog(PinPrompt prompt, P4.c_2 pinMatches, P4.c_2 onPin, P4.a_2 onDismiss,
+            W.F_2 composer, int changed) {
+        composer.b0(1523109671);
+        W.X_2 current = (W.X_2) remember(composer, new LocalDefaultProvider(0));
+        W.X_2 error = (W.X_2) remember(composer, new LocalDefaultProvider(1));
+        W.X_2 newPin = (W.X_2) remember(composer, new LocalDefaultProvider(2));
+        W.X_2 confirm = (W.X_2) remember(composer, new LocalDefaultProvider(3));
+        boolean needsCurrent = prompt != PinPrompt.CREATE;
+        boolean unlockOnly = prompt == PinPrompt.UNLOCK;
+        material.Dialogs.AlertDialog(onDismiss, g0.j_2.d(1523109672, (P4.e_2) (c, ch) -> {
+            T.m_2.b(new PinSubmitAction(needsCurrent, pinMatches, unlockOnly, onPin, current, newPin, confirm, error),
+                    null, false, null, null, null, null, g0.j_2.d(1523109673, new ButtonLabel(unlockOnly), (W.F_2) c),
+                    (W.F_2) c, 805306368, 510);
+            return A4.z_2.a;
+        }, composer), null, g0.j_2.d(1523109674, new ButtonRowContent(0, onDismiss), composer),
+                label(1523109675, prompt == PinPrompt.CREATE ? "Create profile PIN"
+                        : prompt == PinPrompt.CHANGE ? "Change profile PIN" : "Unlock parental settings"),
+                g0.j_2.d(1523109676, new PlayerControlsContent(needsCurrent, unlockOnly, current, error, newPin, confirm),
+                        composer), composer, 0);
+        composer.t();
     }
 }

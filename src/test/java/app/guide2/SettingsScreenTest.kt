@@ -1,0 +1,76 @@
+package app.guide2
+
+import app.entitlement2.Feature
+import app.entitlement2.ProEntitlementState
+import java.time.Instant
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import tv.mars.app.core.CatalogBundle
+import tv.mars.app.core.Category
+import tv.mars.app.core.ContentKind
+import tv.mars.app.core.IptvAccount
+import tv.mars.app.core.OverlayScreen
+import tv.mars.app.core.SourceType
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    private val s = GuideScreens()
+    private val bundle = CatalogBundle(
+        "a", 1_000L,
+        liveCategories = listOf(Category("a:news", "1", "News", ContentKind.LIVE), Category("a:kids", "2", "Kids", ContentKind.LIVE)),
+    )
+
+    @After
+    fun close() = s.close()
+
+    private fun settings() = s.show { OverlayUiState.SettingsScreen(s.vm.uiState.value, s.vm, m0.l_2.b, it, 0) }
+
+    @Test
+    fun listsTheSourcesAndRemovesOne() {
+        s.connect(IptvAccount("a", "Home", SourceType.M3U, "http://user:pw@tv.example/list.m3u"), bundle)
+        settings()
+        val screen = s.screen()
+        assertTrue(screen, screen.contains("TV sources\n"))
+        assertTrue(screen, screen.contains("[button] Home M3U  \u2022  tv.example\n"))
+        assertTrue(screen, screen.contains("[button] Add TV source"))
+        s.click("Add TV source")
+        assertEquals(OverlayScreen.ADD_ACCOUNT, s.vm.uiState.value.overlay)
+        s.click("Remove source")
+        s.await { it.local.accounts.isEmpty() }
+    }
+
+    @Test
+    fun locksACategoryBehindTheProfilePin() {
+        s.connect(IptvAccount("a", "Home", SourceType.M3U, "http://tv.example/list.m3u"), bundle)
+        s.app.entitlementState.value = ProEntitlementState("pro", setOf(Feature.PARENTAL_CONTROLS), "device", "licence", 1, Instant.EPOCH)
+        settings()
+        assertTrue(s.screen().contains("[button] Kids Live"))
+        s.click("Kids Live")
+        assertTrue(s.screen().contains("Create profile PIN"))
+        s.type("New PIN", "12")
+        s.click("Save PIN")
+        assertTrue(s.screen().contains("Use at least four digits"))
+        s.type("New PIN", "1234")
+        s.type("Confirm new PIN", "1243")
+        s.click("Save PIN")
+        assertTrue(s.screen().contains("The new PINs do not match"))
+        s.type("Confirm new PIN", "1234")
+        s.click("Save PIN")
+        s.await { !it.activeProfile.pinHash.isNullOrBlank() }
+        assertFalse(s.screen().contains("[dialog]"))
+        s.click("Kids Live")
+        assertTrue(s.screen().contains("Unlock parental settings"))
+        s.type("Current PIN", "9999")
+        s.click("Unlock")
+        assertTrue(s.screen().contains("Current PIN is incorrect"))
+        s.type("Current PIN", "1234")
+        s.click("Unlock")
+        s.await { "a:kids" in it.activeProfile.restrictedCategoryKeys }
+        assertTrue(s.screen().contains("[on]"))
+    }
+}
