@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Box with no content under a readable name.
+// Stand-in for Compose foundation's Box with no content, and a box's measure policy, under readable names.
 package layout;
 
 public final class Boxes {
@@ -7,5 +7,9 @@ public final class Boxes {
 
     public static void emptyBox(m0.o_2 modifier, W.F_2 composer, int changed) {
         screen.Ui.box(composer, null, true, modifier, null, null);
+    }
+
+    public static measure.LayoutPolicy boxPolicy(ui.BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new measure.LayoutPolicy();
     }
 }

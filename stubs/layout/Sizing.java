@@ -13,4 +13,22 @@ public final class Sizing {
     public static UiModifier width(UiModifier modifier, float width) {
         return modifier.then(m0.l_2.b);
     }
+
+    public static final UiModifier FILL_MAX_SIZE = UiModifier.of(m0.l_2.b);
+
+    public static UiModifier height(UiModifier modifier, float height) {
+        return modifier;
+    }
+
+    public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
+        return modifier;
+    }
+
+    public static UiModifier minSize(UiModifier modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
+
+    public static UiModifier sizeIn(UiModifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return modifier;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's offset and padding modifiers under readable names.
+// Stand-in for Compose foundation's offset and padding modifiers and Spacer under readable names.
 package layout;
 
 import ui.UiModifier;
@@ -14,5 +14,16 @@ public final class Spacing {
     public static UiModifier paddingSides(UiModifier modifier, float start, float top, float end, float bottom,
             int defaults) {
         return modifier;
+    }
+
+    public static UiModifier paddingAll(UiModifier modifier, float all) {
+        return modifier;
+    }
+
+    public static UiModifier paddingValues(UiModifier modifier, Object padding) {
+        return modifier;
+    }
+
+    public static void spacer(W.F_2 composer, m0.o_2 modifier) {
     }
 }

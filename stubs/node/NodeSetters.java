@@ -11,4 +11,11 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    public static final NodeFactory CONSTRUCTOR = new NodeFactory();
+    public static final NodeSetter SET_MODIFIER = new NodeSetter(M0.f_2.c);
+    public static final NodeSetter SET_LOCALS = new NodeSetter(M0.f_2.d);
+    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(M0.f_2.e);
+    public static final NodeSetter SET_KEY_HASH = new NodeSetter(M0.f_2.f);
+    public static final NodeCallback APPLY_DEFERRED = new NodeCallback();
 }

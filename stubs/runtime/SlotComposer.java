@@ -6,6 +6,9 @@ public abstract class SlotComposer extends ComposerImpl {
         super(host);
     }
 
+    /** The applier's tree under its readable name (the stand-in builds its screen tree itself). */
+    public node.LayoutTree tree;
+
     // The readable names of more members: changedLong, changedInt, end (p).
 
     public final boolean changedLong(long value) {

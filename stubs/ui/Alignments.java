@@ -1,4 +1,5 @@
-// Stand-in for the Alignment companion under its readable name: CenterVertically, Start.
+// Stand-in for the Alignment companion under its readable name: CenterVertically, Start, and the same in
+// capitals with BOTTOM_START, CENTER and TOP_START.
 package ui;
 
 public final class Alignments {
@@ -7,4 +8,10 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final BoxAlignment BOTTOM_START = new BoxAlignment();
+    public static final BoxAlignment CENTER = new BoxAlignment();
+    public static final BoxAlignment TOP_START = new BoxAlignment();
+    public static final VerticalAlignment CENTER_VERTICALLY = CenterVertically;
+    public static final m0.e_2 START = Start;
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import app.account.AccountRepository
 import app.account.ContentSearchAction
+import app.account.ContentUpdateJob
 import app.account.copy
 import app.account.updateContent
 import app.entitlement2.Feature
@@ -22,6 +23,7 @@ import tv.mars.app.core.MediaContent
 import tv.mars.app.core.OverlayScreen
 import tv.mars.app.core.PlayerRequest
 import tv.mars.app.core.SeriesDetails
+import tv.mars.app.core.WatchRecord
 
 /** The launched block that scrolls the category drawer to the selected category and focuses it. */
 fun scrollToCategory(task: ScrollToCategorySuspend): suspend CoroutineScope.() -> Unit = { task(this) }
@@ -100,4 +102,16 @@ fun openMedia(vm: AccountRepository, item: MediaContent) {
         val details = SeriesDetails(item, episodes.groupBy { it.seasonNumber })
         vm.uiState.update { it.copy(selectedSeries = details, overlay = OverlayScreen.SERIES_DETAILS) }
     }
+}
+
+/** Plays a watched item again: from where it stopped with Pro's continue watching, else from the start. */
+fun playHistory(vm: AccountRepository, record: WatchRecord) {
+    val resume = if (vm.session.entitlements.hasFeature(Feature.CONTINUE_WATCHING)) record.positionMs else 0L
+    vm.play(PlayerRequest(record.contentKey, record.accountId, record.title, record.playbackUrl, record.kind, record.artworkUrl, resume, record.durationMs))
+}
+
+/** Clears the active profile's watch history. */
+fun clearHistory(vm: AccountRepository) {
+    val profileId = vm.uiState.value.activeProfile?.id ?: return
+    vm.viewModelScope.launch(block = ContentUpdateJob(vm, profileId, null, 1))
 }

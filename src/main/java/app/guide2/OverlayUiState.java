@@ -506,8 +506,8 @@ public final class OverlayUiState {
     /**
      * The settings screen: the TV sources (choosing one makes it active, Remove source removes it, Add TV
      * source opens the form), the parental controls (a lock per live category; changing one asks for the
-     * profile PIN, or to create one first), the profiles (the active one; a click lists them all), and the
-     * updates.
+     * profile PIN, or to create one first), the profiles (the active one; a click lists them all), the watch
+     * history (choosing an item plays it again; Clear watch history empties it), and the updates.
      */
     public static void SettingsScreen(app.account.UiState state, app.account.AccountRepository vm, m0.o_2 modifier,
             W.F_2 composer, int changed) {
@@ -521,6 +521,7 @@ public final class OverlayUiState {
                 state.catalogRevision, null, GuideEffects.loadLiveCategories(vm, accountId), composer).getValue();
         Set restricted = profile == null ? java.util.Collections.emptySet() : profile.getRestrictedCategoryKeys();
         List accounts = local.getAccounts();
+        List history = state.getWatchHistory();
         P4.c_2 askPin = key -> {
             pendingKey.setValue(key);
             pinPrompt.setValue(PinPrompt.UNLOCK);
@@ -557,6 +558,29 @@ public final class OverlayUiState {
                 vm.showProfiles();
                 return A4.z_2.a;
             })));
+            if (!history.isEmpty()) {
+                y.h_2.p(list, new g0.e_2(1523109677, false, (P4.f_2) (item, c, ch) -> {
+                    SectionHeader("Watch history", (W.F_2) c, 6);
+                    return A4.z_2.a;
+                }));
+                list.q(history.size(), null, null, new g0.e_2(1523109678, true, (P4.g) (item, index, c, ch) -> {
+                    tv.mars.app.core.WatchRecord record = (tv.mars.app.core.WatchRecord) history.get((Integer) index);
+                    T.T0_2.b(new ConnectionReaderTask(1, value -> {
+                        GuideEffects.playHistory(vm, (tv.mars.app.core.WatchRecord) value);
+                        return A4.z_2.a;
+                    }, record), w.c0_2.d(m0.l_2.b, 1.0F), true, D.e_2.a(10), ThemeColors.surface, 0L, 0.0F, 0.0F,
+                            null, null, g0.j_2.d(1523109679, new ComposableContent(0, record), (W.F_2) c), (W.F_2) c, 0, 0);
+                    return A4.z_2.a;
+                }));
+                y.h_2.p(list, new g0.e_2(1523109680, false, (P4.f_2) (item, c, ch) -> {
+                    T.m_2.e((P4.a_2) () -> {
+                        GuideEffects.clearHistory(vm);
+                        return A4.z_2.a;
+                    }, null, false, null, null, null, label(1523109681, "Clear watch history"), (W.F_2) c, 805306368,
+                            510);
+                    return A4.z_2.a;
+                }));
+            }
             y.h_2.p(list, new g0.e_2(1523109670, false, new SettingsItemContent(22)));
             return A4.z_2.a;
         }, composer);
@@ -601,5 +625,27 @@ public final class OverlayUiState {
                 g0.j_2.d(1523109676, new PlayerControlsContent(needsCurrent, unlockOnly, current, error, newPin, confirm),
                         composer), composer, 0);
         composer.t();
+    }
+
+    /**
+     * The Pro activation prompt: where to go, the code to enter there and until when it holds; the button
+     * asks for a new code.
+     */
+    public static void activationPrompt(app.entitlement2.ReadyActivation activation, P4.a_2 onNewCode, W.F_2 composer,
+            int changed) {
+        composer.b0(1523109682);
+        column(composer, w.c_2.p(m0.l_2.b, 24, 12), () -> {
+            text(composer, "Go to " + activation.activationUrl + " and enter this code:");
+            T.b1_2.b(activation.activationCode, null, ThemeColors.textPrimary, 0L, b1.j_2.n, 0L, 0L, 0, false, 0, 0,
+                    ((T.f1_2) composer.j(T.g1.a)).e, composer, 0, 0, 131002);
+            secondaryText(composer, "The code holds until " + DateFormat.getTimeInstance(DateFormat.SHORT)
+                    .format(new Date(activation.expiresAt.toEpochMilli())) + ".");
+            T.m_2.e(onNewCode, null, false, null, null, null, label(1523109683, "Get a new code"), composer, 805306368,
+                    510);
+        });
+        W.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenSlotRenderer(activation, onNewCode, changed, 0);
+        }
     }
 }

@@ -15,6 +15,7 @@ import tv.mars.app.core.Category
 import tv.mars.app.core.ContentKind
 import tv.mars.app.core.IptvAccount
 import tv.mars.app.core.OverlayScreen
+import tv.mars.app.core.PlayerRequest
 import tv.mars.app.core.SourceType
 
 @RunWith(RobolectricTestRunner::class)
@@ -72,5 +73,19 @@ class SettingsScreenTest {
         s.click("Unlock")
         s.await { "a:kids" in it.activeProfile.restrictedCategoryKeys }
         assertTrue(s.screen().contains("[on]"))
+    }
+
+    @Test
+    fun showsTheWatchHistoryAndPlaysAnItemAgain() {
+        s.connect(IptvAccount("a", "Home", SourceType.M3U, "http://tv.example/list.m3u"), bundle)
+        s.vm.play(PlayerRequest("a:m", "a", "Star Wars", "http://tv.example/7.mkv", ContentKind.MOVIE, "", 0, 0))
+        s.vm.onTimeSelected(60_000, 600_000)
+        s.await { it.watchHistory.isNotEmpty() }
+        settings()
+        assertTrue(s.screen(), s.screen().contains("Watch history\n[button] Star Wars "))
+        s.click("Star Wars")
+        assertEquals("a:m", s.vm.uiState.value.playerRequest!!.contentKey)
+        s.click("Clear watch history")
+        s.await { it.watchHistory.isEmpty() }
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's Modifier.indication (the stand-in draws no ripple).
+package foundation;
+
+public final class Indications {
+    private Indications() {
+    }
+
+    public static ui.UiModifier indication(ui.UiModifier modifier, interaction.InteractionState source, Object indication) {
+        return modifier;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ColumnMeasurePolicy under a readable name.
+package layout;
+
+public final class ColumnPolicy implements K0.S_2 {
+}
