@@ -1,8 +1,8 @@
-// Stand-in for material3's default absolute elevation value (a).
+// Stand-in for an unidentified material3 object that a composition local's default gives (LocalDefaultProvider kind 19); a is it.
 package T;
 
 public final class L_2 {
-    public static final L_2 a = new L_2();
+    public static final Object a = new Object();
 
     private L_2() {
     }

@@ -1,8 +1,8 @@
-// Stand-in for material3's ripple defaults: a the ripple alpha.
+// Stand-in for an unidentified material3 size read before a composition local's default (LocalDefaultProvider kind 12).
 package T;
 
 public final class j_2 {
-    public static final float a = 0.1F;
+    public static final float a = 0f;
 
     private j_2() {
     }

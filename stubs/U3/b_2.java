@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library default value (a).
+// Stand-in for Coil's AsyncImageModelEqualityDelegate: a is Default.
 package U3;
 
 public final class b_2 {

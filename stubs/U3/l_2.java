@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library default value (a).
+// Stand-in for Coil's AsyncImagePreviewHandler: a is Default.
 package U3;
 
 public final class l_2 {

@@ -1,22 +1,25 @@
-// Stand-in for Compose's MutableIntState (mutableIntStateOf): g reads it, h writes it (a new value
-// recomposes the screen).
+// Stand-in for Compose's MutableIntState (mutableIntStateOf): h sets the value; a write of a new value
+// recomposes the screen.
 package W;
 
-public final class d0_2 {
-    private int value;
+public final class d0_2 implements g0_2 {
+    private final screen.State state;
 
     public d0_2(int value) {
-        this.value = value;
+        state = new screen.State(value);
     }
 
-    public final int g() {
-        return value;
+    @Override
+    public Object getValue() {
+        return state.getValue();
     }
 
-    public final void h(int value) {
-        if (this.value != value) {
-            this.value = value;
-            screen.Host.invalidateAll();
-        }
+    @Override
+    public void setValue(Object value) {
+        state.setValue(value);
+    }
+
+    public void h(int value) {
+        state.setValue(value);
     }
 }

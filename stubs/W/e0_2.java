@@ -1,22 +1,29 @@
-// Stand-in for Compose's MutableLongState (mutableLongStateOf): g reads it, h writes it (a new value
-// recomposes the screen).
+// Stand-in for Compose's MutableLongState (mutableLongStateOf): a write of a new value recomposes the
+// screen; g reads the long, h writes it.
 package W;
 
-public final class e0_2 {
-    private long value;
+public final class e0_2 implements g0_2 {
+    private final screen.State state;
 
     public e0_2(long value) {
-        this.value = value;
+        state = new screen.State(value);
     }
 
-    public final long g() {
-        return value;
+    @Override
+    public Object getValue() {
+        return state.getValue();
     }
 
-    public final void h(long value) {
-        if (this.value != value) {
-            this.value = value;
-            screen.Host.invalidateAll();
-        }
+    @Override
+    public void setValue(Object value) {
+        state.setValue(value);
+    }
+
+    public long g() {
+        return (Long) state.getValue();
+    }
+
+    public void h(long value) {
+        state.setValue(value);
     }
 }

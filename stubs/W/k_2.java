@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's composeRuntimeError (b): throws IllegalStateException with the message.
+// Stand-in for Compose runtime's composeImmediateRuntimeError (b): always throws.
 package W;
 
 public final class k_2 {

@@ -10,10 +10,12 @@ import app.account.ContentUpdateJob
 import app.account.copy
 import app.account.updateContent
 import app.entitlement2.Feature
+import e3.b0_2
 import jobs.AccountTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import tv.mars.app.core.CatalogLookup
@@ -114,4 +116,15 @@ fun playHistory(vm: AccountRepository, record: WatchRecord) {
 fun clearHistory(vm: AccountRepository) {
     val profileId = vm.uiState.value.activeProfile?.id ?: return
     vm.viewModelScope.launch(block = ContentUpdateJob(vm, profileId, null, 1))
+}
+
+/** The channels of a category (all when null) of the loaded catalog, page by page. */
+fun pagedChannels(vm: AccountRepository, categoryKey: String?): f3.b_2 =
+    f3.b_2(b0_2().a) { offset, limit -> vm.categoryItems(categoryKey, ContentKind.LIVE).first().load(offset, limit) }
+
+/** The guide's programmes of a channel in a time window, from the loaded catalog. */
+fun programmes(vm: AccountRepository, accountId: String?): P4.f_2 = P4.f_2 { epgId, startMs, endMs ->
+    flow {
+        emit(if (accountId == null) emptyList() else vm.repository.store.programmes(accountId, epgId as String, startMs as Long, endMs as Long))
+    }
 }
