@@ -1,5 +1,5 @@
-// Stand-in for Compose's MutableState under its other name (typed for the Kotlin files).
+// Stand-in for Compose's MutableState under its other name.
 package W;
 
-public interface X_2<T> extends g0_2, androidx.compose.runtime.State<T> {
+public interface X_2 extends g0_2 {
 }

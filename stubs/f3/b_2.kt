@@ -14,7 +14,7 @@ class b_2(private val pageSize: Int, private val load: suspend (offset: Int, lim
     object NotLoading
 
     @JvmField
-    val c: W.X_2<Any?> = screen.State(e3.i_2(emptyList<Any?>()))
+    val c: W.X_2 = screen.State(e3.i_2(emptyList<Any?>()))
     private val states = screen.State(LoadStates(NotLoading))
     private val items = ArrayList<Any?>()
     private var ended = false

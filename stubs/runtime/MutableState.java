@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under its other name.
 package runtime;
 
-public interface MutableState extends W.X_2 {
+public interface MutableState extends androidx.compose.runtime.MutableState {
 }

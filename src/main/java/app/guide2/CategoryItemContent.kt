@@ -9,7 +9,7 @@ class CategoryItemContent(
     private val selectedKeys: Set<String>,
     private val viewerProfile: ViewerProfile?,
     private val onCategoryClick: (Any?) -> Unit,
-    private val expandedState: W.X_2<Boolean>,
+    private val expandedState: androidx.compose.runtime.MutableState<Boolean>,
 ) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(
         itemScope: Any?,

@@ -552,7 +552,7 @@ public final class OverlayUiState {
                             new CategoryItemContent(new ArrayList(categories), restricted, profile, key -> {
                                 askPin.a(key);
                                 return kotlin.Unit.INSTANCE;
-                            }, pinPrompt)));
+                            }, (androidx.compose.runtime.MutableState) pinPrompt)));
             y.h_2.p(list, new g0.e_2(1523109668, false, new SettingsItemContent(25)));
             y.h_2.p(list, new g0.e_2(1523109669, true, new ProfileItemRenderer(profile, local.getProfiles(), () -> {
                 vm.showProfiles();

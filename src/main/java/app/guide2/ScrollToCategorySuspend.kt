@@ -5,9 +5,9 @@ import kotlin.coroutines.coroutineContext
 
 class ScrollToCategorySuspend(
     private val listState: y.t,
-    private val enabledState: W.X_2<Boolean>,
+    private val enabledState: androidx.compose.runtime.MutableState<Boolean>,
     private val categories: androidx.compose.runtime.State<List<Category>>,
-    private val selectedKeyState: W.X_2<String?>,
+    private val selectedKeyState: androidx.compose.runtime.MutableState<String?>,
     private val onFinished: r0.x_2,
 ) {
     suspend operator fun invoke(coroutineScope: b5.u_2) {
