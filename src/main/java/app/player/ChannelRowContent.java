@@ -1,0 +1,28 @@
+package app.player;
+
+import tv.mars.app.core.Channel;
+
+/**
+ * A guide cell's programme click (kind 8): the guide keeps the channel it was acted on, and the programme
+ * goes with its channel to onProgramme.
+ */
+public final class ChannelRowContent implements P4.c_2 {
+    public final P4.e_2 onProgramme;
+    public final Channel channel;
+    public final W.X_2 actedChannel;
+    public final int kind;
+
+    public ChannelRowContent(P4.e_2 onProgramme, Channel channel, W.X_2 actedChannel, int kind) {
+        this.onProgramme = onProgramme;
+        this.channel = channel;
+        this.actedChannel = actedChannel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object programme) {
+        this.actedChannel.setValue(this.channel);
+        this.onProgramme.j(this.channel, programme);
+        return A4.z_2.a;
+    }
+}
