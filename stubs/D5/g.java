@@ -1,8 +1,15 @@
-// Stand-in for a merged statics class: D is Compose's Flow.collectAsState(emptyList()).
+// Stand-in for R8-merged statics; A is Media3's Assertions.checkState(expression, message), D is Compose's
+// Flow.collectAsState(emptyList()).
 package D5;
 
 public final class g {
     private g() {
+    }
+
+    public static void A(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
     }
 
     public static W.M0_2 D(kotlinx.coroutines.flow.Flow flow, W.F_2 composer) {
