@@ -648,4 +648,9 @@ public final class OverlayUiState {
             scope.d = new ScreenSlotRenderer(activation, onNewCode, changed, 0);
         }
     }
+
+    /** The player screen's close: where playback got to goes to onClose (the duration is not known here). */
+    public static void J(P4.e_2 onClose, androidx.media3.exoplayer.ExoPlayer player) {
+        onClose.j(((a2.D_2) player).H(), 0L);
+    }
 }

@@ -44,7 +44,7 @@ public final class ReleaseTask implements W.x_2 {
                         window.clearFlags(128);
                     }
                 }
-                ((a2.D_2) ((ExoPlayer) this.player)).Y((PlaybackListener) this.listener);
+                ((a2.D_2) ((ExoPlayer) this.player)).Y((PlaybackErrorListener) this.listener);
                 a2.D_2 exoPlayer = (a2.D_2) ((ExoPlayer) this.player);
                 String hexString = Integer.toHexString(System.identityHashCode(exoPlayer));
                 StringBuilder sb = new StringBuilder("Release ");
