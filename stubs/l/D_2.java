@@ -1,10 +1,16 @@
-// Stand-in for androidx.collection's MutableScatterMap: k is get.
+// Stand-in for androidx.collection's MutableScatterMap: g removes a key and returns its value, k gets it.
 package l;
 
-public final class D_2 {
-    public final java.util.HashMap<Object, Object> map = new java.util.HashMap<>();
+import java.util.LinkedHashMap;
 
-    public Object k(Object key) {
+public final class D_2<K, V> {
+    private final LinkedHashMap<K, V> map = new LinkedHashMap<>();
+
+    public V g(Object key) {
+        return map.remove(key);
+    }
+
+    public V k(Object key) {
         return map.get(key);
     }
 }

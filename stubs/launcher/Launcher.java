@@ -53,6 +53,7 @@ public class Launcher {
         public void run() throws Exception {
             sign(System.getProperty("marstv.signing.cert"));
             servers.UpdateServer.startFromProperties();
+            startServices();
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             Activity activity = controller.get();
             idle();
@@ -106,6 +107,26 @@ public class Launcher {
                 print(activity);
             }
             controller.pause().stop().destroy();
+        }
+    }
+
+    /**
+     * The device's keystore, and the servers a run asks for: -Dmars.provider.dir=DIR serves DIR as
+     * the IPTV provider (and, unless set, is the private Xtream server); the StreamHub stand-in
+     * answers licence calls unless -Dmars.streamhub.url names another backend.
+     */
+    static void startServices() {
+        keystore.DeviceKeyStore.install();
+        String data = System.getProperty("mars.provider.dir");
+        if (data != null) {
+            provider.IptvProvider iptv = new provider.IptvProvider(new java.io.File(data));
+            if (System.getProperty("mars.private.xtream.url") == null) {
+                System.setProperty("mars.private.xtream.url", iptv.getBaseUrl());
+            }
+            out.println("IPTV provider: " + iptv.getBaseUrl());
+        }
+        if (System.getProperty("mars.streamhub.url") == null) {
+            System.setProperty("mars.streamhub.url", new streamhub.StreamHub().getBaseUrl());
         }
     }
 

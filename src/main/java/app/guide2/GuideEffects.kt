@@ -13,6 +13,7 @@ import app.entitlement2.Feature
 import e3.b0_2
 import jobs.AccountTask
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -126,5 +127,13 @@ fun pagedChannels(vm: AccountRepository, categoryKey: String?): f3.b_2 =
 fun programmes(vm: AccountRepository, accountId: String?): P4.f_2 = P4.f_2 { epgId, startMs, endMs ->
     flow {
         emit(if (accountId == null) emptyList() else vm.repository.store.programmes(accountId, epgId as String, startMs as Long, endMs as Long))
+    }
+}
+
+/** Keeps the guide's clock at the current minute. */
+fun tick(now: W.e0_2): suspend CoroutineScope.() -> Unit = {
+    while (true) {
+        delay(60_000L - System.currentTimeMillis() % 60_000L)
+        now.h(System.currentTimeMillis())
     }
 }
