@@ -50,7 +50,8 @@ class GuideScreens {
 
     fun show(content: (W.F_2) -> Unit): Host {
         host?.dispose()
-        return Host(P4.e_2 { c, _ -> content(c as W.F_2); kotlin.Unit }).also {
+        val view = screen.HostView(app)
+        return Host(P4.e_2 { c, _ -> content(c as W.F_2); kotlin.Unit }, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(view)).also {
             host = it
             it.compose()
         }
