@@ -1,5 +1,6 @@
 // Stand-in for R8-merged statics: A is Media3's Assertions.checkState(expression, message); a is Compose
-// foundation's selection-handle popup (shows its content in place), K its handle image (no pixels).
+// foundation's selection-handle popup (shows its content in place), K its handle image (no pixels); D is
+// Compose's Flow.collectAsState(emptyList()).
 package D5;
 
 public final class g {
@@ -18,5 +19,16 @@ public final class g {
 
     public static t0.f_2 K(q0.c_2 cacheScope, float radius) {
         return new t0.f_2();
+    }
+
+    public static W.M0_2 D(kotlinx.coroutines.flow.Flow flow, W.F_2 composer) {
+        Object held = composer.P();
+        if (!(held instanceof screen.State)) {
+            held = new screen.State(java.util.Collections.emptyList());
+            composer.k0(held);
+        }
+        screen.State state = (screen.State) held;
+        W.p_2.g(flow, null, null, FlowCollect.into(flow, state), composer);
+        return state;
     }
 }

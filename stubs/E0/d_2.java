@@ -1,7 +1,17 @@
-// Stand-in for Compose UI's Modifier.onKeyEvent: d makes the key-handler element the screen calls.
+// Stand-in for Compose's key-event helpers: a Key(nativeKeyCode), c KeyEvent.type (2 KeyDown, 1 KeyUp),
+// d Modifier.onKeyEvent.
 package E0;
+
 public final class d_2 {
     private d_2() {
+    }
+
+    public static long a(int nativeKeyCode) {
+        return nativeKeyCode;
+    }
+
+    public static int c(android.view.KeyEvent event) {
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : 1;
     }
 
     public static m0.Modifier d(Object onKeyEvent) {

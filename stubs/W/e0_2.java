@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableLongState (mutableLongStateOf): a write of a new value recomposes the
-// screen.
+// screen; g reads the long, h writes it.
 package W;
 
 public final class e0_2 implements g0_2 {
@@ -16,6 +16,14 @@ public final class e0_2 implements g0_2 {
 
     @Override
     public void setValue(Object value) {
+        state.setValue(value);
+    }
+
+    public long g() {
+        return (Long) state.getValue();
+    }
+
+    public void h(long value) {
         state.setValue(value);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime's top-level functions: F updateChangedFlags, w mutableStateOf, E Updater.set,
-// A Updater.init (key hash), q currentCompositeKeyHash, b CompositionLocalProvider, g LaunchedEffect.
+// A Updater.init (key hash), q currentCompositeKeyHash, b CompositionLocalProvider, g LaunchedEffect, t
+// monotonicFrameClock.
 package W;
 
 
@@ -48,5 +49,10 @@ public final class p_2 {
     /** CompositionLocalProvider(value, content). */
     public static void a(o0_2 value, Object content, F_2 composer, int changed) {
         b(new o0_2[] {value}, content, composer, changed);
+    }
+
+    /** The monotonic frame clock of a coroutine context (its a waits for a frame: none here). */
+    public static FrameClock t(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose text's VisualTransformation (none: the text shows as it is).
+// Stand-in for Compose's VisualTransformation.
 package c1;
-public class C_2 {
+
+public interface C_2 {
 }

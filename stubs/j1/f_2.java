@@ -10,4 +10,9 @@ public final class f_2 {
         this.a = a;
         this.h = a;
     }
+
+    /** Dp.compareTo of two values. */
+    public static int a(float first, float second) {
+        return Float.compare(first, second);
+    }
 }

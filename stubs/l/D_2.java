@@ -1,5 +1,5 @@
-// Stand-in for androidx.collection's MutableScatterMap: g removes a key and returns its value; a the metadata
-// words and b the keys, as its readers walk it (empty: the stand-in keeps its entries in a map).
+// Stand-in for androidx.collection's MutableScatterMap: g removes a key and returns its value, k gets it; a the
+// metadata words and b the keys, as its readers walk it (empty: the stand-in keeps its entries in a map).
 package l;
 
 import java.util.LinkedHashMap;
@@ -11,5 +11,9 @@ public final class D_2<K, V> {
 
     public V g(Object key) {
         return map.remove(key);
+    }
+
+    public V k(Object key) {
+        return map.get(key);
     }
 }

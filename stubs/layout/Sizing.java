@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's size modifiers under readable names (the stand-in measures nothing,
-package layout;
 // so they keep the modifier's elements only).
+package layout;
+
 import ui.UiModifier;
 
 public final class Sizing {
@@ -19,5 +20,23 @@ public final class Sizing {
 
     public static UiModifier extent(m0.o_2 modifier, float size) {
         return (UiModifier) screen.Mods.join(modifier, m0.l_2.b);
+    }
+
+    public static final UiModifier FILL_MAX_SIZE = UiModifier.of(m0.l_2.b);
+
+    public static UiModifier height(UiModifier modifier, float height) {
+        return modifier;
+    }
+
+    public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
+        return modifier;
+    }
+
+    public static UiModifier minSize(UiModifier modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
+
+    public static UiModifier sizeIn(UiModifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return modifier;
     }
 }

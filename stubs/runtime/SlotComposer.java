@@ -5,4 +5,17 @@ public abstract class SlotComposer extends ComposerImpl {
     protected SlotComposer(screen.Host host) {
         super(host);
     }
+
+    /** The applier's tree under its readable name (the stand-in builds its screen tree itself). */
+    public node.LayoutTree tree;
+
+    // The readable names of more members: changedLong, changedInt (end is W.F_2's).
+
+    public final boolean changedLong(long value) {
+        return e(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return d(value);
+    }
 }

@@ -1,10 +1,11 @@
-// Stand-in for Compose foundation's RoundedCornerShape(dp) under this name.
+// Stand-in for Compose foundation's RoundedCornerShape(dp) under a readable name.
 package shapes;
+
 public final class RoundedShapes {
     private RoundedShapes() {
     }
 
-    public static t0.L_2 rounded(int radius) {
-        return D.e_2.a(radius);
+    public static graphics.OutlineShape rounded(int radius) {
+        return graphics.ShapeDefaults.RECTANGLE;
     }
 }

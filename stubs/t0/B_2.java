@@ -1,4 +1,5 @@
-// Stand-in for Compose graphics top-level functions: d and c are Color(argb), b RectangleShape.
+// Stand-in for Compose graphics top-level functions: d and c are Color(argb), b RectangleShape, n
+// Modifier.graphicsLayer.
 package t0;
 
 public final class B_2 {
@@ -20,5 +21,9 @@ public final class B_2 {
     /** An android.graphics.RectF as a Compose Rect. */
     public static s0.e_2 z(android.graphics.RectF rect) {
         return new s0.e_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    public static m0.o_2 n(m0.o_2 modifier, Object block) {
+        return modifier;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's size modifiers: c fillMaxSize, d fillMaxWidth, f height, j size, m width
-// (the stand-in measures nothing, so they leave the modifier as it is).
+// Stand-in for Compose foundation's size modifiers: c fillMaxSize, d fillMaxWidth, f height, j size, m width,
+// a defaultMinSize (the stand-in measures nothing, so they leave the modifier as it is).
 package w;
 
 import m0.o_2;
@@ -34,5 +34,10 @@ public final class c0_2 {
     /** heightIn(min, max) */
     public static m0.Modifier g(o_2 modifier, float min, float max, int defaults) {
         return screen.Mods.of(modifier);
+    }
+
+    /** defaultMinSize(minWidth, minHeight) */
+    public static o_2 a(o_2 modifier, float minWidth, float minHeight) {
+        return modifier;
     }
 }

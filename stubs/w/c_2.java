@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's padding modifiers (o all, p and q horizontal/vertical, r per side) and
-// Spacer (e), which shows nothing.
+// Stand-in for Compose foundation's padding modifiers (o all, p and q horizontal/vertical, r per side, n by
+// padding values) and Spacer (e), which shows nothing.
 package w;
 
 import m0.o_2;
@@ -30,5 +30,10 @@ public final class c_2 {
     /** offset { IntOffset }: the stand-in places nothing. */
     public static m0.Modifier l(Object offset) {
         return screen.Mods.Plain.INSTANCE;
+    }
+
+    /** padding(paddingValues) */
+    public static o_2 n(o_2 modifier, U_2 padding) {
+        return modifier;
     }
 }

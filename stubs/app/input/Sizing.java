@@ -1,4 +1,4 @@
 // Stand-in for Compose text's VisualTransformation under this name.
 package app.input;
-public class Sizing extends c1.C_2 {
+public class Sizing implements c1.C_2 {
 }

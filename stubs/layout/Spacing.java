@@ -1,0 +1,29 @@
+// Stand-in for Compose foundation's offset and padding modifiers and Spacer under readable names.
+package layout;
+
+import ui.UiModifier;
+
+public final class Spacing {
+    private Spacing() {
+    }
+
+    public static UiModifier offsetX(float x) {
+        return (UiModifier) screen.Mods.join(m0.l_2.b, m0.l_2.b);
+    }
+
+    public static UiModifier paddingSides(UiModifier modifier, float start, float top, float end, float bottom,
+            int defaults) {
+        return modifier;
+    }
+
+    public static UiModifier paddingAll(UiModifier modifier, float all) {
+        return modifier;
+    }
+
+    public static UiModifier paddingValues(UiModifier modifier, Object padding) {
+        return modifier;
+    }
+
+    public static void spacer(W.F_2 composer, m0.o_2 modifier) {
+    }
+}
