@@ -94,15 +94,21 @@ public final class MainScreenKt {
         }
     }
 
-    /** The shown destination's screen. */
+    /** The shown destination's screen: search and settings are the guide's screens. */
     public static final void content(UiState uiState, AccountRepository viewModel, boolean isTablet, m0.o_2 modifier,
             W.F_2 composer, int changed) {
         composer.b0(1414196416);
         composer.a0(uiState.destination.ordinal());
-        screens.DestinationScreens.destinationContent(uiState.destination, (P4.c_2) destination -> {
-            viewModel.setDestination((MainDestination) destination);
-            return Unit.INSTANCE;
-        }, modifier, composer, 0);
+        if (uiState.destination == MainDestination.SEARCH) {
+            app.guide2.OverlayUiState.SearchScreen(uiState, viewModel, modifier, composer, 0);
+        } else if (uiState.destination == MainDestination.SETTINGS) {
+            app.guide2.OverlayUiState.SettingsScreen(uiState, viewModel, modifier, composer, 0);
+        } else {
+            screens.DestinationScreens.destinationContent(uiState.destination, (P4.c_2) destination -> {
+                viewModel.setDestination((MainDestination) destination);
+                return Unit.INSTANCE;
+            }, modifier, composer, 0);
+        }
         composer.p(false);
         W.p0_2 scope = composer.t();
         if (scope != null) {

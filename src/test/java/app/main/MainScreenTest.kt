@@ -77,6 +77,8 @@ class MainScreenTest {
         assertTrue(text, text.indexOf("Live TV\nNothing to show") < text.indexOf("[button] Settings Settings"))
         host.click("Movies")
         screen { it.contains("Movies\nNothing to show here yet\n[button] Go to Live TV") }
+        host.click("Settings Settings")
+        screen { it.contains("TV sources\n") && it.contains("[button] Home M3U") }
     }
 
     @Test
