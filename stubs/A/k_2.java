@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's IntervalList.Interval: a its start index, b its size, c its value;
-// Intervals is the interval list (c finds the interval holding an index).
+// Intervals is the interval list (c finds the interval holding an index, a adds one).
 package A;
 
 import java.util.ArrayList;
@@ -26,6 +26,12 @@ public final class k_2 {
                 }
             }
             throw new IndexOutOfBoundsException("Index " + index);
+        }
+
+        /** addInterval: size more indices, holding value. */
+        public void a(int size, Object value) {
+            k_2 last = all.isEmpty() ? null : all.get(all.size() - 1);
+            all.add(new k_2(last == null ? 0 : last.a + last.b, size, value));
         }
     }
 }

@@ -6,11 +6,11 @@ import java.util.List;
 import java.util.Set;
 
 import browse.BrowseComposables;
-import browse.GridItemContent;
-import browse.PagingKeyLambda;
-import browse.RowItemContent;
-import browse.RowItemLambda;
-import browse.RowLambdas;
+import app.guide2.IndexedKeyMapper;
+import app.guide2.ItemKeyFunction;
+import app.guide2.MediaContentItem;
+import app.guide2.MediaContentKeyProperty;
+import app.guide2.MediaItemRenderer;
 
 /**
  * One lambda serves three builders chosen by builderCase. 0 handles a pointer event on a text
@@ -91,8 +91,8 @@ public final class LazyListBuilder implements P4.c_2 {
                 z.g gridScope = (z.g) obj;
                 Q4.k_2.e(gridScope, "$this$LazyVerticalGrid");
                 int itemCount = pagingItems.c();
-                PagingKeyLambda keyLambda = new PagingKeyLambda(pagingItems, 0);
-                GridItemContent itemContent = new GridItemContent(pagingItems, set, this.isCompact, unaryFunction, unaryFunction2);
+                ItemKeyFunction keyLambda = new ItemKeyFunction(pagingItems, 0);
+                MediaItemRenderer itemContent = new MediaItemRenderer(pagingItems, set, this.isCompact, unaryFunction, unaryFunction2);
                 g0.e_2 content = new g0.e_2(-1004306773, true, itemContent);
                 gridScope.c.a(itemCount, new z.f_2(keyLambda, z.g.d, z.q_2.h, content));
                 // A loading item is added only while c is an e3.k_2. The footer is always added
@@ -110,13 +110,13 @@ public final class LazyListBuilder implements P4.c_2 {
                 P4.c_2 unaryFunction4 = (P4.c_2) obj2;
                 y.h_2 rowScope = (y.h_2) obj;
                 Q4.k_2.e(rowScope, "$this$LazyRow");
-                RowLambdas rowLambdas = RowLambdas.INSTANCE;
+                MediaContentKeyProperty rowLambdas = MediaContentKeyProperty.INSTANCE;
                 int size = list.size();
                 // Keys and content types both come from the list, and size is read once before the
                 // item lambdas are built.
-                RowItemLambda keyLambda = new RowItemLambda(7, list);
-                RowItemLambda typeLambda = new RowItemLambda(list, 8, false);
-                RowItemContent rowItemContent = new RowItemContent(list, set2, this.isCompact, unaryFunction3, unaryFunction4);
+                IndexedKeyMapper keyLambda = new IndexedKeyMapper(7, list);
+                IndexedKeyMapper typeLambda = new IndexedKeyMapper(list, 8, false);
+                MediaContentItem rowItemContent = new MediaContentItem(list, set2, this.isCompact, unaryFunction3, unaryFunction4);
                 rowScope.q(size, keyLambda, typeLambda, new g0.e_2(802480018, true, rowItemContent));
                 break;
             }
