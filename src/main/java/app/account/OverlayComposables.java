@@ -5,9 +5,12 @@ import app.ui.media.MediaComposablesKt;
 import kotlin.Unit;
 
 /**
- * Overlay pieces: the state's error banner and busy spinner, and a selectable option row.
+ * Overlay pieces: the state's error banner and busy spinner, and a selectable option row; LocalOverlay is the
+ * overlay shown (none unless provided).
  */
 public final class OverlayComposables {
+    public static final W.N0_2 LocalOverlay = new W.N0_2(() -> tv.mars.app.core.OverlayScreen.NONE);
+
     private OverlayComposables() {
     }
 
