@@ -131,7 +131,7 @@ public final class ChannelListItem implements P4.g {
                     selectAction = new ChannelSelectAction(onSelect, channel, 2);
                     composer.k0(selectAction);
                 }
-                P4.a_2 onSelectAction = (P4.a_2) selectAction;
+                kotlin.jvm.functions.Function0 onSelectAction = (kotlin.jvm.functions.Function0) selectAction;
                 P4.c_2 onLongPress = $onLongPress;
                 boolean zChanged5 = composer.f(onLongPress) | composer.h(channel);
                 Object longPressAction = composer.P();
@@ -139,7 +139,7 @@ public final class ChannelListItem implements P4.g {
                     longPressAction = new ChannelSelectAction(onLongPress, channel, 0);
                     composer.k0(longPressAction);
                 }
-                P4.a_2 onLongPressAction = (P4.a_2) longPressAction;
+                kotlin.jvm.functions.Function0 onLongPressAction = (kotlin.jvm.functions.Function0) longPressAction;
                 P4.e_2 trailingContent = $trailingContent;
                 boolean zChanged6 = composer.f(trailingContent) | composer.h(channel);
                 W.X_2 selectedState = $selectedState;

@@ -95,6 +95,161 @@ public final class OverlayUiState {
         }
     }
 
+    /**
+     * The live guide: a button opens the category drawer ("All channels" and the live categories; a locked
+     * one asks for the profile PIN first), the window's times with Earlier and Later, the focused programme,
+     * and the channel rows of the selected category with their programmes over the window.
+     *
+     * @param pagesFor gives the paged channels of a category key (null: all)
+     * @param programmesFor gives the flow of a channel's programmes (epg id, window start, window end)
+     * @param isLocked whether a category key is locked for the profile
+     * @param pinMatches whether a typed PIN is the profile's
+     * @param unlock opens a category key
+     * @param onProgramme takes a programme's click with its channel
+     */
+    public static void LiveGuide(List categories, P4.c_2 pagesFor, P4.f_2 programmesFor, Set favouriteKeys,
+            PlayerRequest playing, boolean fullGuide, boolean compact, P4.c_2 isLocked, P4.c_2 pinMatches,
+            P4.c_2 unlock, P4.c_2 onChannel, P4.c_2 onFavourite, P4.e_2 onProgramme, m0.o_2 modifier,
+            W.F_2 composer, int changed) {
+        composer.b0(-1560580160);
+        kotlinx.coroutines.CoroutineScope scope = runtime.CoroutineScopes.rememberCoroutineScope(composer);
+        W.X_2 selectedKey = (W.X_2) remember(composer, new LocalDefaultProvider(7));
+        W.X_2 drawerOpen = (W.X_2) remember(composer, new LocalDefaultProvider(5));
+        W.X_2 actedChannel = (W.X_2) remember(composer, new LocalDefaultProvider(7));
+        W.X_2 focusedProgramme = (W.X_2) remember(composer, new LocalDefaultProvider(7));
+        W.X_2 focusedCell = (W.X_2) remember(composer, new LocalDefaultProvider(7));
+        W.X_2 pinCategory = (W.X_2) remember(composer, new LocalDefaultProvider(7));
+        W.X_2 pin = (W.X_2) remember(composer, new LocalDefaultProvider(0));
+        W.X_2 pinError = (W.X_2) remember(composer, new LocalDefaultProvider(8));
+        W.e0_2 windowOffset = (W.e0_2) remember(composer, new LocalDefaultProvider(9));
+        W.e0_2 now = (W.e0_2) remember(composer, () -> new W.e0_2(System.currentTimeMillis()));
+        W.p_2.g(now, null, null, GuideEffects.tick(now), composer);
+        r0.x_2 drawerFocus = (r0.x_2) remember(composer, r0.x_2::new);
+        r0.x_2 gridFocus = (r0.x_2) remember(composer, r0.x_2::new);
+        W.X_2 categoryList = (W.X_2) remember(composer, new LocalDefaultProvider(7));
+        categoryList.setValue(categories);
+        W.p_2.g(categories, null, null, new CategorySyncCoroutine(selectedKey, categoryList, null, 0), composer);
+        y.t drawerState = (y.t) remember(composer, y.t::new);
+        W.p_2.g(drawerOpen.getValue(), null, null, GuideEffects.scrollToCategory(new ScrollToCategorySuspend(drawerState,
+                (androidx.compose.runtime.MutableState) drawerOpen, (androidx.compose.runtime.State) categoryList,
+                (androidx.compose.runtime.MutableState) selectedKey, drawerFocus)), composer);
+        String categoryKey = (String) selectedKey.getValue();
+        boolean categoryChanged = composer.f(categoryKey);
+        Object held = composer.P();
+        if (categoryChanged || held == W.j_2.a) {
+            held = pagesFor.a(categoryKey);
+            composer.k0(held);
+        }
+        f3.b_2 channels = (f3.b_2) held;
+        long windowStart = now.g() / (WINDOW_STEP_MS / 2) * (WINDOW_STEP_MS / 2) + windowOffset.g() * WINDOW_STEP_MS;
+        long windowEnd = windowStart + WINDOW_MS;
+        String categoryName = "All channels";
+        for (Object category : categories) {
+            if (((Category) category).getKey().equals(categoryKey)) {
+                categoryName = ((Category) category).getName();
+            }
+        }
+        String shownCategory = categoryName;
+        DateFormat times = DateFormat.getTimeInstance(DateFormat.SHORT);
+        row(composer, modifier, () -> {
+            if ((Boolean) drawerOpen.getValue()) {
+                y.LazyLists.LazyColumn(w.c0_2.m(m0.l_2.b, compact ? 180 : 220), drawerState, new ChannelListContent(drawerFocus,
+                        selectedKey, drawerOpen, scope, gridFocus, focusedProgramme, pinCategory, categoryList,
+                        isLocked, pinCategory), composer);
+            }
+            column(composer, new w.J_2(1.0F, true), () -> {
+                row(composer, m0.l_2.b, () -> {
+                    T.m_2.e((P4.a_2) () -> {
+                        drawerOpen.setValue(!(Boolean) drawerOpen.getValue());
+                        return A4.z_2.a;
+                    }, null, false, null, null, null, label(-1560580161, "Categories: " + shownCategory), composer,
+                            805306368, 510);
+                    T.m_2.e(new AdjustValueAction(fullGuide, windowOffset, 1), null, false, null, null, null,
+                            label(-1560580162, "Earlier"), composer, 805306368, 510);
+                    text(composer, times.format(new Date(windowStart)) + " \u2013 " + times.format(new Date(windowEnd)));
+                    T.m_2.e(new AdjustValueAction(fullGuide, windowOffset, 0), null, false, null, null, null,
+                            label(-1560580163, "Later"), composer, 805306368, 510);
+                });
+                A4.j_2 focused = (A4.j_2) focusedProgramme.getValue();
+                if (focused != null) {
+                    Programme programme = (Programme) focused.i;
+                    text(composer, ((Channel) focused.h).getName() + ": " + programme.getTitle() + ", "
+                            + times.format(new Date(programme.getStartMs())) + " \u2013 "
+                            + times.format(new Date(programme.getEndMs())));
+                    if (!programme.getDescription().isEmpty()) {
+                        secondaryText(composer, programme.getDescription());
+                    }
+                }
+                y.LazyLists.LazyColumn(m0.l_2.b, null, new ChannelListScope(channels, categoryKey, windowStart, fullGuide,
+                        windowEnd, favouriteKeys, playing, compact ? 64 : 80, compact, onChannel, onFavourite,
+                        onProgramme, actedChannel, focusedProgramme, windowOffset, gridFocus, focusedProgramme,
+                        programmesFor, now, focusedCell), composer);
+            });
+        });
+        Category locked = (Category) pinCategory.getValue();
+        if (locked != null) {
+            P4.a_2 dismiss = new ClearAction(() -> {
+                pin.setValue("");
+                pinError.setValue(false);
+                return A4.z_2.a;
+            }, pinCategory, 0);
+            material.Dialogs.AlertDialog(dismiss,
+                    g0.j_2.d(-1560580164, new ActionBarContent(true, pinMatches, new CategorySelectAction2((P4.c_2) key -> {
+                        unlock.a(key);
+                        return true;
+                    }, locked, selectedKey, pinCategory, 1), dismiss, pin, pinError), composer), null,
+                    g0.j_2.d(-1560580165, new ActionBarContent(false, pinMatches, dismiss, dismiss, pin, pinError), composer),
+                    label(-1560580166, locked.getName() + " is locked"),
+                    g0.j_2.d(-1560580167, new app.ui.media.ContentLambda(3, pin, pinError, true), composer), composer, 0);
+        }
+        composer.t();
+    }
+
+    /**
+     * The live guide of the loaded catalog: its live categories, the channels of the chosen one page by page
+     * with their programmes; a channel plays on click, a live programme plays its channel, another shows its
+     * details; a locked category asks for the profile PIN.
+     */
+    public static void LiveGuideScreen(app.account.UiState state, app.account.AccountRepository vm, boolean compact,
+            m0.o_2 modifier, W.F_2 composer, int changed) {
+        composer.b0(-1560580168);
+        String accountId = state.loadedCatalogAccountId;
+        List categories = (List) runtime.ProduceState.produceState(java.util.Collections.emptyList(), accountId,
+                state.catalogRevision, null, GuideEffects.loadLiveCategories(vm, accountId), composer).getValue();
+        W.X_2 entry = (W.X_2) remember(composer, new LocalDefaultProvider(7));
+        composer.a0((int) state.catalogRevision);
+        LiveGuide(categories, key -> GuideEffects.pagedChannels(vm, (String) key), GuideEffects.programmes(vm, accountId),
+                state.getFavouriteKeys(), state.playerRequest, state.getHasFullEpg(), compact,
+                key -> vm.isCategoryLocked((String) key), pin -> vm.pinMatches((String) pin), key -> {
+                    vm.unlockCategory((String) key);
+                    return A4.z_2.a;
+                }, channel -> {
+                    vm.playChannel((Channel) channel);
+                    return A4.z_2.a;
+                }, key -> {
+                    vm.toggleFavourite((String) key);
+                    return A4.z_2.a;
+                }, (channel, programme) -> {
+                    if (((Programme) programme).isLive()) {
+                        vm.playChannel((Channel) channel);
+                    } else {
+                        entry.setValue(new GuideEntry((Channel) channel, (Programme) programme));
+                    }
+                    return A4.z_2.a;
+                }, modifier, composer, 0);
+        composer.p(false);
+        GuideEntry shown = (GuideEntry) entry.getValue();
+        if (shown != null) {
+            guideEntryOverlay(shown, false, (app.functional.UnaryFunction) channel -> {
+                entry.setValue(null);
+                vm.playChannel((Channel) channel);
+                return A4.z_2.a;
+            }, new app.buffer.BufferResetAction(entry, 0), (app.functional.UnaryFunction) programme -> A4.z_2.a,
+                    composer, 0);
+        }
+        composer.t();
+    }
+
     // Search.
 
     /** The search results: channels, then movies and series, then what the lookup found. */

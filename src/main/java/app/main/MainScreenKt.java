@@ -94,12 +94,14 @@ public final class MainScreenKt {
         }
     }
 
-    /** The shown destination's screen: search and settings are the guide's screens. */
+    /** The shown destination's screen: the live guide, search and settings are the guide's screens. */
     public static final void content(UiState uiState, AccountRepository viewModel, boolean isTablet, m0.o_2 modifier,
             W.F_2 composer, int changed) {
         composer.b0(1414196416);
         composer.a0(uiState.destination.ordinal());
-        if (uiState.destination == MainDestination.SEARCH) {
+        if (uiState.destination == MainDestination.LIVE) {
+            app.guide2.OverlayUiState.LiveGuideScreen(uiState, viewModel, !isTablet, modifier, composer, 0);
+        } else if (uiState.destination == MainDestination.SEARCH) {
             app.guide2.OverlayUiState.SearchScreen(uiState, viewModel, modifier, composer, 0);
         } else if (uiState.destination == MainDestination.SETTINGS) {
             app.guide2.OverlayUiState.SettingsScreen(uiState, viewModel, modifier, composer, 0);

@@ -27,6 +27,7 @@ class GuideScreens {
     fun close() {
         host?.dispose()
         vm.viewModelScope.cancel()
+        app.database.close()
     }
 
     fun await(check: (UiState) -> Boolean): UiState {
