@@ -4,22 +4,16 @@ import app.account.OverlayComposables;
 import app.entitlement2.ActivationState;
 import app.entitlement2.FailedResult;
 import app.entitlement2.ReadyActivation;
-import app.favourites.FavouriteBarContent;
-import app.player.DispatchLambda;
 import app.ui.media.MediaComposablesKt;
 import app.ui.theme.ThemeColors;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
 
 import kotlin.Unit;
 
-import tv.mars.app.core.Episode;
 import tv.mars.app.core.PlayerRequest;
 import tv.mars.app.core.SeriesDetails;
 import tv.mars.app.core.ViewerProfile;
@@ -85,35 +79,8 @@ public final class GuideKt {
      */
     public static final void SeriesDetailsOverlay(SeriesDetails details, boolean isFavourite, P4.a_2 onDismiss,
             P4.c_2 onPlay, P4.a_2 onToggleFavourite, W.F_2 composer, int changed) {
-        composer.b0(1604391105);
-        AndroidDialog_androidKt.Dialog(onDismiss, (P4.e_2) (c, ch) -> {
-            W.F_2 inner = (W.F_2) c;
-            TitleLabel(details.getSeries().getTitle(), inner, 0);
-            T.m_2.e(onToggleFavourite, null, false, null, null, null,
-                    g0.j_2.d(1604391106, new FavouriteBarContent(6, isFavourite), inner), inner, 805306368, 510);
-            Map<Integer, List<Episode>> seasons = new TreeMap<>(details.getEpisodesBySeason());
-            for (Map.Entry<Integer, List<Episode>> season : seasons.entrySet()) {
-                inner.a0(season.getKey());
-                CaptionLabel("Season " + season.getKey(), inner, 0);
-                for (Episode episode : season.getValue()) {
-                    inner.a0(episode.getKey().hashCode());
-                    MediaComposablesKt.SelectableButton(() -> onPlay.a(episode), null, false,
-                            g0.j_2.d(1604391107, new DispatchLambda(8, episode), inner), inner, 0, 6);
-                    inner.p(false);
-                }
-                inner.p(false);
-            }
-            textButton("Close", onDismiss, inner);
-            return Unit.INSTANCE;
-        }, composer, 0);
-        W.p0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (c, ch) -> {
-                SeriesDetailsOverlay(details, isFavourite, onDismiss, onPlay, onToggleFavourite, (W.F_2) c,
-                        W.p_2.F(changed | 1));
-                return Unit.INSTANCE;
-            };
-        }
+        app.guide2.OverlayUiState.seriesDetailsOverlay(details, isFavourite, onDismiss, onPlay, onToggleFavourite, composer,
+                changed);
     }
 
     /**
@@ -185,9 +152,7 @@ public final class GuideKt {
             boolean ready = activationState instanceof ReadyActivation;
             if (ready) {
                 inner.a0(1604391111);
-                ReadyActivation activation = (ReadyActivation) activationState;
-                g0.j_2.d(1604391112, new DispatchLambda(10, activation), inner).j(inner, 0);
-                CaptionLabel("Enter this code at " + activation.activationUrl, inner, 0);
+                app.guide2.OverlayUiState.activationPrompt((ReadyActivation) activationState, onBegin, inner, 0);
             } else if (activationState instanceof FailedResult) {
                 inner.a0(1604391113);
                 T.b1_2.b(((FailedResult) activationState).message, null, ((T.G_2) inner.j(T.H_2.a)).w, 0L, null, 0L, 0L,
@@ -196,7 +161,9 @@ public final class GuideKt {
                 inner.a0(1604391114);
             }
             inner.p(false);
-            MediaComposablesKt.ActionButton(ready ? "Get a new code" : "Activate Pro", onBegin, null, true, inner, 0, 12);
+            if (!ready) {
+                MediaComposablesKt.ActionButton("Activate Pro", onBegin, null, true, inner, 0, 12);
+            }
             textButton("Not now", onDismiss, inner);
             return Unit.INSTANCE;
         }, composer, 0);

@@ -331,6 +331,7 @@ public final class OverlayUiState {
     public static void seriesDetailsOverlay(SeriesDetails details, boolean favourite, Object onDismiss,
             Object onPlayEpisode, Object onToggleFavourite, W.F_2 composer, int changed) {
         composer.b0(-1124365310);
+        app.functional.UnaryFunction play = GuideCallbacks.unary(onPlayEpisode);
         material.Dialogs.AlertDialog(onDismiss, g0.j_2.d(-1124365311, (P4.e_2) (c, ch) -> {
             T.m_2.e(onDismiss, null, false, null, null, null, GuideComposables.alternateTextButtonContent, (W.F_2) c,
                     805306368, 510);
@@ -346,8 +347,9 @@ public final class OverlayUiState {
                         if (!details.getSeries().getDescription().isEmpty()) {
                             secondaryText(inner, details.getSeries().getDescription());
                         }
-                        T.m_2.e(onToggleFavourite, null, false, null, null, null, label(-1124365314,
-                                favourite ? "Remove from favourites" : "Add to favourites"), inner, 805306368, 510);
+                        T.T0_2.b(onToggleFavourite, null, true, null, ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
+                                g0.j_2.d(-1124365314, new app.favourites.FavouriteBarContent(6, favourite), inner), inner,
+                                0, 0);
                         for (Object season : new java.util.TreeSet(details.getEpisodesBySeason().keySet())) {
                             int number = (Integer) season;
                             inner.a0(number);
@@ -355,10 +357,9 @@ public final class OverlayUiState {
                             for (Object item : (List) details.getEpisodesBySeason().get(season)) {
                                 Episode episode = (Episode) item;
                                 inner.a0(episode.getKey().hashCode());
-                                T.T0_2.b(new ConnectionReaderTask(0, app.guide2.GuideCallbacks.unary(onPlayEpisode), episode),
-                                        w.c0_2.d(m0.l_2.b, 1.0F), true, null, ThemeColors.surface, 0L, 0.0F, 0.0F, null,
-                                        null, label(-1124365315, "E" + episode.getEpisodeNumber() + "  " + episode.getTitle()),
-                                        inner, 0, 0);
+                                app.ui.media.MediaComposablesKt.SelectableButton(
+                                        new ConnectionReaderTask(0, play, episode)::produce, null, false,
+                                        g0.j_2.d(-1124365315, new app.player.DispatchLambda(8, episode), inner), inner, 0, 6);
                                 inner.p(false);
                             }
                             inner.p(false);
@@ -368,8 +369,8 @@ public final class OverlayUiState {
                 }, composer), composer, 0);
         W.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DeferredAction2(details, favourite, GuideCallbacks.nullary(onDismiss),
-                    GuideCallbacks.unary(onPlayEpisode), GuideCallbacks.nullary(onToggleFavourite), changed);
+            scope.d = new DeferredAction2(details, favourite, GuideCallbacks.nullary(onDismiss), play,
+                    GuideCallbacks.nullary(onToggleFavourite), changed);
         }
     }
 
@@ -783,19 +784,18 @@ public final class OverlayUiState {
     }
 
     /**
-     * The Pro activation prompt: where to go, the code to enter there and until when it holds; the button
+     * The Pro activation prompt: the activation code, where to enter it and until when it holds; the button
      * asks for a new code.
      */
     public static void activationPrompt(app.entitlement2.ReadyActivation activation, P4.a_2 onNewCode, W.F_2 composer,
             int changed) {
         composer.b0(1523109682);
-        column(composer, w.c_2.p(m0.l_2.b, 24, 12), () -> {
-            text(composer, "Go to " + activation.activationUrl + " and enter this code:");
-            T.b1_2.b(activation.activationCode, null, ThemeColors.textPrimary, 0L, b1.j_2.n, 0L, 0L, 0, false, 0, 0,
-                    ((T.f1_2) composer.j(T.g1.a)).e, composer, 0, 0, 131002);
-            secondaryText(composer, "The code holds until " + DateFormat.getTimeInstance(DateFormat.SHORT)
-                    .format(new Date(activation.expiresAt.toEpochMilli())) + ".");
-            T.m_2.e(onNewCode, null, false, null, null, null, label(1523109683, "Get a new code"), composer, 805306368,
+        column(composer, m0.l_2.b, () -> {
+            g0.j_2.d(1523109683, new app.player.DispatchLambda(10, activation), composer).j(composer, 0);
+            secondaryText(composer, "Enter this code at " + activation.activationUrl + " before "
+                    + DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(activation.expiresAt.toEpochMilli()))
+                    + ".");
+            T.m_2.e(onNewCode, null, false, null, null, null, label(1523109684, "Get a new code"), composer, 805306368,
                     510);
         });
         W.p0_2 scope = composer.t();

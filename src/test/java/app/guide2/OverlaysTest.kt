@@ -35,7 +35,7 @@ class OverlaysTest {
         val screen = s.screen()
         assertTrue(screen, screen.indexOf("Season 1") < screen.indexOf("E1  The Cage") && screen.indexOf("E1  The Cage") < screen.indexOf("Season 2"))
         s.click("E1  The Cage")
-        s.click("Add to favourites")
+        s.click("Add to My TV")
         s.click("Close")
         assertEquals(listOf<Any?>(pilot, "favourite", "dismiss"), done)
     }
@@ -44,7 +44,7 @@ class OverlaysTest {
     fun activationPromptShowsTheCodeAndAsksForANewOne() {
         val activation = ReadyActivation("device", "ABCD-1234", "https://tv.example/activate", "qr", Instant.now().plusSeconds(600))
         s.show { OverlayUiState.activationPrompt(activation, P4.a_2 { done += "new code"; kotlin.Unit }, it, 0) }
-        assertTrue(s.screen(), s.screen().contains("Go to https://tv.example/activate and enter this code:\nABCD-1234\n"))
+        assertTrue(s.screen(), s.screen().contains("ABCD-1234\nEnter this code at https://tv.example/activate before "))
         s.click("Get a new code")
         assertEquals(listOf<Any?>("new code"), done)
     }

@@ -73,8 +73,8 @@ class MainScreenTest {
         host.click("Could not reach 127.0.0.1:9")
         val text = screen { !it.contains("Could not reach") }
         assertEquals(null, vm.uiState.value.errorMessage)
-        assertTrue(text, text.startsWith("Mars\nTV\nHome\n[button] Profile Main\nLive TV\n"))
-        assertTrue(text, text.indexOf("Live TV\nNothing to show") < text.indexOf("[button] Settings Settings"))
+        assertTrue(text, text.startsWith("Mars\nTV\nHome\n[button] Profile Main\n[button] Categories: All channels\n"))
+        assertTrue(text, text.indexOf("[button] Categories: All channels") < text.indexOf("[button] Settings Settings"))
         host.click("Movies")
         screen { it.contains("Movies\nNothing to show here yet\n[button] Go to Live TV") }
         host.click("Settings Settings")
@@ -85,8 +85,8 @@ class MainScreenTest {
     @Config(qualifiers = "w960dp-h540dp")
     fun aWideScreenHasTheSideRail() {
         start()
-        val text = screen { it.contains("Nothing to show here yet") }
-        assertTrue(text, text.indexOf("[button] Settings") in 0 until text.indexOf("Live TV\nNothing to show"))
+        val text = screen { it.contains("[button] Categories: All channels") }
+        assertTrue(text, text.indexOf("[button] Settings") in 0 until text.indexOf("[button] Categories: All channels"))
     }
 
     @Test
