@@ -661,9 +661,11 @@ public final class OverlayUiState {
 
     /**
      * The settings screen: the TV sources (choosing one makes it active, Remove source removes it, Add TV
-     * source opens the form), the parental controls (a lock per live category; changing one asks for the
-     * profile PIN, or to create one first), the profiles (the active one; a click lists them all), the watch
-     * history (choosing an item plays it again; Clear watch history empties it), and the updates.
+     * source opens the form, Refresh now loads the active one again), the parental controls (the profile
+     * PIN's row, which opens the PIN dialog to create or change it, and a lock per live category; changing
+     * one asks for the profile PIN, or to create one first), the profiles (the active one; a click lists them
+     * all), the watch history (choosing an item plays it again; Clear watch history empties it), and the
+     * updates.
      */
     public static void SettingsScreen(app.account.UiState state, app.account.AccountRepository vm, m0.o_2 modifier,
             W.F_2 composer, int changed) {
@@ -695,14 +697,15 @@ public final class OverlayUiState {
                         GuideEffects.removeAccount(vm, (String) id);
                         return A4.z_2.a;
                     })));
-            y.h_2.p(list, new g0.e_2(1523109665, false, (P4.f_2) (item, c, ch) -> {
-                renderSlot(() -> {
-                    GuideEffects.showAddAccount(vm);
-                    return A4.z_2.a;
-                }, (W.F_2) c, 0);
+            y.h_2.p(list, new g0.e_2(1523109665, true, new app.player.ScreenContentLambda(6, (P4.a_2) () -> {
+                GuideEffects.showAddAccount(vm);
                 return A4.z_2.a;
-            }));
+            }, (P4.a_2) () -> {
+                vm.loadCatalog(true);
+                return A4.z_2.a;
+            })));
             y.h_2.p(list, new g0.e_2(1523109666, false, new SettingsItemContent(24)));
+            y.h_2.p(list, new g0.e_2(1523109685, true, new app.player.ScreenContentLambda(7, profile, pinPrompt)));
             list.q(categories.size(), new app.player.ItemKeyLambda(1, new app.common.KeyFunction(18), categories),
                     new ListItemLambda(categories, 2, false), new g0.e_2(1523109667, true,
                             new CategoryItemContent(new ArrayList(categories), restricted, profile, key -> {

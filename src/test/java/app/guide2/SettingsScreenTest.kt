@@ -51,6 +51,7 @@ class SettingsScreenTest {
         s.app.entitlementState.value = ProEntitlementState("pro", setOf(Feature.PARENTAL_CONTROLS), "device", "licence", 1, Instant.EPOCH)
         settings()
         assertTrue(s.screen().contains("[button] Kids Live"))
+        assertTrue(s.screen().contains("Set a profile PIN"))
         s.click("Kids Live")
         assertTrue(s.screen().contains("Create profile PIN"))
         s.type("New PIN", "12")
@@ -64,6 +65,7 @@ class SettingsScreenTest {
         s.click("Save PIN")
         s.await { !it.activeProfile.pinHash.isNullOrBlank() }
         assertFalse(s.screen().contains("[dialog]"))
+        assertTrue(s.screen().contains("Profile PIN is set"))
         s.click("Kids Live")
         assertTrue(s.screen().contains("Unlock parental settings"))
         s.type("Current PIN", "9999")
