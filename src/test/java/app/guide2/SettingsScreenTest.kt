@@ -41,6 +41,8 @@ class SettingsScreenTest {
         assertTrue(screen, screen.contains("[button] Add TV source"))
         s.click("Add TV source")
         assertEquals(OverlayScreen.ADD_ACCOUNT, s.vm.uiState.value.overlay)
+        s.click("Main 1 profile on this device")
+        assertEquals(OverlayScreen.PROFILES, s.vm.uiState.value.overlay)
         s.click("Remove source")
         s.await { it.local.accounts.isEmpty() }
     }
