@@ -1,6 +1,6 @@
 // Stand-in for Room's RoomDatabase over android.database.sqlite: the subclass creates its tables,
 // migrations run on upgrade, and all database work runs on one thread, where a transaction
-// keeps its coroutine until it ends (see withTransaction).
+// keeps its coroutine until it ends (see withTransaction); a commit reaches the invalidation tracker.
 package androidx.room
 
 import android.content.Context
@@ -43,6 +43,9 @@ abstract class RoomDatabase(
     val database: SQLiteDatabase
         get() = helper.writableDatabase
 
+    /** Tells the observers of query flows which tables a commit changed. */
+    val invalidationTracker = InvalidationTracker(this)
+
     protected abstract fun createAllTables(db: SupportSQLiteDatabase)
 
     fun connection(): SqlConnection = SqlConnection(database)
@@ -51,7 +54,10 @@ abstract class RoomDatabase(
 
     fun setTransactionSuccessful() = database.setTransactionSuccessful()
 
-    fun endTransaction() = database.endTransaction()
+    fun endTransaction() {
+        database.endTransaction()
+        invalidationTracker.refresh()
+    }
 
     fun close() {
         helper.close()

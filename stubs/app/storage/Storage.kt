@@ -1,5 +1,6 @@
 // Stand-in for Room's DBUtil.performSuspending: runs block with a connection on the database's
-// thread (or in the caller's open transaction), inside a transaction when inTransaction is set.
+// thread (or in the caller's open transaction), inside a transaction when inTransaction is set; a write's
+// changes reach the invalidation tracker when no transaction stays open.
 package app.storage
 
 import androidx.room.RoomDatabase
@@ -14,7 +15,9 @@ suspend fun <R> runQuery(
 ): R {
     val open = coroutineContext[RoomDatabase.TransactionElement]
     val context = if (open?.database === db) open.dispatcher else db.queryContext
-    return withContext(context) { perform(db, inTransaction && open?.database !== db, block) }
+    return withContext(context) {
+        perform(db, inTransaction && open?.database !== db, block).also { if (!readOnly) db.invalidationTracker.refresh() }
+    }
 }
 
 /** Runs block on the current thread. */

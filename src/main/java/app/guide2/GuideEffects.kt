@@ -5,6 +5,7 @@ package app.guide2
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import app.account.AccountRepository
+import app.account.ContentKindAction
 import app.account.ContentSearchAction
 import app.account.ContentUpdateJob
 import app.account.copy
@@ -16,9 +17,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import persistence.QueryFlows
 import tv.mars.app.core.CatalogLookup
 import tv.mars.app.core.Category
 import tv.mars.app.core.ContentKind
@@ -36,17 +38,38 @@ fun lookUp(task: CatalogLookupSuspend): suspend W.m0_2<CatalogLookup>.() -> Unit
 
 /** The live categories of the account's loaded catalog, by name. */
 fun loadLiveCategories(vm: AccountRepository, accountId: String?): suspend W.m0_2<List<Category>>.() -> Unit = {
-    value = if (accountId == null) {
-        emptyList()
-    } else {
-        val api = vm.repository.store.api
-        val generation = api.activeGeneration(accountId)
-        api.categories(accountId)
-            .filter { it.generation == generation && it.kind == ContentKind.LIVE.name }
-            .map { Category(it.categoryKey, it.remoteId, it.name, ContentKind.LIVE) }
-            .distinctBy { it.key }
-            .sortedBy { it.name.lowercase() }
+    value = if (accountId == null) emptyList() else categories(vm, accountId, ContentKind.LIVE)
+}
+
+/**
+ * The produceState block of the categories of one kind of the account's loaded catalog, by name, loaded
+ * again whenever the catalog's categories change.
+ */
+fun loadCategories(vm: AccountRepository, accountId: String?, kind: ContentKind): P4.e_2 {
+    val block: suspend W.m0_2<List<Category>>.() -> Unit = {
+        if (accountId == null) {
+            value = emptyList()
+        } else {
+            QueryFlows.observe(vm.repository.store.database, arrayOf("catalog_categories", "catalog_imports")) {
+                categories(vm, accountId, kind)
+            }.collect {
+                @Suppress("UNCHECKED_CAST")
+                value = it as List<Category>
+            }
+        }
     }
+    @Suppress("UNCHECKED_CAST")
+    return P4.e_2 { scope, continuation -> (block as (Any?, Any?) -> Any?)(scope, continuation) }
+}
+
+private suspend fun categories(vm: AccountRepository, accountId: String, kind: ContentKind): List<Category> {
+    val api = vm.repository.store.api
+    val generation = api.activeGeneration(accountId)
+    return api.categories(accountId)
+        .filter { it.generation == generation && it.kind == kind.name }
+        .map { Category(it.categoryKey, it.remoteId, it.name, kind) }
+        .distinctBy { it.key }
+        .sortedBy { it.name.lowercase() }
 }
 
 /** The first page of the search's live, movie and series results (kind 0, 1, 2), blocked categories left out. */
@@ -123,10 +146,24 @@ fun clearHistory(vm: AccountRepository) {
 fun pagedChannels(vm: AccountRepository, categoryKey: String?): f3.b_2 =
     f3.b_2(b0_2().a) { offset, limit -> vm.categoryItems(categoryKey, ContentKind.LIVE).first().load(offset, limit) }
 
-/** The guide's programmes of a channel in a time window, from the loaded catalog. */
+/** The media of a kind (1 movies, 2 series) in a category (all when null) of the loaded catalog, page by page. */
+fun pagedMedia(vm: AccountRepository, categoryKey: String?, kindIndex: Int): f3.b_2 {
+    @Suppress("UNCHECKED_CAST")
+    val pages = ContentKindAction(vm, categoryKey, kindIndex).b() as Flow<PagingData<Any?>>
+    return f3.b_2(b0_2().a) { offset, limit -> pages.first().load(offset, limit) }
+}
+
+/**
+ * The guide's programmes of a channel in a time window, from the loaded catalog, read again whenever the
+ * catalog's programmes change.
+ */
 fun programmes(vm: AccountRepository, accountId: String?): P4.f_2 = P4.f_2 { epgId, startMs, endMs ->
-    flow {
-        emit(if (accountId == null) emptyList() else vm.repository.store.programmes(accountId, epgId as String, startMs as Long, endMs as Long))
+    if (accountId == null) {
+        flowOf(emptyList<Any?>())
+    } else {
+        QueryFlows.observe(vm.repository.store.database, arrayOf("catalog_programmes", "catalog_imports")) {
+            vm.repository.store.programmes(accountId, epgId as String, startMs as Long, endMs as Long)
+        }
     }
 }
 

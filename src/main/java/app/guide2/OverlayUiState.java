@@ -186,6 +186,16 @@ public final class OverlayUiState {
                         programmesFor, now, focusedCell), composer);
             });
         });
+        categoryPinPrompt(pinMatches, unlock, selectedKey, pinCategory, pin, pinError, composer);
+        composer.t();
+    }
+
+    /**
+     * While a locked category waits in pinCategory: the dialog that asks for the profile PIN; the right PIN
+     * unlocks the category and shows it, Cancel closes the dialog.
+     */
+    static void categoryPinPrompt(P4.c_2 pinMatches, P4.c_2 unlock, W.X_2 selectedKey, W.X_2 pinCategory, W.X_2 pin,
+            W.X_2 pinError, W.F_2 composer) {
         Category locked = (Category) pinCategory.getValue();
         if (locked != null) {
             P4.a_2 dismiss = new ClearAction(() -> {
@@ -202,7 +212,6 @@ public final class OverlayUiState {
                     label(-1560580166, locked.getName() + " is locked"),
                     g0.j_2.d(-1560580167, new app.ui.media.ContentLambda(3, pin, pinError, true), composer), composer, 0);
         }
-        composer.t();
     }
 
     /**
@@ -247,6 +256,251 @@ public final class OverlayUiState {
             }, new app.buffer.BufferResetAction(entry, 0), (app.functional.UnaryFunction) programme -> A4.z_2.a,
                     composer, 0);
         }
+        composer.t();
+    }
+
+    // Movies, series and My TV.
+
+    /**
+     * Movies or series of the loaded catalog by category: the heading with Search, a row of the categories (the
+     * first shows every category's items; a locked one asks for the profile PIN first), then the chosen
+     * category's media cards in a grid, page by page (with Refresh now when it has none); a card's click goes to
+     * onItem, its star to onFavourite.
+     *
+     * @param title the heading
+     * @param allLabel the label of the row that shows every category's items
+     * @param accountId the loaded catalog's account ("" for none): the categories load again for another
+     * @param onSearch opens the search
+     * @param loadCategories the produceState block of the categories
+     * @param favouriteKeys the keys whose star is on
+     * @param lockedKeys the category keys the profile restricts and has not unlocked
+     * @param compact smaller cards
+     * @param loading whether the catalog is loading
+     * @param pagesFor gives the paged media of a category key (null: all)
+     * @param pinMatches whether a typed PIN is the profile's
+     * @param unlock opens a category key
+     * @param onRefresh loads the catalog again
+     */
+    public static void OverlayPanel(String title, String allLabel, String accountId, P4.a_2 onSearch,
+            P4.e_2 loadCategories, Set favouriteKeys, Set lockedKeys, boolean compact, boolean loading,
+            P4.c_2 pagesFor, P4.c_2 pinMatches, P4.c_2 unlock, P4.a_2 onRefresh, P4.c_2 onItem,
+            P4.c_2 onFavourite, m0.o_2 modifier, W.F_2 composer, int changed, int changed1) {
+        composer.b0(1523109686);
+        W.X_2 selectedKey = (W.X_2) remember(composer, new LocalDefaultProvider(7));
+        W.X_2 pinCategory = (W.X_2) remember(composer, new LocalDefaultProvider(7));
+        W.X_2 pin = (W.X_2) remember(composer, new LocalDefaultProvider(0));
+        W.X_2 pinError = (W.X_2) remember(composer, new LocalDefaultProvider(8));
+        List categories = (List) runtime.ProduceState.produceState(java.util.Collections.emptyList(), accountId, title,
+                null, loadCategories, composer).getValue();
+        String categoryKey = (String) selectedKey.getValue();
+        boolean categoryChanged = composer.f(categoryKey);
+        Object held = composer.P();
+        if (categoryChanged || held == W.j_2.a) {
+            held = pagesFor.a(categoryKey);
+            composer.k0(held);
+        }
+        f3.b_2 items = (f3.b_2) held;
+        column(composer, modifier, () -> {
+            row(composer, m0.l_2.b, () -> {
+                SectionHeader(title, composer, 6);
+                T.m_2.e(onSearch, null, false, null, null, null, label(1523109687, "Search"), composer, 805306368, 510);
+            });
+            if (loading) {
+                secondaryText(composer, "Loading the catalog\u2026");
+            }
+            s.o0_2.c(null, null, null, w.i_2.g(8), null, null, false, null, (P4.c_2) scope -> {
+                y.h_2 list = (y.h_2) scope;
+                y.h_2.p(list, new g0.e_2(1523109688, true, (P4.f_2) (item, c, ch) -> {
+                    categoryItem(allLabel, categoryKey == null, false, m0.l_2.b, () -> {
+                        selectedKey.setValue(null);
+                        return A4.z_2.a;
+                    }, (W.F_2) c, 0);
+                    return A4.z_2.a;
+                }));
+                list.q(categories.size(), (P4.c_2) index -> ((Category) categories.get((Integer) index)).getKey(), null,
+                        new g0.e_2(1523109689, true, (P4.g) (item, index, c, ch) -> {
+                            Category category = (Category) categories.get((Integer) index);
+                            boolean locked = lockedKeys.contains(category.getKey());
+                            categoryItem(category.getName(), category.getKey().equals(categoryKey), locked, m0.l_2.b,
+                                    () -> {
+                                        (locked ? pinCategory : selectedKey).setValue(locked ? category : category.getKey());
+                                        return A4.z_2.a;
+                                    }, (W.F_2) c, 0);
+                            return A4.z_2.a;
+                        }));
+                return A4.z_2.a;
+            }, composer, 24576);
+            if (items.c() == 0 && !(items.d().c instanceof e3.k_2)) {
+                secondaryText(composer, "Nothing to show here yet");
+                T.m_2.e(onRefresh, null, false, null, null, null, label(1523109690, "Refresh now"), composer, 805306368,
+                        510);
+            } else {
+                grid.LazyGrids.LazyVerticalGrid(new grid.GridCells(compact ? 142 : 174), m0.l_2.b,
+                        new app.player.LazyListBuilder(items, favouriteKeys, compact, onItem, onFavourite, 1), composer);
+            }
+        });
+        categoryPinPrompt(pinMatches, unlock, selectedKey, pinCategory, pin, pinError, composer);
+        W.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PanelLambda(title, allLabel, accountId, onSearch, loadCategories, favouriteKeys, lockedKeys,
+                    compact, loading, pagesFor, pinMatches, unlock, onRefresh, onItem, onFavourite, modifier, changed,
+                    changed1);
+        }
+    }
+
+    /**
+     * The Movies or Series destination: the loaded catalog's movies or series by category; a movie plays, a
+     * series shows its details, a star toggles the favourite, a locked category asks for the profile PIN.
+     */
+    public static void MediaBrowseScreen(app.account.UiState state, app.account.AccountRepository vm,
+            tv.mars.app.core.ContentKind kind, boolean compact, m0.o_2 modifier, W.F_2 composer, int changed) {
+        composer.b0(1523109691);
+        boolean movies = kind == tv.mars.app.core.ContentKind.MOVIE;
+        String accountId = state.loadedCatalogAccountId;
+        composer.a0((int) state.catalogRevision);
+        OverlayPanel(movies ? "Movies" : "Series", movies ? "All movies" : "All series", accountId == null ? "" : accountId,
+                () -> {
+                    vm.setDestination(tv.mars.app.core.MainDestination.SEARCH);
+                    return A4.z_2.a;
+                }, GuideEffects.loadCategories(vm, accountId, kind), state.getFavouriteKeys(), blockedKeys(state), compact,
+                state.isCatalogLoading, key -> GuideEffects.pagedMedia(vm, (String) key, movies ? 1 : 2),
+                pin -> vm.pinMatches((String) pin), key -> {
+                    vm.unlockCategory((String) key);
+                    return A4.z_2.a;
+                }, () -> {
+                    vm.loadCatalog(true);
+                    return A4.z_2.a;
+                }, item -> {
+                    GuideEffects.openMedia(vm, (tv.mars.app.core.MediaContent) item);
+                    return A4.z_2.a;
+                }, key -> {
+                    vm.toggleFavourite((String) key);
+                    return A4.z_2.a;
+                }, modifier, composer, 0, 0);
+        composer.p(false);
+        composer.t();
+    }
+
+    /**
+     * My TV: the heading, what the profile can continue watching (Pro) and what it watched lately (a record plays
+     * again), then its favourites.
+     *
+     * @param catalogRevision the loaded catalog's revision: the favourites are looked up again in another
+     * @param shownKeys the favourites shown (on the free tier the first 20)
+     * @param favouriteKeys all the profile's favourites
+     * @param blocked the category keys left out
+     * @param lookUp finds the channels and media of keys, leaving out blocked categories (suspending)
+     * @param continueWatching the watch records to resume
+     * @param history the watch history
+     * @param onUpgrade opens the Pro offer for the favourites past the free tier's
+     */
+    public static void ContentSection(String title, long catalogRevision, Set shownKeys, Set favouriteKeys, Set blocked,
+            P4.f_2 lookUp, List continueWatching, List history, boolean compact, P4.c_2 onChannel, P4.c_2 onMedia,
+            P4.c_2 onFavourite, P4.c_2 onRecord, P4.a_2 onUpgrade, m0.o_2 modifier, W.F_2 composer, int changed,
+            int changed1) {
+        composer.b0(1523109692);
+        List recent = new ArrayList(history);
+        recent.removeAll(continueWatching);
+        column(composer, modifier, () -> {
+            SectionHeader(title, composer, 6);
+            watchRecords("Continue watching", continueWatching, onRecord, composer);
+            watchRecords("Recently watched", recent, onRecord, composer);
+            DetailPanel("Favourites", catalogRevision, "Star a channel, movie or series to find it here.", name -> onUpgrade.b(),
+                    shownKeys, lookUp, blocked, compact, favouriteKeys.size() > shownKeys.size(), onChannel, onMedia,
+                    onFavourite, m0.l_2.b, composer, 0, 0);
+        });
+        W.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentSectionComposable(title, catalogRevision, shownKeys, favouriteKeys, blocked, lookUp,
+                    continueWatching, history, compact, onChannel, onMedia, onFavourite, onRecord, onUpgrade, modifier,
+                    changed, changed1);
+        }
+    }
+
+    /** A header over a row of watch records, when there are any; choosing one hands it to onRecord. */
+    private static void watchRecords(String header, List records, P4.c_2 onRecord, W.F_2 composer) {
+        composer.a0(header.hashCode());
+        if (!records.isEmpty()) {
+            SectionHeader(header, composer, 6);
+            s.o0_2.c(null, null, null, w.i_2.g(10), null, null, false, null, (P4.c_2) scope -> {
+                ((y.h_2) scope).q(records.size(), null, null, new g0.e_2(1523109693, true, (P4.g) (item, index, c, ch) -> {
+                    tv.mars.app.core.WatchRecord record = (tv.mars.app.core.WatchRecord) records.get((Integer) index);
+                    T.T0_2.b(new ConnectionReaderTask(1, value -> onRecord.a(value), record), w.c0_2.m(m0.l_2.b, 280), true,
+                            D.e_2.a(10), ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
+                            g0.j_2.d(1523109694, new ComposableContent(0, record), (W.F_2) c), (W.F_2) c, 0, 0);
+                    return A4.z_2.a;
+                }));
+                return A4.z_2.a;
+            }, composer, 24576);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * Favourites under a heading: the channels and the movies and series of the keys, found in the loaded catalog
+     * (the subtitle shows while there are none); choosing one goes to onChannel or onMedia, a star to
+     * onFavourite. With favourites past the free tier's, the locked Pro row asks onUpgrade.
+     *
+     * @param catalogRevision the loaded catalog's revision: the favourites are looked up again in another
+     * @param lookUp finds the channels and media of keys, leaving out blocked categories (suspending)
+     * @param cut whether favourites are left out on the free tier
+     */
+    public static void DetailPanel(String title, long catalogRevision, String subtitle, P4.c_2 onUpgrade, Set keys,
+            P4.f_2 lookUp, Set blocked, boolean compact, boolean cut, P4.c_2 onChannel, P4.c_2 onMedia,
+            P4.c_2 onFavourite, m0.o_2 modifier, W.F_2 composer, int changed, int changed1) {
+        composer.b0(1523109695);
+        CatalogLookup found = (CatalogLookup) runtime.ProduceState.produceState(new CatalogLookup(), catalogRevision, keys,
+                blocked, GuideEffects.lookUp(new CatalogLookupSuspend(subtitle, keys, lookUp, blocked)), composer).getValue();
+        LazyListBuilder favourites = new LazyListBuilder(found.getChannels(), found.getMedia(), keys, onChannel, compact,
+                onMedia, onFavourite);
+        column(composer, modifier, () -> {
+            SectionHeader(title, composer, 6);
+            if (found.getChannels().isEmpty() && found.getMedia().isEmpty()) {
+                secondaryText(composer, subtitle);
+            }
+            y.LazyLists.LazyColumn(m0.l_2.b, null, (P4.c_2) scope -> {
+                favourites.a(scope);
+                if (cut) {
+                    y.h_2.p((y.h_2) scope, new g0.e_2(1523109696, true, (P4.f_2) (item, c, ch) -> {
+                        T.T0_2.b((P4.a_2) () -> onUpgrade.a("Favourite groups"), null, true, D.e_2.a(10),
+                                ThemeColors.surface, 0L, 0.0F, 0.0F, null, null, g0.j_2.d(1523109697,
+                                        (P4.e_2) (c2, ch2) -> new SettingsItemContent(16).i(item, c2, 0), (W.F_2) c),
+                                (W.F_2) c, 0, 0);
+                        return A4.z_2.a;
+                    }));
+                }
+                return A4.z_2.a;
+            }, composer);
+        });
+        W.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DetailLambda(title, catalogRevision, subtitle, onUpgrade, keys, lookUp, blocked, compact, cut,
+                    onChannel, onMedia, onFavourite, modifier, changed, changed1);
+        }
+    }
+
+    /** The My TV destination: the active profile's continue watching, history and favourites. */
+    public static void MyTvScreen(app.account.UiState state, app.account.AccountRepository vm, boolean compact,
+            m0.o_2 modifier, W.F_2 composer, int changed) {
+        composer.b0(1523109698);
+        ContentSection("My TV", state.catalogRevision, state.getFavouriteGroups(), state.getFavouriteKeys(),
+                blockedKeys(state), ((kotlin.jvm.functions.Function3) GuideEffects.lookUpFavourites(vm, state.loadedCatalogAccountId))::invoke,
+                state.getContinueWatching(), state.getWatchHistory(), compact, channel -> {
+                    vm.playChannel((Channel) channel);
+                    return A4.z_2.a;
+                }, item -> {
+                    GuideEffects.openMedia(vm, (tv.mars.app.core.MediaContent) item);
+                    return A4.z_2.a;
+                }, key -> {
+                    vm.toggleFavourite((String) key);
+                    return A4.z_2.a;
+                }, record -> {
+                    GuideEffects.playHistory(vm, (tv.mars.app.core.WatchRecord) record);
+                    return A4.z_2.a;
+                }, () -> {
+                    vm.showUpgradePrompt("Favourite groups");
+                    return A4.z_2.a;
+                }, modifier, composer, 0, 0);
         composer.t();
     }
 

@@ -94,7 +94,7 @@ public final class MainScreenKt {
         }
     }
 
-    /** The shown destination's screen: the live guide, search and settings are the guide's screens. */
+    /** The shown destination's screen: the live guide, movies, series, My TV, search and settings. */
     public static final void content(UiState uiState, AccountRepository viewModel, boolean isTablet, m0.o_2 modifier,
             W.F_2 composer, int changed) {
         composer.b0(1414196416);
@@ -105,11 +105,12 @@ public final class MainScreenKt {
             app.guide2.OverlayUiState.SearchScreen(uiState, viewModel, modifier, composer, 0);
         } else if (uiState.destination == MainDestination.SETTINGS) {
             app.guide2.OverlayUiState.SettingsScreen(uiState, viewModel, modifier, composer, 0);
+        } else if (uiState.destination == MainDestination.LIBRARY) {
+            app.guide2.OverlayUiState.MyTvScreen(uiState, viewModel, !isTablet, modifier, composer, 0);
         } else {
-            screens.DestinationScreens.destinationContent(uiState.destination, (P4.c_2) destination -> {
-                viewModel.setDestination((MainDestination) destination);
-                return Unit.INSTANCE;
-            }, modifier, composer, 0);
+            app.guide2.OverlayUiState.MediaBrowseScreen(uiState, viewModel, uiState.destination == MainDestination.MOVIES
+                    ? tv.mars.app.core.ContentKind.MOVIE : tv.mars.app.core.ContentKind.SERIES, !isTablet, modifier,
+                    composer, 0);
         }
         composer.p(false);
         W.p0_2 scope = composer.t();

@@ -1,0 +1,98 @@
+package app.guide2
+
+import app.entitlement2.Feature
+import app.entitlement2.ProEntitlementState
+import java.time.Instant
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import tv.mars.app.core.CatalogBundle
+import tv.mars.app.core.Category
+import tv.mars.app.core.ContentKind
+import tv.mars.app.core.Episode
+import tv.mars.app.core.IptvAccount
+import tv.mars.app.core.MediaContent
+import tv.mars.app.core.OverlayScreen
+import tv.mars.app.core.SourceType
+import tv.mars.app.core.WatchRecord
+
+@RunWith(RobolectricTestRunner::class)
+class MediaScreensTest {
+    private val s = GuideScreens()
+    private val account = IptvAccount("a", "Home", SourceType.XTREAM, "http://tv.example")
+
+    @After
+    fun close() = s.close()
+
+    private fun movie(id: String, title: String, category: String) =
+        MediaContent("a:m$id", "a", id, title, ContentKind.MOVIE, "movie/$id.mkv", "a:$category", category, year = "1979", rating = "8.5")
+
+    @Test
+    fun moviesBrowseACategoryAndAClickPlays() {
+        s.connect(account, CatalogBundle("a", 1_000L,
+            movieCategories = listOf(Category("a:sf", "1", "Sci-fi", ContentKind.MOVIE), Category("a:crime", "2", "Crime", ContentKind.MOVIE)),
+            movies = listOf(movie("1", "Alien", "sf"), movie("2", "Heat", "crime"))))
+        s.show { OverlayUiState.MediaBrowseScreen(s.vm.uiState.value, s.vm, ContentKind.MOVIE, false, m0.l_2.b, it, 0) }
+        val all = s.screen()
+        assertTrue(all, all.contains("[button] All movies") && all.contains("Alien") && all.contains("Heat\n"))
+        s.click("Crime")
+        val crime = s.screen()
+        assertTrue(crime, crime.contains("Heat\n") && !crime.contains("Alien"))
+        assertTrue(crime, crime.contains("1979  \u2022  \u2605 8.5"))
+        s.click("Add favourite")
+        s.await { "a:m2" in it.favouriteKeys }
+        s.click("HE")
+        assertEquals("a:m2", s.vm.uiState.value.playerRequest!!.contentKey)
+    }
+
+    @Test
+    fun seriesBrowseACategoryAndAClickOpensItsDetails() {
+        s.connect(account, CatalogBundle("a", 1_000L,
+            seriesCategories = listOf(Category("a:drama", "1", "Drama", ContentKind.SERIES), Category("a:kids", "2", "Kids", ContentKind.SERIES)),
+            series = listOf(MediaContent("a:s9", "a", "9", "Dark", ContentKind.SERIES, categoryKey = "a:drama", categoryName = "Drama"),
+                MediaContent("a:s8", "a", "8", "Bluey", ContentKind.SERIES, categoryKey = "a:kids", categoryName = "Kids"))),
+            mapOf("9" to listOf(Episode("a:e1", "a", "91", "Secrets", 1, 1, "series/91.mkv"))))
+        s.show { OverlayUiState.MediaBrowseScreen(s.vm.uiState.value, s.vm, ContentKind.SERIES, false, m0.l_2.b, it, 0) }
+        s.screen()
+        s.click("Drama")
+        assertFalse(s.screen(), s.screen().contains("Bluey"))
+        s.click("DA")
+        val details = s.await { it.overlay == OverlayScreen.SERIES_DETAILS }.selectedSeries!!
+        assertEquals(listOf("Secrets"), details.episodesBySeason[1]!!.map { it.title })
+    }
+
+    @Test
+    fun myTvShowsContinueWatchingWithProAndCutsFavouritesOnTheFreeTier() {
+        val movies = (1..25).map { movie("%02d".format(it), "Film %02d".format(it), "sf") }
+        s.connect(account, CatalogBundle("a", 1_000L, movies = movies))
+        val record = WatchRecord("a:m01", "a", "Film 01", "movie/01.mkv", "", ContentKind.MOVIE, 60_000, 600_000)
+        s.vm.viewModelScope.launch {
+            s.app.accountStore.dispatch { local ->
+                val profile = local.activeProfileId ?: local.profiles.first().id
+                local.copy(favouriteKeysByProfile = mapOf(profile to movies.map { it.key }.toSet()),
+                    watchHistoryByProfile = mapOf(profile to listOf(record)))
+            }
+        }
+        s.await { it.favouriteKeys.size == 25 }
+        s.show { OverlayUiState.MyTvScreen(s.vm.uiState.value, s.vm, false, m0.l_2.b, it, 0) }
+        val free = s.screen()
+        assertEquals(free, 20, Regex("Film \\d\\d\n").findAll(free.substringAfter("Favourites")).count())
+        assertTrue(free, free.contains("Recently watched") && !free.contains("Continue watching"))
+        assertTrue(free, free.contains("Additional favourites \u2014 Orbit Pro"))
+        s.click("Additional favourites \u2014 Orbit Pro")
+        assertEquals("Favourite groups", s.vm.uiState.value.lockedFeatureName)
+        s.app.entitlementState.value = ProEntitlementState("pro", setOf(Feature.CONTINUE_WATCHING, Feature.FAVORITE_GROUPS), "d", "l", 1, Instant.EPOCH)
+        s.await { it.entitlementState is ProEntitlementState }
+        val pro = s.screen()
+        assertEquals(pro, 25, Regex("Film \\d\\d\n").findAll(pro.substringAfter("Favourites")).count())
+        assertTrue(pro, pro.contains("Continue watching") && !pro.contains("Recently watched"))
+        s.click("Film 01")
+        assertEquals(60_000L, s.vm.uiState.value.playerRequest!!.resumePositionMs)
+    }
+}

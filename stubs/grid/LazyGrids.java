@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation's LazyVerticalGrid: the grid scope's items (z.g), every one composed in
+// order, keyed by its key.
+package grid;
+
+public final class LazyGrids {
+    private LazyGrids() {
+    }
+
+    public static void LazyVerticalGrid(GridCells columns, m0.o_2 modifier, P4.c_2 content, W.F_2 composer) {
+        z.g scope = new z.g();
+        content.a(scope);
+        screen.Node node = composer.emit(screen.Node.BOX);
+        node.modifier = modifier;
+        for (A.k_2 interval : scope.c.all) {
+            z.f_2 items = (z.f_2) interval.c;
+            for (int i = 0; i < interval.b; i++) {
+                Object key = items.a == null ? null : screen.Call.invoke(items.a, i);
+                composer.a0(key == null ? interval.a + i : key.hashCode());
+                items.d.n(z.i_2.a, i, composer, 0);
+                composer.p(false);
+            }
+        }
+        composer.p(true);
+    }
+}
