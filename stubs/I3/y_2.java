@@ -1,5 +1,5 @@
 // Stand-in for R8-merged WorkManager statics: N, K, M, L turn stored ints into the state,
-// backoff, out-of-quota and network-type enums; j0 and p read the stored network request and
+// backoff, out-of-quota and network-type enums; Y is Room's performBlocking; j0 and p read the stored network request and
 // content-URI triggers; a0 joins two coroutine contexts and O makes a one-element list. F is
 // material-icons' Icons.Filled.LockOpen, merged in; B is lastIndex.
 package I3;
@@ -17,6 +17,17 @@ public final class y_2 {
 
     public static app.graphics.NavIcon F() {
         return LOCK_OPEN;
+    }
+
+    /** Room's DBUtil.performBlocking (CommonUtils.performBlocking): runs block on a connection and waits. */
+    public static Object Y(androidx.room.RoomDatabase db, boolean readOnly, boolean inTransaction,
+            kotlin.jvm.functions.Function1<Object, Object> block) {
+        try {
+            return app.work.CommonUtils.performBlocking(db, readOnly, inTransaction, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 
     public static H3.I_2 N(int value) {

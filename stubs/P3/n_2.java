@@ -1,7 +1,7 @@
 // Stand-in for WorkManager's WorkSpec, as a workspec row reads back: a is the id, b the state.
 package P3;
 
-public final class n_2 {
+public final class n_2 extends app.work.WorkSpec {
     public final String a;
     public final H3.I_2 b;
     public final String workerClassName;

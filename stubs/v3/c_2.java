@@ -32,6 +32,10 @@ public class c_2 implements AutoCloseable {
         bind(index, value);
     }
 
+    public void bindBlob(int index, byte[] value) {
+        bind(index, value);
+    }
+
     public void bindNull(int index) {
         bind(index, null);
     }
@@ -112,6 +116,8 @@ public class c_2 implements AutoCloseable {
                 program.bindNull(i + 1);
             } else if (value instanceof Long) {
                 program.bindLong(i + 1, (Long) value);
+            } else if (value instanceof byte[]) {
+                program.bindBlob(i + 1, (byte[]) value);
             } else {
                 program.bindString(i + 1, (String) value);
             }

@@ -2,11 +2,10 @@
 package androidx.work.impl
 
 import android.content.Context
-import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
 
 class WorkDatabase_Impl(context: Context, name: String? = "androidx.work.workdb") :
-    RoomDatabase(context, name, 1, emptyList()) {
+    k3.s_2(context, name, 1, emptyList()) {
 
     override fun createAllTables(db: SupportSQLiteDatabase) {
         db.execSQL(
@@ -35,6 +34,10 @@ class WorkDatabase_Impl(context: Context, name: String? = "androidx.work.workdb"
         db.execSQL(
             "CREATE TABLE IF NOT EXISTS workname (name TEXT NOT NULL, work_spec_id TEXT NOT NULL, " +
                 "PRIMARY KEY(name, work_spec_id))",
+        )
+        db.execSQL(
+            "CREATE TABLE IF NOT EXISTS worktag (tag TEXT NOT NULL, work_spec_id TEXT NOT NULL, " +
+                "PRIMARY KEY(tag, work_spec_id))",
         )
         db.execSQL(
             "CREATE TABLE IF NOT EXISTS SystemIdInfo (work_spec_id TEXT NOT NULL, generation INTEGER NOT NULL, " +

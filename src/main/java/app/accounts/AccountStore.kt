@@ -1,14 +1,13 @@
 package app.accounts
 
 import I1.c_2
-import java.util.UUID
+import app.iptv.tasks.LocalStateMigration
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
 import tv.mars.app.core.LocalState
-import tv.mars.app.core.ViewerProfile
 
 /**
  * The device's local state (sources, profiles, favourites, history), kept as encrypted JSON under
@@ -50,25 +49,12 @@ class AccountStore(private val dataStore: E.X_2, @JvmField val json: Json, @JvmF
     }
 
     /**
-     * Brings a stored state below version 1 up to it: the active account and profile must exist
-     * (else the first is taken) and there is at least one profile, "Main". This is
-     * LocalStateMigration variant 2's repair, which cannot run here until that file compiles (it
-     * waits for TaskRunner and EntitlementRepository).
+     * Brings a stored state below version 1 up to it (LocalStateMigration variant 2): the active
+     * account and profile must exist (else the first is taken) and there is at least one profile,
+     * "Main".
      */
     suspend fun prepare() {
-        dispatch { state ->
-            if (state.entitlementMigrationVersion >= 1) {
-                state
-            } else {
-                val profiles = state.profiles.ifEmpty { listOf(ViewerProfile(UUID.randomUUID().toString(), "Main")) }
-                state.copy(
-                    activeAccountId = state.accounts.firstOrNull { it.id == state.activeAccountId }?.id ?: state.accounts.firstOrNull()?.id,
-                    profiles = profiles,
-                    activeProfileId = profiles.firstOrNull { it.id == state.activeProfileId }?.id ?: profiles.first().id,
-                    entitlementMigrationVersion = 1,
-                )
-            }
-        }
+        dataStore.edit { LocalStateMigration(2, it, this).invokeSuspend() }
     }
 
     /**

@@ -7,10 +7,21 @@ import tv.mars.app.core.WatchRecord
 /**
  * Local-state changes for AccountStore.dispatch; kind picks one: 7 records (first, a profile id)
  * watching second, a WatchRecord, newest first in place of an older record of the same item; 17
- * saves the account first, replacing one with its id, and makes it the active account.
+ * saves the account first, replacing one with its id, and makes it the active account. Kind 14 is
+ * WorkManager's (merged in): on a database connection it sets the state first of the work with id
+ * second and gives the number of rows changed.
  */
 class ActionLambda(private val kind: Int, private val first: Any?, private val second: Any? = null) : (Any?) -> Any? {
     override fun invoke(input: Any?): Any? {
+        if (kind == 14) {
+            val connection = input as v3.a_2
+            connection.h0("UPDATE workspec SET state=? WHERE id=?").use {
+                it.e(1, (first as H3.I_2).ordinal.toLong())
+                it.o(second as String, 2)
+                it.b0()
+            }
+            return connection.h0("SELECT changes()").use { it.b0(); it.getLong(0).toInt() }
+        }
         val state = input as LocalState
         return when (kind) {
             7 -> {

@@ -1,6 +1,7 @@
 package app.catalog
 
 import app.entitlement.EntitlementRepository
+import app.iptv.tasks.LocalStateMigration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,7 +24,6 @@ class CatalogCacheLoader(private val files: EntitlementRepository) {
         withContext(Dispatchers.IO, CachedBundleLoader(files, accountId, null, 1) as suspend CoroutineScope.() -> Map<String, List<Episode>>?)
 
     suspend fun deleteCachedBundle(accountId: String) {
-        files.deleteCatalog("$accountId.json.gz")
-        files.deleteCatalog("$accountId.episodes.json.gz")
+        withContext(Dispatchers.IO) { LocalStateMigration(1, files, accountId).invokeSuspend() }
     }
 }

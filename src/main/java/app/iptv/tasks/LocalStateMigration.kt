@@ -2,11 +2,11 @@ package app.iptv.tasks
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
-import app.buffer.AccountStore
-import app.buffer.ReadResult
-import app.buffer.ResultKey
+import app.accounts.AccountStore
+import I1.a_2 as ReadResult
+import I1.c_2 as ResultKey
 import app.entitlement.JobHolder
-import app.entitlement.MarsEntitlementRepository
+import app.entitlement.EntitlementRepository as MarsEntitlementRepository
 import app.network.JobReplacement
 import app.network.TaskRunner
 import app.work.WorkItem
@@ -50,7 +50,7 @@ class LocalStateMigration(private val variant: Int, private val subject: Any?, p
                 // Migration runs only below version 1 and sets it to 1, so a migrated state is not
                 // rewritten on later reads.
                 if (state.entitlementMigrationVersion < 1) {
-                    val repository = accountStore.repository as MarsEntitlementRepository
+                    val repository = accountStore.repository
                     val json = accountStore.json as Json
                     if (state.entitlementMigrationVersion < 1) {
                         // Keep the active account only if it still exists, else fall back to the first one
@@ -108,7 +108,7 @@ class LocalStateMigration(private val variant: Int, private val subject: Any?, p
                     }
                     // The state is serialized to JSON and passed through repository.encode before
                     // it is stored under the same key.
-                    val encoded = repository.encode(json.encodeToString(LocalState.serializer(), state))
+                    val encoded = repository.encrypt(json.encodeToString(LocalState.serializer(), state))
                     readResult.set(prefs_key, encoded)
                 }
                 return Unit
