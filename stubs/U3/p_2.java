@@ -7,7 +7,6 @@ package U3;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import java.util.Collections;
 import java.util.Objects;
 
 public final class p_2 {
@@ -39,14 +38,10 @@ public final class p_2 {
         return new ImagePainter(image);
     }
 
-    // Coil's singleton image loader, without a memory cache (app.startup.ServiceFactory builds the
-    // full one; it waits for app.network.TaskRunner).
+    // Coil's singleton image loader, made once by its factory (app.startup.ServiceFactory).
     private static synchronized T3.s_2 loader(Context context) {
         if (loader == null) {
-            java.util.List none = Collections.emptyList();
-            loader = new T3.s_2(new T3.q_2(context.getApplicationContext(), h4.e_2.DEFAULT,
-                    kotlin.LazyKt.lazy(T3.f_2::new), kotlin.LazyKt.lazy(() -> null), kotlin.LazyKt.lazy(() -> null),
-                    new T3.d_2(none, none, none, none, none)));
+            loader = app.startup.ServiceFactory.create(context.getApplicationContext());
         }
         return loader;
     }
