@@ -4,7 +4,6 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.work.impl.WorkDatabase_Impl
-import app.catalog.EntityAdapter
 import app.constraints.awaitCount
 import app.threading.ExecutorHolder
 import java.util.concurrent.Executors
@@ -37,7 +36,7 @@ class WorkPartsTest {
         val specs = TaskScheduler(db)
         val tags = TaskSchedulerHolder(db)
         I3.y_2.Y(db, false, true) {
-            (specs.mutex as EntityAdapter).z(it as v3.a_2, listOf(spec("w1", H3.A_2.CONNECTED)))
+            specs.mutex.z(it as v3.a_2, listOf(spec("w1", H3.A_2.CONNECTED)))
             tags.mutex.z(it, listOf(WorkTag("update", "w1")))
         }
         db.database.execSQL("INSERT INTO workname VALUES ('updates', 'w1')")
