@@ -10,6 +10,7 @@ import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -69,6 +70,7 @@ class WorkPartsTest {
     fun mainThreadExecutorRunsOnTheMainLooper() {
         var ranOn: Thread? = null
         ExecutorHolder(Executors.newSingleThreadExecutor()).mainExecutor.execute { ranOn = Thread.currentThread() }
+        assertNull(ranOn)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(Looper.getMainLooper().thread, ranOn)
     }
