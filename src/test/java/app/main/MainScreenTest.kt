@@ -76,7 +76,7 @@ class MainScreenTest {
         assertTrue(text, text.startsWith("Mars\nTV\nHome\n[button] Profile Main\n[button] Categories: All channels\n"))
         assertTrue(text, text.indexOf("[button] Categories: All channels") < text.indexOf("[button] Settings Settings"))
         host.click("Movies")
-        screen { it.contains("Movies\nNothing to show here yet\n[button] Go to Live TV") }
+        screen { it.contains("Movies\n[button] Search\n[button] All movies\n") }
         host.click("Settings Settings")
         screen { it.contains("TV sources\n") && it.contains("[button] Home M3U") }
     }
