@@ -15,9 +15,11 @@ import tv.mars.app.core.ViewerProfile
  * [stateKey] in the preferences store; repository encrypts and decrypts it. A missing or
  * unreadable value reads as the empty state.
  */
-class AccountStore(private val dataStore: E.X_2, @JvmField val json: Json, @JvmField val repository: StateCipher) {
+class AccountStore(private val dataStore: E.X_2, @JvmField val json: Json, @JvmField val repository: StateCipher) :
+    F5.a_2(c_2<String>("local_state"), json, repository) {
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val stateKey = c_2<String>("local_state")
+    val stateKey = i as c_2<String>
 
     @Volatile
     private var decoded: Pair<String?, LocalState>? = null
@@ -75,6 +77,8 @@ class AccountStore(private val dataStore: E.X_2, @JvmField val json: Json, @JvmF
      * The state from its stored form: encrypted JSON, or plain JSON as stored before version 1.
      * The same stored value gives the same instance.
      */
+    override fun decode(stored: String?): Any = decodeState(stored)
+
     fun decodeState(stored: String?): LocalState {
         decoded?.let { if (it.first == stored) return it.second }
         val state = if (stored == null) {

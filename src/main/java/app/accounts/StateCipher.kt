@@ -12,7 +12,7 @@ import javax.crypto.spec.SecretKeySpec
  * AES-GCM for the stored local state, as "iv.ciphertext" in Base64 (the form of
  * EntitlementRepository.encrypt). Its key is made once and kept in prefs.
  */
-class StateCipher(private val prefs: SharedPreferences) {
+class StateCipher(private val prefs: SharedPreferences) : N.n_2 {
     private val key: SecretKey by lazy {
         val stored = prefs.getString("state_key", null)
         if (stored != null) {
@@ -23,6 +23,8 @@ class StateCipher(private val prefs: SharedPreferences) {
             }
         }
     }
+
+    override fun n(plainText: String): String = encrypt(plainText)
 
     fun encrypt(plainText: String): String {
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")

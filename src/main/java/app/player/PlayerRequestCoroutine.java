@@ -143,7 +143,7 @@ public final class PlayerRequestCoroutine extends G4.i_2 implements P4.e_2 {
                 _Serializer.getClass();
                 // Serialized state goes through _DataStorageManager.n before storage. Readers must
                 // undo that step before they decode.
-                String base64Encoded = _DataStorageManager.n(_Serializer.encodeToString((k5.a_2) LocalState.Companion.serializer(), data));
+                String base64Encoded = _DataStorageManager.n(_Serializer.encodeToString(new o5.f0_2(LocalState.Companion.serializer()), data));
                 Q4.k_2.e(key, "key");
                 _DataSource.d(key, base64Encoded);
                 return unit;
