@@ -1,4 +1,6 @@
-// Stand-in for Compose foundation's TextPreparedSelectionState (the stand-in moves no selection).
+// Stand-in for Compose foundation's TextPreparedSelectionState: the x a vertical cursor move keeps (the stand-in
 package P;
+// moves no selection).
 public final class h0_2 {
+    public Float cachedX;
 }

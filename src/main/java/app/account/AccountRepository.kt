@@ -36,9 +36,12 @@ import tv.mars.app.MarsTvApplication
 import tv.mars.app.core.Channel
 import tv.mars.app.core.ContentKind
 import tv.mars.app.core.LocalState
+import tv.mars.app.core.MediaContent
 import tv.mars.app.core.MainDestination
 import tv.mars.app.core.OverlayScreen
 import tv.mars.app.core.PlayerRequest
+import tv.mars.app.core.SeriesDetails
+import tv.mars.app.core.WatchRecord
 
 /**
  * The app's one view model: the screen state and what the screens ask for. Its services are the
@@ -135,6 +138,40 @@ class AccountRepository(application: Application) : ViewModel() {
     fun playChannel(channel: Channel) {
         val account = state.local.accounts.firstOrNull { it.id == channel.accountId } ?: return
         play(AccountSyncer.liveRequest(account, channel))
+    }
+
+    /** A channel chosen in the live guide: it plays over the guide, which shows again when the player closes. */
+    fun playGuideChannel(channel: Channel) {
+        setDestination(MainDestination.LIVE)
+        playChannel(channel)
+    }
+
+    /**
+     * Opens a movie, series or episode: a movie plays, from where the watch history says it stopped when
+     * Pro's continue watching allows; a series (or an episode's series) shows its details with its episodes
+     * by season.
+     */
+    fun openMedia(item: MediaContent) {
+        if (item.kind == ContentKind.MOVIE) {
+            val account = state.local.accounts.firstOrNull { it.id == item.accountId } ?: return
+            val record = state.watchHistory.firstOrNull { (it as WatchRecord).contentKey == item.key } as WatchRecord?
+            val resume = if (record != null && session.entitlements.hasFeature(Feature.CONTINUE_WATCHING)) record.positionMs else 0L
+            play(
+                PlayerRequest(
+                    item.key, item.accountId, item.title, AccountSyncer.resolvePlaybackUrl(account, item.playbackUrl), item.kind,
+                    item.artworkUrl, resume, session.durationFor(item.kind),
+                ),
+            )
+            return
+        }
+        viewModelScope.launch {
+            val store = repository.store
+            val generation = store.api.activeGeneration(item.accountId) ?: return@launch
+            val seriesId = if (item.kind == ContentKind.EPISODE) item.seriesId else item.remoteId
+            val episodes = store.loadEpisodes(item.accountId, generation)[seriesId].orEmpty()
+            val details = SeriesDetails(item, episodes.groupBy { it.seasonNumber })
+            uiState.update { it.copy(selectedSeries = details, overlay = OverlayScreen.SERIES_DETAILS) }
+        }
     }
 
     /** The player closed at positionMs of durationMs: records how far the active profile got. */

@@ -23,7 +23,7 @@ fun UiState.copy(
     hasLoadedState: Boolean = this.hasLoadedState,
     errorMessage: String? = this.errorMessage,
     searchQuery: String = this.searchQuery,
-    unlockedCategoryKeys: Set<*> = this.unlockedCategoryKeys,
+    unlockedCategoryKeys: Set<Any?> = this.unlockedCategoryKeys,
     entitlementState: EntitlementState = this.entitlementState,
     activationState: ActivationState = this.activationState,
     lockedFeatureName: String? = this.lockedFeatureName,

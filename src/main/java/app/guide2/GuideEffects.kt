@@ -22,11 +22,7 @@ import kotlinx.coroutines.launch
 import tv.mars.app.core.CatalogLookup
 import tv.mars.app.core.Category
 import tv.mars.app.core.ContentKind
-import tv.mars.app.core.MediaContent
 import tv.mars.app.core.OverlayScreen
-import tv.mars.app.core.PlayerRequest
-import tv.mars.app.core.SeriesDetails
-import tv.mars.app.core.WatchRecord
 
 /** The launched block that scrolls the category drawer to the selected category and focuses it. */
 fun scrollToCategory(task: ScrollToCategorySuspend): suspend CoroutineScope.() -> Unit = { task(this) }
@@ -87,31 +83,6 @@ fun removeAccount(vm: AccountRepository, accountId: String) {
 
 /** Opens the add-source form over the screen. */
 fun showAddAccount(vm: AccountRepository) = vm.uiState.update { it.copy(overlay = OverlayScreen.ADD_ACCOUNT) }
-
-/**
- * Opens a search result: a movie plays; a series (or an episode's series) shows its details with its
- * episodes by season.
- */
-fun openMedia(vm: AccountRepository, item: MediaContent) {
-    if (item.kind == ContentKind.MOVIE) {
-        vm.play(PlayerRequest(item.key, item.accountId, item.title, item.playbackUrl, item.kind, item.artworkUrl, 0, 0))
-        return
-    }
-    vm.viewModelScope.launch {
-        val store = vm.repository.store
-        val generation = store.api.activeGeneration(item.accountId) ?: return@launch
-        val seriesId = if (item.kind == ContentKind.EPISODE) item.seriesId else item.remoteId
-        val episodes = store.loadEpisodes(item.accountId, generation)[seriesId].orEmpty()
-        val details = SeriesDetails(item, episodes.groupBy { it.seasonNumber })
-        vm.uiState.update { it.copy(selectedSeries = details, overlay = OverlayScreen.SERIES_DETAILS) }
-    }
-}
-
-/** Plays a watched item again: from where it stopped with Pro's continue watching, else from the start. */
-fun playHistory(vm: AccountRepository, record: WatchRecord) {
-    val resume = if (vm.session.entitlements.hasFeature(Feature.CONTINUE_WATCHING)) record.positionMs else 0L
-    vm.play(PlayerRequest(record.contentKey, record.accountId, record.title, record.playbackUrl, record.kind, record.artworkUrl, resume, record.durationMs))
-}
 
 /** Clears the active profile's watch history. */
 fun clearHistory(vm: AccountRepository) {

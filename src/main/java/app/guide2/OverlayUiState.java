@@ -644,7 +644,7 @@ public final class OverlayUiState {
                 vm.toggleFavourite((String) key);
                 return A4.z_2.a;
             }, item -> {
-                GuideEffects.openMedia(vm, (tv.mars.app.core.MediaContent) item);
+                new app.player.ViewModelCallbackAdapter(vm, 6).invoke(item);
                 return A4.z_2.a;
             }, lookup, composer, 0);
         });
@@ -725,7 +725,7 @@ public final class OverlayUiState {
                 list.q(history.size(), null, null, new g0.e_2(1523109678, true, (P4.g) (item, index, c, ch) -> {
                     tv.mars.app.core.WatchRecord record = (tv.mars.app.core.WatchRecord) history.get((Integer) index);
                     T.T0_2.b(new ConnectionReaderTask(1, value -> {
-                        GuideEffects.playHistory(vm, (tv.mars.app.core.WatchRecord) value);
+                        new app.player.ViewModelCallbackAdapter(vm, 20).invoke(value);
                         return A4.z_2.a;
                     }, record), w.c0_2.d(m0.l_2.b, 1.0F), true, D.e_2.a(10), ThemeColors.surface, 0L, 0.0F, 0.0F,
                             null, null, g0.j_2.d(1523109679, new ComposableContent(0, record), (W.F_2) c), (W.F_2) c, 0, 0);

@@ -9,7 +9,7 @@ import app.account.ProfileUpdate
 import app.account.copy
 import app.entitlement2.Feature
 import callable.FunctionReferenceBase
-import formatting.ByteFormatter
+import app.ui.update.ByteFormatter
 import geometry.Position
 import gesture.GestureNode
 import gesture.GestureRequest

@@ -3,10 +3,10 @@ package app.ui.update;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Merged byte-to-text transforms. Kind 3 gives a byte as two lower-case hex digits, the form the
- * update hashes are compared in; callers pass no other kind.
+ * Merged byte-to-text transforms. Kind 3 (the update hashes) and kind 23 (the profile PIN's hash) give a
+ * byte as two lower-case hex digits; callers pass no other kind.
  */
-public final class ByteFormatter implements Function1 {
+public final class ByteFormatter implements Function1<Byte, String> {
     public final int kind;
 
     public ByteFormatter(int kind) {
@@ -14,7 +14,7 @@ public final class ByteFormatter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
-        return String.format("%02x", (Byte) value);
+    public final String invoke(Byte value) {
+        return String.format("%02x", value);
     }
 }
