@@ -1,8 +1,8 @@
 // Stand-in for Media3's ExoPlayerImpl, a player without video output or decoder. It keeps the
-// playlist (p, P, m0), the position, playWhenReady and the playback state, calls its listeners,
-// and reports a playback error when the current item's address can't be opened. N is
-// getPlayWhenReady, h0 updatePlayWhenReady, k0 verifyApplicationThread, X prepare, Y
-// removeListener, T copies a PlaybackInfo with another state, U/V mask a new timeline and
+// playlist (p, P, m0), the position, playWhenReady and the playback state, calls its listeners
+// with a new playback state or playWhenReady, and reports a playback error when the current
+// item's address can't be opened. N is getPlayWhenReady, h0 updatePlayWhenReady, k0
+// verifyApplicationThread, X prepare, Y removeListener, T copies a PlaybackInfo with another state, U/V mask a new timeline and
 // position, i0 publishes a PlaybackInfo, L/I/H are the current window, position (us) and content
 // position (ms), Z drops the surface callbacks.
 package a2;
@@ -69,8 +69,22 @@ public final class D_2 extends A.P_2 implements androidx.media3.exoplayer.ExoPla
     }
 
     public void h0(int reason, boolean playWhenReady) {
+        f0_2 old = m0;
         m0 = new f0_2(m0.a, m0.b, m0.e, m0.f, playWhenReady, m0.p, m0.s);
         l.n.c(1, playWhenReady).b();
+        notifyChanges(old, reason);
+    }
+
+    /** Tells the listeners of a new playback state or playWhenReady. */
+    private void notifyChanges(f0_2 old, int reason) {
+        for (S1.T_2 listener : m.list) {
+            if (old.e != m0.e) {
+                listener.onPlaybackStateChanged(m0.e);
+            }
+            if (old.l != m0.l) {
+                listener.onPlayWhenReadyChanged(m0.l, reason);
+            }
+        }
     }
 
     public void X() {
@@ -125,13 +139,14 @@ public final class D_2 extends A.P_2 implements androidx.media3.exoplayer.ExoPla
 
     public void i0(f0_2 info, int timelineChangeReason, boolean mediaItemTransition, int discontinuityReason,
             long discontinuityWindowStartPositionUs, int oldMaskingMediaItemIndex, boolean repeatCurrentMediaItem) {
-        S1.N_2 oldError = m0.f;
+        f0_2 old = m0;
         m0 = info;
-        if (info.f != null && info.f != oldError) {
+        if (info.f != null && info.f != old.f) {
             for (S1.T_2 listener : m.list) {
                 listener.F(info.f);
             }
         }
+        notifyChanges(old, 1);
     }
 
     public void Z() {
@@ -146,7 +161,9 @@ public final class D_2 extends A.P_2 implements androidx.media3.exoplayer.ExoPla
         if (error != null) {
             i0(new f0_2(m0.a, m0.b, 1, error, m0.l, m0.p, m0.s), 0, false, 5, -9223372036854775807L, -1, false);
         } else {
+            f0_2 old = m0;
             m0 = T(m0, 3);
+            notifyChanges(old, 1);
         }
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity's ComponentActivity: a ViewModelStoreOwner (e is its store, d its creation
-// extras, x its default view-model factory) that hosts composable content (setContent). Keys go to the
-// screen first; back leaves the activity when no back handler takes it.
+// extras, x its default view-model factory) that hosts composable content (setContent), and a LifecycleOwner
+// whose observers get the activity's start, resume, pause, stop and destroy. Keys go to the screen first; back
+// leaves the activity when no back handler takes it.
 package c;
 
 import android.app.Activity;
@@ -9,7 +10,7 @@ import android.view.KeyEvent;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.Y_2;
 
-public class j_2 extends Activity implements androidx.lifecycle.Z_2, androidx.lifecycle.k_2 {
+public class j_2 extends Activity implements androidx.lifecycle.Z_2, androidx.lifecycle.k_2, androidx.lifecycle.v_2 {
     /** Makes a view model with its (Application) constructor, or else its no-argument one. */
     public static final W_2 FACTORY = (modelClass, extras) -> {
         try {
@@ -29,6 +30,36 @@ public class j_2 extends Activity implements androidx.lifecycle.Z_2, androidx.li
     public final kotlin.Lazy x = kotlin.LazyKt.lazy(() -> FACTORY);
     private final Y_2 store = new Y_2();
     private screen.Host host;
+    private final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
+
+    @Override
+    public androidx.lifecycle.LifecycleRegistry getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.o_2.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.o_2.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.o_2.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.o_2.ON_STOP);
+        super.onStop();
+    }
 
     @Override
     public Y_2 e() {
@@ -60,6 +91,7 @@ public class j_2 extends Activity implements androidx.lifecycle.Z_2, androidx.li
 
     @Override
     protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.o_2.ON_DESTROY);
         if (host != null) {
             host.dispose();
         }

@@ -1,5 +1,5 @@
-// Stand-in for Media3's PlayerView, without a video surface: it holds its player and, while
-// useController is on, its controller s (null otherwise).
+// Stand-in for Media3's PlayerView, without a video surface (it describes itself as "Video"): it holds its
+// player and, while useController is on, its controller s (null otherwise).
 package d3;
 
 import android.content.Context;
@@ -12,6 +12,7 @@ public class G_2 extends FrameLayout {
 
     public G_2(Context context) {
         super(context);
+        setContentDescription("Video");
         setUseController(true);
     }
 

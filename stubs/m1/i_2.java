@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's AndroidView (b): makes the view once from factory and shows its kind.
+// Stand-in for Compose UI's AndroidView (b): makes the view once from factory and shows its content description,
+// or else its kind.
 package m1;
 
 public final class i_2 {
@@ -15,6 +16,8 @@ public final class i_2 {
         if (update != null) {
             screen.Call.invoke(update, view);
         }
-        screen.Ui.picture(composer, screen.Node.ICON, view.getClass().getSimpleName(), modifier);
+        CharSequence description = view instanceof android.view.View ? ((android.view.View) view).getContentDescription() : null;
+        screen.Ui.picture(composer, screen.Node.ICON, description != null ? description.toString() : view.getClass().getSimpleName(),
+                modifier);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.lifecycle's LifecycleOwner.
+// Stand-in for androidx.lifecycle's LifecycleOwner: getLifecycle is its lifecycle.
 package androidx.lifecycle;
 
 public interface v_2 {
+    LifecycleRegistry getLifecycle();
 }

@@ -1,13 +1,27 @@
 package app.guide;
 
+import android.content.Context;
+import android.view.View;
+import android.view.WindowManager;
+
 import app.account.OverlayComposables;
 import app.entitlement2.ActivationState;
 import app.entitlement2.FailedResult;
 import app.entitlement2.ReadyActivation;
+import app.guide2.ClosePlayerAction;
+import app.guide2.PlaybackErrorListener;
+import app.guide2.PlayerLifecycleObserver;
+import app.guide2.PlayerViewUpdater;
+import app.guide2.ReleaseTask;
+import app.player.PlayerRequestCoroutine;
 import app.ui.media.MediaComposablesKt;
 import app.ui.theme.ThemeColors;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.v_2;
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import java.util.List;
@@ -16,6 +30,7 @@ import kotlin.Unit;
 
 import tv.mars.app.core.PlayerRequest;
 import tv.mars.app.core.SeriesDetails;
+import tv.mars.app.MainActivity;
 import tv.mars.app.core.ViewerProfile;
 
 /**
@@ -177,24 +192,99 @@ public final class GuideKt {
     }
 
     /**
-     * The player of request: what plays and the button that closes it; closing (or back) hands the
-     * position and duration reached to onClose. embedded shows it in its area of the main screen.
+     * The player screen of request (the app's PlayerScreen): the video, the title and how playback goes, or the
+     * message that the stream could not be played, and the button that closes it. It starts the request on the
+     * player (PlayerRequestCoroutine), keeps the screen on while shown, pauses while the activity is stopped
+     * and resumes after, and releases the player when it leaves. Closing (or back) hands the position reached
+     * to onClose. embedded shows it in its area of the main screen, without the video's controls.
      */
     public static final void PlayerOverlay(PlayerRequest request, P4.e_2 onClose, m0.o_2 modifier, boolean embedded,
             W.F_2 composer, int changed) {
         composer.b0(1604391115);
-        P4.a_2 close = () -> onClose.j(0L, 0L);
+        Context context = ((View) composer.j(AndroidCompositionLocals_androidKt.f)).getContext();
+        ExoPlayer player = (ExoPlayer) remember(composer, () -> new ExoPlayer.Builder(context).build());
+        W.X_2 error = (W.X_2) remember(composer, () -> W.p_2.w(null));
+        W.X_2 status = (W.X_2) remember(composer, () -> W.p_2.w("Loading"));
+        runtime.Effects.disposableEffect(player, (P4.c_2) unit -> {
+            PlaybackErrorListener errorListener = new PlaybackErrorListener(error);
+            player.addListener(errorListener);
+            player.addListener(new StatusListener(status));
+            MainActivity activity = context instanceof MainActivity ? (MainActivity) context : null;
+            if (activity != null) {
+                activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            }
+            PlayerLifecycleObserver observer = new PlayerLifecycleObserver(0, new Q4.r_2(), player);
+            LifecycleRegistry lifecycle = context instanceof v_2 ? ((v_2) context).getLifecycle() : null;
+            if (lifecycle != null) {
+                lifecycle.addObserver(observer);
+            }
+            ReleaseTask release = new ReleaseTask(activity, player, errorListener, 0);
+            return (W.x_2) () -> {
+                if (lifecycle != null) {
+                    lifecycle.removeObserver(observer);
+                }
+                release.a();
+            };
+        }, composer);
+        W.p_2.g(request, null, null, new PlayerRequestCoroutine(player, request, error, null), composer);
+        P4.a_2 close = new ClosePlayerAction(onClose, player, 0);
         androidx.activity.compose.BackHandlerKt.BackHandler(!embedded, close, composer, 0, 0);
         ColumnKt.Column(modifier, (P4.f_2) (scope, c, ch) -> {
             W.F_2 inner = (W.F_2) c;
+            m1.i_2.b((P4.c_2) ctx -> new d3.G_2((Context) ctx), m0.l_2.b, new PlayerViewUpdater(player, embedded), inner, 0,
+                    0);
             TitleLabel(request.getTitle(), inner, 0);
-            CaptionLabel(embedded ? "Playing here" : "Playing", inner, 0);
+            String message = (String) error.getValue();
+            if (message != null) {
+                inner.a0(1604391116);
+                MessageLabel(message, inner, 0);
+            } else {
+                inner.a0(1604391117);
+                CaptionLabel((String) status.getValue(), inner, 0);
+            }
+            inner.p(false);
             textButton("Close player", close, inner);
             return Unit.INSTANCE;
         }, composer, 0);
         W.p0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.account.OverlayLambda(request, onClose, modifier, embedded, changed);
+        }
+    }
+
+    private static Object remember(W.F_2 composer, P4.a_2 make) {
+        Object remembered = composer.P();
+        if (remembered == W.j_2.a) {
+            remembered = make.b();
+            composer.k0(remembered);
+        }
+        return remembered;
+    }
+
+    /** Shows how playback goes: loading, playing, paused or ended. */
+    private static final class StatusListener implements S1.T_2 {
+        private final W.X_2 status;
+        private int playbackState = 1;
+        private boolean playWhenReady;
+
+        StatusListener(W.X_2 status) {
+            this.status = status;
+        }
+
+        @Override
+        public void onPlaybackStateChanged(int playbackState) {
+            this.playbackState = playbackState;
+            show();
+        }
+
+        @Override
+        public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+            this.playWhenReady = playWhenReady;
+            show();
+        }
+
+        private void show() {
+            status.setValue(playbackState == 4 ? "Ended" : !playWhenReady ? "Paused" : playbackState == 3 ? "Playing" : "Loading");
         }
     }
 }

@@ -208,7 +208,8 @@ public final class OverlayUiState {
     /**
      * The live guide of the loaded catalog: its live categories, the channels of the chosen one page by page
      * with their programmes; a channel plays on click, a live programme plays its channel, another shows its
-     * details; a locked category asks for the profile PIN.
+     * details (a past one on a channel with catch-up offers to watch it from the start); a locked category asks
+     * for the profile PIN.
      */
     public static void LiveGuideScreen(app.account.UiState state, app.account.AccountRepository vm, boolean compact,
             m0.o_2 modifier, W.F_2 composer, int changed) {
@@ -224,14 +225,14 @@ public final class OverlayUiState {
                     vm.unlockCategory((String) key);
                     return A4.z_2.a;
                 }, channel -> {
-                    vm.playChannel((Channel) channel);
+                    new app.player.ViewModelCallbackAdapter(vm, 29).invoke(channel);
                     return A4.z_2.a;
                 }, key -> {
                     vm.toggleFavourite((String) key);
                     return A4.z_2.a;
                 }, (channel, programme) -> {
                     if (((Programme) programme).isLive()) {
-                        vm.playChannel((Channel) channel);
+                        new app.player.DispatchLambda(7, vm).j(channel, programme);
                     } else {
                         entry.setValue(new GuideEntry((Channel) channel, (Programme) programme));
                     }
@@ -240,12 +241,16 @@ public final class OverlayUiState {
         composer.p(false);
         GuideEntry shown = (GuideEntry) entry.getValue();
         if (shown != null) {
-            guideEntryOverlay(shown, false, (app.functional.UnaryFunction) channel -> {
-                entry.setValue(null);
-                vm.playChannel((Channel) channel);
-                return A4.z_2.a;
-            }, new app.buffer.BufferResetAction(entry, 0), (app.functional.UnaryFunction) programme -> A4.z_2.a,
-                    composer, 0);
+            guideEntryOverlay(shown, shown.programme.isPast() && shown.channel.getSupportsCatchUp(),
+                    (app.functional.UnaryFunction) channel -> {
+                        entry.setValue(null);
+                        new app.player.ViewModelCallbackAdapter(vm, 29).invoke(channel);
+                        return A4.z_2.a;
+                    }, new app.buffer.BufferResetAction(entry, 0), (app.functional.UnaryFunction) programme -> {
+                        entry.setValue(null);
+                        new app.player.DispatchLambda(7, vm).j(shown.channel, programme);
+                        return A4.z_2.a;
+                    }, composer, 0);
         }
         composer.t();
     }
