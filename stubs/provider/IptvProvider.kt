@@ -1,6 +1,6 @@
 // Stand-in for an IPTV provider: an HTTP server on this machine that serves the files of a data
 // directory (M3U playlists, XMLTV guides) and answers the Xtream API (player_api.php, xmltv.php)
-// from the directory's xtream.json, read again for every request.
+// and its stream addresses from the directory's xtream.json, read again for every request.
 package provider
 
 import com.sun.net.httpserver.HttpExchange
@@ -26,7 +26,9 @@ import kotlinx.serialization.json.put
  * "live": [{"name", "category", "epg_id"?, "archive_days"?}], "movies": [{"name", "category",
  * "extension"?, "rating"?, "year"?}], "series": [{"name", "category", "plot"?, "episodes":
  * [{"season", "episode", "title"}]}]}. Ids are positions: categories per kind, streams and series
- * from 1, episodes seriesId * 1000 + position.
+ * from 1, episodes seriesId * 1000 + position. A stream address (/live/, /movie/, /series/ or
+ * /timeshift/ with a user's name and password, ending in the stream's id) answers one MPEG-TS
+ * packet when the stream exists, else 404.
  */
 class IptvProvider(private val directory: File) : AutoCloseable {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
@@ -59,8 +61,24 @@ class IptvProvider(private val directory: File) : AutoCloseable {
                 if (user(data, query) == null || guide.isEmpty()) send(exchange, 403, "text/plain", ByteArray(0))
                 else file(exchange, guide)
             }
-            else -> file(exchange, path.removePrefix("/"))
+            else -> if (!stream(exchange, path)) file(exchange, path.removePrefix("/"))
         }
+    }
+
+    private fun stream(exchange: HttpExchange, path: String): Boolean {
+        val parts = path.removePrefix("/").split('/')
+        val kind = parts.first()
+        if (kind !in setOf("live", "movie", "series", "timeshift") || parts.size < 4) return false
+        val data = data()
+        val user = user(data, mapOf("username" to parts[1], "password" to parts[2]))
+        val id = parts.last().substringBefore('.').toIntOrNull() ?: 0
+        val exists = user != null && when (kind) {
+            "movie" -> id in 1..data.rows("movies").size
+            "series" -> data.rows("series").getOrNull(id / 1000 - 1)?.rows("episodes")?.let { id % 1000 in 1..it.size } == true
+            else -> id in 1..data.rows("live").size
+        }
+        send(exchange, if (exists) 200 else 404, "video/mp2t", if (exists) ByteArray(188) { if (it == 0) 0x47 else -1 } else ByteArray(0))
+        return true
     }
 
     private fun api(data: JsonObject, user: JsonObject, query: Map<String, String>): JsonElement {

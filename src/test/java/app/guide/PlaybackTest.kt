@@ -1,0 +1,190 @@
+package app.guide
+
+import android.os.Looper
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.lifecycle.viewModelScope
+import androidx.media3.exoplayer.ExoPlayer
+import app.account.AccountRepository
+import app.account.UiState
+import app.buffer.ActionLambda
+import app.entitlement2.Feature
+import app.entitlement2.ProEntitlementState
+import app.guide2.PlaybackErrorListener
+import app.player.DispatchLambda
+import app.player.PlayerRequestCoroutine
+import app.player.ViewModelCallbackAdapter
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.PrintStream
+import java.nio.file.Files
+import java.time.Instant
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import provider.IptvProvider
+import screen.Host
+import screen.HostView
+import tv.mars.app.MainActivity
+import tv.mars.app.MarsTvApplication
+import tv.mars.app.core.CatalogBundle
+import tv.mars.app.core.Channel
+import tv.mars.app.core.ContentKind
+import tv.mars.app.core.IptvAccount
+import tv.mars.app.core.MainDestination
+import tv.mars.app.core.MediaContent
+import tv.mars.app.core.OverlayScreen
+import tv.mars.app.core.PlayerRequest
+import tv.mars.app.core.Programme
+import tv.mars.app.core.SourceType
+import tv.mars.app.core.WatchRecord
+
+/** Playback: a request started on the player, the player screen in the activity, catch-up and resume rules. */
+@RunWith(RobolectricTestRunner::class)
+class PlaybackTest {
+    private val app = RuntimeEnvironment.getApplication() as MarsTvApplication
+    private val dir: File = Files.createTempDirectory("provider").toFile()
+    private val provider = IptvProvider(dir)
+    private val xtream = IptvAccount("x", "Provider", SourceType.XTREAM, provider.baseUrl + "/", "u", "p")
+    private val news = Channel("x:1", "x", "1", "BBC One", "live/1.ts", "x:news", "News", supportsCatchUp = true)
+    private val film = MediaContent("x:m1", "x", "1", "Heat", ContentKind.MOVIE, "movie/1.mp4")
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+    private lateinit var vm: AccountRepository
+
+    init {
+        File(dir, "xtream.json").writeText("""{"users": [{"username": "u", "password": "p"}], "live": [{"name": "BBC One", "category": "News"}], "movies": [{"name": "Heat", "category": "Drama"}]}""")
+    }
+
+    @After
+    fun close() {
+        controller?.pause()?.stop()?.destroy()
+        if (controller == null && ::vm.isInitialized) vm.viewModelScope.cancel()
+        provider.close()
+        app.database.close()
+    }
+
+    private fun await(check: (UiState) -> Boolean): UiState {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check(vm.uiState.value)) return vm.uiState.value
+            Thread.sleep(10)
+        }
+        throw AssertionError("not reached: " + vm.uiState.value)
+    }
+
+    private fun pro(vararg features: Feature) {
+        app.entitlementState.value = ProEntitlementState("pro", features.toSet(), "d", "l", 1, Instant.EPOCH)
+        await { it.entitlementState is ProEntitlementState }
+    }
+
+    /** MainActivity with the Xtream account and its stored catalog (one channel, one movie). */
+    private fun start(): Host {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
+        vm = activity.e().models["androidx.lifecycle.ViewModelProvider.DefaultKey:" + AccountRepository::class.java.name] as AccountRepository
+        await { it.hasLoadedState }
+        runBlocking { app.contentRepository.store.fetchBundle(CatalogBundle("x", System.currentTimeMillis(), channels = listOf(news), movies = listOf(film)), emptyMap()) }
+        vm.viewModelScope.launch { app.accountStore.dispatch(ActionLambda(17, xtream)) }
+        await { it.activeAccount?.id == "x" }
+        vm.loadCatalog(false)
+        await { it.loadedCatalogAccountId == "x" }
+        return (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as HostView).host
+    }
+
+    private fun Host.screen(check: (String) -> Boolean): String {
+        var text = ""
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            compose()
+            text = ByteArrayOutputStream().also { print(PrintStream(it, true)) }.toString()
+            if (check(text)) return text
+            Thread.sleep(10)
+        }
+        throw AssertionError(text)
+    }
+
+    private fun keepsScreenOn() = controller!!.get().window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0
+
+    @Test
+    fun startsARequestOnThePlayer() {
+        val player = ExoPlayer.Builder(app).build() as a2.D_2
+        val error = W.p_2.w("old") as W.X_2
+        val request = PlayerRequest("m1", "x", "Heat", "ftp://nowhere/heat.mp4", ContentKind.MOVIE, "", 42_000L, 0L)
+        PlayerRequestCoroutine(player, request, error, null).j(GlobalScope, null)
+        assertNull(error.value)
+        assertEquals("ftp://nowhere/heat.mp4", (player.p.single() as a2.z_2).b.a.b)
+        assertEquals(listOf(2, 42_000L, true), listOf(player.m0.e, player.H(), player.N()))
+        player.addListener(PlaybackErrorListener(error))
+        repeat(300) { if (error.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        assertEquals("This stream could not be played. It may be offline or use a format this device does not support.", error.value)
+    }
+
+    @Test
+    fun playsAChannelFromTheGuidePausesWhileStoppedAndReturnsToLive() {
+        val host = start()
+        vm.setDestination(MainDestination.SEARCH)
+        vm.playGuideChannel(news)
+        val playing = host.screen { it.contains("BBC One\nPlaying") }
+        assertTrue(playing, playing.contains("[icon] Video") && playing.contains("[button] Close player"))
+        assertTrue(keepsScreenOn())
+        controller!!.pause().stop()
+        host.screen { it.contains("BBC One\nPaused") }
+        controller!!.start().resume()
+        host.screen { it.contains("BBC One\nPlaying") }
+        assertTrue(host.click("Close player"))
+        val state = await { it.playerRequest == null }
+        assertEquals(MainDestination.LIVE to OverlayScreen.NONE, state.destination to state.overlay)
+        assertTrue(!keepsScreenOn())
+        assertEquals("x:1", (await { it.watchHistory.isNotEmpty() }.watchHistory.single() as WatchRecord).contentKey)
+        vm.play(PlayerRequest("x:9", "x", "Gone", provider.baseUrl + "/live/u/p/9.ts", ContentKind.LIVE, "", 0L, 0L))
+        host.screen { it.contains("Gone\nThis stream could not be played.") }
+    }
+
+    @Test
+    fun resumesAMovieWithContinueWatchingAndRecordsWhereItClosed() {
+        val host = start()
+        runBlocking { app.accountStore.dispatch(ActionLambda(7, vm.uiState.value.activeProfile.id, WatchRecord("x:m1", "x", "Heat", "movie/1.mp4", "", ContentKind.MOVIE, 60_000L, 0L, 1L))) }
+        await { it.watchHistory.isNotEmpty() }
+        ViewModelCallbackAdapter(vm, 6).invoke(film)
+        assertEquals(0L to provider.baseUrl + "/movie/u/p/1.mp4", vm.uiState.value.playerRequest!!.let { it.resumePositionMs to it.url })
+        pro(Feature.CONTINUE_WATCHING)
+        ViewModelCallbackAdapter(vm, 6).invoke(film)
+        assertEquals(60_000L, vm.uiState.value.playerRequest!!.resumePositionMs)
+        host.screen { it.contains("Heat\nPlaying") }
+        host.click("Close player")
+        await { it.playerRequest == null }
+        assertEquals(60_000L, (await { (it.watchHistory.single() as WatchRecord).watchedAt > 1L }.watchHistory.single() as WatchRecord).positionMs)
+    }
+
+    @Test
+    fun pastProgrammesNeedCatchUpAndPlayTheTemplateOrTimeshiftAddress() {
+        vm = AccountRepository(app)
+        val m3u = IptvAccount("m", "List", SourceType.M3U, "http://list.example/tv.m3u")
+        vm.viewModelScope.launch { app.accountStore.dispatch(ActionLambda(17, xtream)); app.accountStore.dispatch(ActionLambda(17, m3u)) }
+        await { it.local.accounts.size == 2 }
+        val start = 1_700_000_000_000L
+        val past = Programme("one.tv", "Match", "", start, start + 45 * 60_000L + 30_000L)
+        val listed = Channel("m:1", "m", "1", "Sport", "http://list.example/1.ts", supportsCatchUp = true,
+            catchUpTemplate = "http://list.example/1.ts?utc={utc}&end={end}&d={duration}&s={utc:YmdHMS}")
+        DispatchLambda(7, vm).j(listed, past)
+        assertEquals(OverlayScreen.UPGRADE to "Catch-up playback", vm.uiState.value.let { it.overlay to it.lockedFeatureName })
+        pro(Feature.CATCH_UP)
+        DispatchLambda(7, vm).j(listed, past)
+        assertEquals("http://list.example/1.ts?utc=1700000000&end=1700002730&d=2700&s=20231114221320", vm.uiState.value.playerRequest!!.url)
+        DispatchLambda(7, vm).j(news, past)
+        val request = vm.uiState.value.playerRequest!!
+        assertEquals(provider.baseUrl + "/timeshift/u/p/45/2023-11-14:22-13/1.ts", request.url)
+        assertEquals("x:1:catchup:$start" to ContentKind.LIVE, request.contentKey to request.kind)
+    }
+}
