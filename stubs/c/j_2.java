@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity's ComponentActivity: a ViewModelStoreOwner (e is its store, d its creation
 // extras, x its default view-model factory) that hosts composable content (setContent), and a LifecycleOwner
-// whose observers get the activity's start, resume, pause, stop and destroy. Keys go to the screen first; back
-// leaves the activity when no back handler takes it.
+// whose lifecycle (LifecycleRegistry) has the activity's create, start, resume, pause, stop and destroy. Keys
+// go to the screen first; back leaves the activity when no back handler takes it.
 package c;
 
 import android.app.Activity;
@@ -33,8 +33,14 @@ public class j_2 extends Activity implements androidx.lifecycle.Z_2, androidx.li
     private final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
 
     @Override
-    public androidx.lifecycle.LifecycleRegistry getLifecycle() {
+    public androidx.lifecycle.Lifecycle getLifecycle() {
         return lifecycle;
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.o_2.ON_CREATE);
     }
 
     @Override

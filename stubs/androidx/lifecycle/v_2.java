@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface v_2 {
-    LifecycleRegistry getLifecycle();
+    Lifecycle getLifecycle();
 }

@@ -19,7 +19,7 @@ import app.ui.theme.ThemeColors;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.v_2;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
@@ -214,7 +214,7 @@ public final class GuideKt {
                 activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             }
             PlayerLifecycleObserver observer = new PlayerLifecycleObserver(0, new Q4.r_2(), player);
-            LifecycleRegistry lifecycle = context instanceof v_2 ? ((v_2) context).getLifecycle() : null;
+            Lifecycle lifecycle = context instanceof v_2 ? ((v_2) context).getLifecycle() : null;
             if (lifecycle != null) {
                 lifecycle.addObserver(observer);
             }
