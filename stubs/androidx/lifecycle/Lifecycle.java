@@ -9,4 +9,6 @@ public abstract class Lifecycle {
     public abstract State getCurrentState();
 
     public abstract void addObserver(t observer);
+
+    public abstract void removeObserver(t observer);
 }

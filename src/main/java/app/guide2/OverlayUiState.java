@@ -217,7 +217,8 @@ public final class OverlayUiState {
     /**
      * The live guide of the loaded catalog: its live categories, the channels of the chosen one page by page
      * with their programmes; a channel plays on click, a live programme plays its channel, another shows its
-     * details; a locked category asks for the profile PIN.
+     * details (a past one on a channel with catch-up offers to watch it from the start); a locked category asks
+     * for the profile PIN.
      */
     public static void LiveGuideScreen(app.account.UiState state, app.account.AccountRepository vm, boolean compact,
             m0.o_2 modifier, W.F_2 composer, int changed) {
@@ -233,14 +234,14 @@ public final class OverlayUiState {
                     vm.unlockCategory((String) key);
                     return A4.z_2.a;
                 }, channel -> {
-                    vm.playChannel((Channel) channel);
+                    new app.player.ViewModelCallbackAdapter(vm, 29).invoke(channel);
                     return A4.z_2.a;
                 }, key -> {
                     vm.toggleFavourite((String) key);
                     return A4.z_2.a;
                 }, (channel, programme) -> {
                     if (((Programme) programme).isLive()) {
-                        vm.playChannel((Channel) channel);
+                        new app.player.DispatchLambda(7, vm).j(channel, programme);
                     } else {
                         entry.setValue(new GuideEntry((Channel) channel, (Programme) programme));
                     }
@@ -249,12 +250,16 @@ public final class OverlayUiState {
         composer.p(false);
         GuideEntry shown = (GuideEntry) entry.getValue();
         if (shown != null) {
-            guideEntryOverlay(shown, false, (app.functional.UnaryFunction) channel -> {
-                entry.setValue(null);
-                vm.playChannel((Channel) channel);
-                return A4.z_2.a;
-            }, new app.buffer.BufferResetAction(entry, 0), (app.functional.UnaryFunction) programme -> A4.z_2.a,
-                    composer, 0);
+            guideEntryOverlay(shown, shown.programme.isPast() && shown.channel.getSupportsCatchUp(),
+                    (app.functional.UnaryFunction) channel -> {
+                        entry.setValue(null);
+                        new app.player.ViewModelCallbackAdapter(vm, 29).invoke(channel);
+                        return A4.z_2.a;
+                    }, new app.buffer.BufferResetAction(entry, 0), (app.functional.UnaryFunction) programme -> {
+                        entry.setValue(null);
+                        new app.player.DispatchLambda(7, vm).j(shown.channel, programme);
+                        return A4.z_2.a;
+                    }, composer, 0);
         }
         composer.t();
     }
@@ -898,7 +903,7 @@ public final class OverlayUiState {
                 vm.toggleFavourite((String) key);
                 return A4.z_2.a;
             }, item -> {
-                GuideEffects.openMedia(vm, (tv.mars.app.core.MediaContent) item);
+                new app.player.ViewModelCallbackAdapter(vm, 6).invoke(item);
                 return A4.z_2.a;
             }, lookup, composer, 0);
         });
@@ -979,7 +984,7 @@ public final class OverlayUiState {
                 list.q(history.size(), null, null, new g0.e_2(1523109678, true, (P4.g) (item, index, c, ch) -> {
                     tv.mars.app.core.WatchRecord record = (tv.mars.app.core.WatchRecord) history.get((Integer) index);
                     T.T0_2.b(new ConnectionReaderTask(1, value -> {
-                        GuideEffects.playHistory(vm, (tv.mars.app.core.WatchRecord) value);
+                        new app.player.ViewModelCallbackAdapter(vm, 20).invoke(value);
                         return A4.z_2.a;
                     }, record), w.c0_2.d(m0.l_2.b, 1.0F), true, D.e_2.a(10), ThemeColors.surface, 0L, 0.0F, 0.0F,
                             null, null, g0.j_2.d(1523109679, new ComposableContent(0, record), (W.F_2) c), (W.F_2) c, 0, 0);
