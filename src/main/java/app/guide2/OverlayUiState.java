@@ -376,7 +376,7 @@ public final class OverlayUiState {
                     vm.loadCatalog(true);
                     return A4.z_2.a;
                 }, item -> {
-                    GuideEffects.openMedia(vm, (tv.mars.app.core.MediaContent) item);
+                    new app.player.ViewModelCallbackAdapter(vm, 6).invoke(item);
                     return A4.z_2.a;
                 }, key -> {
                     vm.toggleFavourite((String) key);
@@ -494,13 +494,13 @@ public final class OverlayUiState {
                     vm.playChannel((Channel) channel);
                     return A4.z_2.a;
                 }, item -> {
-                    GuideEffects.openMedia(vm, (tv.mars.app.core.MediaContent) item);
+                    new app.player.ViewModelCallbackAdapter(vm, 6).invoke(item);
                     return A4.z_2.a;
                 }, key -> {
                     vm.toggleFavourite((String) key);
                     return A4.z_2.a;
                 }, record -> {
-                    GuideEffects.playHistory(vm, (tv.mars.app.core.WatchRecord) record);
+                    new app.player.ViewModelCallbackAdapter(vm, 20).invoke(record);
                     return A4.z_2.a;
                 }, () -> {
                     vm.showUpgradePrompt("Favourite groups");
