@@ -142,8 +142,20 @@ public class Launcher {
         Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
     }
 
-    static void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    /**
+     * Runs the main looper until the app settles: background work (connecting, loading pages) posts
+     * its results to the main looper, so it runs until nothing has been posted for a short while.
+     */
+    static void idle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 400) {
+            if (!Shadows.shadowOf(Looper.getMainLooper()).isIdle()) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                quietSince = System.currentTimeMillis();
+            }
+            Thread.sleep(20);
+        }
     }
 
     /** The composed screen the activity shows, if it shows one. */
