@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged name of the local state's cipher (app.accounts.StateCipher implements it): n encrypts a stored value.
+// Stand-in for the R8-merged name of the local state's cipher (app.entitlement.EntitlementRepository implements it): n encrypts a stored value.
 package N;
 
 public interface n_2 {

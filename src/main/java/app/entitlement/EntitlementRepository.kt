@@ -93,7 +93,7 @@ import tv.mars.app.core.IptvAccount
 import tv.mars.app.core.Programme
 import tv.mars.app.ServiceEndpoints
 
-class EntitlementRepository : t0_2, J1.q_2<J1.A_2>, j4.a_2, W.d_2, X1.g {
+class EntitlementRepository : t0_2, J1.q_2<J1.A_2>, j4.a_2, W.d_2, X1.g, N.n_2 {
 
     @JvmField
     var secondary: Any? = null
@@ -611,6 +611,9 @@ class EntitlementRepository : t0_2, J1.q_2<J1.A_2>, j4.a_2, W.d_2, X1.g {
     }
 
     override fun l(): X1.h_2 = X1.l_2(primary as Context, (secondary as I0).l())
+
+    /** The local state's encoder (AccountStore's cipher): [encrypt]. */
+    override fun n(plainText: String): String = encrypt(plainText)
 
     fun encrypt(plainText: String): String {
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")

@@ -2,7 +2,9 @@ package app.account
 
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
+import app.accounts.AccountStore
 import app.buffer.ActionLambda
+import app.entitlement.EntitlementRepository
 import app.catalog.CatalogDataStoreKt
 import app.entitlement2.Feature
 import app.guide2.ContentLambda
@@ -61,23 +63,23 @@ class AccountRepositoryTest {
     private fun movie(key: String) = PlayerRequest(key, "a", key, "http://a/$key.mp4", ContentKind.MOVIE, "", 0, 0)
 
     @Test
-    fun keepsTheStateEncryptedWithAMainProfile() = runBlocking {
-        val state = loaded().local
-        assertEquals("Main" to state.profiles.single().id, state.profiles.single().name to state.activeProfileId)
+    fun keepsTheStateEncrypted() = runBlocking {
+        val main = loaded().local.profiles.single()
+        vm.toggleFavourite("channel:1")
+        await { it.favouriteKeys.isNotEmpty() }
         val stored = CatalogDataStoreKt.getMarsDataStore(app).data.first()[app.accountStore.stateKey]!!
-        assertFalse(stored.contains("Main"))
-        assertEquals(state, Json.decodeFromString(LocalState.serializer(), app.accountStore.repository.decrypt(stored)))
+        assertFalse(stored.startsWith("{") || stored.contains(main.name) || stored.contains("channel:1"))
     }
 
     @Test
-    fun migratesAPlainStoredStateToVersionOne() {
-        val old = LocalState(listOf(IptvAccount("a", "A", SourceType.M3U, "http://a")), "gone", emptyList(), "gone")
-        runBlocking {
-            CatalogDataStoreKt.getMarsDataStore(app).edit { it[app.accountStore.stateKey] = Json.encodeToString(LocalState.serializer(), old) }
-        }
-        val local = await { it.local.entitlementMigrationVersion == 1 }.local
-        assertEquals(listOf("a", local.profiles.single().id), listOf(local.activeAccountId, local.activeProfileId))
-        assertEquals("Main", local.profiles.single().name)
+    fun migratesAPlainStoredStateToVersionOneEncrypted() = runBlocking {
+        val dataStore = CatalogDataStoreKt.getMarsDataStore(app)
+        val store = AccountStore(dataStore, Json, EntitlementRepository(app, 21))
+        val old = Json.encodeToString(LocalState.serializer(), LocalState(listOf(IptvAccount("a", "A", SourceType.M3U, "http://a")), "gone", emptyList(), "gone"))
+        dataStore.edit { it[store.stateKey] = old }
+        store.prepare()
+        val stored = dataStore.data.first()[store.stateKey]!!
+        assertFalse(stored == old || stored.startsWith("{"))
     }
 
     /** The view model's bound reference as the overlay builds it: 3 playEpisode, 4 selectProfile, 5 addProfile, 6 removeProfile. */

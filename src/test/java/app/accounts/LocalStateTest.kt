@@ -23,6 +23,7 @@ class LocalStateTest {
 
     @Test
     fun addsSelectsAndRemovesProfiles() = runBlocking {
+        store.dispatch { LocalState() }
         val kids = store.dispatch(CatalogQuery("  Kids ", 16)).profiles.single()
         val added = store.dispatch(CatalogQuery(" ", 16))
         assertEquals(listOf("Kids" to 0, "Profile" to 1), added.profiles.map { it.name to it.avatarIndex })

@@ -50,7 +50,7 @@ class LocalStateMigration(private val variant: Int, private val subject: Any?, p
                 // Migration runs only below version 1 and sets it to 1, so a migrated state is not
                 // rewritten on later reads.
                 if (state.entitlementMigrationVersion < 1) {
-                    val repository = accountStore.repository
+                    val repository = accountStore.repository as MarsEntitlementRepository
                     val json = accountStore.json as Json
                     if (state.entitlementMigrationVersion < 1) {
                         // Keep the active account only if it still exists, else fall back to the first one

@@ -4,7 +4,6 @@ import android.app.Application;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 import app.accounts.AccountStore;
-import app.accounts.StateCipher;
 import app.catalog.CatalogCacheLoader;
 import app.catalog.CatalogDataStoreKt;
 import app.catalog.CatalogStore;
@@ -48,7 +47,7 @@ public class MarsTvApplication extends Application {
         sessionManager = SessionManager.create(this);
         entitlementState = sessionManager.state;
         session = new Session(new EntitlementManager(entitlementState));
-        accountStore = new AccountStore(CatalogDataStoreKt.getMarsDataStore(this), Json.Default, new StateCipher(getSharedPreferences("mars_state", 0)));
+        accountStore = new AccountStore(CatalogDataStoreKt.getMarsDataStore(this), Json.Default, new EntitlementRepository(this, 21));
         contentRepository = new ContentRepository(catalogStore);
         catalogCache = new CatalogCacheLoader(new EntitlementRepository(this, 0));
         accountSyncer = new AccountSyncer(catalogStore, catalogCache, new OkHttpClient());
