@@ -5,9 +5,10 @@ import app.updates.data.UpdateManifest;
 import kotlin.Unit;
 
 /**
- * Labels of the update dialog for a release manifest; kind 6 is its dismiss button's label.
+ * Labels of the update dialog for a release manifest (button content: row scope, composer, changed);
+ * kind 6 is its dismiss button's label.
  */
-public final class ManifestContent implements P4.e_2 {
+public final class ManifestContent implements P4.f_2 {
     public final int kind;
     public final UpdateManifest manifest;
 
@@ -17,7 +18,7 @@ public final class ManifestContent implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object i(Object scope, Object composer, Object changed) {
         W.F_2 c = (W.F_2) composer;
         if (c.S(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             T.b1_2.b(this.manifest == null ? "Close" : "Not now", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0,

@@ -135,5 +135,7 @@ class SharedPiecesTest {
         selected.setValue("gone")
         assertEquals(listOf(MainDestination.MOVIES), clicks)
         assertEquals("All channels", screen().lines().dropLast(1).last())
+        val installer = (org.robolectric.RuntimeEnvironment.getApplication() as tv.mars.app.MarsTvApplication).updateInstaller
+        assertEquals("[button] Not now\n", show { lambda(LambdaDispatch(0, 14, installer, manifest)).j(it, 0) })
     }
 }
