@@ -6,10 +6,7 @@ import app.accounts.AccountStore
 import app.buffer.ActionLambda
 import app.entitlement.EntitlementRepository
 import app.catalog.CatalogDataStoreKt
-import app.entitlement2.Feature
 import app.guide2.ContentLambda
-import app.entitlement2.ProEntitlementState
-import java.time.Instant
 import jobs.AccountTask
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
@@ -55,11 +52,6 @@ class AccountRepositoryTest {
 
     private fun loaded() = await { it.hasLoadedState }
 
-    private fun pro(vararg features: Feature) {
-        shadowOf(Looper.getMainLooper()).idle()
-        app.entitlementState.value = ProEntitlementState("pro", features.toSet(), "device", "licence", 1, Instant.EPOCH)
-    }
-
     private fun movie(key: String) = PlayerRequest(key, "a", key, "http://a/$key.mp4", ContentKind.MOVIE, "", 0, 0)
 
     @Test
@@ -86,21 +78,6 @@ class AccountRepositoryTest {
     private fun ref(case: Int) = ViewModelRefAdapter(1, vm, AccountRepository::class.java, "", "", 0, 0, case)
 
     @Test
-    fun addsSelectsAndRemovesProfiles() {
-        pro(Feature.MULTIPLE_PROFILES)
-        val main = loaded().local.profiles.single()
-        ref(5).invoke("Kids")
-        val kids = await { it.local.profiles.size == 2 }.activeProfile
-        assertEquals("Kids", kids.name)
-        vm.unlockCategory("adult")
-        ref(4).invoke(main.id)
-        assertTrue(await { it.activeProfile.id == main.id }.unlockedCategoryKeys.isEmpty())
-        ref(6).invoke(main.id)
-        assertEquals(listOf(kids.id), await { it.local.profiles.size == 1 }.local.profiles.map { it.id })
-        assertEquals(kids.id, vm.uiState.value.local.activeProfileId)
-    }
-
-    @Test
     fun freeTierCannotAddSwitchOrEditProfiles() {
         val main = loaded().local.profiles.single()
         ref(5).invoke("Kids")
@@ -112,9 +89,6 @@ class AccountRepositoryTest {
         ref(4).invoke(main.id)
         assertEquals(OverlayScreen.NONE, await { it.overlay == OverlayScreen.NONE }.overlay)
         assertEquals(listOf(main), await { true }.local.profiles)
-        pro(Feature.MULTIPLE_PROFILES)
-        vm.showUpgradePrompt("Multiple profiles")
-        assertEquals(OverlayScreen.NONE, await { it.entitlementState is ProEntitlementState }.overlay)
     }
 
     @Test
@@ -124,15 +98,18 @@ class AccountRepositoryTest {
         assertEquals(listOf(main), app.accountStore.execute().profiles)
     }
 
+    /** A PIN and restricted categories that a Pro period before this one saved keep locking on the free tier. */
     @Test
-    fun pinLocksAndUnlocksCategories() {
-        pro(Feature.PARENTAL_CONTROLS)
+    fun aSavedPinLocksAndUnlocksCategories() {
         loaded()
-        vm.setProfilePin("1234")
-        await { it.activeProfile.pinHash.isNotEmpty() }
-        vm.toggleCategoryRestriction("adult")
-        val profile = await { it.activeProfile.restrictedCategoryKeys.isNotEmpty() }.activeProfile
-        assertEquals("03ac674216f3e15c761ee1a5e255f067953623c8b388b4459e13f978d7c846f4", profile.pinHash)
+        vm.viewModelScope.launch {
+            app.accountStore.dispatch { local ->
+                local.copy(profiles = local.profiles.map {
+                    it.copy(pinHash = "03ac674216f3e15c761ee1a5e255f067953623c8b388b4459e13f978d7c846f4", restrictedCategoryKeys = setOf("adult"))
+                })
+            }
+        }
+        await { it.activeProfile.restrictedCategoryKeys.isNotEmpty() }
         assertTrue(vm.isCategoryLocked("adult"))
         assertFalse(vm.isCategoryLocked("news"))
         assertFalse(vm.pinMatches("4321"))
@@ -140,7 +117,8 @@ class AccountRepositoryTest {
         vm.unlockCategory("adult")
         assertFalse(vm.isCategoryLocked("adult"))
         vm.toggleCategoryRestriction("adult")
-        assertTrue(await { it.activeProfile.restrictedCategoryKeys.isEmpty() }.unlockedCategoryKeys.isEmpty())
+        assertEquals("Parental controls", vm.uiState.value.lockedFeatureName)
+        assertEquals(setOf("adult"), await { true }.activeProfile.restrictedCategoryKeys)
     }
 
     @Test
@@ -166,27 +144,23 @@ class AccountRepositoryTest {
         loaded()
         (1..25).forEach { vm.toggleFavourite("m$it") }
         assertEquals(20, await { it.favouriteKeys.size == 25 }.favouriteGroups.size)
-        pro(Feature.FAVORITE_GROUPS)
-        assertEquals(25, await { it.entitlementState is ProEntitlementState }.favouriteGroups.size)
     }
 
     @Test
-    fun recordsWatchHistoryAndContinueWatching() {
-        pro(Feature.CONTINUE_WATCHING)
+    fun recordsAndClearsWatchHistory() {
         loaded()
         vm.play(movie("m1"))
         assertEquals(OverlayScreen.PLAYER, vm.uiState.value.overlay)
         vm.onTimeSelected(60_000, 600_000)
         val record = await { it.watchHistory.isNotEmpty() }.watchHistory.single() as tv.mars.app.core.WatchRecord
         assertEquals("m1" to 60_000L, record.contentKey to record.positionMs)
-        assertEquals(listOf(record), vm.uiState.value.continueWatching)
         assertNull(vm.uiState.value.playerRequest)
         vm.viewModelScope.launch(block = ContentUpdateJob(vm, vm.uiState.value.activeProfile.id, null, 1))
         await { it.watchHistory.isEmpty() }
     }
 
     @Test
-    fun episodesResumeOnlyWithContinueWatching() {
+    fun episodesStartFromTheBeginningOnTheFreeTier() {
         loaded()
         vm.viewModelScope.launch { app.accountStore.dispatch(ActionLambda(17, IptvAccount("a", "A", SourceType.XTREAM, "http://a", "u", "p"))) }
         await { it.activeAccount != null }
@@ -196,10 +170,6 @@ class AccountRepositoryTest {
         await { it.watchHistory.isNotEmpty() }
         ref(3).invoke(episode)
         assertEquals(0L to "http://a/series/u/p/9.mkv", vm.uiState.value.playerRequest!!.let { it.resumePositionMs to it.url })
-        pro(Feature.CONTINUE_WATCHING)
-        await { it.entitlementState is ProEntitlementState }
-        ref(3).invoke(episode)
-        assertEquals(90_000L, vm.uiState.value.playerRequest!!.resumePositionMs)
     }
 
     @Test

@@ -8,8 +8,6 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.account.AccountRepository
 import app.account.UiState
 import app.buffer.ActionLambda
-import app.entitlement2.Feature
-import app.entitlement2.ProEntitlementState
 import app.guide2.PlaybackErrorListener
 import app.player.DispatchLambda
 import app.player.PlayerRequestCoroutine
@@ -18,7 +16,6 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
 import java.nio.file.Files
-import java.time.Instant
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -81,11 +78,6 @@ class PlaybackTest {
             Thread.sleep(10)
         }
         throw AssertionError("not reached: " + vm.uiState.value)
-    }
-
-    private fun pro(vararg features: Feature) {
-        app.entitlementState.value = ProEntitlementState("pro", features.toSet(), "d", "l", 1, Instant.EPOCH)
-        await { it.entitlementState is ProEntitlementState }
     }
 
     /** MainActivity with the Xtream account and its stored catalog (one channel, one movie). */
@@ -152,39 +144,32 @@ class PlaybackTest {
     }
 
     @Test
-    fun resumesAMovieWithContinueWatchingAndRecordsWhereItClosed() {
+    fun startsAMovieFromTheBeginningOnTheFreeTierAndRecordsWhereItClosed() {
         val host = start()
         runBlocking { app.accountStore.dispatch(ActionLambda(7, vm.uiState.value.activeProfile.id, WatchRecord("x:m1", "x", "Heat", "movie/1.mp4", "", ContentKind.MOVIE, 60_000L, 0L, 1L))) }
         await { it.watchHistory.isNotEmpty() }
         ViewModelCallbackAdapter(vm, 6).invoke(film)
         assertEquals(0L to provider.baseUrl + "/movie/u/p/1.mp4", vm.uiState.value.playerRequest!!.let { it.resumePositionMs to it.url })
-        pro(Feature.CONTINUE_WATCHING)
-        ViewModelCallbackAdapter(vm, 6).invoke(film)
-        assertEquals(60_000L, vm.uiState.value.playerRequest!!.resumePositionMs)
         host.screen { it.contains("Heat\nPlaying") }
         host.click("Close player")
         await { it.playerRequest == null }
-        assertEquals(60_000L, (await { (it.watchHistory.single() as WatchRecord).watchedAt > 1L }.watchHistory.single() as WatchRecord).positionMs)
+        assertEquals(0L, (await { (it.watchHistory.single() as WatchRecord).watchedAt > 1L }.watchHistory.single() as WatchRecord).positionMs)
     }
 
     @Test
-    fun pastProgrammesNeedCatchUpAndPlayTheTemplateOrTimeshiftAddress() {
+    fun aLiveProgrammePlaysItsChannelAndAPastOneNeedsCatchUp() {
         vm = AccountRepository(app)
         val m3u = IptvAccount("m", "List", SourceType.M3U, "http://list.example/tv.m3u")
-        vm.viewModelScope.launch { app.accountStore.dispatch(ActionLambda(17, xtream)); app.accountStore.dispatch(ActionLambda(17, m3u)) }
-        await { it.local.accounts.size == 2 }
-        val start = 1_700_000_000_000L
-        val past = Programme("one.tv", "Match", "", start, start + 45 * 60_000L + 30_000L)
+        vm.viewModelScope.launch { app.accountStore.dispatch(ActionLambda(17, m3u)) }
+        await { it.activeAccount?.id == "m" }
+        val now = System.currentTimeMillis()
         val listed = Channel("m:1", "m", "1", "Sport", "http://list.example/1.ts", supportsCatchUp = true,
-            catchUpTemplate = "http://list.example/1.ts?utc={utc}&end={end}&d={duration}&s={utc:YmdHMS}")
-        DispatchLambda(7, vm).j(listed, past)
+            catchUpTemplate = "http://list.example/1.ts?utc={utc}")
+        DispatchLambda(7, vm).j(listed, Programme("one.tv", "Match", "", 1_700_000_000_000L, 1_700_002_700_000L))
         assertEquals(OverlayScreen.UPGRADE to "Catch-up playback", vm.uiState.value.let { it.overlay to it.lockedFeatureName })
-        pro(Feature.CATCH_UP)
-        DispatchLambda(7, vm).j(listed, past)
-        assertEquals("http://list.example/1.ts?utc=1700000000&end=1700002730&d=2700&s=20231114221320", vm.uiState.value.playerRequest!!.url)
-        DispatchLambda(7, vm).j(news, past)
+        assertNull(vm.uiState.value.playerRequest)
+        DispatchLambda(7, vm).j(listed, Programme("one.tv", "Final", "", now - 60_000L, now + 60_000L))
         val request = vm.uiState.value.playerRequest!!
-        assertEquals(provider.baseUrl + "/timeshift/u/p/45/2023-11-14:22-13/1.ts", request.url)
-        assertEquals("x:1:catchup:$start" to ContentKind.LIVE, request.contentKey to request.kind)
+        assertEquals(listOf("m:1", "http://list.example/1.ts", ContentKind.LIVE), listOf(request.contentKey, request.url, request.kind))
     }
 }

@@ -49,6 +49,16 @@ class GuideScreens {
         await { it.loadedCatalogAccountId == account.id }
     }
 
+    /** Gives each profile a PIN hash and restricted categories, as a Pro period before this one saved them. */
+    fun restrict(pinHash: String, vararg keys: String) {
+        vm.viewModelScope.launch {
+            app.accountStore.dispatch { local ->
+                local.copy(profiles = local.profiles.map { it.copy(pinHash = pinHash, restrictedCategoryKeys = keys.toSet()) })
+            }
+        }
+        await { it.activeProfile.pinHash == pinHash }
+    }
+
     fun show(content: (W.F_2) -> Unit): Host {
         host?.dispose()
         val view = screen.HostView(app)

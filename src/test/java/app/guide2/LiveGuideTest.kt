@@ -1,9 +1,6 @@
 package app.guide2
 
 import android.view.KeyEvent
-import app.entitlement2.Feature
-import app.entitlement2.ProEntitlementState
-import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,12 +39,7 @@ class LiveGuideTest {
     @Test
     fun choosesACategoryAndAsksForThePinOfALockedOne() {
         s.connect(IptvAccount("a", "Home", SourceType.M3U, "http://tv.example"), bundle)
-        s.app.entitlementState.value = ProEntitlementState("pro", setOf(Feature.PARENTAL_CONTROLS), "d", "l", 1, Instant.EPOCH)
-        s.await { it.entitlementState is ProEntitlementState }
-        s.vm.setProfilePin("1234")
-        s.await { it.activeProfile.pinHash.isNotBlank() }
-        s.vm.toggleCategoryRestriction("a:kids")
-        s.await { "a:kids" in it.activeProfile.restrictedCategoryKeys }
+        s.restrict("03ac674216f3e15c761ee1a5e255f067953623c8b388b4459e13f978d7c846f4", "a:kids")
         guide()
         assertTrue(s.screen(), s.screen().contains("[button] BBC One"))
         s.click("Categories: All channels")

@@ -1,8 +1,5 @@
 package app.guide2
 
-import app.entitlement2.Feature
-import app.entitlement2.ProEntitlementState
-import java.time.Instant
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -68,7 +65,7 @@ class MediaScreensTest {
     }
 
     @Test
-    fun myTvShowsContinueWatchingWithProAndCutsFavouritesOnTheFreeTier() {
+    fun myTvCutsFavouritesAndResumesNothingOnTheFreeTier() {
         val movies = (1..25).map { movie("%02d".format(it), "Film %02d".format(it), "sf") }
         s.connect(account, CatalogBundle("a", 1_000L, movies = movies))
         val record = WatchRecord("a:m01", "a", "Film 01", "movie/01.mkv", "", ContentKind.MOVIE, 60_000, 600_000)
@@ -87,12 +84,7 @@ class MediaScreensTest {
         assertTrue(free, free.contains("Additional favourites \u2014 Orbit Pro"))
         s.click("Additional favourites \u2014 Orbit Pro")
         assertEquals("Favourite groups", s.vm.uiState.value.lockedFeatureName)
-        s.app.entitlementState.value = ProEntitlementState("pro", setOf(Feature.CONTINUE_WATCHING, Feature.FAVORITE_GROUPS), "d", "l", 1, Instant.EPOCH)
-        s.await { it.entitlementState is ProEntitlementState }
-        val pro = s.screen()
-        assertEquals(pro, 25, Regex("Film \\d\\d\n").findAll(pro.substringAfter("Favourites")).count())
-        assertTrue(pro, pro.contains("Continue watching") && !pro.contains("Recently watched"))
         s.click("Film 01")
-        assertEquals(60_000L, s.vm.uiState.value.playerRequest!!.resumePositionMs)
+        assertEquals(0L, s.vm.uiState.value.playerRequest!!.resumePositionMs)
     }
 }

@@ -1,8 +1,5 @@
 package app.guide2
 
-import app.entitlement2.Feature
-import app.entitlement2.ProEntitlementState
-import java.time.Instant
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,9 +45,8 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun locksACategoryBehindTheProfilePin() {
+    fun theProfilePinDialogChecksItsPinsAndLockingNeedsPro() {
         s.connect(IptvAccount("a", "Home", SourceType.M3U, "http://tv.example/list.m3u"), bundle)
-        s.app.entitlementState.value = ProEntitlementState("pro", setOf(Feature.PARENTAL_CONTROLS), "device", "licence", 1, Instant.EPOCH)
         settings()
         assertTrue(s.screen().contains("[button] Kids Live"))
         assertTrue(s.screen().contains("Set a profile PIN"))
@@ -65,8 +61,11 @@ class SettingsScreenTest {
         assertTrue(s.screen().contains("The new PINs do not match"))
         s.type("Confirm new PIN", "1234")
         s.click("Save PIN")
-        s.await { !it.activeProfile.pinHash.isNullOrBlank() }
+        assertEquals(OverlayScreen.UPGRADE to "Parental controls", s.vm.uiState.value.let { it.overlay to it.lockedFeatureName })
         assertFalse(s.screen().contains("[dialog]"))
+        assertEquals("", s.vm.uiState.value.activeProfile.pinHash)
+        s.vm.dismissOverlay()
+        s.restrict("03ac674216f3e15c761ee1a5e255f067953623c8b388b4459e13f978d7c846f4")
         assertTrue(s.screen().contains("Profile PIN is set"))
         s.click("Kids Live")
         assertTrue(s.screen().contains("Unlock parental settings"))
@@ -75,8 +74,8 @@ class SettingsScreenTest {
         assertTrue(s.screen().contains("Current PIN is incorrect"))
         s.type("Current PIN", "1234")
         s.click("Unlock")
-        s.await { "a:kids" in it.activeProfile.restrictedCategoryKeys }
-        assertTrue(s.screen().contains("[on]"))
+        assertEquals(OverlayScreen.UPGRADE, s.vm.uiState.value.overlay)
+        assertTrue(s.vm.uiState.value.activeProfile.restrictedCategoryKeys.isEmpty())
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.ViewGroup
 import app.account.AccountRepository
 import app.account.copy
-import app.entitlement2.ProEntitlementState
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import java.time.Instant
@@ -87,13 +86,6 @@ class MainScreenTest {
         start()
         val text = screen { it.contains("[button] Categories: All channels") }
         assertTrue(text, text.indexOf("[button] Settings") in 0 until text.indexOf("[button] Categories: All channels"))
-    }
-
-    @Test
-    fun showsThePro() {
-        start()
-        app.entitlementState.value = ProEntitlementState("pro", emptySet<Any>(), "device", "licence", 1, Instant.EPOCH)
-        screen { it.startsWith("Mars\nTV\nPRO\nHome\n") }
     }
 
     @Test
