@@ -1,6 +1,5 @@
 package app.account
 
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.accounts.AccountStore
 import app.buffer.ActionLambda
@@ -22,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import testing.await
 import tv.mars.app.MarsTvApplication
 import tv.mars.app.core.Channel
 import tv.mars.app.core.ContentKind
@@ -41,16 +40,7 @@ class AccountRepositoryTest {
     @After
     fun close() = vm.viewModelScope.cancel()
 
-    private fun await(check: (UiState) -> Boolean): UiState {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check(vm.uiState.value)) return vm.uiState.value
-            Thread.sleep(10)
-        }
-        throw AssertionError("not reached: " + vm.uiState.value)
-    }
-
-    private fun loaded() = await { it.hasLoadedState }
+    private fun loaded() = vm.await { it.hasLoadedState }
 
     private fun movie(key: String) = PlayerRequest(key, "a", key, "http://a/$key.mp4", ContentKind.MOVIE, "", 0, 0)
 
@@ -58,7 +48,7 @@ class AccountRepositoryTest {
     fun keepsTheStateEncrypted() = runBlocking {
         val main = loaded().local.profiles.single()
         vm.toggleFavourite("channel:1")
-        await { it.favouriteKeys.isNotEmpty() }
+        vm.await { it.favouriteKeys.isNotEmpty() }
         val stored = CatalogDataStoreKt.getMarsDataStore(app).data.first()[app.accountStore.stateKey]!!
         assertFalse(stored.startsWith("{") || stored.contains(main.name) || stored.contains("channel:1"))
     }
@@ -87,8 +77,8 @@ class AccountRepositoryTest {
         ref(6).invoke(main.id)
         assertEquals("Editing profiles", vm.uiState.value.lockedFeatureName)
         ref(4).invoke(main.id)
-        assertEquals(OverlayScreen.NONE, await { it.overlay == OverlayScreen.NONE }.overlay)
-        assertEquals(listOf(main), await { true }.local.profiles)
+        assertEquals(OverlayScreen.NONE, vm.await { it.overlay == OverlayScreen.NONE }.overlay)
+        assertEquals(listOf(main), vm.await { true }.local.profiles)
     }
 
     @Test
@@ -109,7 +99,7 @@ class AccountRepositoryTest {
                 })
             }
         }
-        await { it.activeProfile.restrictedCategoryKeys.isNotEmpty() }
+        vm.await { it.activeProfile.restrictedCategoryKeys.isNotEmpty() }
         assertTrue(vm.isCategoryLocked("adult"))
         assertFalse(vm.isCategoryLocked("news"))
         assertFalse(vm.pinMatches("4321"))
@@ -118,7 +108,7 @@ class AccountRepositoryTest {
         assertFalse(vm.isCategoryLocked("adult"))
         vm.toggleCategoryRestriction("adult")
         assertEquals("Parental controls", vm.uiState.value.lockedFeatureName)
-        assertEquals(setOf("adult"), await { true }.activeProfile.restrictedCategoryKeys)
+        assertEquals(setOf("adult"), vm.await { true }.activeProfile.restrictedCategoryKeys)
     }
 
     @Test
@@ -134,16 +124,16 @@ class AccountRepositoryTest {
         loaded()
         vm.toggleFavourite("channel:1")
         vm.toggleFavourite("movie:2")
-        assertEquals(setOf("channel:1", "movie:2"), await { it.favouriteKeys.size == 2 }.favouriteGroups)
+        assertEquals(setOf("channel:1", "movie:2"), vm.await { it.favouriteKeys.size == 2 }.favouriteGroups)
         vm.toggleFavourite("channel:1")
-        assertEquals(setOf("movie:2"), await { it.favouriteKeys.size == 1 }.favouriteKeys)
+        assertEquals(setOf("movie:2"), vm.await { it.favouriteKeys.size == 1 }.favouriteKeys)
     }
 
     @Test
     fun favouriteGroupsPastTwentyAreCutOnTheFreeTier() {
         loaded()
         (1..25).forEach { vm.toggleFavourite("m$it") }
-        assertEquals(20, await { it.favouriteKeys.size == 25 }.favouriteGroups.size)
+        assertEquals(20, vm.await { it.favouriteKeys.size == 25 }.favouriteGroups.size)
     }
 
     @Test
@@ -152,22 +142,22 @@ class AccountRepositoryTest {
         vm.play(movie("m1"))
         assertEquals(OverlayScreen.PLAYER, vm.uiState.value.overlay)
         vm.onTimeSelected(60_000, 600_000)
-        val record = await { it.watchHistory.isNotEmpty() }.watchHistory.single() as tv.mars.app.core.WatchRecord
+        val record = vm.await { it.watchHistory.isNotEmpty() }.watchHistory.single() as tv.mars.app.core.WatchRecord
         assertEquals("m1" to 60_000L, record.contentKey to record.positionMs)
         assertNull(vm.uiState.value.playerRequest)
         vm.viewModelScope.launch(block = ContentUpdateJob(vm, vm.uiState.value.activeProfile.id, null, 1))
-        await { it.watchHistory.isEmpty() }
+        vm.await { it.watchHistory.isEmpty() }
     }
 
     @Test
     fun episodesStartFromTheBeginningOnTheFreeTier() {
         loaded()
         vm.viewModelScope.launch { app.accountStore.dispatch(ActionLambda(17, IptvAccount("a", "A", SourceType.XTREAM, "http://a", "u", "p"))) }
-        await { it.activeAccount != null }
+        vm.await { it.activeAccount != null }
         val episode = tv.mars.app.core.Episode("e1", "a", "9", "Pilot", 1, 1, "series/9.mkv")
         vm.play(PlayerRequest("e1", "a", "Pilot", "u", ContentKind.EPISODE, "", 0, 0))
         vm.onTimeSelected(90_000, 1_000_000)
-        await { it.watchHistory.isNotEmpty() }
+        vm.await { it.watchHistory.isNotEmpty() }
         ref(3).invoke(episode)
         assertEquals(0L to "http://a/series/u/p/9.mkv", vm.uiState.value.playerRequest!!.let { it.resumePositionMs to it.url })
     }
@@ -182,7 +172,7 @@ class AccountRepositoryTest {
         vm.play(movie("m1"))
         ContentLambda(false, true, vm, 2).j(5_000L, 50_000L)
         assertNull(vm.uiState.value.playerRequest)
-        assertEquals("m1", (await { it.watchHistory.isNotEmpty() }.watchHistory.single() as tv.mars.app.core.WatchRecord).contentKey)
+        assertEquals("m1", (vm.await { it.watchHistory.isNotEmpty() }.watchHistory.single() as tv.mars.app.core.WatchRecord).contentKey)
     }
 
     @Test
@@ -191,7 +181,7 @@ class AccountRepositoryTest {
         (1..22).forEach {
             vm.play(movie("m$it"))
             vm.onTimeSelected(1_000, 10_000)
-            await { state -> state.local.watchHistoryByProfile.values.sumOf { it.size } == it }
+            vm.await { state -> state.local.watchHistoryByProfile.values.sumOf { it.size } == it }
         }
         assertEquals(20, vm.uiState.value.watchHistory.size)
         assertEquals(emptyList<Any>(), vm.uiState.value.continueWatching)
@@ -203,11 +193,11 @@ class AccountRepositoryTest {
         val first = IptvAccount("a", "A", SourceType.M3U, "http://a")
         val second = IptvAccount("b", "B", SourceType.XTREAM, "http://b")
         vm.viewModelScope.launch { app.accountStore.dispatch(ActionLambda(17, first)); app.accountStore.dispatch(ActionLambda(17, second)) }
-        assertEquals("b", await { it.local.accounts.size == 2 }.activeAccount.id)
+        assertEquals("b", vm.await { it.local.accounts.size == 2 }.activeAccount.id)
         vm.viewModelScope.launch(block = ContentUpdateJob(vm, "a", null, 3))
-        await { it.activeAccount.id == "a" }
+        vm.await { it.activeAccount.id == "a" }
         vm.viewModelScope.launch(block = AccountTask(vm, "a", null, 12))
-        assertEquals(listOf(second), await { it.local.accounts.size == 1 }.local.accounts)
+        assertEquals(listOf(second), vm.await { it.local.accounts.size == 1 }.local.accounts)
         assertEquals("b", vm.uiState.value.local.activeAccountId)
     }
 
@@ -215,7 +205,7 @@ class AccountRepositoryTest {
     fun playsALiveChannelAndSwitchesDestination() {
         loaded()
         vm.viewModelScope.launch { app.accountStore.dispatch(ActionLambda(17, IptvAccount("a", "A", SourceType.XTREAM, "http://a:8080/", "u", "p"))) }
-        await { it.activeAccount != null }
+        vm.await { it.activeAccount != null }
         vm.playChannel(Channel("a:7", "a", "7", "News", "live/7.ts", logoUrl = "logo"))
         val request = vm.uiState.value.playerRequest!!
         assertEquals(listOf("a:7", "http://a:8080/live/u/p/7.ts", "logo"), listOf(request.contentKey, request.url, request.artworkUrl))

@@ -1,6 +1,5 @@
 package app.entitlement2
 
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.account.AccountRepository
 import app.account.UiState
@@ -18,8 +17,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import streamhub.StreamHub
+import testing.await
 import tv.mars.app.MarsTvApplication
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,14 +34,7 @@ class LicenceTest {
 
     private fun start(): AccountRepository = AccountRepository(app).also { vm = it }
 
-    private fun await(check: (UiState) -> Boolean): UiState {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check(vm!!.uiState.value)) return vm!!.uiState.value
-            Thread.sleep(10)
-        }
-        throw AssertionError("not reached: " + vm!!.uiState.value)
-    }
+    private fun await(check: (UiState) -> Boolean) = vm!!.await(500, check)
 
     /** A well-formed Pro licence for this device, signed by a key the app does not trust. */
     private fun untrustedLicence(): String {

@@ -6,7 +6,6 @@ import android.view.WindowManager
 import androidx.lifecycle.viewModelScope
 import androidx.media3.exoplayer.ExoPlayer
 import app.account.AccountRepository
-import app.account.UiState
 import app.buffer.ActionLambda
 import app.guide2.PlaybackErrorListener
 import app.player.DispatchLambda
@@ -33,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import provider.IptvProvider
 import screen.Host
 import screen.HostView
+import testing.await
 import tv.mars.app.MainActivity
 import tv.mars.app.MarsTvApplication
 import tv.mars.app.core.CatalogBundle
@@ -71,26 +71,17 @@ class PlaybackTest {
         app.database.close()
     }
 
-    private fun await(check: (UiState) -> Boolean): UiState {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check(vm.uiState.value)) return vm.uiState.value
-            Thread.sleep(10)
-        }
-        throw AssertionError("not reached: " + vm.uiState.value)
-    }
-
     /** MainActivity with the Xtream account and its stored catalog (one channel, one movie). */
     private fun start(): Host {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller!!.get()
         vm = activity.e().models["androidx.lifecycle.ViewModelProvider.DefaultKey:" + AccountRepository::class.java.name] as AccountRepository
-        await { it.hasLoadedState }
+        vm.await { it.hasLoadedState }
         runBlocking { app.contentRepository.store.fetchBundle(CatalogBundle("x", System.currentTimeMillis(), channels = listOf(news), movies = listOf(film)), emptyMap()) }
         vm.viewModelScope.launch { app.accountStore.dispatch(ActionLambda(17, xtream)) }
-        await { it.activeAccount?.id == "x" }
+        vm.await { it.activeAccount?.id == "x" }
         vm.loadCatalog(false)
-        await { it.loadedCatalogAccountId == "x" }
+        vm.await { it.loadedCatalogAccountId == "x" }
         return (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as HostView).host
     }
 
@@ -135,10 +126,10 @@ class PlaybackTest {
         controller!!.start().resume()
         host.screen { it.contains("BBC One\nPlaying") }
         assertTrue(host.click("Close player"))
-        val state = await { it.playerRequest == null }
+        val state = vm.await { it.playerRequest == null }
         assertEquals(MainDestination.LIVE to OverlayScreen.NONE, state.destination to state.overlay)
         assertTrue(!keepsScreenOn())
-        assertEquals("x:1", (await { it.watchHistory.isNotEmpty() }.watchHistory.single() as WatchRecord).contentKey)
+        assertEquals("x:1", (vm.await { it.watchHistory.isNotEmpty() }.watchHistory.single() as WatchRecord).contentKey)
         vm.play(PlayerRequest("x:9", "x", "Gone", provider.baseUrl + "/live/u/p/9.ts", ContentKind.LIVE, "", 0L, 0L))
         host.screen { it.contains("Gone\nThis stream could not be played.") }
     }
@@ -147,13 +138,13 @@ class PlaybackTest {
     fun startsAMovieFromTheBeginningOnTheFreeTierAndRecordsWhereItClosed() {
         val host = start()
         runBlocking { app.accountStore.dispatch(ActionLambda(7, vm.uiState.value.activeProfile.id, WatchRecord("x:m1", "x", "Heat", "movie/1.mp4", "", ContentKind.MOVIE, 60_000L, 0L, 1L))) }
-        await { it.watchHistory.isNotEmpty() }
+        vm.await { it.watchHistory.isNotEmpty() }
         ViewModelCallbackAdapter(vm, 6).invoke(film)
         assertEquals(0L to provider.baseUrl + "/movie/u/p/1.mp4", vm.uiState.value.playerRequest!!.let { it.resumePositionMs to it.url })
         host.screen { it.contains("Heat\nPlaying") }
         host.click("Close player")
-        await { it.playerRequest == null }
-        assertEquals(0L, (await { (it.watchHistory.single() as WatchRecord).watchedAt > 1L }.watchHistory.single() as WatchRecord).positionMs)
+        vm.await { it.playerRequest == null }
+        assertEquals(0L, (vm.await { (it.watchHistory.single() as WatchRecord).watchedAt > 1L }.watchHistory.single() as WatchRecord).positionMs)
     }
 
     @Test
@@ -161,7 +152,7 @@ class PlaybackTest {
         vm = AccountRepository(app)
         val m3u = IptvAccount("m", "List", SourceType.M3U, "http://list.example/tv.m3u")
         vm.viewModelScope.launch { app.accountStore.dispatch(ActionLambda(17, m3u)) }
-        await { it.activeAccount?.id == "m" }
+        vm.await { it.activeAccount?.id == "m" }
         val now = System.currentTimeMillis()
         val listed = Channel("m:1", "m", "1", "Sport", "http://list.example/1.ts", supportsCatchUp = true,
             catchUpTemplate = "http://list.example/1.ts?utc={utc}")

@@ -3,7 +3,6 @@ package app.guide2
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.account.AccountRepository
-import app.account.UiState
 import app.buffer.ActionLambda
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -13,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import screen.Host
+import testing.await
 import tv.mars.app.MarsTvApplication
 import tv.mars.app.core.CatalogBundle
 import tv.mars.app.core.Episode
@@ -30,23 +30,14 @@ class GuideScreens {
         app.database.close()
     }
 
-    fun await(check: (UiState) -> Boolean): UiState {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check(vm.uiState.value)) return vm.uiState.value
-            Thread.sleep(10)
-        }
-        throw AssertionError("not reached: " + vm.uiState.value)
-    }
-
     /** Adds the account with its catalog and waits until the view model shows it. */
     fun connect(account: IptvAccount, bundle: CatalogBundle, episodes: Map<String, List<Episode>> = emptyMap()) {
-        await { it.hasLoadedState }
+        vm.await { it.hasLoadedState }
         runBlocking { app.contentRepository.store.fetchBundle(bundle, episodes) }
         vm.viewModelScope.launch { app.accountStore.dispatch(ActionLambda(17, account)) }
-        await { it.activeAccount?.id == account.id }
+        vm.await { it.activeAccount?.id == account.id }
         vm.loadCatalog(false)
-        await { it.loadedCatalogAccountId == account.id }
+        vm.await { it.loadedCatalogAccountId == account.id }
     }
 
     /** Gives each profile a PIN hash and restricted categories, as a Pro period before this one saved them. */
@@ -56,7 +47,7 @@ class GuideScreens {
                 local.copy(profiles = local.profiles.map { it.copy(pinHash = pinHash, restrictedCategoryKeys = keys.toSet()) })
             }
         }
-        await { it.activeProfile.pinHash == pinHash }
+        vm.await { it.activeProfile.pinHash == pinHash }
     }
 
     fun show(content: (W.F_2) -> Unit): Host {

@@ -9,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.await
 import tv.mars.app.core.CatalogBundle
 import tv.mars.app.core.Category
 import tv.mars.app.core.Channel
@@ -56,7 +57,7 @@ class LiveGuideTest {
         assertTrue(s.screen().contains("Incorrect PIN"))
         s.type("PIN", "1234")
         s.click("Unlock")
-        s.await { "a:kids" in it.unlockedCategoryKeys }
+        s.vm.await { "a:kids" in it.unlockedCategoryKeys }
         assertTrue(s.screen(), s.screen().contains("[button] Categories: Kids") && s.screen().contains("Cartoons"))
     }
 

@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import testing.await
 import tv.mars.app.core.CatalogBundle
 import tv.mars.app.core.Category
 import tv.mars.app.core.ContentKind
@@ -43,7 +44,7 @@ class MediaScreensTest {
         assertTrue(crime, crime.contains("Heat\n") && !crime.contains("Alien"))
         assertTrue(crime, crime.contains("1979  \u2022  \u2605 8.5"))
         s.click("Add favourite")
-        s.await { "a:m2" in it.favouriteKeys }
+        s.vm.await { "a:m2" in it.favouriteKeys }
         s.click("HE")
         assertEquals("a:m2", s.vm.uiState.value.playerRequest!!.contentKey)
     }
@@ -60,7 +61,7 @@ class MediaScreensTest {
         s.click("Drama")
         assertFalse(s.screen(), s.screen().contains("Bluey"))
         s.click("DA")
-        val details = s.await { it.overlay == OverlayScreen.SERIES_DETAILS }.selectedSeries!!
+        val details = s.vm.await { it.overlay == OverlayScreen.SERIES_DETAILS }.selectedSeries!!
         assertEquals(listOf("Secrets"), details.episodesBySeason[1]!!.map { it.title })
     }
 
@@ -76,7 +77,7 @@ class MediaScreensTest {
                     watchHistoryByProfile = mapOf(profile to listOf(record)))
             }
         }
-        s.await { it.favouriteKeys.size == 25 }
+        s.vm.await { it.favouriteKeys.size == 25 }
         s.show { OverlayUiState.MyTvScreen(s.vm.uiState.value, s.vm, false, m0.l_2.b, it, 0) }
         val free = s.screen()
         assertEquals(free, 20, Regex("Film \\d\\d\n").findAll(free.substringAfter("Favourites")).count())

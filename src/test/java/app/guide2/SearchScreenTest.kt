@@ -6,6 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.await
 import tv.mars.app.core.CatalogBundle
 import tv.mars.app.core.Channel
 import tv.mars.app.core.ContentKind
@@ -37,7 +38,7 @@ class SearchScreenTest {
         s.show { OverlayUiState.SearchScreen(s.vm.uiState.value, s.vm, m0.l_2.b, it, 0) }
         s.type("Search for", "star")
         s.click("Search")
-        s.await { it.searchQuery == "star" }
+        s.vm.await { it.searchQuery == "star" }
         val screen = s.screen()
         val order = listOf("Channels", "Star News", "Movies", "Star Wars", "Series", "Star Trek").map { screen.indexOf(it) }
         assertEquals(screen, order.sorted(), order)
@@ -45,7 +46,7 @@ class SearchScreenTest {
         s.click("Star Wars Films")
         assertEquals("a:m", s.vm.uiState.value.playerRequest!!.contentKey)
         s.click("Star Trek Sci-fi")
-        val details = s.await { it.overlay == OverlayScreen.SERIES_DETAILS }.selectedSeries!!
+        val details = s.vm.await { it.overlay == OverlayScreen.SERIES_DETAILS }.selectedSeries!!
         assertEquals(listOf("The Cage"), details.episodesBySeason[1]!!.map { it.title })
     }
 }

@@ -7,6 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.await
 import tv.mars.app.core.CatalogBundle
 import tv.mars.app.core.Category
 import tv.mars.app.core.ContentKind
@@ -41,7 +42,7 @@ class SettingsScreenTest {
         s.click("Main 1 profile on this device")
         assertEquals(OverlayScreen.PROFILES, s.vm.uiState.value.overlay)
         s.click("Remove source")
-        s.await { it.local.accounts.isEmpty() }
+        s.vm.await { it.local.accounts.isEmpty() }
     }
 
     @Test
@@ -83,12 +84,12 @@ class SettingsScreenTest {
         s.connect(IptvAccount("a", "Home", SourceType.M3U, "http://tv.example/list.m3u"), bundle)
         s.vm.play(PlayerRequest("a:m", "a", "Star Wars", "http://tv.example/7.mkv", ContentKind.MOVIE, "", 0, 0))
         s.vm.onTimeSelected(60_000, 600_000)
-        s.await { it.watchHistory.isNotEmpty() }
+        s.vm.await { it.watchHistory.isNotEmpty() }
         settings()
         assertTrue(s.screen(), s.screen().contains("Watch history\n[button] Star Wars "))
         s.click("Star Wars")
         assertEquals("a:m", s.vm.uiState.value.playerRequest!!.contentKey)
         s.click("Clear watch history")
-        s.await { it.watchHistory.isEmpty() }
+        s.vm.await { it.watchHistory.isEmpty() }
     }
 }

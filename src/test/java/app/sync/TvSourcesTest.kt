@@ -1,6 +1,5 @@
 package app.sync
 
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.account.AccountAdded
 import app.account.AccountRepository
@@ -22,8 +21,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import provider.IptvProvider
+import testing.await
 import tv.mars.app.MarsTvApplication
 import tv.mars.app.core.CatalogBundle
 import tv.mars.app.core.Channel
@@ -46,14 +45,7 @@ class TvSourcesTest {
         store.database.close()
     }
 
-    private fun await(check: (UiState) -> Boolean): UiState {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check(vm.uiState.value)) return vm.uiState.value
-            Thread.sleep(10)
-        }
-        throw AssertionError("not reached: " + vm.uiState.value)
-    }
+    private fun await(check: (UiState) -> Boolean) = vm.await(500, check)
 
     /** connectAccount as the add-source form calls it: type, name, address, user, password, guide. */
     private fun connect(type: SourceType, url: String, user: String = "", password: String = ""): UiState {
