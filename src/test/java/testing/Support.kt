@@ -3,9 +3,20 @@
 package testing
 
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import app.account.AccountRepository
 import app.account.UiState
+import app.buffer.ActionLambda
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import tv.mars.app.MarsTvApplication
+import tv.mars.app.core.CatalogBundle
+import tv.mars.app.core.Episode
+import tv.mars.app.core.IptvAccount
+
+private val app get() = RuntimeEnvironment.getApplication() as MarsTvApplication
 
 /** The view model's state once check holds; the main looper runs between tries, 10 ms apart. */
 fun AccountRepository.await(polls: Int = 300, check: (UiState) -> Boolean): UiState {
@@ -15,4 +26,24 @@ fun AccountRepository.await(polls: Int = 300, check: (UiState) -> Boolean): UiSt
         Thread.sleep(10)
     }
     throw AssertionError("not reached: " + uiState.value)
+}
+
+/** Adds the account with its catalog and waits until the view model shows it. */
+fun AccountRepository.connect(account: IptvAccount, bundle: CatalogBundle, episodes: Map<String, List<Episode>> = emptyMap()) {
+    await { it.hasLoadedState }
+    runBlocking { app.contentRepository.store.fetchBundle(bundle, episodes) }
+    viewModelScope.launch { app.accountStore.dispatch(ActionLambda(17, account)) }
+    await { it.activeAccount?.id == account.id }
+    loadCatalog(false)
+    await { it.loadedCatalogAccountId == account.id }
+}
+
+/** Gives each profile a PIN hash and restricted categories, as a Pro period before this one saved them. */
+fun AccountRepository.restrict(pinHash: String, vararg keys: String) {
+    viewModelScope.launch {
+        app.accountStore.dispatch { local ->
+            local.copy(profiles = local.profiles.map { it.copy(pinHash = pinHash, restrictedCategoryKeys = keys.toSet()) })
+        }
+    }
+    await { it.activeProfile.pinHash == pinHash }
 }

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.await
+import testing.restrict
 import tv.mars.app.MarsTvApplication
 import tv.mars.app.core.Channel
 import tv.mars.app.core.ContentKind
@@ -92,14 +93,7 @@ class AccountRepositoryTest {
     @Test
     fun aSavedPinLocksAndUnlocksCategories() {
         loaded()
-        vm.viewModelScope.launch {
-            app.accountStore.dispatch { local ->
-                local.copy(profiles = local.profiles.map {
-                    it.copy(pinHash = "03ac674216f3e15c761ee1a5e255f067953623c8b388b4459e13f978d7c846f4", restrictedCategoryKeys = setOf("adult"))
-                })
-            }
-        }
-        vm.await { it.activeProfile.restrictedCategoryKeys.isNotEmpty() }
+        vm.restrict("03ac674216f3e15c761ee1a5e255f067953623c8b388b4459e13f978d7c846f4", "adult")
         assertTrue(vm.isCategoryLocked("adult"))
         assertFalse(vm.isCategoryLocked("news"))
         assertFalse(vm.pinMatches("4321"))

@@ -33,6 +33,7 @@ import provider.IptvProvider
 import screen.Host
 import screen.HostView
 import testing.await
+import testing.connect
 import tv.mars.app.MainActivity
 import tv.mars.app.MarsTvApplication
 import tv.mars.app.core.CatalogBundle
@@ -76,12 +77,7 @@ class PlaybackTest {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller!!.get()
         vm = activity.e().models["androidx.lifecycle.ViewModelProvider.DefaultKey:" + AccountRepository::class.java.name] as AccountRepository
-        vm.await { it.hasLoadedState }
-        runBlocking { app.contentRepository.store.fetchBundle(CatalogBundle("x", System.currentTimeMillis(), channels = listOf(news), movies = listOf(film)), emptyMap()) }
-        vm.viewModelScope.launch { app.accountStore.dispatch(ActionLambda(17, xtream)) }
-        vm.await { it.activeAccount?.id == "x" }
-        vm.loadCatalog(false)
-        vm.await { it.loadedCatalogAccountId == "x" }
+        vm.connect(xtream, CatalogBundle("x", System.currentTimeMillis(), channels = listOf(news), movies = listOf(film)))
         return (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as HostView).host
     }
 

@@ -3,22 +3,15 @@ package app.guide2
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.account.AccountRepository
-import app.buffer.ActionLambda
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import screen.Host
-import testing.await
 import tv.mars.app.MarsTvApplication
-import tv.mars.app.core.CatalogBundle
-import tv.mars.app.core.Episode
-import tv.mars.app.core.IptvAccount
 
-/** The app's view model with a stored catalog, and the screens shown through the Compose stand-in. */
+/** The app's view model and the screens shown through the Compose stand-in. */
 class GuideScreens {
     val app = RuntimeEnvironment.getApplication() as MarsTvApplication
     val vm = AccountRepository(app)
@@ -28,26 +21,6 @@ class GuideScreens {
         host?.dispose()
         vm.viewModelScope.cancel()
         app.database.close()
-    }
-
-    /** Adds the account with its catalog and waits until the view model shows it. */
-    fun connect(account: IptvAccount, bundle: CatalogBundle, episodes: Map<String, List<Episode>> = emptyMap()) {
-        vm.await { it.hasLoadedState }
-        runBlocking { app.contentRepository.store.fetchBundle(bundle, episodes) }
-        vm.viewModelScope.launch { app.accountStore.dispatch(ActionLambda(17, account)) }
-        vm.await { it.activeAccount?.id == account.id }
-        vm.loadCatalog(false)
-        vm.await { it.loadedCatalogAccountId == account.id }
-    }
-
-    /** Gives each profile a PIN hash and restricted categories, as a Pro period before this one saved them. */
-    fun restrict(pinHash: String, vararg keys: String) {
-        vm.viewModelScope.launch {
-            app.accountStore.dispatch { local ->
-                local.copy(profiles = local.profiles.map { it.copy(pinHash = pinHash, restrictedCategoryKeys = keys.toSet()) })
-            }
-        }
-        vm.await { it.activeProfile.pinHash == pinHash }
     }
 
     fun show(content: (W.F_2) -> Unit): Host {

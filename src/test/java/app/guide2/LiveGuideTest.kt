@@ -10,6 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.await
+import testing.connect
+import testing.restrict
 import tv.mars.app.core.CatalogBundle
 import tv.mars.app.core.Category
 import tv.mars.app.core.Channel
@@ -39,8 +41,8 @@ class LiveGuideTest {
 
     @Test
     fun choosesACategoryAndAsksForThePinOfALockedOne() {
-        s.connect(IptvAccount("a", "Home", SourceType.M3U, "http://tv.example"), bundle)
-        s.restrict("03ac674216f3e15c761ee1a5e255f067953623c8b388b4459e13f978d7c846f4", "a:kids")
+        s.vm.connect(IptvAccount("a", "Home", SourceType.M3U, "http://tv.example"), bundle)
+        s.vm.restrict("03ac674216f3e15c761ee1a5e255f067953623c8b388b4459e13f978d7c846f4", "a:kids")
         guide()
         assertTrue(s.screen(), s.screen().contains("[button] BBC One"))
         s.click("Categories: All channels")
@@ -63,7 +65,7 @@ class LiveGuideTest {
 
     @Test
     fun showsTheProgrammesOfTheWindowAndMovesItWithTheDpad() {
-        s.connect(IptvAccount("a", "Home", SourceType.M3U, "http://tv.example"), bundle)
+        s.vm.connect(IptvAccount("a", "Home", SourceType.M3U, "http://tv.example"), bundle)
         val host = guide()
         val screen = s.screen()
         assertTrue(screen, screen.contains("[button] News at Ten"))

@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import testing.await
+import testing.connect
 import tv.mars.app.core.CatalogBundle
 import tv.mars.app.core.Category
 import tv.mars.app.core.ContentKind
@@ -33,7 +34,7 @@ class MediaScreensTest {
 
     @Test
     fun moviesBrowseACategoryAndAClickPlays() {
-        s.connect(account, CatalogBundle("a", 1_000L,
+        s.vm.connect(account, CatalogBundle("a", 1_000L,
             movieCategories = listOf(Category("a:sf", "1", "Sci-fi", ContentKind.MOVIE), Category("a:crime", "2", "Crime", ContentKind.MOVIE)),
             movies = listOf(movie("1", "Alien", "sf"), movie("2", "Heat", "crime"))))
         s.show { OverlayUiState.MediaBrowseScreen(s.vm.uiState.value, s.vm, ContentKind.MOVIE, false, m0.l_2.b, it, 0) }
@@ -51,7 +52,7 @@ class MediaScreensTest {
 
     @Test
     fun seriesBrowseACategoryAndAClickOpensItsDetails() {
-        s.connect(account, CatalogBundle("a", 1_000L,
+        s.vm.connect(account, CatalogBundle("a", 1_000L,
             seriesCategories = listOf(Category("a:drama", "1", "Drama", ContentKind.SERIES), Category("a:kids", "2", "Kids", ContentKind.SERIES)),
             series = listOf(MediaContent("a:s9", "a", "9", "Dark", ContentKind.SERIES, categoryKey = "a:drama", categoryName = "Drama"),
                 MediaContent("a:s8", "a", "8", "Bluey", ContentKind.SERIES, categoryKey = "a:kids", categoryName = "Kids"))),
@@ -68,7 +69,7 @@ class MediaScreensTest {
     @Test
     fun myTvCutsFavouritesAndResumesNothingOnTheFreeTier() {
         val movies = (1..25).map { movie("%02d".format(it), "Film %02d".format(it), "sf") }
-        s.connect(account, CatalogBundle("a", 1_000L, movies = movies))
+        s.vm.connect(account, CatalogBundle("a", 1_000L, movies = movies))
         val record = WatchRecord("a:m01", "a", "Film 01", "movie/01.mkv", "", ContentKind.MOVIE, 60_000, 600_000)
         s.vm.viewModelScope.launch {
             s.app.accountStore.dispatch { local ->

@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.await
+import testing.connect
 import tv.mars.app.core.CatalogBundle
 import tv.mars.app.core.Channel
 import tv.mars.app.core.ContentKind
@@ -25,7 +26,7 @@ class SearchScreenTest {
 
     @Test
     fun showsMoviesThenSeriesAndOpensTheChosenOne() {
-        s.connect(
+        s.vm.connect(
             IptvAccount("a", "Home", SourceType.XTREAM, "http://tv.example"),
             CatalogBundle(
                 "a", 1_000L,

@@ -8,6 +8,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.await
+import testing.connect
+import testing.restrict
 import tv.mars.app.core.CatalogBundle
 import tv.mars.app.core.Category
 import tv.mars.app.core.ContentKind
@@ -31,7 +33,7 @@ class SettingsScreenTest {
 
     @Test
     fun listsTheSourcesAndRemovesOne() {
-        s.connect(IptvAccount("a", "Home", SourceType.M3U, "http://user:pw@tv.example/list.m3u"), bundle)
+        s.vm.connect(IptvAccount("a", "Home", SourceType.M3U, "http://user:pw@tv.example/list.m3u"), bundle)
         settings()
         val screen = s.screen()
         assertTrue(screen, screen.contains("TV sources\n"))
@@ -47,7 +49,7 @@ class SettingsScreenTest {
 
     @Test
     fun theProfilePinDialogChecksItsPinsAndLockingNeedsPro() {
-        s.connect(IptvAccount("a", "Home", SourceType.M3U, "http://tv.example/list.m3u"), bundle)
+        s.vm.connect(IptvAccount("a", "Home", SourceType.M3U, "http://tv.example/list.m3u"), bundle)
         settings()
         assertTrue(s.screen().contains("[button] Kids Live"))
         assertTrue(s.screen().contains("Set a profile PIN"))
@@ -66,7 +68,7 @@ class SettingsScreenTest {
         assertFalse(s.screen().contains("[dialog]"))
         assertEquals("", s.vm.uiState.value.activeProfile.pinHash)
         s.vm.dismissOverlay()
-        s.restrict("03ac674216f3e15c761ee1a5e255f067953623c8b388b4459e13f978d7c846f4")
+        s.vm.restrict("03ac674216f3e15c761ee1a5e255f067953623c8b388b4459e13f978d7c846f4")
         assertTrue(s.screen().contains("Profile PIN is set"))
         s.click("Kids Live")
         assertTrue(s.screen().contains("Unlock parental settings"))
@@ -81,7 +83,7 @@ class SettingsScreenTest {
 
     @Test
     fun showsTheWatchHistoryAndPlaysAnItemAgain() {
-        s.connect(IptvAccount("a", "Home", SourceType.M3U, "http://tv.example/list.m3u"), bundle)
+        s.vm.connect(IptvAccount("a", "Home", SourceType.M3U, "http://tv.example/list.m3u"), bundle)
         s.vm.play(PlayerRequest("a:m", "a", "Star Wars", "http://tv.example/7.mkv", ContentKind.MOVIE, "", 0, 0))
         s.vm.onTimeSelected(60_000, 600_000)
         s.vm.await { it.watchHistory.isNotEmpty() }
