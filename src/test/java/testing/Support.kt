@@ -3,14 +3,20 @@
 package testing
 
 import android.os.Looper
+import android.view.ViewGroup
 import androidx.lifecycle.viewModelScope
 import app.account.AccountRepository
 import app.account.UiState
 import app.buffer.ActionLambda
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import screen.Host
+import screen.HostView
+import tv.mars.app.MainActivity
 import tv.mars.app.MarsTvApplication
 import tv.mars.app.core.CatalogBundle
 import tv.mars.app.core.Episode
@@ -47,3 +53,17 @@ fun AccountRepository.restrict(pinHash: String, vararg keys: String) {
     }
     await { it.activeProfile.pinHash == pinHash }
 }
+
+/** The screen as the Host prints it. */
+fun Host.printed(): String = ByteArrayOutputStream().also { print(PrintStream(it, true)) }.toString()
+
+/** The printed screen once the main looper has run. */
+fun Host.shown(): String {
+    shadowOf(Looper.getMainLooper()).idle()
+    return printed()
+}
+
+/** The activity's screen (its content view's Host) and its view model. */
+fun MainActivity.hostAndModel(): Pair<Host, AccountRepository> =
+    (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as HostView).host to
+        e().models["androidx.lifecycle.ViewModelProvider.DefaultKey:" + AccountRepository::class.java.name] as AccountRepository

@@ -1,7 +1,6 @@
 package app.guide
 
 import android.os.Looper
-import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.lifecycle.viewModelScope
 import androidx.media3.exoplayer.ExoPlayer
@@ -11,9 +10,7 @@ import app.guide2.PlaybackErrorListener
 import app.player.DispatchLambda
 import app.player.PlayerRequestCoroutine
 import app.player.ViewModelCallbackAdapter
-import java.io.ByteArrayOutputStream
 import java.io.File
-import java.io.PrintStream
 import java.nio.file.Files
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.cancel
@@ -31,9 +28,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import provider.IptvProvider
 import screen.Host
-import screen.HostView
 import testing.await
 import testing.connect
+import testing.hostAndModel
+import testing.printed
 import tv.mars.app.MainActivity
 import tv.mars.app.MarsTvApplication
 import tv.mars.app.core.CatalogBundle
@@ -75,10 +73,10 @@ class PlaybackTest {
     /** MainActivity with the Xtream account and its stored catalog (one channel, one movie). */
     private fun start(): Host {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller!!.get()
-        vm = activity.e().models["androidx.lifecycle.ViewModelProvider.DefaultKey:" + AccountRepository::class.java.name] as AccountRepository
+        val (host, model) = controller!!.get().hostAndModel()
+        vm = model
         vm.connect(xtream, CatalogBundle("x", System.currentTimeMillis(), channels = listOf(news), movies = listOf(film)))
-        return (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as HostView).host
+        return host
     }
 
     private fun Host.screen(check: (String) -> Boolean): String {
@@ -86,7 +84,7 @@ class PlaybackTest {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idle()
             compose()
-            text = ByteArrayOutputStream().also { print(PrintStream(it, true)) }.toString()
+            text = printed()
             if (check(text)) return text
             Thread.sleep(10)
         }

@@ -1,11 +1,10 @@
 package app.guide;
 
 import static org.junit.Assert.assertEquals;
+import static testing.Support.printed;
 
 import android.os.Looper;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,12 +33,11 @@ public class ProgrammeCardTest {
             return Unit.INSTANCE;
         }));
         host.compose();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        host.print(new PrintStream(out, true));
+        String text = printed(host);
         if (host.click("Watch")) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
-        return out.toString().trim();
+        return text.trim();
     }
 
     @Test

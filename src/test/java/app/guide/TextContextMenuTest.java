@@ -1,18 +1,14 @@
 package app.guide;
 
 import static org.junit.Assert.assertEquals;
+import static testing.Support.shown;
 
-import android.os.Looper;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import app.buffer.DisposeAction;
 import kotlin.Unit;
@@ -49,13 +45,6 @@ public class TextContextMenuTest {
         }
     }
 
-    static String screen(Host host) {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        host.print(new PrintStream(out, true));
-        return out.toString();
-    }
-
     @Test
     public void aSessionShowsItsMenuUntilClosed() {
         List<String> copied = new ArrayList<>();
@@ -87,7 +76,7 @@ public class TextContextMenuTest {
             return Unit.INSTANCE;
         });
         host.compose();
-        assertEquals("", screen(host));
+        assertEquals("", shown(host));
         List<Object> finished = new ArrayList<>();
         new Caller(holder, source, new Continuation<Object>() {
             public kotlin.coroutines.CoroutineContext getContext() {
@@ -98,11 +87,11 @@ public class TextContextMenuTest {
                 finished.add(result);
             }
         }).resumeWith(Unit.INSTANCE);
-        assertEquals("[dialog]\n  [button] Copy\n", screen(host));
+        assertEquals("[dialog]\n  [button] Copy\n", shown(host));
         host.click("Copy");
         assertEquals(List.of("copy"), copied);
         new DisposeAction(5, holder).run();
-        assertEquals("", screen(host));
+        assertEquals("", shown(host));
         assertEquals(1, finished.size());
     }
 }

@@ -3,12 +3,11 @@ package app.guide2
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.account.AccountRepository
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import kotlinx.coroutines.cancel
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import screen.Host
+import testing.printed
 import tv.mars.app.MarsTvApplication
 
 /** The app's view model and the screens shown through the Compose stand-in. */
@@ -38,9 +37,7 @@ class GuideScreens {
         repeat(40) {
             shadowOf(Looper.getMainLooper()).idle()
             host!!.compose()
-            val out = ByteArrayOutputStream()
-            host!!.print(PrintStream(out, true))
-            val now = out.toString()
+            val now = host!!.printed()
             if (now == last && it > 3) return now
             last = now
             Thread.sleep(15)

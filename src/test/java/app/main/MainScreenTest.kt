@@ -1,11 +1,7 @@
 package app.main
 
-import android.os.Looper
-import android.view.ViewGroup
 import app.account.AccountRepository
 import app.account.copy
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -15,10 +11,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import screen.Host
-import screen.HostView
+import testing.hostAndModel
+import testing.shown
 import tv.mars.app.MainActivity
 import tv.mars.app.MarsTvApplication
 import tv.mars.app.core.IptvAccount
@@ -45,9 +41,7 @@ class MainScreenTest {
             }
         }
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
-        host = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as HostView).host
-        vm = activity.e().models["androidx.lifecycle.ViewModelProvider.DefaultKey:" + AccountRepository::class.java.name] as AccountRepository
+        controller.get().hostAndModel().let { host = it.first; vm = it.second }
         // The account's refresh fails (nothing listens there): its error shows in the banner.
         screen { it.contains("[button] Profile Main\n[button] Could not reach 127.0.0.1:9") }
     }
@@ -56,10 +50,7 @@ class MainScreenTest {
     private fun screen(check: (String) -> Boolean): String {
         var text = ""
         repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val out = ByteArrayOutputStream()
-            host.print(PrintStream(out, true))
-            text = out.toString()
+            text = host.shown()
             if (check(text)) return text
             Thread.sleep(10)
         }

@@ -1,18 +1,14 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static testing.Support.shown;
 
-import android.os.Looper;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import app.ui.media.ButtonLabelContent;
 import kotlin.Unit;
@@ -36,13 +32,6 @@ public class SharedComposablesTest {
         return host;
     }
 
-    static String screen(Host host) {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        host.print(new PrintStream(out, true));
-        return out.toString();
-    }
-
     @Test
     public void buttonLabel() {
         Host host = show((c, changed) -> {
@@ -51,7 +40,7 @@ public class SharedComposablesTest {
                     g0.j_2.d(1, new ButtonLabelContent("Install update", 0), composer), composer, 0, 0);
             return Unit.INSTANCE;
         });
-        assertEquals("[button] Install update\n", screen(host));
+        assertEquals("[button] Install update\n", shown(host));
         host.click("Install update");
         assertEquals(List.of("install"), clicks);
     }
@@ -69,7 +58,7 @@ public class SharedComposablesTest {
             return Unit.INSTANCE;
         });
         assertEquals("[button] Allow update notifications\n[button] Cancel download\n[button] Install update\n"
-                + "[button] Download and install\n[button] Check now\n", screen(host));
+                + "[button] Download and install\n[button] Check now\n", shown(host));
         host.click("Download and install");
         assertEquals(List.of("label 4"), clicks);
     }

@@ -1,20 +1,17 @@
 package app.ui.media
 
-import android.os.Looper
 import android.view.KeyEvent
 import app.account.NavItemKt
 import app.buffer.LambdaDispatch
 import app.guide2.GuideRowsKt
 import app.updates.data.UpdateManifest
 import app.updates.data.UpdateState
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import screen.Host
+import testing.shown
 import tv.mars.app.core.Category
 import tv.mars.app.core.Channel
 import tv.mars.app.core.ContentKind
@@ -37,14 +34,7 @@ class SharedPiecesTest {
         val view = android.view.View(org.robolectric.RuntimeEnvironment.getApplication())
         host = Host(P4.e_2 { c, _ -> content(c as W.F_2) }, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(view))
         host.compose()
-        return screen()
-    }
-
-    private fun screen(): String {
-        shadowOf(Looper.getMainLooper()).idle()
-        val out = ByteArrayOutputStream()
-        host.print(PrintStream(out, true))
-        return out.toString()
+        return host.shown()
     }
 
     private fun lambda(block: P4.e_2) = g0.e_2(1, false, block)
@@ -72,7 +62,7 @@ class SharedPiecesTest {
         }
         host.key(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
         host.key(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
-        assertEquals("[button] First\n[button] Second *focused*\n", screen())
+        assertEquals("[button] First\n[button] Second *focused*\n", host.shown())
         host.key(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
         assertEquals(listOf("second"), clicks)
     }
@@ -112,7 +102,7 @@ class SharedPiecesTest {
         host.click("PIN")
         host.type("12")
         wrong.setValue(true)
-        assertEquals("Enter the profile PIN to view this category.\n[field] PIN: \u2022\u2022 *focused*\nIncorrect PIN\n", screen())
+        assertEquals("Enter the profile PIN to view this category.\n[field] PIN: \u2022\u2022 *focused*\nIncorrect PIN\n", host.shown())
         assertEquals("Set a PIN in Settings before locking categories.\n", show { lambda(ContentLambda(3, pin, wrong, false)).j(it, 0) })
     }
 
@@ -134,7 +124,7 @@ class SharedPiecesTest {
         host.click("Movies")
         selected.setValue("gone")
         assertEquals(listOf(MainDestination.MOVIES), clicks)
-        assertEquals("All channels", screen().lines().dropLast(1).last())
+        assertEquals("All channels", host.shown().lines().dropLast(1).last())
         val installer = (org.robolectric.RuntimeEnvironment.getApplication() as tv.mars.app.MarsTvApplication).updateInstaller
         assertEquals("[button] Not now\n", show { lambda(LambdaDispatch(0, 14, installer, manifest)).j(it, 0) })
     }
