@@ -7,22 +7,20 @@ import app.catalog.CatalogStore
 import app.entitlement.EntitlementRepository
 import app.events.EventTask
 import app.importer.ImportProgressListener
+import app.network.get
 import app.parsing.EpgChannel
 import app.parsing.EpgImportResult
 import app.parsing.PlaylistParser
 import app.playlist.PlaylistStore
 import app.xtream.XtreamAuthException
 import app.xtream.XtreamClient
-import java.io.IOException
 import java.io.InputStream
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
-import okhttp3.Request
 import tv.mars.app.core.CatalogBundle
 import tv.mars.app.core.Channel
 import tv.mars.app.core.ContentKind
@@ -111,19 +109,7 @@ class AccountSyncer(
     }
 
     private suspend fun <T> download(url: HttpUrl, read: suspend (InputStream) -> T): T =
-        withContext(Dispatchers.IO) {
-            val response = try {
-                http.newCall(Request.Builder().url(url).build()).execute()
-            } catch (e: IOException) {
-                throw IOException("Could not reach ${url.host}:${url.port}: ${e.message}", e)
-            }
-            response.use {
-                if (!it.isSuccessful) {
-                    throw IOException("The server answered HTTP ${it.code}")
-                }
-                read(it.body!!.byteStream())
-            }
-        }
+        http.get(url) { read(it.byteStream()) }
 
     companion object {
         /**

@@ -1,14 +1,13 @@
 package app.xtream
 
+import app.network.get
 import app.parsing.BatchBuffer
 import app.parsing.XtreamImportResult
 import data.network.M3uBatch
 import data.network.M3uEpisode
 import java.io.IOException
 import kotlin.coroutines.coroutineContext
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -18,7 +17,6 @@ import kotlinx.serialization.json.contentOrNull
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
-import okhttp3.Request
 import tv.mars.app.core.Category
 import tv.mars.app.core.Channel
 import tv.mars.app.core.ContentKind
@@ -147,19 +145,9 @@ class XtreamClient(private val http: OkHttpClient) {
             if (action != null) addQueryParameter("action", action)
             for ((name, value) in extra) addQueryParameter(name, value)
         }.build()
-        return withContext(Dispatchers.IO) {
-            val response = try {
-                http.newCall(Request.Builder().url(url).build()).execute()
-            } catch (e: IOException) {
-                throw IOException("Could not reach ${url.host}:${url.port}: ${e.message}", e)
-            }
-            val body = response.use {
-                if (!it.isSuccessful) {
-                    throw IOException("The server answered HTTP ${it.code}")
-                }
-                it.body!!.string()
-            }
-            runCatching { JSON.parseToJsonElement(body) }
+        return http.get(url) { body ->
+            val text = body.string()
+            runCatching { JSON.parseToJsonElement(text) }
                 .getOrElse { throw IOException("The server did not answer as an Xtream server") }
         }
     }
