@@ -13,6 +13,8 @@ import app.ui.update.ByteFormatter;
 import e5.J_2;
 import e5.Y_2;
 
+import failures.HttpStatusException;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -125,7 +127,7 @@ public final class UpdateInstaller {
             UpdateManifest manifest;
             try (Response response = this.client.newCall(new Request.Builder().url(manifestUrl()).build()).execute()) {
                 if (!response.isSuccessful()) {
-                    throw new java.io.IOException("HTTP " + response.code());
+                    throw new HttpStatusException(response.code());
                 }
                 manifest = (UpdateManifest) Json.Default.decodeFromString(UpdateManifest.Companion.serializer(), response.body().string());
             }
@@ -160,7 +162,7 @@ public final class UpdateInstaller {
             HttpUrl address = HttpUrl.get(manifestUrl()).resolve(release.apkUrl);
             try (Response response = this.client.newCall(new Request.Builder().url(address).build()).execute()) {
                 if (!response.isSuccessful()) {
-                    throw new java.io.IOException("HTTP " + response.code());
+                    throw new HttpStatusException(response.code());
                 }
                 try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(this.file)) {
                     byte[] buffer = new byte[65536];
