@@ -69,11 +69,12 @@ public final class UpdateInstaller {
     public final J_2 installState;
     public final CoroutineScope scope;
     private final Mutex mutex = MutexKt.Mutex(false);
-    private final OkHttpClient client = new OkHttpClient();
+    private final OkHttpClient client;
     private final CoroutineDispatcher main = ExecutorsKt.from(new MainThreadExecutor(1, new Handler(Looper.getMainLooper())));
 
     public UpdateInstaller(MarsTvApplication application) {
         this.context = application;
+        this.client = application.http;
         this.file = new File(new File(application.getCacheDir(), "updates"), "update.apk");
         this.viewModel = new Y_2(new UpdateState(null, false, null, 0));
         this.installState = new J_2(this.viewModel);

@@ -37,6 +37,8 @@ public class MarsTvApplication extends Application {
     public ContentRepository contentRepository;
     public CatalogCacheLoader catalogCache;
     public AccountSyncer accountSyncer;
+    /** The HTTP client of the TV source syncs and the update checks. */
+    public OkHttpClient http;
     private final Lazy<UpdateInstaller> updateInstaller = LazyKt.lazy(() -> new UpdateInstaller(this));
 
     @Override
@@ -50,7 +52,8 @@ public class MarsTvApplication extends Application {
         accountStore = new AccountStore(CatalogDataStoreKt.getMarsDataStore(this), Json.Default, new EntitlementRepository(this, 21));
         contentRepository = new ContentRepository(catalogStore);
         catalogCache = new CatalogCacheLoader(new EntitlementRepository(this, 0));
-        accountSyncer = new AccountSyncer(catalogStore, catalogCache, new OkHttpClient());
+        http = new OkHttpClient();
+        accountSyncer = new AccountSyncer(catalogStore, catalogCache, http);
     }
 
     public UpdateInstaller getUpdateInstaller() {
