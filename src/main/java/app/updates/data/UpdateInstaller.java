@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.buffer.CoroutineBlock;
+import app.network.TaskRunner;
 import app.threading.MainThreadExecutor;
 import app.ui.update.ByteFormatter;
 
@@ -83,8 +84,7 @@ public final class UpdateInstaller {
 
     /** Starts a fresh check, dropping any release, download or message shown now. */
     public final void checkNow() {
-        reset();
-        launch(12);
+        new TaskRunner(25, this).invoke();
     }
 
     public final void download() {

@@ -11,6 +11,7 @@ import app.entitlement.EntitlementManager;
 import app.entitlement.EntitlementRepository;
 import app.entitlement2.EntitlementState;
 import app.entitlement2.SessionManager;
+import app.network.TaskRunner;
 import app.player.Session;
 import app.repository.ContentRepository;
 import app.sync.AccountSyncer;
@@ -39,7 +40,7 @@ public class MarsTvApplication extends Application {
     public AccountSyncer accountSyncer;
     /** The HTTP client of the TV source syncs and the update checks. */
     public OkHttpClient http;
-    private final Lazy<UpdateInstaller> updateInstaller = LazyKt.lazy(() -> new UpdateInstaller(this));
+    private final Lazy<Object> updateInstaller = LazyKt.lazy(new TaskRunner(14, this));
 
     @Override
     public void onCreate() {
@@ -57,7 +58,7 @@ public class MarsTvApplication extends Application {
     }
 
     public UpdateInstaller getUpdateInstaller() {
-        return updateInstaller.getValue();
+        return (UpdateInstaller) updateInstaller.getValue();
     }
 
     /** Starts the background update check when a run gives the update server's address. */
