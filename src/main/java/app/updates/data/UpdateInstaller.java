@@ -7,11 +7,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.buffer.CoroutineBlock;
+import app.network.TaskRunner;
 import app.threading.MainThreadExecutor;
 import app.ui.update.ByteFormatter;
 
 import e5.J_2;
 import e5.Y_2;
+
+import failures.HttpStatusException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -67,11 +70,12 @@ public final class UpdateInstaller {
     public final J_2 installState;
     public final CoroutineScope scope;
     private final Mutex mutex = MutexKt.Mutex(false);
-    private final OkHttpClient client = new OkHttpClient();
+    private final OkHttpClient client;
     private final CoroutineDispatcher main = ExecutorsKt.from(new MainThreadExecutor(1, new Handler(Looper.getMainLooper())));
 
     public UpdateInstaller(MarsTvApplication application) {
         this.context = application;
+        this.client = application.http;
         this.file = new File(new File(application.getCacheDir(), "updates"), "update.apk");
         this.viewModel = new Y_2(new UpdateState(null, false, null, 0));
         this.installState = new J_2(this.viewModel);
@@ -80,8 +84,7 @@ public final class UpdateInstaller {
 
     /** Starts a fresh check, dropping any release, download or message shown now. */
     public final void checkNow() {
-        reset();
-        launch(12);
+        new TaskRunner(25, this).invoke();
     }
 
     public final void download() {
@@ -125,7 +128,7 @@ public final class UpdateInstaller {
             UpdateManifest manifest;
             try (Response response = this.client.newCall(new Request.Builder().url(manifestUrl()).build()).execute()) {
                 if (!response.isSuccessful()) {
-                    throw new java.io.IOException("HTTP " + response.code());
+                    throw new HttpStatusException(response.code());
                 }
                 manifest = (UpdateManifest) Json.Default.decodeFromString(UpdateManifest.Companion.serializer(), response.body().string());
             }
@@ -160,7 +163,7 @@ public final class UpdateInstaller {
             HttpUrl address = HttpUrl.get(manifestUrl()).resolve(release.apkUrl);
             try (Response response = this.client.newCall(new Request.Builder().url(address).build()).execute()) {
                 if (!response.isSuccessful()) {
-                    throw new java.io.IOException("HTTP " + response.code());
+                    throw new HttpStatusException(response.code());
                 }
                 try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(this.file)) {
                     byte[] buffer = new byte[65536];

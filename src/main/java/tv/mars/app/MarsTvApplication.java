@@ -11,6 +11,7 @@ import app.entitlement.EntitlementManager;
 import app.entitlement.EntitlementRepository;
 import app.entitlement2.EntitlementState;
 import app.entitlement2.SessionManager;
+import app.network.TaskRunner;
 import app.player.Session;
 import app.repository.ContentRepository;
 import app.sync.AccountSyncer;
@@ -37,7 +38,9 @@ public class MarsTvApplication extends Application {
     public ContentRepository contentRepository;
     public CatalogCacheLoader catalogCache;
     public AccountSyncer accountSyncer;
-    private final Lazy<UpdateInstaller> updateInstaller = LazyKt.lazy(() -> new UpdateInstaller(this));
+    /** The HTTP client of the TV source syncs and the update checks. */
+    public OkHttpClient http;
+    private final Lazy<Object> updateInstaller = LazyKt.lazy(new TaskRunner(14, this));
 
     @Override
     public void onCreate() {
@@ -50,11 +53,12 @@ public class MarsTvApplication extends Application {
         accountStore = new AccountStore(CatalogDataStoreKt.getMarsDataStore(this), Json.Default, new EntitlementRepository(this, 21));
         contentRepository = new ContentRepository(catalogStore);
         catalogCache = new CatalogCacheLoader(new EntitlementRepository(this, 0));
-        accountSyncer = new AccountSyncer(catalogStore, catalogCache, new OkHttpClient());
+        http = new OkHttpClient();
+        accountSyncer = new AccountSyncer(catalogStore, catalogCache, http);
     }
 
     public UpdateInstaller getUpdateInstaller() {
-        return updateInstaller.getValue();
+        return (UpdateInstaller) updateInstaller.getValue();
     }
 
     /** Starts the background update check when a run gives the update server's address. */
