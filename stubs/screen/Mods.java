@@ -34,17 +34,7 @@ public final class Mods implements app.ui.Modifier {
         return one;
     }
 
-    /** Elements the screen reads: a click, focus, focus callbacks, a focus requester, key handlers. */
-    public static final class Clickable implements ui.Modifier {
-        public final Object onClick;
-        public final boolean enabled;
-
-        public Clickable(Object onClick, boolean enabled) {
-            this.onClick = onClick;
-            this.enabled = enabled;
-        }
-    }
-
+    /** Elements the screen reads: focus, focus callbacks, a focus requester, key handlers. */
     public static final class Focusable implements ui.Modifier {
     }
 

@@ -43,29 +43,13 @@ public final class Node {
         return Mods.items(modifier);
     }
 
-    /** The click this node takes, from its own onClick or a clickable modifier. */
+    /** The click this node takes. */
     public Object click() {
-        if (onClick != null) {
-            return onClick;
-        }
-        for (Object element : elements()) {
-            if (element instanceof Mods.Clickable) {
-                return ((Mods.Clickable) element).onClick;
-            }
-        }
-        return null;
+        return onClick;
     }
 
     public boolean clickEnabled() {
-        if (onClick != null) {
-            return enabled;
-        }
-        for (Object element : elements()) {
-            if (element instanceof Mods.Clickable) {
-                return ((Mods.Clickable) element).enabled;
-            }
-        }
-        return false;
+        return onClick != null && enabled;
     }
 
     public boolean focusable() {
