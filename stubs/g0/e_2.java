@@ -47,10 +47,6 @@ public class e_2 implements P4.e_2, P4.f_2, P4.g, kotlin.jvm.functions.Function5
     /** Invokes it with 5 arguments, the composer and the changed flags. */
     public final Object h(Object first, Object second, Object third, Object fourth, Object fifth, Object composer,
             Object changed) {
-        ((W.F_2) composer).b0(key);
-        Object result = ((kotlin.jvm.functions.Function7) block).invoke(first, second, third, fourth, fifth, composer,
-                changed);
-        ((W.F_2) composer).t();
-        return result;
+        return call(first, second, third, fourth, fifth, composer, changed);
     }
 }
