@@ -5,7 +5,7 @@ package layout;
 import ui.UiModifier;
 
 public final class Sizing {
-    public static final UiModifier FILL_MAX_HEIGHT = (UiModifier) screen.Mods.join(m0.l_2.b, m0.l_2.b);
+    public static final UiModifier FILL_MAX_HEIGHT = UiModifier.of(m0.l_2.b);
 
     private Sizing() {
     }
@@ -15,11 +15,11 @@ public final class Sizing {
     }
 
     public static UiModifier fill(m0.o_2 modifier, float fraction) {
-        return (UiModifier) screen.Mods.join(modifier, m0.l_2.b);
+        return screen.Mods.readable(modifier);
     }
 
     public static UiModifier extent(m0.o_2 modifier, float size) {
-        return (UiModifier) screen.Mods.join(modifier, m0.l_2.b);
+        return screen.Mods.readable(modifier);
     }
 
     public static final UiModifier FILL_MAX_SIZE = UiModifier.of(m0.l_2.b);

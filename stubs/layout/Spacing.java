@@ -8,7 +8,7 @@ public final class Spacing {
     }
 
     public static UiModifier offsetX(float x) {
-        return (UiModifier) screen.Mods.join(m0.l_2.b, m0.l_2.b);
+        return UiModifier.of(m0.l_2.b);
     }
 
     public static UiModifier paddingSides(UiModifier modifier, float start, float top, float end, float bottom,

@@ -17,9 +17,22 @@ public final class Mods implements app.ui.Modifier {
         return new Mods(all);
     }
 
+    /**
+     * The modifier as the given Modifier type: itself when it is one, else a chain of its elements (a chain is
+     * every Modifier type).
+     */
+    public static <T extends m0.o_2> T as(Class<T> type, m0.o_2 modifier) {
+        return type.cast(type.isInstance(modifier) ? modifier : new Mods(items(modifier)));
+    }
+
     /** The modifier as the files' other Modifier type. */
     public static m0.Modifier of(m0.o_2 modifier) {
-        return modifier instanceof m0.Modifier ? (m0.Modifier) modifier : new Mods(items(modifier));
+        return as(m0.Modifier.class, modifier);
+    }
+
+    /** The modifier as the readable-named Modifier type. */
+    public static app.ui.Modifier readable(m0.o_2 modifier) {
+        return as(app.ui.Modifier.class, modifier);
     }
 
     /** The elements of a modifier, empty for null or the empty modifier. */
@@ -67,10 +80,5 @@ public final class Mods implements app.ui.Modifier {
     /** A layout or drawing element the screen does not read (padding, size, background, ...). */
     public static final class Plain implements ui.Modifier {
         public static final Plain INSTANCE = new Plain();
-    }
-
-    /** The modifier as the readable-named Modifier type. */
-    public static app.ui.Modifier readable(m0.o_2 modifier) {
-        return modifier instanceof app.ui.Modifier ? (app.ui.Modifier) modifier : new Mods(items(modifier));
     }
 }

@@ -5,6 +5,6 @@ public final class ModifierMaterializer {
     }
 
     public static UiModifier materialize(W.F_2 composer, m0.o_2 modifier) {
-        return (UiModifier) screen.Mods.join(m0.l_2.b, modifier);
+        return screen.Mods.readable(modifier);
     }
 }

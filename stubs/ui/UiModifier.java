@@ -8,6 +8,6 @@ public interface UiModifier extends Modifier {
     }
 
     static UiModifier of(m0.o_2 modifier) {
-        return modifier instanceof UiModifier ? (UiModifier) modifier : (UiModifier) screen.Mods.join(modifier, m0.l_2.b);
+        return screen.Mods.as(UiModifier.class, modifier);
     }
 }
