@@ -79,10 +79,6 @@ public final class Host {
         composer.dispose();
     }
 
-    public Node focused() {
-        return focused;
-    }
-
     public void requestFocus(Node node) {
         for (Node candidate : all(node)) {
             if (candidate.focusable()) {
@@ -94,8 +90,14 @@ public final class Host {
     }
 
     private void tellFocus() {
+        Node pathTo = focused;
+        List<Node> holding = holdingFocus();
         for (Node node : all()) {
-            boolean has = focused != null && node.contains(focused);
+            if (focused != pathTo) { // a focus callback moved focus
+                pathTo = focused;
+                holding = holdingFocus();
+            }
+            boolean has = holding.contains(node);
             if (has == node.toldFocused) {
                 continue;
             }
@@ -106,6 +108,29 @@ public final class Host {
                 }
             }
         }
+    }
+
+    /** The focused node and the nodes holding it, outermost first; empty when no node on the screen has focus. */
+    private List<Node> holdingFocus() {
+        List<Node> path = new ArrayList<>();
+        if (focused != null) {
+            pathTo(root, path);
+        }
+        return path;
+    }
+
+    private boolean pathTo(Node node, List<Node> path) {
+        path.add(node);
+        if (node == focused) {
+            return true;
+        }
+        for (Node child : node.children) {
+            if (pathTo(child, path)) {
+                return true;
+            }
+        }
+        path.remove(path.size() - 1);
+        return false;
     }
 
     public List<Node> all() {
@@ -139,12 +164,7 @@ public final class Host {
     public boolean key(KeyEvent event) {
         int code = event.getKeyCode();
         boolean down = event.getAction() == KeyEvent.ACTION_DOWN;
-        List<Node> path = new ArrayList<>();
-        for (Node node : all()) {
-            if (focused != null && node.contains(focused)) {
-                path.add(node);
-            }
-        }
+        List<Node> path = holdingFocus();
         E0.b_2 wrapped = new E0.b_2(event);
         for (int pass = 0; pass < 2; pass++) {
             for (int i = 0; i < path.size(); i++) {
@@ -260,15 +280,15 @@ public final class Host {
 
     private void print(Node node, String indent, PrintStream out, boolean inControl) {
         String line = null;
-        String label = node.label();
         if (node.kind.equals(Node.DIALOG)) {
             line = "[dialog]";
         } else if (node.kind.equals(Node.FIELD)) {
+            String label = node.label();
             line = "[field] " + (label.isEmpty() ? "" : label + ": ") + (node.value == null ? "" : node.value);
         } else if (node.kind.equals(Node.SWITCH)) {
             line = node.checked ? "[on]" : "[off]";
         } else if (node.control()) {
-            line = "[button] " + label + (node.clickEnabled() ? "" : " (disabled)");
+            line = "[button] " + node.label() + (node.clickEnabled() ? "" : " (disabled)");
         } else if (node.kind.equals(Node.PROGRESS)) {
             line = "[progress]" + (node.value == null ? "" : " " + node.value);
         } else if (!inControl && node.kind.equals(Node.TEXT) && node.text != null && !node.text.isEmpty()) {
