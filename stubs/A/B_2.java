@@ -2,12 +2,7 @@
 package A;
 // block over its offset provider (the screen reads no semantics, so it sets nothing).
 public final class B_2 implements P4.c_2 {
-    public final int kind;
-    public final Object target;
-
     public B_2(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     @Override

@@ -1,14 +1,7 @@
 // Stand-in for an R8-merged lambda class; kind 28 notes a changed scope for a composition's apply observer.
 package A;
 public final class e_2 implements P4.c_2 {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-
     public e_2(int kind, Object first, Object second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
     }
 
     @Override

@@ -9,12 +9,10 @@ import kotlin.jvm.functions.Function0;
 public final class l0_2 implements Function0<Object> {
     public final int kind;
     public final Object first;
-    public final Object second;
 
     public l0_2(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
-        this.second = second;
     }
 
     @Override

@@ -3,11 +3,9 @@ package A;
 
 public final class p_2 implements kotlin.jvm.functions.Function1 {
     public final K0.f0_2 placeable;
-    public final int kind;
 
     public p_2(K0.f0_2 placeable, int kind) {
         this.placeable = placeable;
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package M0;
 
 public class e_2 {
-    public final String name;
-
     public e_2(String name) {
-        this.name = name;
     }
 }

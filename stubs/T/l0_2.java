@@ -2,12 +2,7 @@
 package T;
 
 public final class l0_2 implements P4.c_2 {
-    public final W.M0_2 state;
-    public final int kind;
-
     public l0_2(W.M0_2 state, int kind) {
-        this.state = state;
-        this.kind = kind;
     }
 
     @Override

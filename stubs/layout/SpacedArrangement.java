@@ -1,10 +1,8 @@
-// Stand-in for Compose foundation's spacedBy arrangement under a readable name: its spacing in dp.
+// Stand-in for Compose foundation's spacedBy arrangement under a readable name (nothing is
+// spaced).
 package layout;
 
 public final class SpacedArrangement extends HorizontalArrangement {
-    public final float space;
-
     public SpacedArrangement(float space) {
-        this.space = space;
     }
 }

@@ -2,9 +2,6 @@
 package o;
 
 public final class i0_2 {
-    public final int a;
-
     public i0_2(int a, Object easing) {
-        this.a = a;
     }
 }
