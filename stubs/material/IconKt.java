@@ -7,6 +7,6 @@ public final class IconKt {
 
     public static void Icon(icons.NavIcon icon, String contentDescription, m0.o_2 modifier, long tint, W.F_2 composer,
             int changed, int defaults) {
-        screen.Ui.picture(composer, screen.Node.ICON, contentDescription, modifier);
+        T.U_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -15,8 +15,6 @@ public final class ProgressIndicatorKt {
     }
 
     public static void CircularProgressIndicator(m0.o_2 modifier, W.F_2 composer, int changed) {
-        screen.Node node = composer.emit(screen.Node.PROGRESS);
-        node.modifier = modifier;
-        composer.p(true);
+        T.J0_2.a(modifier, 0L, 0f, 0L, 0, 0f, composer, changed, 0);
     }
 }
