@@ -39,10 +39,17 @@ public final class p_2 {
 
     /** Runs block in a coroutine while this call stays in the composition; new keys restart it. */
     public static void g(Object key1, Object key2, Object key3, Object block, F_2 composer) {
-        boolean changed = composer.f(key1) | composer.f(key2) | composer.f(key3);
+        effect(composer.f(key1) | composer.f(key2) | composer.f(key3), block, true, composer);
+    }
+
+    /**
+     * Remembers an effect of block (launched: a coroutine, else a disposable effect), made anew on the first
+     * composition or when its keys changed.
+     */
+    public static void effect(boolean changed, Object block, boolean launched, F_2 composer) {
         Object effect = composer.P();
         if (changed || effect == j_2.a) {
-            composer.k0(new screen.Effect(block, true));
+            composer.k0(new screen.Effect(block, launched));
         }
     }
 
