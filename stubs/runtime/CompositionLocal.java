@@ -5,23 +5,17 @@ package runtime;
 import kotlin.jvm.functions.Function0;
 
 public class CompositionLocal {
-    private final Function0 factory;
-    private Object value;
-    private boolean made;
+    private final kotlin.Lazy<Object> defaultValue;
 
     public CompositionLocal(Function0 factory) {
-        this.factory = factory;
+        this.defaultValue = kotlin.LazyKt.lazy(factory == null ? () -> null : factory);
     }
 
     public final W.o0_2 a(Object value) {
         return new W.o0_2(this, value);
     }
 
-    public final synchronized Object defaultValue() {
-        if (!made) {
-            value = factory == null ? null : factory.invoke();
-            made = true;
-        }
-        return value;
+    public final Object defaultValue() {
+        return defaultValue.getValue();
     }
 }
