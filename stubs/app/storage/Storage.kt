@@ -15,8 +15,10 @@ suspend fun <R> runQuery(
 ): R {
     val open = coroutineContext[RoomDatabase.TransactionElement]
     val context = if (open?.database === db) open.dispatcher else db.queryContext
+    // A transaction opened here reaches the tracker as it ends (RoomDatabase.endTransaction).
+    val owned = inTransaction && open?.database !== db
     return withContext(context) {
-        perform(db, inTransaction && open?.database !== db, block).also { if (!readOnly) db.invalidationTracker.refresh() }
+        perform(db, owned, block).also { if (!readOnly && !owned) db.invalidationTracker.refresh() }
     }
 }
 
