@@ -23,15 +23,12 @@ class StreamHub : AutoCloseable {
     init {
         val directory = Files.createTempDirectory("streamhub").toFile()
         val keys = File(directory, "server.p12")
-        val certificate = File(directory, "server.crt")
-        val trust = File(directory, "trust.p12")
         keytool(
             "-genkeypair", "-alias", "streamhub", "-keyalg", "EC", "-groupname", "secp256r1", "-dname", "CN=localhost",
             "-ext", "SAN=dns:localhost", "-validity", "2", "-storetype", "PKCS12", "-keystore", keys.path,
         )
-        keytool("-exportcert", "-alias", "streamhub", "-keystore", keys.path, "-file", certificate.path)
-        keytool("-importcert", "-noprompt", "-alias", "streamhub", "-file", certificate.path, "-storetype", "PKCS12", "-keystore", trust.path)
-        System.setProperty("javax.net.ssl.trustStore", trust.path)
+        // The JDK's trust managers trust the certificate of a key entry too: the key store is the trust store.
+        System.setProperty("javax.net.ssl.trustStore", keys.path)
         System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD)
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
         val store = KeyStore.getInstance("PKCS12")
