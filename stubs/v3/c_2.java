@@ -14,6 +14,8 @@ import java.util.Locale;
 public class c_2 implements AutoCloseable {
     private final SQLiteDatabase database;
     private final String sql;
+    /** Whether the statement reads rows (through a cursor). */
+    private final boolean query;
     private final ArrayList<Object> arguments = new ArrayList<>();
     private Cursor cursor;
     private SQLiteStatement compiled;
@@ -22,6 +24,7 @@ public class c_2 implements AutoCloseable {
     public c_2(SQLiteDatabase database, String sql) {
         this.database = database;
         this.sql = sql;
+        this.query = isQuery(sql);
     }
 
     public void o(String value, int index) {
@@ -44,7 +47,7 @@ public class c_2 implements AutoCloseable {
         if (done) {
             return false;
         }
-        if (isQuery()) {
+        if (query) {
             if (cursor().moveToNext()) {
                 return true;
             }
@@ -124,7 +127,7 @@ public class c_2 implements AutoCloseable {
         }
     }
 
-    private boolean isQuery() {
+    private static boolean isQuery(String sql) {
         String head = sql.trim();
         int end = 0;
         while (end < head.length() && Character.isLetter(head.charAt(end))) {
