@@ -3,15 +3,12 @@ package b5
 
 import java.util.concurrent.Executor
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.launch
 
 object w_2 {
     /** CoroutineScope(context) */
@@ -24,8 +21,7 @@ object w_2 {
 
     /** coroutineScope(block) */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    suspend fun i(block: Function2<*, *, *>): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
+    suspend fun i(block: Function2<*, *, *>): Any? = app.coroutines.CoroutinesKt.coroutineScope(block)
 
     /** Executor.asCoroutineDispatcher() */
     @JvmStatic
@@ -33,7 +29,6 @@ object w_2 {
 
     /** launch(context, start, block); a null context or start is the default */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun w(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, defaults: Int): h0_2 =
-        h0_2(scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit))
+        h0_2(app.coroutines.CoroutinesKt.launch(scope, context, start, block, defaults))
 }
