@@ -12,17 +12,6 @@ public final class l_2 extends Q4.i_2 implements P4.a_2 {
 
     @Override
     public Object b() {
-        try {
-            java.lang.reflect.Method target = i.getClass().getMethod(method);
-            Object result = target.invoke(i);
-            return target.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            if (e.getCause() instanceof RuntimeException) {
-                throw (RuntimeException) e.getCause();
-            }
-            throw new IllegalStateException(method, e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(method, e);
-        }
+        return callByName(i.getClass(), i, method);
     }
 }

@@ -2,8 +2,6 @@
 // signature, flags): calling it calls the named method on the receiver.
 package textmenu;
 
-import java.lang.reflect.Method;
-
 public final class FunctionReference implements app.functional.NullaryFunction, kotlin.jvm.functions.Function0 {
     private final Object receiver;
     private final Class<?> owner;
@@ -18,18 +16,7 @@ public final class FunctionReference implements app.functional.NullaryFunction, 
 
     @Override
     public Object produce() {
-        try {
-            Method method = owner.getMethod(name);
-            Object result = method.invoke(receiver);
-            return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            if (e.getCause() instanceof RuntimeException) {
-                throw (RuntimeException) e.getCause();
-            }
-            throw new IllegalStateException(name, e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(name, e);
-        }
+        return Q4.i_2.callByName(owner, receiver, name);
     }
 
     @Override

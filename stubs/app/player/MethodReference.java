@@ -12,16 +12,12 @@ public final class MethodReference extends Q4.i_2 implements P4.c_2 {
 
     @Override
     public Object a(Object argument) {
-        for (java.lang.reflect.Method candidate : i.getClass().getMethods()) {
-            if (candidate.getName().equals(method) && candidate.getParameterCount() == 1) {
-                try {
-                    Object result = candidate.invoke(i, argument);
-                    return candidate.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(method, e);
-                }
-            }
+        try {
+            return invokeByName(i.getClass(), i, method, argument);
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException(method);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(method, e);
         }
-        throw new IllegalStateException(method);
     }
 }
