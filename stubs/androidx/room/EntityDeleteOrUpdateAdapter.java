@@ -10,20 +10,8 @@ public abstract class EntityDeleteOrUpdateAdapter<T> {
     protected abstract void bind(v3.c_2 statement, T entity);
 
     public final void B(v3.a_2 connection, List<? extends T> entities) {
-        if (entities == null) {
-            return;
-        }
-        v3.c_2 statement = connection.h0(createQuery());
-        try {
-            for (T entity : entities) {
-                if (entity != null) {
-                    bind(statement, entity);
-                    statement.b0();
-                    statement.reset();
-                }
-            }
-        } finally {
-            statement.close();
+        if (entities != null) {
+            EntityInsertAdapter.runEach(connection, createQuery(), entities, this::bind);
         }
     }
 }
