@@ -2,9 +2,6 @@
 // bytes (a serialized map; empty bytes are an empty map).
 package H3;
 
-import java.io.ByteArrayInputStream;
-import java.io.IOException;
-import java.io.ObjectInputStream;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -18,14 +15,8 @@ public final class i_2 {
 
     @SuppressWarnings("unchecked")
     public static i_2 fromBytes(byte[] bytes) {
-        if (bytes == null || bytes.length == 0) {
-            return new i_2(Collections.emptyMap());
-        }
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
-            return new i_2((Map<String, Object>) in.readObject());
-        } catch (IOException | ClassNotFoundException e) {
-            throw new IllegalStateException("Unreadable work data", e);
-        }
+        Map<String, Object> values = (Map<String, Object>) I3.y_2.readStored(bytes, "work data");
+        return new i_2(values == null ? Collections.emptyMap() : values);
     }
 
     /** The empty data (Data.EMPTY, reached through the companion). */

@@ -52,13 +52,22 @@ public final class y_2 {
 
     /** The triggers are a serialized LinkedHashSet; empty bytes are none. */
     public static LinkedHashSet<Object> p(byte[] bytes) {
+        java.util.Collection<?> triggers = (java.util.Collection<?>) readStored(bytes, "content URI triggers");
+        return triggers == null ? new LinkedHashSet<>() : new LinkedHashSet<>(triggers);
+    }
+
+    /**
+     * A value as app.catalog.EntityAdapter stores it (serialized; none is no bytes): null for none
+     * (here and for H3.i_2.fromBytes).
+     */
+    public static Object readStored(byte[] bytes, String what) {
         if (bytes == null || bytes.length == 0) {
-            return new LinkedHashSet<>();
+            return null;
         }
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
-            return new LinkedHashSet<>((java.util.Collection<?>) in.readObject());
+            return in.readObject();
         } catch (IOException | ClassNotFoundException e) {
-            throw new IllegalStateException("Unreadable content URI triggers", e);
+            throw new IllegalStateException("Unreadable " + what, e);
         }
     }
 

@@ -86,7 +86,7 @@ public final class EntityAdapter extends androidx.room.EntityInsertAdapter<Objec
         statement.bindBlob(33, bytes(constraints.contentUriTriggers.isEmpty() ? null : new LinkedHashSet<>(constraints.contentUriTriggers)));
     }
 
-    /** The stored form that H3.i_2.fromBytes and I3.y_2.p read back: none is no bytes. */
+    /** The stored form that I3.y_2.readStored reads back: none is no bytes. */
     private static byte[] bytes(Serializable value) {
         if (value == null) {
             return new byte[0];
