@@ -16,7 +16,7 @@ public final class e_2 {
 
     /** The centre, packed. */
     public long b() {
-        return ((long) Float.floatToRawIntBits((a + c) / 2) << 32) | (Float.floatToRawIntBits((b + d) / 2) & 0xFFFFFFFFL);
+        return text.PackedOffsetKt.pack((a + c) / 2, (b + d) / 2);
     }
 
     /** Whether this rect overlaps other. */
