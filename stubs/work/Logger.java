@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Logger: get the logger; debug writes to Android's log.
+// Stand-in for WorkManager's Logger under a second name: get the logger; debug hands on to H3.z_2's f.
 package work;
 public class Logger {
     private static final Logger INSTANCE = new Logger();
@@ -8,6 +8,6 @@ public class Logger {
     }
 
     public void debug(String tag, String message) {
-        android.util.Log.d(tag, message);
+        H3.z_2.e().f(tag, message);
     }
 }
