@@ -1,5 +1,5 @@
 // Device stand-in: starts MainActivity under Robolectric (the host), prints its screen and drives it
-// from typed lines: show, click TEXT, type TEXT, key NAME (D-pad keys and BACK), quit. A composed screen
+// from typed lines: show, click TEXT, type TEXT, key NAME (D-pad keys and BACK), quit. Its composed screen
 // (the Compose stand-in's HostView) is printed and driven through its screen tree. A run may give the
 // installed app's signing certificate and the update server's manifest and APK (README).
 package launcher;
@@ -10,11 +10,7 @@ import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 import android.os.Looper;
 import android.view.KeyEvent;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Checkable;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -70,24 +66,17 @@ public class Launcher {
                 if (command.equals("quit")) {
                     break;
                 }
+                screen.Host host = screen(activity);
                 switch (command) {
                     case "show":
                         break;
                     case "click":
-                        if (screen(activity) != null ? !screen(activity).click(arg)
-                                : !click(activity.getWindow().getDecorView(), arg)) {
+                        if (!host.click(arg)) {
                             out.println("no control: " + arg);
                         }
                         break;
                     case "type":
-                        View focused = activity.getCurrentFocus();
-                        if (screen(activity) != null) {
-                            if (!screen(activity).type(arg)) {
-                                out.println("no text field has focus");
-                            }
-                        } else if (focused instanceof EditText) {
-                            ((EditText) focused).setText(arg);
-                        } else {
+                        if (!host.type(arg)) {
                             out.println("no text field has focus");
                         }
                         break;
@@ -158,76 +147,16 @@ public class Launcher {
         }
     }
 
-    /** The composed screen the activity shows, if it shows one. */
+    /** The composed screen the activity shows (MainActivity sets its content in onCreate). */
     static screen.Host screen(Activity activity) {
-        View root = activity.findViewById(android.R.id.content);
-        if (root instanceof ViewGroup && ((ViewGroup) root).getChildCount() == 1
-                && ((ViewGroup) root).getChildAt(0) instanceof screen.HostView) {
-            return ((screen.HostView) ((ViewGroup) root).getChildAt(0)).host;
-        }
-        return null;
+        ViewGroup root = activity.findViewById(android.R.id.content);
+        return ((screen.HostView) root.getChildAt(0)).host;
     }
 
     static void print(Activity activity) {
         out.println("== " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finished)" : "") + " ==");
-        View root = activity.findViewById(android.R.id.content);
-        if (screen(activity) != null) {
-            screen(activity).print(out);
-        } else if (root instanceof ViewGroup && ((ViewGroup) root).getChildCount() == 0) {
-            out.println("(empty)");
-        } else {
-            print(root, "");
-        }
+        screen(activity).print(out);
         out.println("==");
         out.flush();
-    }
-
-    static void print(View view, String indent) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        StringBuilder line = new StringBuilder();
-        if (view instanceof EditText) {
-            line.append("[field] ").append(((EditText) view).getText());
-        } else if (view instanceof Checkable) {
-            line.append(((Checkable) view).isChecked() ? "[on] " : "[off] ").append(((TextView) view).getText());
-        } else if (view instanceof TextView) {
-            line.append(view.isClickable() ? "[button] " : "").append(((TextView) view).getText());
-        } else if (view.isClickable()) {
-            line.append("[clickable]");
-        }
-        if (view.isFocused()) {
-            line.append(" *focused*");
-        }
-        String next = indent;
-        if (line.length() > 0) {
-            out.println(indent + line);
-            next = indent + "  ";
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), next);
-            }
-        }
-    }
-
-    static boolean click(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return false;
-        }
-        if (view instanceof TextView && view.isClickable() && ((TextView) view).getText().toString().equals(text)) {
-            view.requestFocus();
-            return view.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (click(group.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }
