@@ -71,7 +71,6 @@ public final class D_2 extends A.P_2 implements androidx.media3.exoplayer.ExoPla
     public void h0(int reason, boolean playWhenReady) {
         f0_2 old = m0;
         m0 = new f0_2(m0.a, m0.b, m0.e, m0.f, playWhenReady, m0.p, m0.s);
-        l.n.c(1, playWhenReady).b();
         notifyChanges(old, reason);
     }
 
@@ -103,7 +102,6 @@ public final class D_2 extends A.P_2 implements androidx.media3.exoplayer.ExoPla
         k0();
         long positionUs = V1.I_2.O(positionMs);
         m0 = new f0_2(m0.a, m0.b, m0.e, m0.f, m0.l, m0.p, positionUs);
-        l.n.c(3, positionUs).b();
     }
 
     public static f0_2 T(f0_2 info, int state) {
