@@ -1,5 +1,6 @@
 // Stand-in for lifecycle's view-tree helpers: e finds the ViewModelStoreOwner of a view (the nearest set
-// on it or a parent), h sets a view's LifecycleOwner, g is a view model's viewModelScope.
+// on it or a parent), h sets a view's LifecycleOwner (nothing here reads it: h keeps nothing), g is a view
+// model's viewModelScope.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -10,7 +11,6 @@ import java.util.WeakHashMap;
 
 public final class N_2 {
     private static final Map<View, Z_2> storeOwners = new WeakHashMap<>();
-    private static final Map<View, Object> lifecycleOwners = new WeakHashMap<>();
 
     private N_2() {
     }
@@ -37,7 +37,6 @@ public final class N_2 {
     }
 
     public static void h(View view, Object owner) {
-        lifecycleOwners.put(view, owner);
     }
 
     /** lifecycleScope of an activity: a scope on the main looper. */
