@@ -1,18 +1,9 @@
-// Stand-in for Compose runtime's MutableVector under its readable name: content and size, add, removeAt.
+// Stand-in for Compose runtime's MutableVector under its readable name: content and size, removeAt.
 package collection;
-
-import java.util.Arrays;
 
 public class MutableVector {
     public Object[] content = new Object[16];
     public int size;
-
-    public void add(Object element) {
-        if (size == content.length) {
-            content = Arrays.copyOf(content, size * 2);
-        }
-        content[size++] = element;
-    }
 
     public Object removeAt(int index) {
         Object removed = content[index];
