@@ -13,8 +13,8 @@ class X_2(@JvmField val kind: Int, @JvmField val delegate: Any?) {
             else -> (delegate as G_2).data
         }
 
-    /** Preferences.edit: applies transform to a mutable copy and stores the result. */
-    suspend fun edit(transform: suspend (a_2) -> Unit): a_2 = updateData { prefs -> a_2(prefs.values).also { transform(it) } }
+    /** Preferences.edit: applies transform to the mutable copy G_2.updateData hands on, and stores the result. */
+    suspend fun edit(transform: suspend (a_2) -> Unit): a_2 = updateData { prefs -> prefs.also { transform(it) } }
 
     private suspend fun updateData(transform: suspend (a_2) -> a_2): a_2 = when (delegate) {
         is X_2 -> delegate.updateData(transform)
