@@ -15,8 +15,10 @@ import app.entitlement2.IdleActivation
 import app.entitlement2.SessionManager
 import app.entitlement2.TriggerReason
 import app.player.Session
+import app.player.ViewModelCallbackAdapter
 import app.repository.ContentRepository
 import app.sync.AccountSyncer
+import app.ui.update.ByteFormatter
 import P.U_2
 import b5.h0_2
 import e3.E_2
@@ -214,27 +216,12 @@ class AccountRepository(application: Application) : ViewModel() {
 
     /** Sets the active profile's PIN (a blank one removes it); restricted categories lock again. */
     fun setProfilePin(pin: String) {
-        if (!session.entitlements.hasFeature(Feature.PARENTAL_CONTROLS)) {
-            showUpgradePrompt("Parental controls")
-            return
-        }
-        val profile = state.activeProfile ?: return
-        val updated = profile.copy(pinHash = if (pin.isBlank()) "" else pinHash(pin))
-        uiState.update { it.copy(unlockedCategoryKeys = emptySet<String>()) }
-        viewModelScope.launch(block = ProfileUpdate(this, updated, null, 0))
+        ViewModelCallbackAdapter(this, 26).invoke(pin)
     }
 
     /** Restricts a category for the active profile, or lifts the restriction. */
     fun toggleCategoryRestriction(key: String) {
-        if (!session.entitlements.hasFeature(Feature.PARENTAL_CONTROLS)) {
-            showUpgradePrompt("Parental controls")
-            return
-        }
-        val profile = state.activeProfile ?: return
-        uiState.update { it.copy(unlockedCategoryKeys = it.unlockedCategoryKeys - key) }
-        val restricted = profile.restrictedCategoryKeys
-        val changed = if (key in restricted) restricted - key else restricted + key
-        viewModelScope.launch(block = ProfileUpdate(this, profile.copy(restrictedCategoryKeys = changed), null, 1))
+        ViewModelCallbackAdapter(this, 27).invoke(key)
     }
 
     /**
@@ -259,5 +246,5 @@ class AccountRepository(application: Application) : ViewModel() {
     }
 
     private fun pinHash(pin: String): String =
-        MessageDigest.getInstance("SHA-256").digest(pin.toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }
+        MessageDigest.getInstance("SHA-256").digest(pin.toByteArray(Charsets.UTF_8)).joinToString("", transform = ByteFormatter(23))
 }
