@@ -9,10 +9,7 @@ import app.account.ContentKindAction
 import app.account.ContentSearchAction
 import app.account.ContentUpdateJob
 import app.account.copy
-import app.account.updateContent
-import app.entitlement2.Feature
 import e3.b0_2
-import jobs.AccountTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -84,24 +81,6 @@ fun search(vm: AccountRepository, accountId: String?, query: String, blocked: Se
 /** The favourites among channels and media found by key, blocked categories left out (the search's lookup). */
 fun lookUpFavourites(vm: AccountRepository, accountId: String?): suspend (Set<String>, Set<String>) -> CatalogLookup = { keys, blocked ->
     if (accountId == null) CatalogLookup() else vm.repository.store.sync(accountId, keys, blocked)
-}
-
-/** Shows the search text typed so far. */
-fun setSearchQuery(vm: AccountRepository, query: String) = vm.uiState.update { it.copy(searchQuery = query) }
-
-/** Makes a TV source the active one; switching to another source needs Pro's multiple sources. */
-fun selectAccount(vm: AccountRepository, accountId: String) {
-    val state = vm.uiState.value
-    if (accountId == state.local.activeAccountId || vm.session.entitlements.hasFeature(Feature.MULTIPLE_ACCOUNTS)) {
-        vm.viewModelScope.launch { vm.updateContent(accountId, 3) }
-    } else {
-        vm.showUpgradePrompt("Switching TV sources")
-    }
-}
-
-/** Removes a TV source and its stored catalog. */
-fun removeAccount(vm: AccountRepository, accountId: String) {
-    vm.viewModelScope.launch(block = AccountTask(vm, accountId, null, 12))
 }
 
 /** Opens the add-source form over the screen. */

@@ -883,11 +883,11 @@ public final class OverlayUiState {
         column(composer, modifier, () -> {
             GuideComposables.InputSection((String) typed.getValue(), !((String) typed.getValue()).isEmpty(),
                     new app.player.StateLambda(typed, 8), () -> {
-                        GuideEffects.setSearchQuery(vm, ((String) typed.getValue()).trim());
+                        new app.player.ViewModelCallbackAdapter(vm, 13).invoke(((String) typed.getValue()).trim());
                         return A4.z_2.a;
                     }, () -> {
                         typed.setValue("");
-                        GuideEffects.setSearchQuery(vm, "");
+                        new app.player.ViewModelCallbackAdapter(vm, 13).invoke("");
                         return A4.z_2.a;
                     }, () -> {
                         vm.setDestination(tv.mars.app.core.MainDestination.LIVE);
@@ -950,10 +950,10 @@ public final class OverlayUiState {
             y.h_2.p(list, new g0.e_2(1523109663, false, new SettingsItemContent(23)));
             list.q(accounts.size(), new IndexedKeyMapper(9, accounts), new IndexedKeyMapper(accounts, 4, false),
                     new g0.e_2(1523109664, true, new AccountListItems(accounts, accountId, id -> {
-                        GuideEffects.selectAccount(vm, (String) id);
+                        new app.player.ViewModelCallbackAdapter(vm, 23).invoke(id);
                         return A4.z_2.a;
                     }, id -> {
-                        GuideEffects.removeAccount(vm, (String) id);
+                        new app.player.ViewModelCallbackAdapter(vm, 25).invoke(id);
                         return A4.z_2.a;
                     })));
             y.h_2.p(list, new g0.e_2(1523109665, true, new app.player.ScreenContentLambda(6, (P4.a_2) () -> {
