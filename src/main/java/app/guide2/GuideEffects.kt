@@ -92,11 +92,7 @@ fun clearHistory(vm: AccountRepository) {
     vm.viewModelScope.launch(block = ContentUpdateJob(vm, profileId, null, 1))
 }
 
-/** The channels of a category (all when null) of the loaded catalog, page by page. */
-fun pagedChannels(vm: AccountRepository, categoryKey: String?): f3.b_2 =
-    f3.b_2(b0_2().a) { offset, limit -> vm.categoryItems(categoryKey, ContentKind.LIVE).first().load(offset, limit) }
-
-/** The media of a kind (1 movies, 2 series) in a category (all when null) of the loaded catalog, page by page. */
+/** The channels (kind 0) or media of a kind (1 movies, 2 series) in a category (all when null) of the loaded catalog, page by page. */
 fun pagedMedia(vm: AccountRepository, categoryKey: String?, kindIndex: Int): f3.b_2 {
     @Suppress("UNCHECKED_CAST")
     val pages = ContentKindAction(vm, categoryKey, kindIndex).b() as Flow<PagingData<Any?>>

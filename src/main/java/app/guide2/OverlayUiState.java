@@ -228,7 +228,7 @@ public final class OverlayUiState {
                 state.catalogRevision, null, GuideEffects.loadLiveCategories(vm, accountId), composer).getValue();
         W.X_2 entry = (W.X_2) remember(composer, new LocalDefaultProvider(7));
         composer.a0((int) state.catalogRevision);
-        LiveGuide(categories, key -> GuideEffects.pagedChannels(vm, (String) key), GuideEffects.programmes(vm, accountId),
+        LiveGuide(categories, key -> GuideEffects.pagedMedia(vm, (String) key, 0), GuideEffects.programmes(vm, accountId),
                 state.getFavouriteKeys(), state.playerRequest, state.getHasFullEpg(), compact,
                 key -> vm.isCategoryLocked((String) key), pin -> vm.pinMatches((String) pin), key -> {
                     vm.unlockCategory((String) key);
