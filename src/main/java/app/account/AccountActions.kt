@@ -1,13 +1,6 @@
 package app.account
 
-import tv.mars.app.core.IptvAccount
 import tv.mars.app.core.LocalState
-
-/** Adds a connected source and makes it the active one. */
-class AccountAdded(private val account: IptvAccount) : (LocalState) -> LocalState {
-    override fun invoke(state: LocalState): LocalState =
-        state.copy(accounts = state.accounts + account, activeAccountId = account.id)
-}
 
 /** Records when a refresh of the account's stored catalog was tried (the staleness check reads it). */
 class CatalogRefreshAttempted(private val atMs: Long, private val accountId: String) : (LocalState) -> LocalState {

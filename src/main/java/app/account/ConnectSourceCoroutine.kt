@@ -1,5 +1,6 @@
 package app.account
 
+import app.buffer.ActionLambda
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
@@ -63,7 +64,7 @@ internal suspend fun AccountRepository.connectSource(
     )
     try {
         val revision = accountSyncer.syncCatalog(account, {}, {})
-        accountStore.dispatch(AccountAdded(account))
+        accountStore.dispatch(ActionLambda(17, account))
         uiState.update {
             it.copy(
                 loadedCatalogAccountId = account.id,

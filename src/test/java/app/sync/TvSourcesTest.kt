@@ -2,10 +2,10 @@ package app.sync
 
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import app.account.AccountAdded
 import app.account.AccountRepository
 import app.account.CatalogConnectRef
 import app.account.UiState
+import app.buffer.ActionLambda
 import java.io.File
 import java.io.IOException
 import java.nio.file.Files
@@ -110,7 +110,7 @@ class TvSourcesTest {
         val bundle = CatalogBundle("c", System.currentTimeMillis(), channels = listOf(Channel("c:1", "c", "1", "One", "http://x/1")))
         GZIPOutputStream(file.outputStream()).bufferedWriter().use { it.write(Json.encodeToString(CatalogBundle.serializer(), bundle)) }
         await { it.hasLoadedState }
-        vm.viewModelScope.launch { app.accountStore.dispatch(AccountAdded(IptvAccount("c", "C", SourceType.M3U, provider.baseUrl + "/gone.m3u"))) }
+        vm.viewModelScope.launch { app.accountStore.dispatch(ActionLambda(17, IptvAccount("c", "C", SourceType.M3U, provider.baseUrl + "/gone.m3u"))) }
         await { it.loadedCatalogAccountId == "c" }
         assertEquals(listOf("LIVE One"), stored("c"))
         assertFalse(file.exists())
