@@ -1,6 +1,7 @@
 package storage
 
 import app.catalog.CatalogProgrammeEntity
+import app.catalog.toProgramme
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import tv.mars.app.core.Programme
@@ -13,9 +14,9 @@ class ProgrammeQuery(val accountId: String, val epgId: String, val fromMs: Long,
             .filter { it.endMs >= fromMs && it.startMs <= toMs }
 }
 
+/** Guide rows (CatalogProgrammeEntity) as the channel's programmes, by start time. */
+fun programmesByStart(rows: List<*>): List<Programme> =
+    rows.map { (it as CatalogProgrammeEntity).toProgramme() }.sortedBy { it.startMs }
+
 /** A flow of query results mapped by kind: 1 turns guide rows into the channel's programmes by start time. */
-class MappedFlow(source: Flow<Any?>, val kind: Int) : Flow<Any?> by source.map({ rows ->
-    (rows as List<*>).map { it as CatalogProgrammeEntity }
-        .map { Programme(it.channelEpgId, it.title, it.description, it.startMs, it.endMs) }
-        .sortedBy { it.startMs }
-})
+class MappedFlow(source: Flow<Any?>, val kind: Int) : Flow<Any?> by source.map({ rows -> programmesByStart(rows as List<*>) })

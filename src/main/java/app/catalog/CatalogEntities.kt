@@ -1,5 +1,7 @@
 package app.catalog
 
+import tv.mars.app.core.Programme
+
 /**
  * One row of catalog_items: a live channel (kind LIVE) or a movie or series. Optional texts are
  * empty, never null.
@@ -44,6 +46,9 @@ data class CatalogEpisodeEntity(
     val description: String,
     val durationText: String,
 )
+
+/** A catalog_programmes row as the guide's programme. */
+fun CatalogProgrammeEntity.toProgramme(): Programme = Programme(channelEpgId, title, description, startMs, endMs)
 
 /** The import session's name for a catalog_categories row. */
 @Suppress("FunctionName")

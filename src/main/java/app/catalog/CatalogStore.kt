@@ -3,11 +3,12 @@ package app.catalog
 import androidx.room.withTransaction
 import data.network.M3uBatch
 import data.network.M3uEpisode
-import data.network.ProgrammeComparator
 import java.util.UUID
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
+import storage.ProgrammeQuery
+import storage.programmesByStart
 import tv.mars.app.core.CatalogBundle
 import tv.mars.app.core.CatalogLookup
 import tv.mars.app.core.Category
@@ -83,13 +84,8 @@ class CatalogStore(@JvmField val database: MarsTvDatabase) {
     }
 
     /** The programmes of one guide channel that overlap fromMs..toMs, in start order. */
-    suspend fun programmes(accountId: String, epgId: String, fromMs: Long, toMs: Long): List<Programme> {
-        val window = ProgrammeWindowFilter(fromMs, toMs)
-        return api.channelProgrammes(accountId, epgId)
-            .map { Programme(it.channelEpgId, it.title, it.description, it.startMs, it.endMs) }
-            .filter { window.transform(it) as Boolean }
-            .sortedWith(ProgrammeComparator(0))
-    }
+    suspend fun programmes(accountId: String, epgId: String, fromMs: Long, toMs: Long): List<Programme> =
+        programmesByStart(ProgrammeQuery(accountId, epgId, fromMs, toMs).invoke(database) as List<*>)
 
     /** A page of the active catalog's live channels, of one category when given, by name. */
     suspend fun channelPage(accountId: String, categoryKey: String?, offset: Int, limit: Int): List<Channel> =
@@ -139,7 +135,7 @@ class CatalogStore(@JvmField val database: MarsTvDatabase) {
             .map { Category(it.categoryKey, it.remoteId, it.name, ContentKind.valueOf(it.kind)) }
         val media = PageFetchContinuation(this, accountId, generation, 6).invoke() as List<MediaContent>
         val programmes = (PageFetchContinuation(this, accountId, generation, 2).invoke() as List<CatalogProgrammeEntity>)
-            .map { Programme(it.channelEpgId, it.title, it.description, it.startMs, it.endMs) }
+            .map { it.toProgramme() }
         return CatalogBundle(
             accountId = accountId,
             loadedAt = loadedAt,
