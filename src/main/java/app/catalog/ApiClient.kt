@@ -192,12 +192,7 @@ class ApiClient(@JvmField val db: RoomDatabase) {
             )
             try {
                 statement.texts(accountId, epgId)
-                statement.rows {
-                    CatalogProgrammeEntity(
-                        text("account_id"), text("generation"), text("channel_epg_id"), text("title"),
-                        text("description"), long("start_ms"), long("end_ms"),
-                    )
-                }
+                statement.rows(Row::programme)
             } finally {
                 statement.close()
             }

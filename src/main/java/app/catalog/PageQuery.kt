@@ -1,5 +1,7 @@
 package app.catalog
 
+import app.query.BoundQuery
+
 /**
  * Reads one generation of one account's catalog; kind picks the read: 0 whether it is the active
  * generation, 2 categories, 3 items, 4 programmes, 5 its loaded-at time while active, 6 episodes,
@@ -20,12 +22,7 @@ internal class PageQuery(
         }
         3 -> items(connection, "")
         4 -> connection.read("SELECT * FROM catalog_programmes WHERE account_id = ? AND generation = ? ORDER BY channel_epg_id, start_ms") { st ->
-            st.rows {
-                CatalogProgrammeEntity(
-                    text("account_id"), text("generation"), text("channel_epg_id"), text("title"),
-                    text("description"), long("start_ms"), long("end_ms"),
-                )
-            }
+            st.rows(Row::programme)
         }
         5 -> connection.read("SELECT loaded_at FROM catalog_imports WHERE account_id = ? AND active_generation = ?") {
             if (it.b0() && !it.isNull(0)) it.getLong(0) else null
@@ -43,18 +40,14 @@ internal class PageQuery(
         else -> items(connection, " AND kind = 'LIVE'").map(BlobConverters::toChannel)
     }
 
-    private fun items(connection: v3.a_2, filter: String): List<CatalogItem> =
-        connection.read("SELECT * FROM catalog_items WHERE account_id = ? AND generation = ?$filter ORDER BY rowid") { st ->
-            st.rows {
-                CatalogItem(
-                    text("account_id"), text("generation"), text("item_key"), text("remote_id"), text("title"),
-                    text("kind"), text("category_key"), text("category_name"), text("artwork_url"),
-                    text("backdrop_url"), text("playback_url"), text("description"), text("rating"), text("year"),
-                    text("series_id"), text("epg_id"), long("supports_catch_up") != 0L,
-                    long("catch_up_days").toInt(), text("catch_up_template"),
-                )
-            }
+    /** The rows read as CatalogItemsLoader reads catalog_items for ApiClient.itemPage. */
+    @Suppress("UNCHECKED_CAST")
+    private fun items(connection: v3.a_2, filter: String): List<CatalogItem> {
+        val query = BoundQuery("SELECT * FROM catalog_items WHERE account_id = ? AND generation = ?$filter ORDER BY rowid") {
+            it.texts(accountId, generation)
         }
+        return CatalogItemsLoader(query, 0).transform(connection) as List<CatalogItem>
+    }
 
     private fun <T> v3.a_2.read(sql: String, block: (v3.c_2) -> T): T {
         val statement = h0(sql)
@@ -86,4 +79,10 @@ internal class Row(private val statement: v3.c_2) {
     fun text(name: String): String = statement.p(index(name))
 
     fun long(name: String): Long = statement.getLong(index(name))
+
+    /** The row as a catalog_programmes entity. */
+    fun programme(): CatalogProgrammeEntity = CatalogProgrammeEntity(
+        text("account_id"), text("generation"), text("channel_epg_id"), text("title"),
+        text("description"), long("start_ms"), long("end_ms"),
+    )
 }
