@@ -9,6 +9,7 @@ import app.entitlement2.ActivationState;
 import app.entitlement2.FailedResult;
 import app.entitlement2.ReadyActivation;
 import app.guide2.ClosePlayerAction;
+import static app.guide2.OverlayUiState.remember;
 import app.guide2.PlaybackErrorListener;
 import app.guide2.PlayerLifecycleObserver;
 import app.guide2.PlayerViewUpdater;
@@ -105,12 +106,7 @@ public final class GuideKt {
     public static final void ProfilesOverlay(List<ViewerProfile> profiles, String activeProfileId, P4.c_2 onSelect,
             P4.c_2 onAdd, P4.c_2 onRemove, P4.a_2 onDismiss, W.F_2 composer, int changed) {
         composer.b0(1604391108);
-        Object remembered = composer.P();
-        if (remembered == W.j_2.a) {
-            remembered = W.p_2.w("");
-            composer.k0(remembered);
-        }
-        W.X_2 name = (W.X_2) remembered;
+        W.X_2 name = (W.X_2) remember(composer, () -> W.p_2.w(""));
         AndroidDialog_androidKt.Dialog(onDismiss, (P4.e_2) (c, ch) -> {
             W.F_2 inner = (W.F_2) c;
             TitleLabel("Profiles", inner, 0);
@@ -250,15 +246,6 @@ public final class GuideKt {
         if (scope != null) {
             scope.d = new app.account.OverlayLambda(request, onClose, modifier, embedded, changed);
         }
-    }
-
-    private static Object remember(W.F_2 composer, P4.a_2 make) {
-        Object remembered = composer.P();
-        if (remembered == W.j_2.a) {
-            remembered = make.b();
-            composer.k0(remembered);
-        }
-        return remembered;
     }
 
     /** Shows how playback goes: loading, playing, paused or ended. */

@@ -152,12 +152,8 @@ public final class GuideComposables {
             m0.o_2 channelModifier, kotlin.jvm.functions.Function0 onFocusChannel, W.F_2 composer, int changed) {
         composer.b0(-1101851012);
         kotlinx.coroutines.CoroutineScope scope = runtime.CoroutineScopes.rememberCoroutineScope(composer);
-        Object rowFocus = composer.P();
-        if (rowFocus == W.j_2.a) {
-            rowFocus = new state.SnapshotState();
-            composer.k0(rowFocus);
-        }
-        state.SnapshotState timelineFocus = (state.SnapshotState) rowFocus;
+        state.SnapshotState timelineFocus = (state.SnapshotState) OverlayUiState.remember(composer,
+                () -> new state.SnapshotState());
         row(composer, modifier, () -> {
             m0.o_2 cell = r0.d_2.t(w.c0_2.m(channelModifier, channelWidth), (P4.c_2) focus -> {
                 if (((r0.FocusState) focus).isFocused()) {

@@ -50,7 +50,8 @@ public final class OverlayUiState {
     private OverlayUiState() {
     }
 
-    static Object remember(W.F_2 composer, P4.a_2 init) {
+    /** The value remembered at this point of the composition, made by init the first time. */
+    public static Object remember(W.F_2 composer, P4.a_2 init) {
         Object value = composer.P();
         if (value == W.j_2.a) {
             value = init.b();
