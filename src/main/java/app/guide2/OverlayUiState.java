@@ -430,16 +430,22 @@ public final class OverlayUiState {
             SectionHeader(header, composer, 6);
             s.o0_2.c(null, null, null, w.i_2.g(10), null, null, false, null, (P4.c_2) scope -> {
                 ((y.h_2) scope).q(records.size(), null, null, new g0.e_2(1523109693, true, (P4.g) (item, index, c, ch) -> {
-                    tv.mars.app.core.WatchRecord record = (tv.mars.app.core.WatchRecord) records.get((Integer) index);
-                    T.T0_2.b(new ConnectionReaderTask(1, value -> onRecord.a(value), record), w.c0_2.m(m0.l_2.b, 280), true,
-                            D.e_2.a(10), ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
-                            g0.j_2.d(1523109694, new ComposableContent(0, record), (W.F_2) c), (W.F_2) c, 0, 0);
+                    watchRecordCard((tv.mars.app.core.WatchRecord) records.get((Integer) index), w.c0_2.m(m0.l_2.b, 280),
+                            1523109694, onRecord, (W.F_2) c);
                     return A4.z_2.a;
                 }));
                 return A4.z_2.a;
             }, composer, 24576);
         }
         composer.p(false);
+    }
+
+    /** A watch record's card (ComposableContent 0 draws the record); a click hands the record to onRecord. */
+    private static void watchRecordCard(tv.mars.app.core.WatchRecord record, m0.o_2 modifier, int contentKey,
+            P4.c_2 onRecord, W.F_2 composer) {
+        T.T0_2.b(new ConnectionReaderTask(1, value -> onRecord.a(value), record), modifier, true, D.e_2.a(10),
+                ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
+                g0.j_2.d(contentKey, new ComposableContent(0, record), composer), composer, 0, 0);
     }
 
     /**
@@ -983,12 +989,11 @@ public final class OverlayUiState {
                     return A4.z_2.a;
                 }));
                 list.q(history.size(), null, null, new g0.e_2(1523109678, true, (P4.g) (item, index, c, ch) -> {
-                    tv.mars.app.core.WatchRecord record = (tv.mars.app.core.WatchRecord) history.get((Integer) index);
-                    T.T0_2.b(new ConnectionReaderTask(1, value -> {
-                        new app.player.ViewModelCallbackAdapter(vm, 20).invoke(value);
-                        return A4.z_2.a;
-                    }, record), w.c0_2.d(m0.l_2.b, 1.0F), true, D.e_2.a(10), ThemeColors.surface, 0L, 0.0F, 0.0F,
-                            null, null, g0.j_2.d(1523109679, new ComposableContent(0, record), (W.F_2) c), (W.F_2) c, 0, 0);
+                    watchRecordCard((tv.mars.app.core.WatchRecord) history.get((Integer) index), w.c0_2.d(m0.l_2.b, 1.0F),
+                            1523109679, value -> {
+                                new app.player.ViewModelCallbackAdapter(vm, 20).invoke(value);
+                                return A4.z_2.a;
+                            }, (W.F_2) c);
                     return A4.z_2.a;
                 }));
                 y.h_2.p(list, new g0.e_2(1523109680, false, (P4.f_2) (item, c, ch) -> {
