@@ -1,6 +1,5 @@
 package app.guide2;
 
-import app.ui.media.MediaComposablesKt;
 import app.ui.theme.ThemeColors;
 
 import kotlin.Unit;
@@ -31,24 +30,6 @@ public final class SettingsUi {
      */
     public static final void settingRow(g0.e_2 leading, String title, String subtitle, boolean selected, Function0 onClick,
             g0.e_2 trailing, W.F_2 composer, int changed) {
-        composer.b0(-1771245923);
-        MediaComposablesKt.SelectableButton(onClick instanceof P4.a_2 ? (P4.a_2) onClick : onClick::invoke,
-                w.c0_2.d(m0.l_2.b, 1.0F), selected, g0.j_2.d(-1771245924, (P4.e_2) (c, ch) -> {
-                    W.F_2 inner = (W.F_2) c;
-                    leading.j(inner, 0);
-                    T.b1_2.b(title, null, ThemeColors.textPrimary, 0L, b1.j_2.m, 0L, 0L, 0, false, 1, 0, null, inner, 0, 0,
-                            131066);
-                    T.b1_2.b(subtitle, null, ThemeColors.textSecondary, 0L, null, 0L, 0L, 0, false, 2, 0, null, inner, 0, 0,
-                            131066);
-                    trailing.j(inner, 0);
-                    return Unit.INSTANCE;
-                }, composer), composer, 0, 0);
-        W.p0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (c, ch) -> {
-                settingRow(leading, title, subtitle, selected, onClick, trailing, (W.F_2) c, W.p_2.F(changed | 1));
-                return Unit.INSTANCE;
-            };
-        }
+        GuideComposables.SelectableRow(leading, title, subtitle, selected, onClick, trailing, composer, changed);
     }
 }
