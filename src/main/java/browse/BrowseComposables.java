@@ -1,5 +1,7 @@
 package browse;
 
+import app.guide2.GuideComposables;
+
 import kotlin.Unit;
 
 /**
@@ -8,12 +10,10 @@ import kotlin.Unit;
  */
 public final class BrowseComposables {
     /** The label of the button that plays a channel from a list. */
-    public static final g0.e_2 channelButtonContent = new g0.e_2(-2026397531, false,
-            (P4.f_2) (scope, c, changed) -> label("Watch", c));
+    public static final g0.e_2 channelButtonContent = GuideComposables.label(-2026397531, "Watch");
 
     /** The label of a text dialog's confirm button. */
-    public static final g0.e_2 confirmButtonContent = new g0.e_2(-2026397532, false,
-            (P4.f_2) (scope, c, changed) -> label("OK", c));
+    public static final g0.e_2 confirmButtonContent = GuideComposables.label(-2026397532, "OK");
 
     /** The grid item shown while the next page loads: a spinner. */
     public static final g0.e_2 loadingItem = new g0.e_2(-2026397533, false, (P4.f_2) (scope, c, changed) -> {
@@ -28,10 +28,5 @@ public final class BrowseComposables {
     });
 
     private BrowseComposables() {
-    }
-
-    private static Object label(String text, Object composer) {
-        T.b1_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (W.F_2) composer, 0, 0, 262142);
-        return Unit.INSTANCE;
     }
 }

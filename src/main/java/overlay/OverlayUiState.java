@@ -1,5 +1,7 @@
 package overlay;
 
+import app.guide2.GuideComposables;
+
 import kotlin.Unit;
 
 import models.OverlayModel;
@@ -9,20 +11,11 @@ import models.OverlayModel;
  * confirm and cancel buttons.
  */
 public final class OverlayUiState {
-    public static final g0.e_2 dismissButtonContent = new g0.e_2(-1531520166, false, (P4.f_2) (scope, c, changed) -> {
-        T.b1_2.b("Close", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (W.F_2) c, 6, 0, 262142);
-        return Unit.INSTANCE;
-    });
+    public static final g0.e_2 dismissButtonContent = GuideComposables.label(-1531520166, "Close");
 
-    private static final g0.e_2 confirmContent = new g0.e_2(-1531520167, false, (P4.f_2) (scope, c, changed) -> {
-        T.b1_2.b("OK", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (W.F_2) c, 6, 0, 262142);
-        return Unit.INSTANCE;
-    });
+    private static final g0.e_2 confirmContent = GuideComposables.label(-1531520167, "OK");
 
-    private static final g0.e_2 cancelContent = new g0.e_2(-1531520168, false, (P4.f_2) (scope, c, changed) -> {
-        T.b1_2.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (W.F_2) c, 6, 0, 262142);
-        return Unit.INSTANCE;
-    });
+    private static final g0.e_2 cancelContent = GuideComposables.label(-1531520168, "Cancel");
 
     private OverlayUiState() {
     }

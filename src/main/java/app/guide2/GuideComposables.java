@@ -38,7 +38,7 @@ public final class GuideComposables {
     }
 
     /** A text as a field's label or a button's content. */
-    static g0.e_2 label(int key, String text) {
+    public static g0.e_2 label(int key, String text) {
         return new g0.e_2(key, false, new Label(text));
     }
 

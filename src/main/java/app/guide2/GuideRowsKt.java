@@ -4,7 +4,6 @@ import app.ui.media.ContentLambda;
 import app.ui.media.DetailLambda;
 import app.ui.media.MediaComposablesKt;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -12,10 +11,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class GuideRowsKt {
     /** The label of a PIN field. */
-    public static final g0.e_2 pinFieldLabel = new g0.e_2(-1180343420, false, (P4.e_2) (c, changed) -> {
-        T.b1_2.b("PIN", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (W.F_2) c, 6, 0, 262142);
-        return Unit.INSTANCE;
-    });
+    public static final g0.e_2 pinFieldLabel = GuideComposables.fieldLabel;
 
     private GuideRowsKt() {
     }
