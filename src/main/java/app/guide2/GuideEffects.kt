@@ -9,10 +9,7 @@ import app.account.ContentKindAction
 import app.account.ContentSearchAction
 import app.account.ContentUpdateJob
 import app.account.copy
-import app.account.updateContent
-import app.entitlement2.Feature
 import e3.b0_2
-import jobs.AccountTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -86,24 +83,6 @@ fun lookUpFavourites(vm: AccountRepository, accountId: String?): suspend (Set<St
     if (accountId == null) CatalogLookup() else vm.repository.store.sync(accountId, keys, blocked)
 }
 
-/** Shows the search text typed so far. */
-fun setSearchQuery(vm: AccountRepository, query: String) = vm.uiState.update { it.copy(searchQuery = query) }
-
-/** Makes a TV source the active one; switching to another source needs Pro's multiple sources. */
-fun selectAccount(vm: AccountRepository, accountId: String) {
-    val state = vm.uiState.value
-    if (accountId == state.local.activeAccountId || vm.session.entitlements.hasFeature(Feature.MULTIPLE_ACCOUNTS)) {
-        vm.viewModelScope.launch { vm.updateContent(accountId, 3) }
-    } else {
-        vm.showUpgradePrompt("Switching TV sources")
-    }
-}
-
-/** Removes a TV source and its stored catalog. */
-fun removeAccount(vm: AccountRepository, accountId: String) {
-    vm.viewModelScope.launch(block = AccountTask(vm, accountId, null, 12))
-}
-
 /** Opens the add-source form over the screen. */
 fun showAddAccount(vm: AccountRepository) = vm.uiState.update { it.copy(overlay = OverlayScreen.ADD_ACCOUNT) }
 
@@ -113,11 +92,7 @@ fun clearHistory(vm: AccountRepository) {
     vm.viewModelScope.launch(block = ContentUpdateJob(vm, profileId, null, 1))
 }
 
-/** The channels of a category (all when null) of the loaded catalog, page by page. */
-fun pagedChannels(vm: AccountRepository, categoryKey: String?): f3.b_2 =
-    f3.b_2(b0_2().a) { offset, limit -> vm.categoryItems(categoryKey, ContentKind.LIVE).first().load(offset, limit) }
-
-/** The media of a kind (1 movies, 2 series) in a category (all when null) of the loaded catalog, page by page. */
+/** The channels (kind 0) or media of a kind (1 movies, 2 series) in a category (all when null) of the loaded catalog, page by page. */
 fun pagedMedia(vm: AccountRepository, categoryKey: String?, kindIndex: Int): f3.b_2 {
     @Suppress("UNCHECKED_CAST")
     val pages = ContentKindAction(vm, categoryKey, kindIndex).b() as Flow<PagingData<Any?>>

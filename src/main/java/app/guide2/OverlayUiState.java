@@ -50,7 +50,8 @@ public final class OverlayUiState {
     private OverlayUiState() {
     }
 
-    static Object remember(W.F_2 composer, P4.a_2 init) {
+    /** The value remembered at this point of the composition, made by init the first time. */
+    public static Object remember(W.F_2 composer, P4.a_2 init) {
         Object value = composer.P();
         if (value == W.j_2.a) {
             value = init.b();
@@ -228,7 +229,7 @@ public final class OverlayUiState {
                 state.catalogRevision, null, GuideEffects.loadLiveCategories(vm, accountId), composer).getValue();
         W.X_2 entry = (W.X_2) remember(composer, new LocalDefaultProvider(7));
         composer.a0((int) state.catalogRevision);
-        LiveGuide(categories, key -> GuideEffects.pagedChannels(vm, (String) key), GuideEffects.programmes(vm, accountId),
+        LiveGuide(categories, key -> GuideEffects.pagedMedia(vm, (String) key, 0), GuideEffects.programmes(vm, accountId),
                 state.getFavouriteKeys(), state.playerRequest, state.getHasFullEpg(), compact,
                 key -> vm.isCategoryLocked((String) key), pin -> vm.pinMatches((String) pin), key -> {
                     vm.unlockCategory((String) key);
@@ -429,16 +430,22 @@ public final class OverlayUiState {
             SectionHeader(header, composer, 6);
             s.o0_2.c(null, null, null, w.i_2.g(10), null, null, false, null, (P4.c_2) scope -> {
                 ((y.h_2) scope).q(records.size(), null, null, new g0.e_2(1523109693, true, (P4.g) (item, index, c, ch) -> {
-                    tv.mars.app.core.WatchRecord record = (tv.mars.app.core.WatchRecord) records.get((Integer) index);
-                    T.T0_2.b(new ConnectionReaderTask(1, value -> onRecord.a(value), record), w.c0_2.m(m0.l_2.b, 280), true,
-                            D.e_2.a(10), ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
-                            g0.j_2.d(1523109694, new ComposableContent(0, record), (W.F_2) c), (W.F_2) c, 0, 0);
+                    watchRecordCard((tv.mars.app.core.WatchRecord) records.get((Integer) index), w.c0_2.m(m0.l_2.b, 280),
+                            1523109694, onRecord, (W.F_2) c);
                     return A4.z_2.a;
                 }));
                 return A4.z_2.a;
             }, composer, 24576);
         }
         composer.p(false);
+    }
+
+    /** A watch record's card (ComposableContent 0 draws the record); a click hands the record to onRecord. */
+    private static void watchRecordCard(tv.mars.app.core.WatchRecord record, m0.o_2 modifier, int contentKey,
+            P4.c_2 onRecord, W.F_2 composer) {
+        T.T0_2.b(new ConnectionReaderTask(1, value -> onRecord.a(value), record), modifier, true, D.e_2.a(10),
+                ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
+                g0.j_2.d(contentKey, new ComposableContent(0, record), composer), composer, 0, 0);
     }
 
     /**
@@ -883,11 +890,11 @@ public final class OverlayUiState {
         column(composer, modifier, () -> {
             GuideComposables.InputSection((String) typed.getValue(), !((String) typed.getValue()).isEmpty(),
                     new app.player.StateLambda(typed, 8), () -> {
-                        GuideEffects.setSearchQuery(vm, ((String) typed.getValue()).trim());
+                        new app.player.ViewModelCallbackAdapter(vm, 13).invoke(((String) typed.getValue()).trim());
                         return A4.z_2.a;
                     }, () -> {
                         typed.setValue("");
-                        GuideEffects.setSearchQuery(vm, "");
+                        new app.player.ViewModelCallbackAdapter(vm, 13).invoke("");
                         return A4.z_2.a;
                     }, () -> {
                         vm.setDestination(tv.mars.app.core.MainDestination.LIVE);
@@ -950,10 +957,10 @@ public final class OverlayUiState {
             y.h_2.p(list, new g0.e_2(1523109663, false, new SettingsItemContent(23)));
             list.q(accounts.size(), new IndexedKeyMapper(9, accounts), new IndexedKeyMapper(accounts, 4, false),
                     new g0.e_2(1523109664, true, new AccountListItems(accounts, accountId, id -> {
-                        GuideEffects.selectAccount(vm, (String) id);
+                        new app.player.ViewModelCallbackAdapter(vm, 23).invoke(id);
                         return A4.z_2.a;
                     }, id -> {
-                        GuideEffects.removeAccount(vm, (String) id);
+                        new app.player.ViewModelCallbackAdapter(vm, 25).invoke(id);
                         return A4.z_2.a;
                     })));
             y.h_2.p(list, new g0.e_2(1523109665, true, new app.player.ScreenContentLambda(6, (P4.a_2) () -> {
@@ -982,12 +989,11 @@ public final class OverlayUiState {
                     return A4.z_2.a;
                 }));
                 list.q(history.size(), null, null, new g0.e_2(1523109678, true, (P4.g) (item, index, c, ch) -> {
-                    tv.mars.app.core.WatchRecord record = (tv.mars.app.core.WatchRecord) history.get((Integer) index);
-                    T.T0_2.b(new ConnectionReaderTask(1, value -> {
-                        new app.player.ViewModelCallbackAdapter(vm, 20).invoke(value);
-                        return A4.z_2.a;
-                    }, record), w.c0_2.d(m0.l_2.b, 1.0F), true, D.e_2.a(10), ThemeColors.surface, 0L, 0.0F, 0.0F,
-                            null, null, g0.j_2.d(1523109679, new ComposableContent(0, record), (W.F_2) c), (W.F_2) c, 0, 0);
+                    watchRecordCard((tv.mars.app.core.WatchRecord) history.get((Integer) index), w.c0_2.d(m0.l_2.b, 1.0F),
+                            1523109679, value -> {
+                                new app.player.ViewModelCallbackAdapter(vm, 20).invoke(value);
+                                return A4.z_2.a;
+                            }, (W.F_2) c);
                     return A4.z_2.a;
                 }));
                 y.h_2.p(list, new g0.e_2(1523109680, false, (P4.f_2) (item, c, ch) -> {
