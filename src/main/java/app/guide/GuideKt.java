@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import app.account.OverlayComposables;
+import app.account.TextComposable;
 import app.entitlement2.ActivationState;
 import app.entitlement2.FailedResult;
 import app.entitlement2.ReadyActivation;
@@ -13,6 +14,7 @@ import static app.guide2.OverlayUiState.remember;
 import app.guide2.PlaybackErrorListener;
 import app.guide2.PlayerLifecycleObserver;
 import app.guide2.PlayerViewUpdater;
+import app.guide2.ProfileSelectAction;
 import app.guide2.ReleaseTask;
 import app.player.PlayerRequestCoroutine;
 import app.ui.media.MediaComposablesKt;
@@ -114,10 +116,10 @@ public final class GuideKt {
                 inner.a0(profile.getId().hashCode());
                 boolean active = profile.getId().equals(activeProfileId);
                 OverlayComposables.OptionRow(profile.getName(), active ? "Watching now" : "Switch to this profile", active,
-                        () -> onSelect.a(profile.getId()), true, inner, 0);
+                        new ProfileSelectAction(onSelect, profile, 0), true, inner, 0);
                 inner.a0(active ? 1 : 0);
                 if (!active) {
-                    textButton("Remove " + profile.getName(), () -> onRemove.a(profile.getId()), inner);
+                    textButton("Remove " + profile.getName(), new ProfileSelectAction(onRemove, profile, 1), inner);
                 }
                 inner.p(false);
                 inner.p(false);
@@ -125,10 +127,7 @@ public final class GuideKt {
             T.z0_2.a((String) name.getValue(), (P4.c_2) value -> {
                 name.setValue(value);
                 return Unit.INSTANCE;
-            }, null, true, null, g0.j_2.d(1604391109, (P4.e_2) (c2, ch2) -> {
-                T.b1_2.b("New profile name", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (W.F_2) c2, 0, 0, 262142);
-                return Unit.INSTANCE;
-            }, inner), null, null, null, false, null, null, null, true, 1, 1, null, null, inner, 0, 0, 0);
+            }, null, true, null, g0.j_2.d(1604391109, new TextComposable("New profile name", 2), inner), null, null, null, false, null, null, null, true, 1, 1, null, null, inner, 0, 0, 0);
             String typed = ((String) name.getValue()).trim();
             MediaComposablesKt.ActionButton("Add profile", () -> {
                 onAdd.a(typed);

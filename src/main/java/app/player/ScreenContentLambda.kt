@@ -5,7 +5,7 @@ import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import animation.Animator
 import app.account.AccountRepository
-import app.account.ButtonLabel
+import app.account.TextComposable
 import app.account.CombineStep
 import app.account.NavItem
 import app.account.NavItemAction
@@ -237,7 +237,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
                 val background = ColorMath.withAlpha(0.16f, (composer.current(Palettes.local) as ColorPalette).primaryTone)
                 val shape = RoundedShapes.rounded(10)
                 Surfaces.surface(onClick, Sizing.fill(EmptyModifier.instance, 1.0f), false, shape, background, 0L, 0.0f,
-                    0.0f, null, null, ComposableLambdas.composableLambda(1365115902, ButtonLabel(label, 1), composer),
+                    0.0f, null, null, ComposableLambdas.composableLambda(1365115902, TextComposable(label, 1), composer),
                     composer, 48, 996)
             } else {
                 composer.skipGroup()
