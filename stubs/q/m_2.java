@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation: e background, i focusable, a Canvas (draws nothing), b Image (shows its
+// Stand-in for Compose foundation: e background, i focusGroup, a Canvas (draws nothing), b Image (shows its
 // description only, so nothing here), m rememberScrollState, n verticalScroll.
 package q;
 
@@ -12,8 +12,9 @@ public final class m_2 {
         return screen.Mods.of(modifier);
     }
 
+    /** focusGroup: the node takes focus itself only where its focus properties let it (screen.Node.focusable). */
     public static m0.Modifier i(o_2 modifier) {
-        return screen.Mods.of(modifier.c(new screen.Mods.Focusable()));
+        return screen.Mods.of(modifier.c(new screen.Mods.FocusGroup()));
     }
 
     public static void a(o_2 modifier, Object onDraw, W.F_2 composer, int changed) {

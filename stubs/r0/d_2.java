@@ -16,8 +16,8 @@ public final class d_2 {
         return screen.Mods.of(modifier.c(new Mods.Requester(requester)));
     }
 
-    /** focusProperties: the block sets the node's focus properties (the stand-in keeps focus on focusables). */
+    /** focusProperties: the block sets the node's focus properties (read by a focus group, q.m_2.i). */
     public static m0.Modifier i(Object block) {
-        return screen.Mods.Plain.INSTANCE;
+        return screen.Mods.of(m0.l_2.b.c(new Mods.Properties(block)));
     }
 }

@@ -47,8 +47,16 @@ public final class Mods implements app.ui.Modifier {
         return one;
     }
 
-    /** Elements the screen reads: focus, focus callbacks, a focus requester, key handlers. */
-    public static final class Focusable implements ui.Modifier {
+    /** Elements the screen reads: a focus group and its focus properties, focus callbacks, a focus requester, key handlers. */
+    public static final class FocusGroup implements ui.Modifier {
+    }
+
+    public static final class Properties implements ui.Modifier {
+        public final Object block;
+
+        public Properties(Object block) {
+            this.block = block;
+        }
     }
 
     public static final class FocusChanged implements ui.Modifier {

@@ -56,12 +56,21 @@ public final class Node {
         if (click() != null || kind.equals(FIELD) || (kind.equals(SWITCH) && onChange != null)) {
             return true;
         }
+        // A focus group takes focus itself only where its focus properties' blocks set canFocus.
+        app.ui.FocusProperties properties = new app.ui.FocusProperties();
+        properties.canFocus = false;
+        boolean group = false;
         for (Object element : elements()) {
-            if (element instanceof Mods.Focusable) {
-                return true;
+            group |= element instanceof Mods.FocusGroup;
+            if (element instanceof Mods.Properties) {
+                app.ui.FocusPropertiesScope scope = new app.ui.FocusPropertiesScope();
+                Call.invoke(((Mods.Properties) element).block, scope);
+                for (app.functional.UnaryFunction block : scope.blocks) {
+                    block.transform(properties);
+                }
             }
         }
-        return false;
+        return group && properties.canFocus;
     }
 
     /** Whether a person can act on it: a click, a field or a switch. */

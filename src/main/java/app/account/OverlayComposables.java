@@ -5,8 +5,8 @@ import app.ui.media.MediaComposablesKt;
 import kotlin.Unit;
 
 /**
- * Overlay pieces: the state's error banner and busy spinner, and a selectable option row; LocalOverlay is the
- * overlay shown (none unless provided).
+ * Overlay pieces: the main screen under the overlays, and a selectable option row; LocalOverlay is the overlay
+ * shown (none unless provided).
  */
 public final class OverlayComposables {
     public static final W.N0_2 LocalOverlay = new W.N0_2(() -> tv.mars.app.core.OverlayScreen.NONE);
@@ -14,19 +14,16 @@ public final class OverlayComposables {
     private OverlayComposables() {
     }
 
-    /** The state's error, dismissed through the view model, and, when highlighted, the spinner while connecting. */
-    public static final void OverlayContent(UiState state, AccountRepository viewModel, boolean highlighted, W.F_2 composer,
+    /** The state's main screen, laid out for the width it gets (for a tablet when isTablet). */
+    public static final void OverlayContent(UiState state, AccountRepository viewModel, boolean isTablet, W.F_2 composer,
             int changed) {
         composer.b0(1880305634);
-        MediaComposablesKt.DismissibleDialog(state.errorMessage, () -> {
-            viewModel.clearError();
-            return Unit.INSTANCE;
-        }, null, composer, 0, 4);
-        MediaComposablesKt.LoadingSpinner(highlighted && state.isConnecting, composer, 0);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(w.c0_2.c,
+                new app.player.BoxWithConstraintsContent(isTablet, state, viewModel), composer, 6);
         W.p0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                OverlayContent(state, viewModel, highlighted, (W.F_2) c, W.p_2.F(changed | 1));
+                OverlayContent(state, viewModel, isTablet, (W.F_2) c, W.p_2.F(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -51,7 +51,7 @@ public final class OverlayComposablesKt {
         }
     }
 
-    /** A box holding the state's overlay content; focusable says whether the box may take focus. */
+    /** A box holding the state's main screen; focusable says whether the box may take focus. */
     public static final void OverlayScaffold(UiState state, AccountRepository viewModel, boolean focusable, m0.o_2 modifier,
             W.F_2 composer, int changed) {
         composer.b0(-1227004572);

@@ -258,9 +258,9 @@ public final class OverlayContent implements P4.f_2 {
                                 o4 = new LayoutBoundsLambda(layoutBounds, 4);
                                 composer.k0(o4);
                             }
-                            // MainContentLambda is created anew on each pass, so it always sees
+                            // OverlayLambda2 is created anew on each pass, so it always sees
                             // the current showUpgrade and view model.
-                            W.p_2.a(local.a((P4.c_2) o4), g0.j_2.d(38690083, new MainContentLambda(isLoggedIn, vm, this.showUpgrade, overlayState), composer), composer, 56);
+                            W.p_2.a(local.a((P4.c_2) o4), g0.j_2.d(38690083, new OverlayLambda2(isLoggedIn, vm, this.showUpgrade, overlayState), composer), composer, 56);
                             composer.p(false);
                             currentState = overlayState;
                             viewModel = vm;
