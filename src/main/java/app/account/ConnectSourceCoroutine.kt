@@ -1,6 +1,7 @@
 package app.account
 
-import app.buffer.ActionLambda
+import app.player.CatalogStateCoroutine
+import intrinsics.BooleanBox
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
@@ -9,7 +10,6 @@ import kotlinx.coroutines.flow.update
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import tv.mars.app.ServiceEndpoints
 import tv.mars.app.core.IptvAccount
-import tv.mars.app.core.OverlayScreen
 import tv.mars.app.core.SourceType
 
 /**
@@ -33,8 +33,8 @@ class ConnectSourceCoroutine(
 }
 
 /**
- * Checks the form, loads the source's catalog and guide, then saves the source; a problem leaves
- * its message on the form and saves nothing.
+ * Checks the form, loads the source's catalog and guide, then shows it and saves the source
+ * (CatalogStateCoroutine); a problem leaves its message on the form and saves nothing.
  */
 internal suspend fun AccountRepository.connectSource(
     type: SourceType,
@@ -64,15 +64,8 @@ internal suspend fun AccountRepository.connectSource(
     )
     try {
         val revision = accountSyncer.syncCatalog(account, {}, {})
-        accountStore.dispatch(ActionLambda(17, account))
-        uiState.update {
-            it.copy(
-                loadedCatalogAccountId = account.id,
-                catalogRevision = revision,
-                isConnecting = false,
-                overlay = if (it.overlay == OverlayScreen.ADD_ACCOUNT) OverlayScreen.NONE else it.overlay,
-            )
-        }
+        CatalogStateCoroutine(BooleanBox(), this, account).invoke(revision)
+        uiState.update { it.copy(isCatalogLoading = false) }
     } catch (e: CancellationException) {
         uiState.update { it.copy(isConnecting = false) }
         throw e

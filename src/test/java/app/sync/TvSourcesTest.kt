@@ -52,7 +52,7 @@ class TvSourcesTest {
         await { it.hasLoadedState }
         CatalogConnectRef(6, vm, AccountRepository::class.java, "connectAccount", "", 0, 0)
             .invoke(type, "Mine", url, user, password, "")
-        return await { !it.isConnecting && (it.errorMessage != null || it.overlay == OverlayScreen.UPGRADE || it.loadedCatalogAccountId != null) }
+        return await { !it.isConnecting && (it.errorMessage != null || it.overlay == OverlayScreen.UPGRADE || it.activeAccount != null) }
     }
 
     private fun stored(accountId: String) = runBlocking {
