@@ -2,6 +2,7 @@ package account;
 
 import app.account.AccountRepository;
 import app.account.OverlayContent;
+import app.account.OverlayDismissCoroutine;
 import app.account.UiState;
 
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class AccountComposablesKt {
     /**
      * Follows the view model's state and shows it. isTablet lays the main screen out for a tablet. The player
      * takes the whole screen while it is the open overlay; otherwise it shows in the area the main screen
-     * reports for it, when there is one.
+     * reports for it, when there is one; a request shown in neither is dropped (OverlayDismissCoroutine).
      */
     public static final void Screen(AccountRepository viewModel, boolean isTablet, W.F_2 composer, int changed) {
         composer.b0(-1858401127);
@@ -34,6 +35,8 @@ public final class AccountComposablesKt {
         boolean fullscreen = uiState.overlay == OverlayScreen.PLAYER;
         boolean hasPlayerArea = area.c > area.a && area.d > area.b;
         j1.c_2 density = (j1.c_2) composer.j(app.platform.ThemeLocals.Density);
+        W.p_2.g(uiState.playerRequest, fullscreen, hasPlayerArea,
+                new OverlayDismissCoroutine(uiState.playerRequest, fullscreen, hasPlayerArea, viewModel, state, null), composer);
         RemoteNavigation(new OverlayContent(fullscreen, uiState.playerRequest, false, uiState.selectedSeries, viewModel,
                 hasPlayerArea, density, state, layoutBounds, isTablet), composer, 0);
         W.p0_2 scope = composer.t();

@@ -129,6 +129,16 @@ class PlaybackTest {
     }
 
     @Test
+    fun aRequestNoLongerShownIsDropped() {
+        val host = start()
+        vm.playGuideChannel(news)
+        host.screen { it.contains("BBC One\nPlaying") }
+        vm.setDestination(MainDestination.MOVIES)
+        host.screen { !it.contains("Close player") }
+        assertNull(vm.await { it.playerRequest == null }.playerRequest)
+    }
+
+    @Test
     fun startsAMovieFromTheBeginningOnTheFreeTierAndRecordsWhereItClosed() {
         val host = start()
         runBlocking { app.accountStore.dispatch(ActionLambda(7, vm.uiState.value.activeProfile.id, WatchRecord("x:m1", "x", "Heat", "movie/1.mp4", "", ContentKind.MOVIE, 60_000L, 0L, 1L))) }
