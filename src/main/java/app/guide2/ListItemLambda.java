@@ -2,14 +2,10 @@ package app.guide2;
 
 import java.util.List;
 
-import tv.mars.app.core.Category;
-import tv.mars.app.core.Channel;
-import tv.mars.app.core.MediaContent;
-
 /**
  * Key and content-type lambdas of the search and category lists: built with (kind, list) it gives the key
- * of the item at an index (a channel, medium or category key); built with a boolean it gives the content
- * type, which is null for all.
+ * of the item at an index (kind 0 a channel's, 2 a medium's, any other a category's key); built with a
+ * boolean it gives the content type, which is null for all.
  */
 public final class ListItemLambda implements P4.c_2 {
     public final int kind;
@@ -38,12 +34,13 @@ public final class ListItemLambda implements P4.c_2 {
         if (contentType) {
             return null;
         }
-        if (item instanceof Channel) {
-            return ((Channel) item).getKey();
+        switch (kind) {
+            case 0:
+                return ChannelKeyAccessor.INSTANCE.get(item);
+            case 2:
+                return MediaContentKeyAccessor.INSTANCE.get(item);
+            default:
+                return CategoryKeyReference.INSTANCE.get(item);
         }
-        if (item instanceof MediaContent) {
-            return ((MediaContent) item).getKey();
-        }
-        return ((Category) item).getKey();
     }
 }

@@ -323,7 +323,7 @@ public final class OverlayUiState {
                     }, (W.F_2) c, 0);
                     return A4.z_2.a;
                 }));
-                list.q(categories.size(), (P4.c_2) index -> ((Category) categories.get((Integer) index)).getKey(), null,
+                list.q(categories.size(), new ListItemLambda(4, categories), null,
                         new g0.e_2(1523109689, true, (P4.g) (item, index, c, ch) -> {
                             Category category = (Category) categories.get((Integer) index);
                             boolean locked = lockedKeys.contains(category.getKey());
@@ -373,10 +373,7 @@ public final class OverlayUiState {
                 pin -> vm.pinMatches((String) pin), key -> {
                     vm.unlockCategory((String) key);
                     return A4.z_2.a;
-                }, () -> {
-                    vm.loadCatalog(true);
-                    return A4.z_2.a;
-                }, item -> {
+                }, new app.account.OverlayAction(vm, 1), item -> {
                     new app.player.ViewModelCallbackAdapter(vm, 6).invoke(item);
                     return A4.z_2.a;
                 }, key -> {
@@ -806,14 +803,13 @@ public final class OverlayUiState {
             boolean editable, boolean connecting, String message, P4.a_2 onClearError, P4.a_2 onConnect,
             P4.a_2 onCancel, m0.o_2 modifier, W.F_2 composer, int changed, int changed1) {
         composer.b0(1523109651);
-        boolean m3u = type == tv.mars.app.core.SourceType.M3U;
+        int option = SourceTypeMap.$SwitchMap$tv$mars$app$core$SourceType[type.ordinal()];
+        boolean m3u = option == 3;
         P4.e_2 none = (c, ch) -> A4.z_2.a;
         column(composer, modifier, () -> {
             OptionRow("M3U playlist", editable, m3u, new SourceSelectAction(onType, 2), composer, 0);
-            OptionRow("Xtream", editable, type == tv.mars.app.core.SourceType.XTREAM, new SourceSelectAction(onType, 1),
-                    composer, 0);
-            OptionRow("Private Xtream", editable && allowPrivate, type == tv.mars.app.core.SourceType.PRIVATE_XTREAM,
-                    new SourceSelectAction(onType, 0), composer, 0);
+            OptionRow("Xtream", editable, option == 2, new SourceSelectAction(onType, 1), composer, 0);
+            OptionRow("Private Xtream", editable && allowPrivate, option == 1, new SourceSelectAction(onType, 0), composer, 0);
             u("Name", onName, name, m0.l_2.b, "My TV", null, none, composer, 0, 0);
             u(m3u ? "Playlist URL" : "Server URL", onUrl, url, m0.l_2.b, "http://", null, none, composer, 0, 0);
             if (!m3u) {
@@ -966,10 +962,7 @@ public final class OverlayUiState {
             y.h_2.p(list, new g0.e_2(1523109665, true, new app.player.ScreenContentLambda(6, (P4.a_2) () -> {
                 GuideEffects.showAddAccount(vm);
                 return A4.z_2.a;
-            }, (P4.a_2) () -> {
-                vm.loadCatalog(true);
-                return A4.z_2.a;
-            })));
+            }, new app.account.OverlayAction(vm, 1))));
             y.h_2.p(list, new g0.e_2(1523109666, false, new SettingsItemContent(24)));
             y.h_2.p(list, new g0.e_2(1523109685, true, new app.player.ScreenContentLambda(7, profile, pinPrompt)));
             list.q(categories.size(), new app.player.ItemKeyLambda(1, new app.common.KeyFunction(18), categories),

@@ -1,6 +1,7 @@
 package app.main;
 
 import app.account.AccountRepository;
+import app.account.MainDestinationMapping;
 import app.account.NavItem;
 import app.account.NavItems;
 import app.account.UiState;
@@ -99,16 +100,17 @@ public final class MainScreenKt {
             W.F_2 composer, int changed) {
         composer.b0(1414196416);
         composer.a0(uiState.destination.ordinal());
-        if (uiState.destination == MainDestination.LIVE) {
+        int screen = MainDestinationMapping.$SwitchMap$tv$mars$app$core$MainDestination[uiState.destination.ordinal()];
+        if (screen == 1) {
             app.guide2.OverlayUiState.LiveGuideScreen(uiState, viewModel, !isTablet, modifier, composer, 0);
-        } else if (uiState.destination == MainDestination.SEARCH) {
+        } else if (screen == 4) {
             app.guide2.OverlayUiState.SearchScreen(uiState, viewModel, modifier, composer, 0);
-        } else if (uiState.destination == MainDestination.SETTINGS) {
+        } else if (screen == 6) {
             app.guide2.OverlayUiState.SettingsScreen(uiState, viewModel, modifier, composer, 0);
-        } else if (uiState.destination == MainDestination.LIBRARY) {
+        } else if (screen == 5) {
             app.guide2.OverlayUiState.MyTvScreen(uiState, viewModel, !isTablet, modifier, composer, 0);
         } else {
-            app.guide2.OverlayUiState.MediaBrowseScreen(uiState, viewModel, uiState.destination == MainDestination.MOVIES
+            app.guide2.OverlayUiState.MediaBrowseScreen(uiState, viewModel, screen == 2
                     ? tv.mars.app.core.ContentKind.MOVIE : tv.mars.app.core.ContentKind.SERIES, !isTablet, modifier,
                     composer, 0);
         }

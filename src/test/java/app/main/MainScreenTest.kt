@@ -20,6 +20,7 @@ import tv.mars.app.MarsTvApplication
 import tv.mars.app.core.IptvAccount
 import tv.mars.app.core.LocalState
 import tv.mars.app.core.SourceType
+import tv.mars.app.core.ViewerProfile
 
 /** MainActivity opens on the main screen of its view model: header, error banner, and the rail or bottom bar. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,7 +82,16 @@ class MainScreenTest {
 
     @Test
     fun profilesOverlayOffersProForASecondProfile() {
+        runBlocking { app.accountStore.dispatch { (it as LocalState).copy(profiles = it.profiles + ViewerProfile(name = "Kids")) } }
         start()
+        for ((click, feature) in listOf("Kids Switch to this profile" to "Switching", "Remove Kids" to "Editing")) {
+            host.click("Profile Main")
+            screen { it.contains(click) }
+            host.click(click)
+            screen { it.contains("$feature profiles is part of Mars TV Pro.") }
+            host.click("Not now")
+            screen { !it.contains("[dialog]") }
+        }
         host.click("Profile Main")
         screen { it.contains("[dialog]\n  Profiles\n  [button] Main Watching now\n") }
         host.click("New profile name")
