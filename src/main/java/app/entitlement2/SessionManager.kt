@@ -2,6 +2,7 @@ package app.entitlement2
 
 import android.app.Application
 import app.entitlement.writeCachedEntitlement
+import java.security.PublicKey
 import java.time.Instant
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +12,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import tv.mars.app.ServiceEndpoints
 
 /**
  * The device's licence: the state the gates read (free tier until a verified Pro licence is
@@ -101,7 +101,7 @@ class SessionManager(
             return SessionManager(
                 device,
                 app.entitlement.EntitlementRepository(application, 21),
-                app.entitlement.EntitlementRepository(ServiceEndpoints.signingKeys()),
+                app.entitlement.EntitlementRepository(emptyMap<String, PublicKey>()),
                 StreamHubClient(device),
                 CoroutineScope(SupervisorJob() + Dispatchers.IO),
             )
