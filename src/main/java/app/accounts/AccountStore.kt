@@ -67,7 +67,7 @@ class AccountStore(private val dataStore: E.X_2, @JvmField val json: Json, @JvmF
     private suspend fun state(): LocalState =
         current.value ?: decodeState(dataStore.data.first()[stateKey]).also { current.value = it }
 
-    /** The state from its stored form: encrypted JSON, or plain JSON as stored before version 1. */
+    /** The state from its stored form, encrypted JSON. */
     override fun decode(stored: String?): Any = decodeState(stored)
 
     fun decodeState(stored: String?): LocalState =
@@ -75,7 +75,7 @@ class AccountStore(private val dataStore: E.X_2, @JvmField val json: Json, @JvmF
             LocalState()
         } else {
             runCatching {
-                json.decodeFromString(LocalState.serializer(), if (stored.startsWith("{")) stored else repository.decrypt(stored))
+                json.decodeFromString(LocalState.serializer(), repository.decrypt(stored))
             }.getOrElse { LocalState() }
         }
 }

@@ -27,7 +27,6 @@ import tv.mars.app.MarsTvApplication
 import tv.mars.app.core.Channel
 import tv.mars.app.core.ContentKind
 import tv.mars.app.core.IptvAccount
-import tv.mars.app.core.LocalState
 import tv.mars.app.core.MainDestination
 import tv.mars.app.core.OverlayScreen
 import tv.mars.app.core.PlayerRequest
@@ -55,14 +54,13 @@ class AccountRepositoryTest {
     }
 
     @Test
-    fun migratesAPlainStoredStateToVersionOneEncrypted() = runBlocking {
+    fun migratesAnUnreadableStoredStateToVersionOneEncrypted() = runBlocking {
         val dataStore = CatalogDataStoreKt.getMarsDataStore(app)
         val store = AccountStore(dataStore, Json, EntitlementRepository(app, 21))
-        val old = Json.encodeToString(LocalState.serializer(), LocalState(listOf(IptvAccount("a", "A", SourceType.M3U, "http://a")), "gone", emptyList(), "gone"))
-        dataStore.edit { it[store.stateKey] = old }
+        dataStore.edit { it[store.stateKey] = "unreadable" }
         store.prepare()
         val stored = dataStore.data.first()[store.stateKey]!!
-        assertFalse(stored == old || stored.startsWith("{"))
+        assertFalse(stored == "unreadable" || stored.contains("Main"))
     }
 
     /** The view model's bound reference as the overlay builds it: 3 playEpisode, 4 selectProfile, 5 addProfile, 6 removeProfile. */
