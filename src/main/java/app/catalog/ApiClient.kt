@@ -5,7 +5,6 @@ import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import app.query.BoundQuery
-import app.sqlite.SqlConnection
 import app.storage.runQuery
 
 /**
@@ -211,20 +210,6 @@ class ApiClient(@JvmField val db: RoomDatabase) {
             statement.bindLong(6, offset.toLong())
         }
         return runQuery(db, true, false) { CatalogItemsLoader(query, if (kind == "LIVE") 0 else 1).transform(it) } as List<CatalogItem>
-    }
-
-    /** How many items itemPage can page through. */
-    suspend fun itemCount(accountId: String, kind: String, categoryKey: String?): Int {
-        val filter = ProgrammeGenerationUpdate(0, accountId, kind, categoryKey)
-        val query = BoundQuery("SELECT COUNT(*) FROM ($ITEMS)") { filter.transform(it) }
-        return runQuery(db, true, false) { connection ->
-            val statement = (connection as SqlConnection).prepare(query.sql)
-            try {
-                CatalogItemsLoader(query, 2).transform(statement) as Int
-            } finally {
-                statement.close()
-            }
-        }
     }
 
     /** The pages of itemPage as a paging source. */

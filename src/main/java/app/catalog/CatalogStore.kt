@@ -4,7 +4,6 @@ import androidx.room.withTransaction
 import data.network.M3uBatch
 import data.network.M3uEpisode
 import java.util.UUID
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import storage.ProgrammeQuery
@@ -86,18 +85,6 @@ class CatalogStore(@JvmField val database: MarsTvDatabase) {
     /** The programmes of one guide channel that overlap fromMs..toMs, in start order. */
     suspend fun programmes(accountId: String, epgId: String, fromMs: Long, toMs: Long): List<Programme> =
         programmesByStart(ProgrammeQuery(accountId, epgId, fromMs, toMs).invoke(database) as List<*>)
-
-    /** A page of the active catalog's live channels, of one category when given, by name. */
-    suspend fun channelPage(accountId: String, categoryKey: String?, offset: Int, limit: Int): List<Channel> =
-        api.itemPage(accountId, ContentKind.LIVE.name, categoryKey, offset, limit).map {
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> ToChannelConverter.TO_CHANNEL.j(it, continuation) } as Channel
-        }
-
-    /** A page of the active catalog's movies or series, of one category when given, by title. */
-    suspend fun mediaPage(accountId: String, kind: ContentKind, categoryKey: String?, offset: Int, limit: Int): List<MediaContent> =
-        api.itemPage(accountId, kind.name, categoryKey, offset, limit).map {
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> ToMediaConverter.TO_MEDIA.j(it, continuation) } as MediaContent
-        }
 
     /**
      * The active catalog's channels and media with the given item keys, leaving out the

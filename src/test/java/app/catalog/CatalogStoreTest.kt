@@ -194,21 +194,6 @@ class CatalogStoreTest {
     }
 
     @Test
-    fun pagesTheActiveCatalogByTitle() = runBlocking {
-        store.fetchBundle(bundle.copy(channels = bundle.channels + Channel("c3", "acc", "13", "alpha", "u", "news")), episodes)
-
-        assertEquals(listOf("alpha", "One"), store.channelPage("acc", null, 0, 2).map { it.name })
-        assertEquals(listOf("Two"), store.channelPage("acc", null, 2, 2).map { it.name })
-        assertEquals(listOf("c3", "c1"), store.channelPage("acc", "news", 0, 10).map { it.key })
-        assertEquals(bundle.movies, store.mediaPage("acc", ContentKind.MOVIE, null, 0, 10))
-        assertEquals(3, store.api.itemCount("acc", "LIVE", null))
-        assertEquals(2, store.api.itemCount("acc", "LIVE", "news"))
-
-        store.fetchBundle(bundle.copy(channels = emptyList()), emptyMap())
-        assertEquals(0, store.api.itemCount("acc", "LIVE", null))
-    }
-
-    @Test
     fun keepsOnePreferencesStorePerProcess() {
         val activity = org.robolectric.Robolectric.buildActivity(tv.mars.app.MainActivity::class.java).get()
         assertTrue(CatalogDataStoreKt.getMarsDataStore(app) === CatalogDataStoreKt.getMarsDataStore(activity))
