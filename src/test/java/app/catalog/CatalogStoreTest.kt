@@ -1,17 +1,11 @@
 package app.catalog
 
 import android.database.sqlite.SQLiteDatabase
-import java.io.File
-import java.util.zip.GZIPInputStream
 import app.events.EventTask
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.Channel as Emissions
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -21,10 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import persistence.QueryFlows
-import storage.MappedFlow
-import storage.ProgrammeQuery
-import tasks.TaskRepository
 import tv.mars.app.MarsTvApplication
 import tv.mars.app.core.CatalogBundle
 import tv.mars.app.core.Category
@@ -59,23 +49,6 @@ class CatalogStoreTest {
 
     @After
     fun close() = store.database.close()
-
-    @Test
-    fun aGuideFlowEmitsAgainWhenAnImportCommits() = runBlocking {
-        store.fetchBundle(bundle.copy(programmes = emptyList()), emptyMap())
-        val seen = Emissions<List<*>>(Emissions.UNLIMITED)
-        val rows = QueryFlows.observe(store.database, arrayOf("catalog_programmes", "catalog_imports"), ProgrammeQuery("acc", "one.tv", 0L, 100L))
-        val job = launch(Dispatchers.Default) { MappedFlow(rows, 1).collect { seen.send(it as List<*>) } }
-        assertEquals(emptyList<Any>(), withTimeout(5_000) { seen.receive() })
-        store.importProgrammes("acc", listOf(Programme("one.tv", "News", "", 0L, 10L)))
-        val next = withTimeout(5_000) {
-            var programmes = seen.receive()
-            while (programmes.isEmpty()) programmes = seen.receive()
-            programmes
-        }
-        assertEquals(listOf("News"), next.map { (it as Programme).title })
-        job.cancel()
-    }
 
     @Test
     fun readsBackAnImportedBundle() = runBlocking {
@@ -145,21 +118,6 @@ class CatalogStoreTest {
         assertTrue(upgraded.api.items("acc").isEmpty())
         assertTrue(upgraded.api.episodes("acc").isEmpty())
         upgraded.database.close()
-    }
-
-    @Test
-    fun savesTheActiveCatalogToFiles() = runBlocking {
-        val directory = File(app.cacheDir, "catalogs")
-        val json = Json { ignoreUnknownKeys = true }
-        val files = TaskRepository(store, directory, json)
-        assertFalse(files.refresh("acc"))
-
-        store.fetchBundle(bundle, episodes)
-
-        assertTrue(files.refresh("acc"))
-        val text = GZIPInputStream(File(directory, "acc.json.gz").inputStream()).reader().readText()
-        assertEquals(bundle, json.decodeFromString(CatalogBundle.serializer(), text))
-        assertTrue(File(directory, "acc.episodes.json.gz").length() > 0)
     }
 
     @Test

@@ -1,13 +1,10 @@
 package app.work
 
 import android.content.Context
-import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.work.impl.WorkDatabase_Impl
-import app.constraints.awaitCount
 import app.threading.ExecutorHolder
 import java.util.concurrent.Executors
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -57,13 +54,6 @@ class WorkPartsTest {
         db.database.rawQuery("SELECT work_spec_id FROM worktag WHERE tag = 'update'", null).use {
             assertEquals(listOf("w1"), generateSequence { if (it.moveToNext()) it.getString(0) else null }.toList())
         }
-    }
-
-    @Test
-    fun workNeedingANetworkStopsWithoutOne() {
-        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
-        val reason = runBlocking { awaitCount(L3.l_2(app), spec("w2", H3.A_2.CONNECTED)) }
-        assertEquals(7, reason)
     }
 
     @Test

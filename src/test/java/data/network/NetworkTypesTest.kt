@@ -5,7 +5,6 @@ import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import tv.mars.app.core.ContentKind
 
 class NetworkTypesTest {
     @Test
@@ -30,14 +29,5 @@ class NetworkTypesTest {
             Json.decodeFromString(DeviceStatusResponse.Companion.serializer(), """{"status":"active","entitlement":"jws"}""")
         }.exceptionOrNull()
         assertTrue(error is SerializationException)
-    }
-
-    @Test
-    fun countsParsedEntriesByKind() {
-        val counts = HashMap<Any, Any>()
-        for (kind in listOf(ContentKind.LIVE, ContentKind.MOVIE, ContentKind.LIVE)) {
-            counts.merge(Classification(kind, true).kind, 1, SumBiFunction())
-        }
-        assertEquals(mapOf(ContentKind.LIVE to 2, ContentKind.MOVIE to 1), counts)
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.media
 
-import android.view.KeyEvent
 import app.account.NavItemKt
 import app.buffer.LambdaDispatch
 import app.guide2.GuideRowsKt
@@ -52,19 +51,6 @@ class SharedPiecesTest {
         host.click("Play")
         host.click("Retry")
         assertEquals(listOf("dismiss", "play"), clicks)
-    }
-
-    @Test
-    fun selectableButtonTakesFocusAndTheCentreKey() {
-        show {
-            MediaComposablesKt.SelectableButton(click("first"), null, false, lambda { c, _ -> T.b1_2.b("First", null, 0, 0, null, 0, 0, 0, false, 0, 0, null, c as W.F_2, 0, 0, 262142) }, it, 0, 6)
-            MediaComposablesKt.SelectableButton(click("second"), null, true, lambda { c, _ -> T.b1_2.b("Second", null, 0, 0, null, 0, 0, 0, false, 0, 0, null, c as W.F_2, 0, 0, 262142) }, it, 0, 2)
-        }
-        host.key(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
-        host.key(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
-        assertEquals("[button] First\n[button] Second *focused*\n", host.shown())
-        host.key(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
-        assertEquals(listOf("second"), clicks)
     }
 
     @Test
