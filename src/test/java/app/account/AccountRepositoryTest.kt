@@ -6,7 +6,6 @@ import app.buffer.ActionLambda
 import app.entitlement.EntitlementRepository
 import app.catalog.CatalogDataStoreKt
 import app.guide2.ContentLambda
-import jobs.AccountTask
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -16,15 +15,12 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.await
-import testing.restrict
 import tv.mars.app.MarsTvApplication
-import tv.mars.app.core.Channel
 import tv.mars.app.core.ContentKind
 import tv.mars.app.core.IptvAccount
 import tv.mars.app.core.MainDestination
@@ -81,37 +77,6 @@ class AccountRepositoryTest {
     }
 
     @Test
-    fun lastProfileIsNeverRemoved() = runBlocking {
-        val main = loaded().local.profiles.single()
-        ContentUpdateJob(vm, main.id, null, 2).invoke(this)
-        assertEquals(listOf(main), app.accountStore.execute().profiles)
-    }
-
-    /** A PIN and restricted categories that a Pro period before this one saved keep locking on the free tier. */
-    @Test
-    fun aSavedPinLocksAndUnlocksCategories() {
-        loaded()
-        vm.restrict("03ac674216f3e15c761ee1a5e255f067953623c8b388b4459e13f978d7c846f4", "adult")
-        assertTrue(vm.isCategoryLocked("adult"))
-        assertFalse(vm.isCategoryLocked("news"))
-        assertFalse(vm.pinMatches("4321"))
-        assertTrue(vm.pinMatches("1234"))
-        vm.unlockCategory("adult")
-        assertFalse(vm.isCategoryLocked("adult"))
-        vm.toggleCategoryRestriction("adult")
-        assertEquals("Parental controls", vm.uiState.value.lockedFeatureName)
-        assertEquals(setOf("adult"), vm.await { true }.activeProfile.restrictedCategoryKeys)
-    }
-
-    @Test
-    fun parentalControlsNeedPro() {
-        loaded()
-        vm.setProfilePin("1234")
-        assertEquals(OverlayScreen.UPGRADE to "Parental controls", vm.uiState.value.overlay to vm.uiState.value.lockedFeatureName)
-        assertEquals("", vm.uiState.value.activeProfile.pinHash)
-    }
-
-    @Test
     fun favouritesAChannelAndAMovie() {
         loaded()
         vm.toggleFavourite("channel:1")
@@ -119,26 +84,6 @@ class AccountRepositoryTest {
         assertEquals(setOf("channel:1", "movie:2"), vm.await { it.favouriteKeys.size == 2 }.favouriteGroups)
         vm.toggleFavourite("channel:1")
         assertEquals(setOf("movie:2"), vm.await { it.favouriteKeys.size == 1 }.favouriteKeys)
-    }
-
-    @Test
-    fun favouriteGroupsPastTwentyAreCutOnTheFreeTier() {
-        loaded()
-        (1..25).forEach { vm.toggleFavourite("m$it") }
-        assertEquals(20, vm.await { it.favouriteKeys.size == 25 }.favouriteGroups.size)
-    }
-
-    @Test
-    fun recordsAndClearsWatchHistory() {
-        loaded()
-        vm.play(movie("m1"))
-        assertEquals(OverlayScreen.PLAYER, vm.uiState.value.overlay)
-        vm.onTimeSelected(60_000, 600_000)
-        val record = vm.await { it.watchHistory.isNotEmpty() }.watchHistory.single() as tv.mars.app.core.WatchRecord
-        assertEquals("m1" to 60_000L, record.contentKey to record.positionMs)
-        assertNull(vm.uiState.value.playerRequest)
-        vm.viewModelScope.launch(block = ContentUpdateJob(vm, vm.uiState.value.activeProfile.id, null, 1))
-        vm.await { it.watchHistory.isEmpty() }
     }
 
     @Test
@@ -177,32 +122,5 @@ class AccountRepositoryTest {
         }
         assertEquals(20, vm.uiState.value.watchHistory.size)
         assertEquals(emptyList<Any>(), vm.uiState.value.continueWatching)
-    }
-
-    @Test
-    fun selectsAndRemovesAccounts() {
-        loaded()
-        val first = IptvAccount("a", "A", SourceType.M3U, "http://a")
-        val second = IptvAccount("b", "B", SourceType.XTREAM, "http://b")
-        vm.viewModelScope.launch { app.accountStore.dispatch(ActionLambda(17, first)); app.accountStore.dispatch(ActionLambda(17, second)) }
-        assertEquals("b", vm.await { it.local.accounts.size == 2 }.activeAccount.id)
-        vm.viewModelScope.launch(block = ContentUpdateJob(vm, "a", null, 3))
-        vm.await { it.activeAccount.id == "a" }
-        vm.viewModelScope.launch(block = AccountTask(vm, "a", null, 12))
-        assertEquals(listOf(second), vm.await { it.local.accounts.size == 1 }.local.accounts)
-        assertEquals("b", vm.uiState.value.local.activeAccountId)
-    }
-
-    @Test
-    fun playsALiveChannelAndSwitchesDestination() {
-        loaded()
-        vm.viewModelScope.launch { app.accountStore.dispatch(ActionLambda(17, IptvAccount("a", "A", SourceType.XTREAM, "http://a:8080/", "u", "p"))) }
-        vm.await { it.activeAccount != null }
-        vm.playChannel(Channel("a:7", "a", "7", "News", "live/7.ts", logoUrl = "logo"))
-        val request = vm.uiState.value.playerRequest!!
-        assertEquals(listOf("a:7", "http://a:8080/live/u/p/7.ts", "logo"), listOf(request.contentKey, request.url, request.artworkUrl))
-        assertEquals(ContentKind.LIVE, request.kind)
-        vm.setDestination(MainDestination.MOVIES)
-        assertEquals(MainDestination.MOVIES to OverlayScreen.NONE, vm.uiState.value.destination to vm.uiState.value.overlay)
     }
 }

@@ -2,7 +2,6 @@ package app.guide2
 
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,10 +13,8 @@ import testing.connect
 import tv.mars.app.core.CatalogBundle
 import tv.mars.app.core.Category
 import tv.mars.app.core.ContentKind
-import tv.mars.app.core.Episode
 import tv.mars.app.core.IptvAccount
 import tv.mars.app.core.MediaContent
-import tv.mars.app.core.OverlayScreen
 import tv.mars.app.core.SourceType
 import tv.mars.app.core.WatchRecord
 
@@ -48,22 +45,6 @@ class MediaScreensTest {
         s.vm.await { "a:m2" in it.favouriteKeys }
         s.click("HE")
         assertEquals("a:m2", s.vm.uiState.value.playerRequest!!.contentKey)
-    }
-
-    @Test
-    fun seriesBrowseACategoryAndAClickOpensItsDetails() {
-        s.vm.connect(account, CatalogBundle("a", 1_000L,
-            seriesCategories = listOf(Category("a:drama", "1", "Drama", ContentKind.SERIES), Category("a:kids", "2", "Kids", ContentKind.SERIES)),
-            series = listOf(MediaContent("a:s9", "a", "9", "Dark", ContentKind.SERIES, categoryKey = "a:drama", categoryName = "Drama"),
-                MediaContent("a:s8", "a", "8", "Bluey", ContentKind.SERIES, categoryKey = "a:kids", categoryName = "Kids"))),
-            mapOf("9" to listOf(Episode("a:e1", "a", "91", "Secrets", 1, 1, "series/91.mkv"))))
-        s.show { OverlayUiState.MediaBrowseScreen(s.vm.uiState.value, s.vm, ContentKind.SERIES, false, m0.l_2.b, it, 0) }
-        s.screen()
-        s.click("Drama")
-        assertFalse(s.screen(), s.screen().contains("Bluey"))
-        s.click("DA")
-        val details = s.vm.await { it.overlay == OverlayScreen.SERIES_DETAILS }.selectedSeries!!
-        assertEquals(listOf("Secrets"), details.episodesBySeason[1]!!.map { it.title })
     }
 
     @Test

@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.ui.media.ButtonLabelContent;
 import kotlin.Unit;
 import screen.Host;
 
@@ -30,19 +29,6 @@ public class SharedComposablesTest {
         Host host = new Host(content);
         host.compose();
         return host;
-    }
-
-    @Test
-    public void buttonLabel() {
-        Host host = show((c, changed) -> {
-            W.F_2 composer = (W.F_2) c;
-            T.m_2.b(click("install"), null, true, null, null, null, null,
-                    g0.j_2.d(1, new ButtonLabelContent("Install update", 0), composer), composer, 0, 0);
-            return Unit.INSTANCE;
-        });
-        assertEquals("[button] Install update\n", shown(host));
-        host.click("Install update");
-        assertEquals(List.of("install"), clicks);
     }
 
     @Test

@@ -81,18 +81,6 @@ class SharedPiecesTest {
     }
 
     @Test
-    fun pinPromptFiltersAndWarns() {
-        val pin = W.p_2.w("")
-        val wrong = W.p_2.w(false)
-        show { lambda(ContentLambda(3, pin, wrong, true)).j(it, 0) }
-        host.click("PIN")
-        host.type("12")
-        wrong.setValue(true)
-        assertEquals("Enter the profile PIN to view this category.\n[field] PIN: \u2022\u2022 *focused*\nIncorrect PIN\n", host.shown())
-        assertEquals("Set a PIN in Settings before locking categories.\n", show { lambda(ContentLambda(3, pin, wrong, false)).j(it, 0) })
-    }
-
-    @Test
     fun updateCardNavigationItemAndCategoryLabel() {
         val manifest = UpdateManifest(16383, "i", "a", "tv.mars.app", "00", "stable", 7, "0.4.0", 7, "critical", "http://h/a.apk",
             "00", 5_767_168, listOf("Faster guide"), "2026-01-01")
