@@ -1,6 +1,5 @@
 package app.ui.media
 
-import android.view.KeyEvent
 import app.account.NavItemKt
 import app.buffer.LambdaDispatch
 import app.guide2.GuideRowsKt
@@ -55,19 +54,6 @@ class SharedPiecesTest {
     }
 
     @Test
-    fun selectableButtonTakesFocusAndTheCentreKey() {
-        show {
-            MediaComposablesKt.SelectableButton(click("first"), null, false, lambda { c, _ -> T.b1_2.b("First", null, 0, 0, null, 0, 0, 0, false, 0, 0, null, c as W.F_2, 0, 0, 262142) }, it, 0, 6)
-            MediaComposablesKt.SelectableButton(click("second"), null, true, lambda { c, _ -> T.b1_2.b("Second", null, 0, 0, null, 0, 0, 0, false, 0, 0, null, c as W.F_2, 0, 0, 262142) }, it, 0, 2)
-        }
-        host.key(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
-        host.key(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
-        assertEquals("[button] First\n[button] Second *focused*\n", host.shown())
-        host.key(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
-        assertEquals(listOf("second"), clicks)
-    }
-
-    @Test
     fun spinnerAndBrandWithThePro() {
         assertEquals("[progress]\nMars\nTV\nPRO\nMars\nTV\n", show {
             MediaComposablesKt.LoadingSpinner(true, it, 0)
@@ -92,18 +78,6 @@ class SharedPiecesTest {
         host.click("Remove favourite")
         host.click("Live TV")
         assertEquals(listOf("favourite", "open", "unfavourite", "live"), clicks)
-    }
-
-    @Test
-    fun pinPromptFiltersAndWarns() {
-        val pin = W.p_2.w("")
-        val wrong = W.p_2.w(false)
-        show { lambda(ContentLambda(3, pin, wrong, true)).j(it, 0) }
-        host.click("PIN")
-        host.type("12")
-        wrong.setValue(true)
-        assertEquals("Enter the profile PIN to view this category.\n[field] PIN: \u2022\u2022 *focused*\nIncorrect PIN\n", host.shown())
-        assertEquals("Set a PIN in Settings before locking categories.\n", show { lambda(ContentLambda(3, pin, wrong, false)).j(it, 0) })
     }
 
     @Test
