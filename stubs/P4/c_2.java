@@ -1,13 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function1: a is invoke.
+// Stand-in for kotlin.jvm.functions.Function1: a is invoke (and transform, its app.functional.UnaryFunction name).
 package P4;
 
-import kotlin.jvm.functions.Function1;
-
-public interface c_2 extends Function1, A4.e_2 {
+public interface c_2 extends app.functional.UnaryFunction {
     Object a(Object p1);
 
     @Override
-    default Object invoke(Object p1) {
+    default Object transform(Object p1) {
         return a(p1);
     }
 }
