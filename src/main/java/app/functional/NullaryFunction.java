@@ -3,13 +3,13 @@ package app.functional;
 /**
  * Zero-argument function; produce returns the result of each call.
  */
-public interface NullaryFunction extends A4.e_2, kotlin.jvm.functions.Function0 {
+public interface NullaryFunction extends A4.e_2, P4.a_2 {
 
     Object produce();
 
-    /** The same function as a Kotlin function type. */
+    /** The same function as a Kotlin function type (P4.a_2, whose invoke calls b). */
     @Override
-    default Object invoke() {
+    default Object b() {
         return produce();
     }
 }

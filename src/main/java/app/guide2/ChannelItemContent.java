@@ -59,18 +59,18 @@ public final class ChannelItemContent implements P4.g {
                     boolean selectChanged = $composer.f(onSelect) | $composer.h(ch);
                     Object onClick = $composer.P();
                     W.c_2 empty = W.j_2.a;
-                    // A new ChannelCallback is built only when selectChanged is true or the
+                    // A new ChannelSelectAction2 is built only when selectChanged is true or the
                     // fetched value is W.j_2.a. Otherwise the earlier object goes to the row
                     // unchanged. The toggle callback below follows the same rule.
                     if (selectChanged || onClick == empty) {
-                        onClick = new ChannelCallback(onSelect, ch, 0);
+                        onClick = new ChannelSelectAction2(onSelect, ch, 0);
                         $composer.k0(onClick);
                     }
                     P4.a_2 onClickAction = (P4.a_2) onClick;
                     boolean toggleChanged = $composer.f(onToggle) | $composer.h(ch);
                     Object onSecondary = $composer.P();
                     if (toggleChanged || onSecondary == empty) {
-                        onSecondary = new ChannelCallback(onToggle, ch, 1);
+                        onSecondary = new ChannelSelectAction2(onToggle, ch, 1);
                         $composer.k0(onSecondary);
                     }
                     OverlayUiState.ChannelRow(name, categoryName, logoUrl, onClickAction, (P4.a_2) onSecondary, $composer, 0);
@@ -147,7 +147,7 @@ public final class ChannelItemContent implements P4.g {
                     boolean selectChanged = $composer.f(onSelect) | $composer.h(ch);
                     Object onClick = $composer.P();
                     if (selectChanged || onClick == W.j_2.a) {
-                        onClick = new ChannelCallback(onSelect, ch, 2);
+                        onClick = new ChannelSelectAction2(onSelect, ch, 2);
                         $composer.k0(onClick);
                     }
                     OverlayUiState.ChannelSelectRow(ch, recent, (P4.a_2) onClick, $composer, Channel.$stable);
