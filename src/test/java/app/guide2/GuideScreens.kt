@@ -31,14 +31,14 @@ class GuideScreens {
         }
     }
 
-    /** The screen after the main looper and background work settle, composed again with the newest state. */
+    /** The screen after the main looper and background work settle (no page loading), composed again with the newest state. */
     fun screen(): String {
         var last = ""
-        repeat(40) {
+        repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
             host!!.compose()
             val now = host!!.printed()
-            if (now == last && it > 3) return now
+            if (now == last && it > 3 && !now.contains("[progress]\n")) return now
             last = now
             Thread.sleep(15)
         }
