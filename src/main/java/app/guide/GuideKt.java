@@ -127,7 +127,8 @@ public final class GuideKt {
             T.z0_2.a((String) name.getValue(), (P4.c_2) value -> {
                 name.setValue(value);
                 return Unit.INSTANCE;
-            }, null, true, null, g0.j_2.d(1604391109, new TextComposable("New profile name", 2), inner), null, null, null, false, null, null, null, true, 1, 1, null, null, inner, 0, 0, 0);
+            }, null, true, null, g0.j_2.d(1604391109, new TextComposable("New profile name", 2), inner), null, null, null,
+                    false, null, null, null, true, 1, 1, null, null, inner, 0, 0, 0);
             String typed = ((String) name.getValue()).trim();
             MediaComposablesKt.ActionButton("Add profile", () -> {
                 onAdd.a(typed);
