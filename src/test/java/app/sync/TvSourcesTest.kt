@@ -3,6 +3,7 @@ package app.sync
 import androidx.lifecycle.viewModelScope
 import app.account.AccountRepository
 import app.account.CatalogConnectRef
+import app.account.OverlayAction
 import app.account.UiState
 import app.buffer.ActionLambda
 import java.io.File
@@ -91,7 +92,7 @@ class TvSourcesTest {
         assertEquals(listOf("LIVE One", "MOVIE Film", "SERIES Show", "EPISODE Pilot"), stored(account.id))
 
         xtream("""{"name":"One","category":"News"},{"name":"Two","category":"News"}""")
-        vm.loadCatalog(true)
+        OverlayAction(vm, 1).b() // Refresh now
         await { runBlocking { store.api.items(account.id).size } == 4 }
         assertEquals(listOf("LIVE One", "LIVE Two", "MOVIE Film", "SERIES Show", "EPISODE Pilot"), stored(account.id))
     }
