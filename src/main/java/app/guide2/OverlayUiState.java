@@ -60,6 +60,17 @@ public final class OverlayUiState {
         return value;
     }
 
+    /** remember(key) { init }: made again when key changed since the last pass. */
+    public static Object remember(W.F_2 composer, Object key, P4.a_2 init) {
+        boolean changed = composer.f(key);
+        Object value = composer.P();
+        if (changed || value == W.j_2.a) {
+            value = init.b();
+            composer.k0(value);
+        }
+        return value;
+    }
+
     // The live guide.
 
     /** A row of the category drawer: a lock before a locked category, its name in the highlight when selected. */
@@ -135,13 +146,7 @@ public final class OverlayUiState {
                 (androidx.compose.runtime.MutableState) drawerOpen, (androidx.compose.runtime.State) categoryList,
                 (androidx.compose.runtime.MutableState) selectedKey, drawerFocus)), composer);
         String categoryKey = (String) selectedKey.getValue();
-        boolean categoryChanged = composer.f(categoryKey);
-        Object held = composer.P();
-        if (categoryChanged || held == W.j_2.a) {
-            held = pagesFor.a(categoryKey);
-            composer.k0(held);
-        }
-        f3.b_2 channels = (f3.b_2) held;
+        f3.b_2 channels = (f3.b_2) remember(composer, categoryKey, () -> pagesFor.a(categoryKey));
         long windowStart = now.g() / (WINDOW_STEP_MS / 2) * (WINDOW_STEP_MS / 2) + windowOffset.g() * WINDOW_STEP_MS;
         long windowEnd = windowStart + WINDOW_MS;
         String categoryName = "All channels";
@@ -299,13 +304,7 @@ public final class OverlayUiState {
         List categories = (List) runtime.ProduceState.produceState(java.util.Collections.emptyList(), accountId, title,
                 null, loadCategories, composer).getValue();
         String categoryKey = (String) selectedKey.getValue();
-        boolean categoryChanged = composer.f(categoryKey);
-        Object held = composer.P();
-        if (categoryChanged || held == W.j_2.a) {
-            held = pagesFor.a(categoryKey);
-            composer.k0(held);
-        }
-        f3.b_2 items = (f3.b_2) held;
+        f3.b_2 items = (f3.b_2) remember(composer, categoryKey, () -> pagesFor.a(categoryKey));
         column(composer, modifier, () -> {
             row(composer, m0.l_2.b, () -> {
                 SectionHeader(title, composer, 6);
