@@ -41,9 +41,6 @@ public final class FocusAction implements UnaryFunction {
 
     private void applyCanFocus(FocusProperties it) {
         KotlinIntrinsics.checkNotNullParameter(it, "<this>");
-        // Only ever sets canFocus to true; a false flag leaves the existing value unchanged.
-        if (canFocus) {
-            it.canFocus = true;
-        }
+        it.canFocus = canFocus;
     }
 }

@@ -36,8 +36,8 @@ public final class NavItem {
     }
 
     public int hashCode() {
-        // Combines the destination and icon hashes with the usual 31 multiplier.
-        return (this.destination.hashCode()*31)+ this.icon.hashCode();
+        // Combines the destination and icon hashes with the usual 31 multiplier; no icon hashes as 0.
+        return (this.destination.hashCode()*31)+ (this.icon == null ? 0 : this.icon.hashCode());
     }
 
     public String toString() {

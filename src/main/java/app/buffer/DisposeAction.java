@@ -4,6 +4,7 @@ import actions.ActionLock;
 
 import activity.BundleCompat;
 import activity.Cancellable;
+import activity.LifecycleContainer;
 import activity.ResultRegistry;
 
 import android.os.Build;
@@ -137,8 +138,10 @@ public final class DisposeAction implements Disposable {
                         Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + result);
                         pending.remove(key);
                     }
-                    if(registry.keyToLifecycle.get(key) != null) {
-                        throw new ClassCastException();
+                    final LifecycleContainer container = (LifecycleContainer) registry.keyToLifecycle.get(key);
+                    if(container != null) {
+                        container.clearObservers();
+                        registry.keyToLifecycle.remove(key);
                     }
                     result = Unit.INSTANCE;
                 }

@@ -30,12 +30,12 @@ public final class CatalogItemsLoader implements UnaryFunction {
                 KotlinIntrinsics.checkNotNull(conn, "_connection");
 
                 String query = this.query.sql;
-                // Binding happens before the try. The finally closes the statement after the rows
-                // are read, including when the list is returned or reading throws.
+                // The finally closes the statement after the rows are read, including when the
+                // list is returned or binding or reading throws.
                 SqlStatement st = conn.prepare(query);
-                this.query.binder.bind(st);
 
                 try {
+                    this.query.binder.bind(st);
                     // Column positions are looked up once per statement, before stepping, and the
                     // same indices serve every row.
                     int col1 = DbColumns.indexOf(st, "account_id");
@@ -99,9 +99,9 @@ public final class CatalogItemsLoader implements UnaryFunction {
 
                 String query2 = this.query.sql;
                 SqlStatement st2 = conn2.prepare(query2);
-                this.query.binder.bind(st2);
 
                 try {
+                    this.query.binder.bind(st2);
                     int col1 = DbColumns.indexOf(st2, "account_id");
                     int col = DbColumns.indexOf(st2, "generation");
                     int col2 = DbColumns.indexOf(st2, "item_key");

@@ -47,9 +47,9 @@ public final class CategorySyncCoroutine extends G4.i_2 implements BinaryFunctio
             // With no selected key there is nothing to check or clear.
             if ((String) this.categoryState.getValue() != null) {
                 final List iterable = (List) this.keyState.getValue();
-                // An empty list holds no match, so the loop is skipped and the selection is
-                // cleared.
-                if (iterable == null || !iterable.isEmpty()) {
+                // An empty or missing list holds no match, so the loop is skipped and the
+                // selection is cleared.
+                if (iterable != null && !iterable.isEmpty()) {
                     Iterator value = iterable.iterator();
                     do {
                         if (!value.hasNext()) break;
@@ -68,7 +68,7 @@ public final class CategorySyncCoroutine extends G4.i_2 implements BinaryFunctio
             S4.a_2.M(object);
             if ((String) this.categoryState.getValue() != null) {
                 final List iterable2 = (List) this.keyState.getValue();
-                if (iterable2 == null || !iterable2.isEmpty()) {
+                if (iterable2 != null && !iterable2.isEmpty()) {
                     Iterator value2 = iterable2.iterator();
                     do {
                         if (!value2.hasNext()) break;
