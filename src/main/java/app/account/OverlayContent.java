@@ -66,7 +66,7 @@ public final class OverlayContent implements P4.f_2 {
         Q4.k_2.e(remoteNavigation, "$this$RemoteNavigation");
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
             X_2 overlayState = this.overlayState;
-            boolean isLoading = ((UiState) overlayState.getValue()).hasLoadedState;
+            boolean hasLoadedState = ((UiState) overlayState.getValue()).hasLoadedState;
             boolean isLoggedIn = this.isLoggedIn;
             PlayerRequest playerRequest = this.playerRequest;
             boolean autoPlay = this.autoPlay;
@@ -74,9 +74,9 @@ public final class OverlayContent implements P4.f_2 {
             X_2 layoutBounds = this.layoutBounds;
             W.c_2 empty = W.j_2.a;
             M0_2 currentState;
-            // When isLoading is false, only the placeholder is drawn. The overlay branches below
-            // run only while it is true.
-            if (!isLoading) {
+            // Until the state has loaded, only the placeholder is drawn. The overlay branches below
+            // run once it has.
+            if (!hasLoadedState) {
                 composer.a0(1701205586);
                 OverlayComposablesKt.PlaceholderScreen(composer, 0);
                 composer.p(false);
