@@ -7,6 +7,6 @@ public final class l0_2 implements P4.c_2 {
 
     @Override
     public Object a(Object layerScope) {
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class a0_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         this.requester.a();
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class x_2 implements P4.a_2 {
         } else {
             this.errorState.setValue(true);
         }
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

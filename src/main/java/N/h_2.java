@@ -20,6 +20,6 @@ public final class h_2 implements P4.f_2 {
                 false, 0, 0, null, composer, 0, 0, 262138);
         T.m_2.e(new app.guide2.DismissAction(this.items, 0), null, false, null, null, null,
                 new g0.e_2(-1101851014, false, new app.guide2.SettingsItemContent(11)), composer, 805306368, 510);
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

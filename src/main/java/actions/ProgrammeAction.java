@@ -27,6 +27,6 @@ public final class ProgrammeAction implements kotlin.jvm.functions.Function0 {
         } else {
             this.onChannelClick.invoke();
         }
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

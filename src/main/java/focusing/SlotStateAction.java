@@ -31,6 +31,6 @@ public final class SlotStateAction implements kotlin.jvm.functions.Function1 {
                 this.onFocusGap.invoke(this.requester);
             }
         }
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

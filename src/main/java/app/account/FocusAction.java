@@ -1,7 +1,7 @@
 package app.account;
 
 import app.functional.UnaryFunction;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.ui.FocusProperties;
 import app.ui.FocusPropertiesScope;
 import app.util.KotlinIntrinsics;
@@ -27,7 +27,7 @@ public final class FocusAction implements UnaryFunction {
                 return applyFocusProperties((FocusPropertiesScope) arg);
             default:
                 applyCanFocus((FocusProperties) arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -36,7 +36,7 @@ public final class FocusAction implements UnaryFunction {
         // Registers a kind-1 action so that the same flag is applied whenever the properties are
         // resolved.
         receiver.addProperties(new FocusAction(1, canFocus));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void applyCanFocus(FocusProperties it) {

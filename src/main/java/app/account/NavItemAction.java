@@ -2,7 +2,7 @@ package app.account;
 
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import tv.mars.app.core.MainDestination;
 
 // Passes the nav item's destination to the activation callback.
@@ -33,6 +33,6 @@ public final class NavItemAction implements NullaryFunction {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class OverlayAction implements P4.a_2 {
                 viewModel.onTimeSelected(0L, 0L);
                 break;
         }
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class OverlayLambda implements P4.e_2 {
                     break;
                 }
         }
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public OverlayLambda(PlayerRequest arg0, P4.e_2 arg1, m0.o_2 modifier, boolean flag, int changed) {

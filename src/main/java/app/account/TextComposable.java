@@ -116,7 +116,7 @@ public final class TextComposable implements P4.e_2 {
                     } else {
                         composer.V();
                     }
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -131,7 +131,7 @@ public final class TextComposable implements P4.e_2 {
                     } else {
                         composer.V();
                     }
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -142,7 +142,7 @@ public final class TextComposable implements P4.e_2 {
                     } else {
                         composer.V();
                     }
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -162,7 +162,7 @@ public final class TextComposable implements P4.e_2 {
                     } else {
                         composer.V();
                     }
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -189,7 +189,7 @@ public final class TextComposable implements P4.e_2 {
                     } else {
                         composer.V();
                     }
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -204,7 +204,7 @@ public final class TextComposable implements P4.e_2 {
                     } else {
                         composer.V();
                     }
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -216,7 +216,7 @@ public final class TextComposable implements P4.e_2 {
                     } else {
                         composer.V();
                     }
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -235,6 +235,6 @@ public final class TextComposable implements P4.e_2 {
                     break;
                 }
         }
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class BooleanStateAction implements P4.a_2 {
     @Override
     public final Object b() {
         this.state.setValue(!((Boolean) this.state.getValue()));
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class BufferResetAction implements P4.a_2 {
     @Override
     public final Object b() {
         this.state.setValue(null);
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.box.BoxPlacement;
 import app.box.BoxPolicy;
 import app.db.DbColumns;
 import app.functional.UnaryFunction;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.layout.LayoutContext;
 import app.layout.MeasureContext;
 import app.layout.MeasuredElement;
@@ -164,7 +164,7 @@ public final class CatalogItemsQuery implements UnaryFunction {
                 ChildAlignment alignment = policy.alignment;
                 BoxPlacement.place(placement, placeable, measurable, direction, this.firstSize, this.secondSize,
                         alignment);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -250,7 +250,7 @@ public final class CatalogQueryAction implements P4.c_2 {
                K0.e0_2.g(placementScope, placeable, position, offsets[index - 1]);
             }
 
-            return A4.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          }
       } catch (Throwable thrown) {

@@ -25,36 +25,36 @@ public final class CatalogTableWriteAction implements P4.c_2 {
       case 0:
          Q4.k_2.e(connection, "_connection");
          this.client.categoryInsertAdapter.z(connection, this.items);
-         return A4.z_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
          Q4.k_2.e(connection, "_connection");
          this.client.categoryDeleteAdapter.B(connection, this.items);
-         return A4.z_2.a;
+         return kotlin.Unit.INSTANCE;
       case 2:
          Q4.k_2.e(connection, "_connection");
          this.client.itemInsertAdapter.z(connection, this.items);
-         return A4.z_2.a;
+         return kotlin.Unit.INSTANCE;
       case 3:
          Q4.k_2.e(connection, "_connection");
          this.client.itemDeleteAdapter.B(connection, this.items);
-         return A4.z_2.a;
+         return kotlin.Unit.INSTANCE;
       case 4:
          Q4.k_2.e(connection, "_connection");
          this.client.channelInsertAdapter.z(connection, this.items);
-         return A4.z_2.a;
+         return kotlin.Unit.INSTANCE;
       case 5:
          Q4.k_2.e(connection, "_connection");
          this.client.channelDeleteAdapter.B(connection, this.items);
-         return A4.z_2.a;
+         return kotlin.Unit.INSTANCE;
       case 6:
          Q4.k_2.e(connection, "_connection");
          this.client.programInsertAdapter.z(connection, this.items);
-         return A4.z_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          // Any kind outside 0 to 6, including negatives, falls here and deletes programs.
          Q4.k_2.e(connection, "_connection");
          this.client.programDeleteAdapter.B(connection, this.items);
-         return A4.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.functional.UnaryFunction;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.runtime.KotlinIntrinsics;
 import app.sqlite.SqlConnection;
 import app.sqlite.SqlStatement;
@@ -48,7 +48,7 @@ public final class ProgrammeGenerationUpdate implements UnaryFunction {
                     statement.bindText(str2, 4);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SqlConnection connection = (SqlConnection) o;
@@ -66,7 +66,7 @@ public final class ProgrammeGenerationUpdate implements UnaryFunction {
                     statement.close();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,6 @@ public final class SectionHeader implements P4.f_2 {
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         app.guide2.OverlayUiState.SectionHeader(this.title, (W.F_2) composer, 6);
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

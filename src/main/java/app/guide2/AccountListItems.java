@@ -63,6 +63,6 @@ public final class AccountListItems implements P4.g {
         } else {
             composer.V();
         }
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

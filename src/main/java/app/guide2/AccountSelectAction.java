@@ -22,10 +22,10 @@ public final class AccountSelectAction implements P4.a_2 {
         switch (this.variant) {
             case 0:
                 this.onAccount.a(this.account.getId());
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onAccount.a(this.account.getId());
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,14 +20,14 @@ public final class ActionLambda implements P4.a_2 {
         switch (this.kind) {
             case 0:
                 ((W.d0_2) this.target).h(this.index);
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((W.d0_2) this.target).h(this.index);
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 W.d0_2 state = (W.d0_2) this.target;
                 state.h(this.index);
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any kind above 2 reaches here, so target must then be a P.x_2.
                 P.x_2 holder = (P.x_2) this.target;

@@ -31,6 +31,6 @@ public final class AdjustValueAction implements P4.a_2 {
                     break;
                 }
         }
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

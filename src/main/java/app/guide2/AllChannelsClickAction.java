@@ -25,6 +25,6 @@ public final class AllChannelsClickAction implements P4.a_2 {
     public final Object b() {
         OverlayUiState.categoryToggle(selectedCategoryState, scope, drawerOpenState, listFocusRequester,
                 focusedProgrammeState, pinCategoryState, null);
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class AllChannelsItem implements P4.f_2 {
         } else {
             composer.V();
         }
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -253,7 +253,7 @@ public final class BoxConstraintsContent implements P4.f_2 {
             // handlers are neither read nor rebuilt.
             composer.V();
         }
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -23,6 +23,6 @@ public final class ButtonLabel implements P4.f_2 {
         } else {
             composer.V();
         }
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

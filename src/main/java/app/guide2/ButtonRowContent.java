@@ -25,7 +25,7 @@ public final class ButtonRowContent implements P4.e_2 {
                 } else {
                     composer.V();
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 W.F_2 composer2 = (W.F_2) composerArg;
                 int intValue2 = (Integer) changedArg;
@@ -34,7 +34,7 @@ public final class ButtonRowContent implements P4.e_2 {
                 } else {
                     composer2.V();
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class CallbackAdapter implements P4.c_2 {
             case 0:
                 K0.w_2 coordinates = (K0.w_2) arg;
                 this.callback.a(K0.z_2.h(coordinates).p(coordinates, true));
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // The result's g() is merged into k0.m_2.d. The read and the reassignment both
                 // happen under the lock on k0.m_2.c.
@@ -30,7 +30,7 @@ public final class CallbackAdapter implements P4.c_2 {
                 return result;
             case 2:
                 this.callback.a(new k3.a_2((v3.c_2) arg, 0));
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Long value = (Long) arg;
                 return this.callback.a(value);

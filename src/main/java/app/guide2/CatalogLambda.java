@@ -79,6 +79,6 @@ public final class CatalogLambda implements P4.e_2 {
                 break;
             }
         }
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

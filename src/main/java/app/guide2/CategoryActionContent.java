@@ -50,7 +50,7 @@ public final class CategoryActionContent implements P4.e_2 {
                 } else {
                     composer.V();
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 W.F_2 composer2 = (W.F_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
@@ -72,7 +72,7 @@ public final class CategoryActionContent implements P4.e_2 {
                 } else {
                     composer2.V();
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 W.F_2 composer3 = (W.F_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
@@ -111,7 +111,7 @@ public final class CategoryActionContent implements P4.e_2 {
                 } else {
                     composer3.V();
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 W.F_2 composer4 = (W.F_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
@@ -120,7 +120,7 @@ public final class CategoryActionContent implements P4.e_2 {
                 } else {
                     composer4.V();
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 W.F_2 composer5 = (W.F_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
@@ -139,7 +139,7 @@ public final class CategoryActionContent implements P4.e_2 {
                 } else {
                     composer5.V();
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every variant other than 0 to 4 lands here. first is invoked with second and 6.
             default:
                 W.F_2 composer6 = (W.F_2) composerArg;
@@ -149,7 +149,7 @@ public final class CategoryActionContent implements P4.e_2 {
                 } else {
                     composer6.V();
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class CategoryDialogAction implements P4.e_2 {
         // unboxed but its value is not used.
         int changedFlags = W.p_2.F(flags | 1);
         OverlayUiState.categoryItem(title, enabled, hidden, state, onConfirm, composer, changedFlags);
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

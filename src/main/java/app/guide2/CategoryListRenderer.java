@@ -88,6 +88,6 @@ public final class CategoryListRenderer implements P4.g {
         } else {
             composer.V();
         }
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

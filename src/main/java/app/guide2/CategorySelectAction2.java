@@ -33,7 +33,7 @@ public final class CategorySelectAction2 implements P4.a_2 {
                 } else {
                     this.pendingKey.setValue(category.getKey());
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The predicate's result is ignored here. The key String, not the Category, is written
             // to selectedCategory and pending is cleared to null, so that state's value type
@@ -45,7 +45,7 @@ public final class CategorySelectAction2 implements P4.a_2 {
                 key = category.getKey();
                 this.selectedCategory.setValue(key);
                 this.pendingKey.setValue(null);
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

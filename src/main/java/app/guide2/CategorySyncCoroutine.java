@@ -24,10 +24,10 @@ public final class CategorySyncCoroutine extends G4.i_2 implements BinaryFunctio
 
     @Override
     public final Object combine(Object object, Object object2) {
-        // Each call builds a fresh copy through r and runs it at once with A4.z_2.a.
+        // Each call builds a fresh copy through r and runs it at once with kotlin.Unit.INSTANCE.
         CategorySyncCoroutine coroutine = (CategorySyncCoroutine) r((kotlin.coroutines.Continuation) object2, (kotlinx.coroutines.CoroutineScope) object);
-        coroutine.t(A4.z_2.a);
-        return A4.z_2.a;
+        coroutine.t(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class CategorySyncCoroutine extends G4.i_2 implements BinaryFunctio
                         // The first category whose key equals the selected key keeps the selection
                         // and ends the run early.
                         if (Q4.k_2.a(((Category) value.next()).getKey(), (String) this.categoryState.getValue())) {
-                            return A4.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     while (true);
@@ -73,7 +73,7 @@ public final class CategorySyncCoroutine extends G4.i_2 implements BinaryFunctio
                     do {
                         if (!value2.hasNext()) break;
                         if (Q4.k_2.a(((Category) value2.next()).getKey(), (String) this.categoryState.getValue())) {
-                            return A4.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     while (true);
@@ -81,6 +81,6 @@ public final class CategorySyncCoroutine extends G4.i_2 implements BinaryFunctio
                 this.categoryState.setValue(null);
             }
         }
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class CategoryToggleAction implements P4.a_2 {
         } else {
             OverlayUiState.categoryToggle(this.current, this.scope, this.filter, this.navigator, this.toggleState, this.pending, category.getKey());
         }
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

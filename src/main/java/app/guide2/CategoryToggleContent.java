@@ -46,6 +46,6 @@ public final class CategoryToggleContent implements P4.e_2 {
         } else {
             composer.V();
         }
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class ChannelItemContent implements P4.g {
                     OverlayUiState.ChannelRow(name, categoryName, logoUrl, onClickAction, (P4.a_2) onSecondary, $composer, 0);
                     $composer.p(false);
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 y.d_2 $this$item = (y.d_2) first;
@@ -119,7 +119,7 @@ public final class ChannelItemContent implements P4.g {
                     OverlayUiState.ChannelRow(title, categoryName, artworkUrl, onClickAction, (P4.a_2) onSecondary, $composer, 0);
                     $composer.p(false);
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.d_2 $this$item = (y.d_2) first;
@@ -153,7 +153,7 @@ public final class ChannelItemContent implements P4.g {
                     OverlayUiState.ChannelSelectRow(ch, recent, (P4.a_2) onClick, $composer, Channel.$stable);
                     $composer.p(false);
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

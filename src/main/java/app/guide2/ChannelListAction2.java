@@ -35,6 +35,6 @@ public final class ChannelListAction2 implements BinaryFunction {
                 OverlayUiState.channelListOverlay(this.list, this.title, this.subtitle, this.callback, (W.F_2) object, integer);
                 break;
         }
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,6 +64,6 @@ public final class ChannelListContent implements P4.c_2 {
                 selectedState, focusState, navigator, showPin, pinState, errorState, loadingState);
         // List entries use group key 802480018, distinct from the header's -1560580154.
         receiver.q(size, itemKeyLambda, contentTypeLambda, new g0.e_2(802480018, true, categoryListRenderer));
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -199,6 +199,6 @@ public final class ChannelListItem implements P4.g {
         } else {
             composer.V();
         }
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,6 +69,6 @@ public final class ChannelListScope implements P4.c_2 {
         if (items.d().c instanceof e3.j_2) {
             y.h_2.p(listScope, new g0.e_2(95937034, true, new N.h_2(2, items)));
         }
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,13 +24,13 @@ public final class ChannelSelectAction2 implements NullaryFunction {
         switch (this.kind) {
             case 0:
                 this.callback.transform(this.channel);
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.transform(this.channel.getKey());
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
         }
         this.callback.transform(this.channel);
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

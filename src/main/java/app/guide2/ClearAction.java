@@ -27,6 +27,6 @@ public final class ClearAction implements P4.a_2 {
                 this.action.b();
                 break;
         }
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,11 +21,11 @@ public final class ClosePlayerAction extends Q4.i_2 implements P4.a_2 {
         switch (this.mode) {
             case 0: {
                 OverlayUiState.J(this.content, this.player);
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 OverlayUiState.J(this.content, this.player);
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

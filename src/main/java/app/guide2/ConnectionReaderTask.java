@@ -33,10 +33,10 @@ public final class ConnectionReaderTask implements NullaryFunction {
         switch (this.kind) {
             case 0:
                 ((UnaryFunction) this.callback).transform((Episode) this.source);
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((UnaryFunction) this.callback).transform((WatchRecord) this.source);
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
         }
         z5.o_2 connection = (z5.o_2) this.source;
@@ -70,6 +70,6 @@ public final class ConnectionReaderTask implements NullaryFunction {
             connection.b(connectionError, streamError, err);
             t5.c_2.b(reader);
         }
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ public final class ContentLambda implements P4.e_2 {
                 } else {
                     composer.V();
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) this.name;
@@ -107,7 +107,7 @@ public final class ContentLambda implements P4.e_2 {
                 } else {
                     composer.V();
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AccountRepository accountRepository = (AccountRepository) this.name;
@@ -135,7 +135,7 @@ public final class ContentLambda implements P4.e_2 {
                 } else {
                     accountRepository.onTimeSelected(firstValue, secondValue);
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -54,6 +54,6 @@ public final class ContentSectionComposable implements P4.e_2 {
         int updatedExtraFlags = W.p_2.F(this.extraFlags);
         // items is stored as Object and cast back to List for the call.
         OverlayUiState.ContentSection(this.title, this.timeout, this.selectedKeys, this.expandedKeys, this.visibleKeys, this.sortOrder, (List) this.items, this.sections, this.enabled, this.onItemClick, this.onItemLongClick, this.onSelect, this.onDismiss, this.onBack, this.style, (W.F_2) composer, updatedFlags, updatedExtraFlags);
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ContentSlotRenderer implements P4.e_2 {
                 W.F_2 composer = (W.F_2) arg0;
                 ((Integer) arg1).intValue();
                 OverlayUiState.renderSlot(nullaryFunction, composer, W.p_2.F(i2 | 1));
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 y.i_2 itemProvider = (y.i_2) obj;
                 W.F_2 composer2 = (W.F_2) arg0;
@@ -41,7 +41,7 @@ public final class ContentSlotRenderer implements P4.e_2 {
                 } else {
                     composer2.V();
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.h_2 gridItemProvider = (z.h_2) obj;
                 W.F_2 composer3 = (W.F_2) arg0;
@@ -52,7 +52,7 @@ public final class ContentSlotRenderer implements P4.e_2 {
                 } else {
                     composer3.V();
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -53,6 +53,6 @@ public final class DeferredAction2 implements BinaryFunction {
                 OverlayUiState.guideEntryOverlay((GuideEntry) this.target, this.flag, this.callback, this.callback2, (UnaryFunction) this.content, (W.F_2) object, W.p_2.F(this.index | 1));
                 break;
         }
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class DetailLambda implements P4.e_2 {
         // Argument order must match DetailPanel exactly. Several adjacent parameters share a type,
         // so a swap would still compile.
         OverlayUiState.DetailPanel(this.title, this.duration, this.subtitle, this.header, this.keys, this.callback, this.filters, this.enabled, this.selected, this.leading, this.trailing, this.footer, this.modifier, composer, updatedFlags, updatedChanged);
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class DigitInputFilter implements P4.c_2 {
                 // The text is passed on unfiltered, then flagState is reset to false.
                 mutableState2.setValue(Y4.j_2.s0(str, 8));
                 mutableState.setValue(Boolean.FALSE);
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Q4.k_2.e(str, "it");
                 StringBuilder sb = new StringBuilder();
@@ -43,7 +43,7 @@ public final class DigitInputFilter implements P4.c_2 {
                 }
                 mutableState2.setValue(Y4.j_2.s0(sb.toString(), 8));
                 mutableState.setValue("");
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Q4.k_2.e(str, "it");
                 StringBuilder sb2 = new StringBuilder();
@@ -56,7 +56,7 @@ public final class DigitInputFilter implements P4.c_2 {
                 }
                 mutableState2.setValue(Y4.j_2.s0(sb2.toString(), 8));
                 mutableState.setValue("");
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q4.k_2.e(str, "it");
                 StringBuilder sb3 = new StringBuilder();
@@ -69,7 +69,7 @@ public final class DigitInputFilter implements P4.c_2 {
                 }
                 mutableState2.setValue(Y4.j_2.s0(sb3.toString(), 8));
                 mutableState.setValue("");
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

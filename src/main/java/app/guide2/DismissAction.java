@@ -22,6 +22,6 @@ public final class DismissAction implements P4.a_2 {
                 this.$source.e();
                 break;
         }
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

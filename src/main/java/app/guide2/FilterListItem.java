@@ -53,6 +53,6 @@ public final class FilterListItem implements TernaryFunction {
             }
             s.o0_2.c(null, null, null, center, null, null, false, null, (UnaryFunction) objectN, $composer, 24576);
         }
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

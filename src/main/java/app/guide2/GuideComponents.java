@@ -8,7 +8,7 @@ public final class GuideComponents {
     public static final g0.e_2 leadingHeader = new g0.e_2(1100356212, false, new SettingsItemContent(15));
     public static final g0.e_2 lookupHeader = new g0.e_2(1100356213, false, (P4.f_2) (scope, c, changed) -> {
         OverlayUiState.SectionHeader("In your favourites", (W.F_2) c, 6);
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     });
     public static final g0.e_2 footerItem = new g0.e_2(1100356214, false, new SettingsItemContent(17));
 

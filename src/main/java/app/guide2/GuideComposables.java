@@ -17,11 +17,11 @@ public final class GuideComposables {
 
     public static final g0.e_2 accountLeadingContent = new g0.e_2(-1960503601, false, (P4.e_2) (c, changed) -> {
         T.U_2.b(SOURCE_ICON, null, null, ThemeColors.iconTint, (W.F_2) c, 48, 4);
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     });
     public static final g0.e_2 accountActionContent = new g0.e_2(-312397905, false, (P4.e_2) (c, changed) -> {
         T.U_2.b(REMOVE_ICON, "Remove source", null, ThemeColors.iconTint, (W.F_2) c, 48, 4);
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     });
     /** The PIN dialog's buttons: "Unlock" and "Cancel". */
     public static final g0.e_2 primaryButtonContent = new g0.e_2(-1565933390, false, new SettingsItemContent(5));
@@ -52,7 +52,7 @@ public final class GuideComposables {
         @Override
         public Object j(Object composer, Object changed) {
             text((W.F_2) composer, text);
-            return A4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -121,7 +121,7 @@ public final class GuideComposables {
                         });
                         trailing.j(inner, 0);
                     });
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0, 0);
         W.p0_2 scope = composer.t();
         if (scope != null) {
@@ -159,7 +159,7 @@ public final class GuideComposables {
                 if (((r0.FocusState) focus).isFocused()) {
                     onFocusChannel.invoke();
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             T.T0_2.b(onClick, cell, true, D.e_2.a(6), playing ? ThemeColors.accent : ThemeColors.cardBackground, 0L,
                     0.0F, 0.0F, null, null, g0.j_2.d(-1101851013, (P4.e_2) (c, ch) -> {
@@ -172,7 +172,7 @@ public final class GuideComposables {
                                         432, 0);
                             }
                         });
-                        return A4.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), composer, 0, 0);
             m0.o_2 timeline = r0.d_2.k(new w.J_2(1.0F, true), timelineFocus);
             layout.ConstraintBoxes.BoxWithConstraints(timeline, new ProgrammeRow(programmes, windowStartMs, windowEndMs,

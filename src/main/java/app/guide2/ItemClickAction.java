@@ -23,13 +23,13 @@ public final class ItemClickAction implements P4.a_2 {
         switch (this.mode) {
             case 0: {
                 this.onSelect.a(this.item);
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 P4.c_2 callback = this.onSelect;
                 String key = this.item.getKey();
                 callback.a(key);
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

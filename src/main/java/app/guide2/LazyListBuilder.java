@@ -39,6 +39,6 @@ public final class LazyListBuilder implements P4.c_2 {
             y.h_2.p(scope, new g0.e_2(-706767825, true, new FilterListItem(this.sections, this.keys, this.highlighted, this.trailer, this.placeholder)));
         }
         y.h_2.p(scope, OverlayUiState.listFooter);
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class LocalDefaultProvider implements P4.a_2 {
             case 5:
                 return W.p_2.w(Boolean.FALSE);
             case 6:
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 return W.p_2.w(null);
             case 8:

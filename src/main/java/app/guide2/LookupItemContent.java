@@ -28,6 +28,6 @@ public final class LookupItemContent implements P4.g {
             GuideComposables.text(composer, title);
             GuideComposables.secondaryText(composer, category);
         });
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

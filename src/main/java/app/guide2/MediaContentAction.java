@@ -19,6 +19,6 @@ public final class MediaContentAction implements P4.a_2 {
     @Override
     public final Object b() {
         this.callback.a(this.kind == 3 ? this.item.getKey() : this.item);
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

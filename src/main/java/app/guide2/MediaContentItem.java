@@ -74,6 +74,6 @@ public final class MediaContentItem implements P4.g {
         } else {
             composer.V();
         }
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

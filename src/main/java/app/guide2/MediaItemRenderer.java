@@ -70,6 +70,6 @@ public final class MediaItemRenderer implements P4.g {
         } else {
             composer.V();
         }
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

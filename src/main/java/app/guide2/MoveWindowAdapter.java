@@ -16,6 +16,6 @@ public final class MoveWindowAdapter extends Q4.i_2 implements P4.c_2 {
         // windowOffset are fixed at construction.
         int intValue = ((Number) obj).intValue();
         OverlayUiState.moveWindow(this.hasFocus, this.windowOffset, intValue);
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

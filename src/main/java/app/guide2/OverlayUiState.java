@@ -37,7 +37,7 @@ public final class OverlayUiState {
     private static final app.graphics.NavIcon MORE_ICON = new app.graphics.NavIcon("ChevronRight");
     public static final g0.e_2 headerTrailing = new g0.e_2(-706767828, false, (P4.e_2) (c, changed) -> {
         T.U_2.b(MORE_ICON, null, null, ThemeColors.iconTint, (W.F_2) c, 48, 4);
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** One step of the guide's time window, and the window itself. */
@@ -167,7 +167,7 @@ public final class OverlayUiState {
                 row(composer, m0.l_2.b, () -> {
                     T.m_2.e((P4.a_2) () -> {
                         drawerOpen.setValue(!(Boolean) drawerOpen.getValue());
-                        return A4.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, false, null, null, null, label(-1560580161, "Categories: " + shownCategory), composer,
                             805306368, 510);
                     T.m_2.e(new AdjustValueAction(fullGuide, windowOffset, 1), null, false, null, null, null,
@@ -207,7 +207,7 @@ public final class OverlayUiState {
             P4.a_2 dismiss = new ClearAction(() -> {
                 pin.setValue("");
                 pinError.setValue(false);
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, pinCategory, 0);
             material.Dialogs.AlertDialog(dismiss,
                     g0.j_2.d(-1560580164, new ActionBarContent(true, pinMatches, new CategorySelectAction2((P4.c_2) key -> {
@@ -238,20 +238,20 @@ public final class OverlayUiState {
                 state.getFavouriteKeys(), state.playerRequest, state.getHasFullEpg(), compact,
                 key -> vm.isCategoryLocked((String) key), pin -> vm.pinMatches((String) pin), key -> {
                     vm.unlockCategory((String) key);
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, channel -> {
                     new app.player.ViewModelCallbackAdapter(vm, 29).invoke(channel);
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, key -> {
                     vm.toggleFavourite((String) key);
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (channel, programme) -> {
                     if (((Programme) programme).isLive()) {
                         new app.player.DispatchLambda(7, vm).j(channel, programme);
                     } else {
                         entry.setValue(new GuideEntry((Channel) channel, (Programme) programme));
                     }
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, modifier, composer, 0);
         composer.p(false);
         GuideEntry shown = (GuideEntry) entry.getValue();
@@ -260,11 +260,11 @@ public final class OverlayUiState {
                     (app.functional.UnaryFunction) channel -> {
                         entry.setValue(null);
                         new app.player.ViewModelCallbackAdapter(vm, 29).invoke(channel);
-                        return A4.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, new app.buffer.BufferResetAction(entry, 0), (app.functional.UnaryFunction) programme -> {
                         entry.setValue(null);
                         new app.player.DispatchLambda(7, vm).j(shown.channel, programme);
-                        return A4.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0);
         }
         composer.t();
@@ -318,9 +318,9 @@ public final class OverlayUiState {
                 y.h_2.p(list, new g0.e_2(1523109688, true, (P4.f_2) (item, c, ch) -> {
                     categoryItem(allLabel, categoryKey == null, false, m0.l_2.b, () -> {
                         selectedKey.setValue(null);
-                        return A4.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (W.F_2) c, 0);
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }));
                 list.q(categories.size(), new ListItemLambda(4, categories), null,
                         new g0.e_2(1523109689, true, (P4.g) (item, index, c, ch) -> {
@@ -329,11 +329,11 @@ public final class OverlayUiState {
                             categoryItem(category.getName(), category.getKey().equals(categoryKey), locked, m0.l_2.b,
                                     () -> {
                                         (locked ? pinCategory : selectedKey).setValue(locked ? category : category.getKey());
-                                        return A4.z_2.a;
+                                        return kotlin.Unit.INSTANCE;
                                     }, (W.F_2) c, 0);
-                            return A4.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }));
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 24576);
             if (items.c() == 0 && !(items.d().c instanceof e3.k_2)) {
                 secondaryText(composer, "Nothing to show here yet");
@@ -366,18 +366,18 @@ public final class OverlayUiState {
         OverlayPanel(movies ? "Movies" : "Series", movies ? "All movies" : "All series", accountId == null ? "" : accountId,
                 () -> {
                     vm.setDestination(tv.mars.app.core.MainDestination.SEARCH);
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, GuideEffects.loadCategories(vm, accountId, kind), state.getFavouriteKeys(), blockedKeys(state), compact,
                 state.isCatalogLoading, key -> GuideEffects.pagedMedia(vm, (String) key, movies ? 1 : 2),
                 pin -> vm.pinMatches((String) pin), key -> {
                     vm.unlockCategory((String) key);
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, new app.account.OverlayAction(vm, 1), item -> {
                     new app.player.ViewModelCallbackAdapter(vm, 6).invoke(item);
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, key -> {
                     vm.toggleFavourite((String) key);
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, modifier, composer, 0, 0);
         composer.p(false);
         composer.t();
@@ -428,9 +428,9 @@ public final class OverlayUiState {
                 ((y.h_2) scope).q(records.size(), null, null, new g0.e_2(1523109693, true, (P4.g) (item, index, c, ch) -> {
                     watchRecordCard((tv.mars.app.core.WatchRecord) records.get((Integer) index), w.c0_2.m(m0.l_2.b, 280),
                             1523109694, onRecord, (W.F_2) c);
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }));
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 24576);
         }
         composer.p(false);
@@ -474,10 +474,10 @@ public final class OverlayUiState {
                                 ThemeColors.surface, 0L, 0.0F, 0.0F, null, null, g0.j_2.d(1523109697,
                                         (P4.e_2) (c2, ch2) -> new SettingsItemContent(16).i(item, c2, 0), (W.F_2) c),
                                 (W.F_2) c, 0, 0);
-                        return A4.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }));
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
         });
         W.p0_2 scope = composer.t();
@@ -495,19 +495,19 @@ public final class OverlayUiState {
                 blockedKeys(state), ((kotlin.jvm.functions.Function3) GuideEffects.lookUpFavourites(vm, state.loadedCatalogAccountId))::invoke,
                 state.getContinueWatching(), state.getWatchHistory(), compact, channel -> {
                     vm.playChannel((Channel) channel);
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, item -> {
                     new app.player.ViewModelCallbackAdapter(vm, 6).invoke(item);
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, key -> {
                     vm.toggleFavourite((String) key);
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, record -> {
                     new app.player.ViewModelCallbackAdapter(vm, 20).invoke(record);
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, () -> {
                     vm.showUpgradePrompt("Favourite groups");
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, modifier, composer, 0, 0);
         composer.t();
     }
@@ -541,7 +541,7 @@ public final class OverlayUiState {
                         });
                         T.m_2.c(onFavourite, null, false, null, null, label(-1983965634, "Favourite"), inner, 0, 62);
                     });
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0, 0);
         composer.t();
     }
@@ -576,7 +576,7 @@ public final class OverlayUiState {
                             inner.p(false);
                         }
                     });
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0);
         W.p0_2 scope = composer.t();
         if (scope != null) {
@@ -597,7 +597,7 @@ public final class OverlayUiState {
         material.Dialogs.AlertDialog(onDismiss, g0.j_2.d(-1124365311, (P4.e_2) (c, ch) -> {
             T.m_2.e(onDismiss, null, false, null, null, null, GuideComposables.alternateTextButtonContent, (W.F_2) c,
                     805306368, 510);
-            return A4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), null, null, label(-1124365312, details.getSeries().getTitle()),
                 g0.j_2.d(-1124365313, (P4.e_2) (c, ch) -> {
                     W.F_2 inner = (W.F_2) c;
@@ -627,7 +627,7 @@ public final class OverlayUiState {
                             inner.p(false);
                         }
                     });
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0);
         W.p0_2 scope = composer.t();
         if (scope != null) {
@@ -655,7 +655,7 @@ public final class OverlayUiState {
             }
             T.m_2.e(onDismiss, null, false, null, null, null, GuideComposables.alternateTextButtonContent, inner,
                     805306368, 510);
-            return A4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), null, null, label(-1124365320, programme.getTitle()),
                 g0.j_2.d(-1124365321, (P4.e_2) (c, ch) -> {
                     W.F_2 inner = (W.F_2) c;
@@ -666,7 +666,7 @@ public final class OverlayUiState {
                             secondaryText(inner, programme.getDescription());
                         }
                     });
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0);
         W.p0_2 scope = composer.t();
         if (scope != null) {
@@ -698,7 +698,7 @@ public final class OverlayUiState {
                         }
                         text(inner, title);
                     });
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0, 0);
         W.p0_2 scope = composer.t();
         if (scope != null) {
@@ -713,7 +713,7 @@ public final class OverlayUiState {
             g0.e_2 trailing, W.F_2 composer, int changed) {
         composer.b0(1523109642);
         GuideComposables.SelectableRow(icon, title, subtitle, false, onClick,
-                showTrailing ? trailing : g0.j_2.d(1523109643, (P4.e_2) (c, ch) -> A4.z_2.a, composer), composer, 0);
+                showTrailing ? trailing : g0.j_2.d(1523109643, (P4.e_2) (c, ch) -> kotlin.Unit.INSTANCE, composer), composer, 0);
         composer.t();
     }
 
@@ -804,7 +804,7 @@ public final class OverlayUiState {
         composer.b0(1523109651);
         int option = SourceTypeMap.$SwitchMap$tv$mars$app$core$SourceType[type.ordinal()];
         boolean m3u = option == 3;
-        P4.e_2 none = (c, ch) -> A4.z_2.a;
+        P4.e_2 none = (c, ch) -> kotlin.Unit.INSTANCE;
         column(composer, modifier, () -> {
             OptionRow("M3U playlist", editable, m3u, new SourceSelectAction(onType, 2), composer, 0);
             OptionRow("Xtream", editable, option == 2, new SourceSelectAction(onType, 1), composer, 0);
@@ -818,7 +818,7 @@ public final class OverlayUiState {
                         (c, ch) -> {
                             T.m_2.e(onTogglePassword, null, false, null, null, null,
                                     label(1523109653, showPassword ? "Hide" : "Show"), (W.F_2) c, 805306368, 510);
-                            return A4.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composer, 0, 0);
                 composer.p(false);
             }
@@ -886,27 +886,27 @@ public final class OverlayUiState {
             GuideComposables.InputSection((String) typed.getValue(), !((String) typed.getValue()).isEmpty(),
                     new app.player.StateLambda(typed, 8), () -> {
                         new app.player.ViewModelCallbackAdapter(vm, 13).invoke(((String) typed.getValue()).trim());
-                        return A4.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, () -> {
                         typed.setValue("");
                         new app.player.ViewModelCallbackAdapter(vm, 13).invoke("");
-                        return A4.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, () -> {
                         vm.setDestination(tv.mars.app.core.MainDestination.LIVE);
-                        return A4.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0);
             if (!query.isEmpty() && channels.isEmpty() && media.isEmpty()) {
                 secondaryText(composer, "Nothing found for \u201c" + query + "\u201d");
             }
             CatalogSections(new ArrayList(channels), media, channel -> {
                 vm.playChannel((Channel) channel);
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, key -> {
                 vm.toggleFavourite((String) key);
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, item -> {
                 new app.player.ViewModelCallbackAdapter(vm, 6).invoke(item);
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, lookup, composer, 0);
         });
         composer.t();
@@ -944,7 +944,7 @@ public final class OverlayUiState {
         P4.c_2 askPin = key -> {
             pendingKey.setValue(key);
             pinPrompt.setValue(PinPrompt.UNLOCK);
-            return A4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         y.LazyLists.LazyColumn(modifier, null, (P4.c_2) scope -> {
             y.h_2 list = (y.h_2) scope;
@@ -953,14 +953,14 @@ public final class OverlayUiState {
             list.q(accounts.size(), new IndexedKeyMapper(9, accounts), new IndexedKeyMapper(accounts, 4, false),
                     new g0.e_2(1523109664, true, new AccountListItems(accounts, accountId, id -> {
                         new app.player.ViewModelCallbackAdapter(vm, 23).invoke(id);
-                        return A4.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, id -> {
                         new app.player.ViewModelCallbackAdapter(vm, 25).invoke(id);
-                        return A4.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     })));
             y.h_2.p(list, new g0.e_2(1523109665, true, new app.player.ScreenContentLambda(6, (P4.a_2) () -> {
                 GuideEffects.showAddAccount(vm);
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, new app.account.OverlayAction(vm, 1))));
             y.h_2.p(list, new g0.e_2(1523109666, false, new SettingsItemContent(24)));
             y.h_2.p(list, new g0.e_2(1523109685, true, new app.player.ScreenContentLambda(7, profile, pinPrompt)));
@@ -973,32 +973,32 @@ public final class OverlayUiState {
             y.h_2.p(list, new g0.e_2(1523109668, false, new SettingsItemContent(25)));
             y.h_2.p(list, new g0.e_2(1523109669, true, new ProfileItemRenderer(profile, local.getProfiles(), () -> {
                 vm.showProfiles();
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             })));
             if (!history.isEmpty()) {
                 y.h_2.p(list, new g0.e_2(1523109677, false, (P4.f_2) (item, c, ch) -> {
                     SectionHeader("Watch history", (W.F_2) c, 6);
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }));
                 list.q(history.size(), null, null, new g0.e_2(1523109678, true, (P4.g) (item, index, c, ch) -> {
                     watchRecordCard((tv.mars.app.core.WatchRecord) history.get((Integer) index), w.c0_2.d(m0.l_2.b, 1.0F),
                             1523109679, value -> {
                                 new app.player.ViewModelCallbackAdapter(vm, 20).invoke(value);
-                                return A4.z_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, (W.F_2) c);
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }));
                 y.h_2.p(list, new g0.e_2(1523109680, false, (P4.f_2) (item, c, ch) -> {
                     T.m_2.e((P4.a_2) () -> {
                         GuideEffects.clearHistory(vm);
-                        return A4.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, false, null, null, null, label(1523109681, "Clear watch history"), (W.F_2) c, 805306368,
                             510);
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }));
             }
             y.h_2.p(list, new g0.e_2(1523109670, false, new SettingsItemContent(22)));
-            return A4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         PinPrompt prompt = (PinPrompt) pinPrompt.getValue();
         if (prompt != null) {
@@ -1010,7 +1010,7 @@ public final class OverlayUiState {
                     vm.setProfilePin((String) pin);
                 }
                 close.b();
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, close, composer, 0);
         }
         composer.t();
@@ -1034,7 +1034,7 @@ public final class OverlayUiState {
             T.m_2.b(new PinSubmitAction(needsCurrent, pinMatches, unlockOnly, onPin, current, newPin, confirm, error),
                     null, false, null, null, null, null, g0.j_2.d(1523109673, new ButtonLabel(unlockOnly), (W.F_2) c),
                     (W.F_2) c, 805306368, 510);
-            return A4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), null, g0.j_2.d(1523109674, new ButtonRowContent(0, onDismiss), composer),
                 label(1523109675, prompt == PinPrompt.CREATE ? "Create profile PIN"
                         : prompt == PinPrompt.CHANGE ? "Change profile PIN" : "Unlock parental settings"),

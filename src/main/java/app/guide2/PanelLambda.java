@@ -57,6 +57,6 @@ public final class PanelLambda implements P4.e_2 {
         // Argument order must match OverlayPanel exactly. Three Strings and five P4.c_2 values sit
         // side by side, so a swap would still compile.
         OverlayUiState.OverlayPanel(this.title, this.subtitle, this.tag, this.onClick, this.content, this.options, this.filters, this.enabled, this.selected, this.leading, this.trailing, this.header, this.footer, this.icon, this.badge, this.modifier, composer, updatedFlags, updatedChanged);
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

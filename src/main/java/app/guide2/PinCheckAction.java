@@ -33,6 +33,6 @@ public final class PinCheckAction implements P4.a_2 {
         } else {
             this.dialogState.setValue(PinPrompt.CREATE);
         }
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class PinSection implements P4.e_2 {
                     } else {
                         composer.V();
                     }
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +58,7 @@ public final class PinSection implements P4.e_2 {
                     } else {
                         composer.V();
                     }
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -52,6 +52,6 @@ public final class PinSubmitAction implements P4.a_2 {
             String pin = isSettingNew ? (String) currentPinState.getValue() : (String) newPinState.getValue();
             this.$onPinSubmitted.a(pin);
         }
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

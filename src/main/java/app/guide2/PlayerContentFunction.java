@@ -36,7 +36,7 @@ public final class PlayerContentFunction implements P4.e_2 {
         // changed of 6 becomes 7.
         int updatedChanged = W.p_2.F(this.changed | 1);
         OverlayUiState.u(this.title, this.onValueChange, this.subtitle, this.modifier, this.tag, this.textStyle, this.content, composer, updatedChanged, this.defaults);
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

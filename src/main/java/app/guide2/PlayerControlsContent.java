@@ -47,7 +47,7 @@ public final class PlayerControlsContent implements P4.e_2 {
                 // instead.
                 int updatedChanged = W.p_2.F(1);
                 OverlayUiState.b(this.enabled, this.expanded, titleText, hintAction, urlAction, subtitleAction, composer, updatedChanged);
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 W.X_2 titleState = (W.X_2) this.title;
@@ -148,7 +148,7 @@ public final class PlayerControlsContent implements P4.e_2 {
                 } else {
                     composer.V();
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -48,12 +48,12 @@ public final class PlayerViewUpdater implements P4.c_2 {
                 } else if (!view.hasFocus()) {
                     view.requestFocus();
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 P4.a_2 alpha = (P4.a_2) this.target;
                 ((t0.M_2) value).c(this.enabled ? 1.0f : (float) ((Number) alpha.b()).floatValue());
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

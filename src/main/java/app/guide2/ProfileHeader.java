@@ -29,7 +29,7 @@ public final class ProfileHeader implements P4.e_2 {
                     } else {
                         composer.V();
                     }
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -71,7 +71,7 @@ public final class ProfileHeader implements P4.e_2 {
                     } else {
                         composer.V();
                     }
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -49,7 +49,7 @@ public final class ProfileItemRenderer implements P4.f_2 {
                 } else {
                     rowComposer.V();
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Only mode 1 reaches here; payload may be null.
             default:
                 ViewerProfile viewerProfile = (ViewerProfile) this.payload;
@@ -73,7 +73,7 @@ public final class ProfileItemRenderer implements P4.f_2 {
                 } else {
                     headerComposer.V();
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -70,7 +70,7 @@ public final class ProfilePinChecker implements P4.c_2 {
                 } else {
                     ((P4.c_2) obj2).a(((Category) obj3).getKey());
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,6 +33,6 @@ public final class ProfileSelectAction implements P4.a_2 {
                     break;
                 }
         }
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,13 +55,13 @@ public final class ProfileSelector implements P4.e_2 {
                     } else {
                         composer.V();
                     }
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     // The second argument is ignored here.
                     this.$onProfileSelected.a(first);
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -33,6 +33,6 @@ public final class ScreenSlotRenderer implements P4.e_2 {
         }
         int changedFlags = W.p_2.F(this.index | i);
         OverlayUiState.activationPrompt(this.hostState, this.action, composer, changedFlags);
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,6 +67,6 @@ public final class ScreenStateCallback implements P4.e_2 {
         // swap compiles and silently wires the wrong field. Keep this order matched to
         // screenState. The first flag is always W.p_2.F(1).
         OverlayUiState.screenState(this.source, this.onSourceChanged, this.showPrivate, this.query, this.onQueryChanged, this.url, this.onUrlChanged, this.username, this.onUsernameChanged, this.password, this.onPasswordChanged, this.epgUrl, this.onEpgUrlChanged, this.refreshEnabled, this.onRefresh, this.editable, this.busy, this.message, this.onConfirm, this.onCancel, this.onDismiss, this.modifier, composer, W.p_2.F(1), W.p_2.F(this.flags));
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

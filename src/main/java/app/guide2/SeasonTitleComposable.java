@@ -18,6 +18,6 @@ public final class SeasonTitleComposable implements P4.e_2 {
         } else {
             composer.V();
         }
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class SectionContent implements P4.e_2 {
                 r.f_2.c(str4, this.flag, state, modifier2, body2, this.onClick, composer4, W.p_2.F(this.changed | 1));
                 break;
         }
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

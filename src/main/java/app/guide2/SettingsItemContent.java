@@ -19,7 +19,7 @@ public final class SettingsItemContent implements P4.f_2 {
     }
 
     /**
-     * Arms 0 to 27 return A4.z_2.a. Arm 28 and the default return the value built by $this$Layout.
+     * Arms 0 to 27 return kotlin.Unit.INSTANCE. Arm 28 and the default return the value built by $this$Layout.
      * An argument of the wrong type fails at its cast with ClassCastException.
      */
     @Override
@@ -71,7 +71,7 @@ public final class SettingsItemContent implements P4.f_2 {
                     // path. Arm 16 closes its block the same way.
                     c.p(true);
                 }
-                result = A4.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -87,7 +87,7 @@ public final class SettingsItemContent implements P4.f_2 {
                     m0.o_2 modifier = w.c0_2.f(m0.l_2.b, 28);
                     w.c_2.e(c, modifier);
                 }
-                result = A4.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -101,7 +101,7 @@ public final class SettingsItemContent implements P4.f_2 {
                     m0.o_2 modifier = w.c0_2.f(m0.l_2.b, 24);
                     w.c_2.e(c, modifier);
                 }
-                result = A4.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -117,7 +117,7 @@ public final class SettingsItemContent implements P4.f_2 {
                     // this mask and the trailing 6 and 0.
                     T.b1_2.b("Close", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
-                result = A4.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -130,7 +130,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 } else {
                     T.b1_2.b("Watch channel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
-                result = A4.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 5: {
@@ -143,7 +143,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 } else {
                     T.b1_2.b("Unlock", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
-                result = A4.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 6: {
@@ -156,7 +156,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 } else {
                     T.b1_2.b("Open settings", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
-                result = A4.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             // The body matches arms 21 and 27. The three ids stay separate arms and are told apart
@@ -171,7 +171,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 } else {
                     T.b1_2.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
-                result = A4.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 8: {
@@ -184,7 +184,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 } else {
                     T.b1_2.b("Stop", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
-                result = A4.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 9: {
@@ -197,7 +197,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 } else {
                     T.b1_2.b("Retry", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
-                result = A4.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 10: {
@@ -210,7 +210,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 } else {
                     T.J0_2.a(w.c0_2.j(m0.l_2.b, 24), 0L, 0.0f, 0L, 0, 0.0f, c, 6, 62);
                 }
-                result = A4.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 11: {
@@ -223,7 +223,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 } else {
                     T.b1_2.b("Retry loading channels", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
-                result = A4.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 12: {
@@ -240,7 +240,7 @@ public final class SettingsItemContent implements P4.f_2 {
                     // passed.
                     T.b1_2.b("Live channels", null, 0L, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, titleStyle, c, 1572870, 0, 131006);
                 }
-                result = A4.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 13: {
@@ -254,7 +254,7 @@ public final class SettingsItemContent implements P4.f_2 {
                     X0.N_2 titleStyle = ((f1_2) c.j(g1.a)).g;
                     T.b1_2.b("Movies and series", null, 0L, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, titleStyle, c, 1572870, 0, 131006);
                 }
-                result = A4.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 14: {
@@ -268,7 +268,7 @@ public final class SettingsItemContent implements P4.f_2 {
                     m0.o_2 modifier = w.c0_2.f(m0.l_2.b, 28);
                     w.c_2.e(c, modifier);
                 }
-                result = A4.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 15: {
@@ -285,7 +285,7 @@ public final class SettingsItemContent implements P4.f_2 {
                     // 13 pass 0L.
                     T.b1_2.b("Channels", null, textColor, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, titleStyle, c, 1572870, 0, 131002);
                 }
-                result = A4.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 16: {
@@ -326,7 +326,7 @@ public final class SettingsItemContent implements P4.f_2 {
                     T.b1_2.b(string, null, textColor, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, titleStyle, c, 1572870, 0, 131002);
                     c.p(true);
                 }
-                result = A4.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 17: {
@@ -340,7 +340,7 @@ public final class SettingsItemContent implements P4.f_2 {
                     m0.o_2 modifier = w.c0_2.f(m0.l_2.b, 28);
                     w.c_2.e(c, modifier);
                 }
-                result = A4.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 18: {
@@ -354,7 +354,7 @@ public final class SettingsItemContent implements P4.f_2 {
                     m0.o_2 modifier = w.c0_2.f(m0.l_2.b, 28);
                     w.c_2.e(c, modifier);
                 }
-                result = A4.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 19: {
@@ -376,7 +376,7 @@ public final class SettingsItemContent implements P4.f_2 {
                     m0.o_2 modifier = w.c0_2.f(m0.l_2.b, 10);
                     w.c_2.e(c, modifier);
                 }
-                result = A4.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 20: {
@@ -389,7 +389,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 } else {
                     T.b1_2.b("Create", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
-                result = A4.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 21: {
@@ -402,7 +402,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 } else {
                     T.b1_2.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
-                result = A4.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 22: {
@@ -415,7 +415,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 } else {
                     UpdatesSection.Content(c, 0);
                 }
-                result = A4.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 23: {
@@ -428,7 +428,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 } else {
                     OverlayUiState.SectionHeader("TV sources", c, 6);
                 }
-                result = A4.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 24: {
@@ -441,7 +441,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 } else {
                     OverlayUiState.SectionHeader("Parental controls", c, 6);
                 }
-                result = A4.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 25: {
@@ -454,7 +454,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 } else {
                     OverlayUiState.SectionHeader("Profiles", c, 6);
                 }
-                result = A4.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 26: {
@@ -468,7 +468,7 @@ public final class SettingsItemContent implements P4.f_2 {
                     m0.o_2 modifier = w.c0_2.f(m0.l_2.b, 34);
                     w.c_2.e(c, modifier);
                 }
-                result = A4.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 27: {
@@ -481,7 +481,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 } else {
                     T.b1_2.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
-                result = A4.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 28: {

@@ -24,6 +24,6 @@ public final class SimpleLambda implements P4.e_2 {
         W.F_2 composer = (W.F_2) obj;
         int updatedFlags = W.p_2.F(this.flags | 1);
         OverlayUiState.OptionRow(this.title, this.enabled, this.selected, this.action, composer, updatedFlags);
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,10 +31,10 @@ public final class SourceRefreshAction implements P4.a_2 {
         switch (this.$id) {
             case 0:
                 this.repository.g((SourceType) this.sourceType.getValue(), (String) this.url.getValue(), (String) this.username.getValue(), (String) this.password.getValue(), (String) this.token.getValue(), (String) this.epgUrl.getValue());
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.repository.g((SourceType) this.sourceType.getValue(), (String) this.url.getValue(), (String) this.username.getValue(), (String) this.password.getValue(), (String) this.token.getValue(), (String) this.epgUrl.getValue());
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,13 +18,13 @@ public final class SourceSelectAction implements P4.a_2 {
         switch (this.$id) {
             case 0:
                 this.callback.a(SourceType.PRIVATE_XTREAM);
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.a(SourceType.XTREAM);
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.a(SourceType.M3U);
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

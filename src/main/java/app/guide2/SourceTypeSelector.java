@@ -27,13 +27,13 @@ public final class SourceTypeSelector implements P4.c_2 {
                 if (sourceType != SourceType.PRIVATE_XTREAM || this.allowPrivate) {
                     mutableState.setValue(sourceType);
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q4.k_2.e(sourceType, "it");
                 if (sourceType != SourceType.PRIVATE_XTREAM || this.allowPrivate) {
                     mutableState.setValue(sourceType);
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

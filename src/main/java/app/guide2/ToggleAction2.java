@@ -20,12 +20,12 @@ public final class ToggleAction2 implements P4.a_2 {
                 if (this.enabled) {
                     this.action.b();
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (this.enabled) {
                     this.action.b();
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

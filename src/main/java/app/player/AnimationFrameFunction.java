@@ -99,6 +99,6 @@ public final class AnimationFrameFunction implements P4.c_2 {
                 dcurrent.a(Float.valueOf(delta));
                 break;
         }
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ChannelRowContent implements P4.c_2 {
     public final Object a(Object programme) {
         this.actedChannel.setValue(this.channel);
         this.onProgramme.j(this.channel, programme);
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

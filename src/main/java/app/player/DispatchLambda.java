@@ -120,7 +120,7 @@ public final class DispatchLambda implements P4.e_2 {
                     if (observer.b()) {
                         observer.a.a(new e3.i0_2(4, observer));
                     }
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             } while (pending.get() == previous);
         }
@@ -147,12 +147,12 @@ public final class DispatchLambda implements P4.e_2 {
                 P.b0_2 content = (P.b0_2) this.target;
                 W.F_2 composer = (W.F_2) p0;
                 Y_2.g(content, composer, W.p_2.F(1));
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 i0_2 i0_2Target = (i0_2) this.target;
                 i0_2Target.d(((s0.d_2) p1).a);
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 H.d_2 item = (H.d_2) this.target;
@@ -185,7 +185,7 @@ public final class DispatchLambda implements P4.e_2 {
                 s0.d_2 offset = (s0.d_2) p1;
                 change.a();
                 ref.h = offset.a;
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 AccountRepository accountRepository = (AccountRepository) this.target;
@@ -276,7 +276,7 @@ public final class DispatchLambda implements P4.e_2 {
                 } else {
                     accountRepository.playChannel(channel);
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Episode episode = (Episode) this.target;
@@ -389,7 +389,7 @@ public final class DispatchLambda implements P4.e_2 {
                 } else {
                     composer.V();
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 PinPrompt pinPrompt = (PinPrompt) this.target;
@@ -416,7 +416,7 @@ public final class DispatchLambda implements P4.e_2 {
                 } else {
                     composer.V();
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 ReadyActivation readyActivation = (ReadyActivation) this.target;
@@ -453,7 +453,7 @@ public final class DispatchLambda implements P4.e_2 {
                 } else {
                     composer.V();
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 M0_2 mutableState = (M0_2) this.target;
@@ -473,7 +473,7 @@ public final class DispatchLambda implements P4.e_2 {
                 } else {
                     composer.V();
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 UpdateManifest updateManifest = (UpdateManifest) this.target;
@@ -485,7 +485,7 @@ public final class DispatchLambda implements P4.e_2 {
                 } else {
                     composer.V();
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 g0.k_2 owner = (g0.k_2) this.target;
@@ -509,7 +509,7 @@ public final class DispatchLambda implements P4.e_2 {
                 if (p1 instanceof W.p0_2) {
                     ((W.p0_2) p1).d();
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 W.F_2 composer = (W.F_2) p0;
@@ -518,7 +518,7 @@ public final class DispatchLambda implements P4.e_2 {
                     throw null;
                 }
                 composer.V();
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 W.W_2 observer = (W.W_2) this.target;
@@ -573,7 +573,7 @@ public final class DispatchLambda implements P4.e_2 {
                                 int slotCount = 8 - (~(group - lastWaiterGroup) >>> 31);
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((slots & 0xffL) < 128L) {
-                                        ((d5.v_2) elements[(group << 3) + slot]).k(A4.z_2.a);
+                                        ((d5.v_2) elements[(group << 3) + slot]).k(kotlin.Unit.INSTANCE);
                                     }
                                     slots >>= 8;
                                 }
@@ -589,7 +589,7 @@ public final class DispatchLambda implements P4.e_2 {
                     }
                     observer.d.b();
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 W.w0_2 recomposer = (W.w0_2) this.target;
@@ -649,9 +649,9 @@ public final class DispatchLambda implements P4.e_2 {
                 // The continuation from recomposer.y() is resumed only after the synchronized
                 // block is left, so recomposer.c is not held while resuming.
                 if (continuation != null) {
-                    ((b5.g) continuation).h(A4.z_2.a);
+                    ((b5.g) continuation).h(kotlin.Unit.INSTANCE);
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 W.E0_2 watcher = (W.E0_2) this.target;
@@ -705,9 +705,9 @@ public final class DispatchLambda implements P4.e_2 {
                 // The signal is sent after watcher.a is released. A null signal means none of the
                 // changes matched.
                 if (signal != null) {
-                    signal.k(A4.z_2.a);
+                    signal.k(kotlin.Unit.INSTANCE);
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 S1.r_2 mode = (S1.r_2) this.target;
@@ -841,7 +841,7 @@ public final class DispatchLambda implements P4.e_2 {
                     appendHint.a = viewportHint;
                     appendHint.b.r(viewportHint);
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 // Folds over context elements, counting those that agree with the collector's
@@ -896,7 +896,7 @@ public final class DispatchLambda implements P4.e_2 {
                 o.E_2 owner = (o.E_2) this.target;
                 W.F_2 composer = (W.F_2) p0;
                 owner.a(composer, W.p_2.F(1));
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 s.A0_2 node = (s.A0_2) this.target;

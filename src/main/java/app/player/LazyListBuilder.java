@@ -35,7 +35,7 @@ public final class LazyListBuilder implements P4.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        kotlin.Unit unit = A4.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.onLongPress;
         Object obj3 = this.onSelect;
         Object obj4 = this.keys;

@@ -105,6 +105,6 @@ public final class ListLayout implements P4.e_2 {
         } else {
             composer.V();
         }
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

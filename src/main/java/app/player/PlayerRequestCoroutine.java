@@ -81,29 +81,29 @@ public final class PlayerRequestCoroutine extends G4.i_2 implements P4.e_2 {
         switch (this.label) {
             case 0: {
                 kotlinx.coroutines.CoroutineScope factory = (kotlinx.coroutines.CoroutineScope) value;
-                return ((PlayerRequestCoroutine) this.r((kotlin.coroutines.Continuation) value2, factory)).t(A4.z_2.a);
+                return ((PlayerRequestCoroutine) this.r((kotlin.coroutines.Continuation) value2, factory)).t(kotlin.Unit.INSTANCE);
             }
             case 1: {
                 PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.r((kotlin.coroutines.Continuation) value2, (I1.a_2) value);
-                kotlin.Unit unit = A4.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.t(unit);
                 return unit;
             }
             case 2: {
                 PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.r((kotlin.coroutines.Continuation) value2, (InputStream) value);
-                kotlin.Unit unit = A4.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.t(unit);
                 return unit;
             }
             case 3: {
                 PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.r((kotlin.coroutines.Continuation) value2, (kotlinx.serialization.json.JsonObject) value);
-                kotlin.Unit unit = A4.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.t(unit);
                 return unit;
             }
             default: {
                 PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.r((kotlin.coroutines.Continuation) value2, (kotlinx.coroutines.CoroutineScope) value);
-                kotlin.Unit unit = A4.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.t(unit);
                 return unit;
             }
@@ -112,7 +112,7 @@ public final class PlayerRequestCoroutine extends G4.i_2 implements P4.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        kotlin.Unit unit = A4.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.label) {
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -29,10 +29,10 @@ public final class ProfileRowItems implements P4.c_2 {
                             g0.j_2.d(1936787529, (P4.e_2) (c, ch) -> {
                                 T.b1_2.b(channel.getName(), w.c_2.o(m0.l_2.b, 12), 0L, 0L, null, 0L, 0L, 2, false, 2, 0,
                                         null, (W.F_2) c, 0, 0, 262142);
-                                return A4.z_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, (W.F_2) composer), (W.F_2) composer, 0, 0);
-                    return A4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }));
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

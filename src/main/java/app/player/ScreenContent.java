@@ -97,7 +97,7 @@ public final class ScreenContent implements P4.e_2 {
                 } else {
                     composer.V();
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // The case-2 constructor stores the screen in second and the modifier in first, so
@@ -147,7 +147,7 @@ public final class ScreenContent implements P4.e_2 {
                 } else {
                     composer.V();
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String str = (String) this.first;
@@ -245,7 +245,7 @@ public final class ScreenContent implements P4.e_2 {
                 } else {
                     composer.V();
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 P4.c_2 onConfirm = (P4.c_2) this.first;
@@ -268,7 +268,7 @@ public final class ScreenContent implements P4.e_2 {
                 } else {
                     composer.V();
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 UpdateInstaller updateInstaller = (UpdateInstaller) this.first;
@@ -333,7 +333,7 @@ public final class ScreenContent implements P4.e_2 {
                 } else {
                     composer.V();
                 }
-                return A4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // consumed.h holds the total already applied. Only value minus that total is sent,
@@ -351,7 +351,7 @@ public final class ScreenContent implements P4.e_2 {
                 break;
             }
         }
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -36,6 +36,6 @@ public final class SectionContent implements P4.e_2 {
                 break;
             }
         }
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class WorkQueryDispatch implements P4.c_2 {
     @Override
     public final Object a(Object input) {
         // Branches that produce no result of their own return this shared unit value.
-        kotlin.Unit unit = A4.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         long argument = this.value;
         switch (this.mode) {
             case 0:

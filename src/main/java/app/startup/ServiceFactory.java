@@ -1,6 +1,6 @@
 package app.startup;
 
-import A4.z_2;
+import kotlin.Unit;
 
 import T3.d_2;
 import T3.h_2;
@@ -26,7 +26,7 @@ public abstract class ServiceFactory {
         Map entries = registry.a;
         // Must come before the wrapper is built, because the wrapper is created from this same
         // map.
-        entries.put(key, z_2.a);
+        entries.put(key, Unit.INSTANCE);
         Context appContext = (Context) builder.i;
         h4.e_2 components = (h4.e_2) builder.j;
         j_2 wrapper = new j_2(k3.u_2.L(entries));

@@ -1,6 +1,6 @@
 package app.ui.update;
 
-import A4.z_2;
+import kotlin.Unit;
 
 import K0.e0_2;
 import K0.f0_2;
@@ -26,10 +26,10 @@ public final class OffsetAnimator implements P4.c_2 {
         switch (n) {
             case 0:
                 e0_2.g(scope, this.placeable, 0, -offset);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 e0_2.g(scope, this.placeable, -offset, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.update;
 
-import A4.z_2;
+import kotlin.Unit;
 
 import o.i0_2;
 
@@ -50,6 +50,6 @@ public abstract class UpdateAnimations {
                 return result;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.update;
 
-import A4.z_2;
+import kotlin.Unit;
 
 import K0.Q;
 import K0.U_2;
@@ -28,7 +28,7 @@ public final class UpdateButtonContent implements P4.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         switch (n) {
             case 0: {
                 U_2 scope = (U_2) obj;

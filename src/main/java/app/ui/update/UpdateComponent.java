@@ -1,6 +1,6 @@
 package app.ui.update;
 
-import A4.z_2;
+import kotlin.Unit;
 
 import T.W0_2;
 import T.Z0_2;
@@ -67,6 +67,6 @@ public final class UpdateComponent implements P4.e_2 {
         w_2.a(this.value, this.content, this.shape, this.label, this.placeholder, this.leading, this.trailing,
                 this.singleLine, this.enabled, this.error, this.interactions, this.colors, this.textStyle,
                 this.container, composer, updatedFlags, updatedExtraFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -69,6 +69,6 @@ public final class UpdateContainer implements P4.e_2 {
         } else {
             composer.V();
         }
-        return A4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

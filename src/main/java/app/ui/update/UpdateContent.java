@@ -1,6 +1,6 @@
 package app.ui.update;
 
-import A4.z_2;
+import kotlin.Unit;
 
 import U.w_2;
 
@@ -29,7 +29,7 @@ public final class UpdateContent implements P4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         switch (n) {
             case 0: {
                 F_2 composer = (F_2) obj;
