@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function6;
 
-import Q4.Intrinsics;
 
 import app.entitlement.EntitlementManager;
 import app.entitlement2.Feature;
@@ -19,6 +18,7 @@ import b5.h0_2;
 
 import e5.Y_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import tv.mars.app.core.SourceType;
 
 public final class CatalogConnectRef extends Q4.i_2 implements P4.i_2 {
@@ -30,12 +30,12 @@ public final class CatalogConnectRef extends Q4.i_2 implements P4.i_2 {
         String third = (String) thirdArg;
         String fourth = (String) fourthArg;
         String fifth = (String) fifthArg;
-        Intrinsics.e(type, "p0");
-        Intrinsics.e(first, "p1");
-        Intrinsics.e(second, "p2");
-        Intrinsics.e(third, "p3");
-        Intrinsics.e(fourth, "p4");
-        Intrinsics.e(fifth, "p5");
+        Intrinsics.checkNotNullParameter(type, "p0");
+        Intrinsics.checkNotNullParameter(first, "p1");
+        Intrinsics.checkNotNullParameter(second, "p2");
+        Intrinsics.checkNotNullParameter(third, "p3");
+        Intrinsics.checkNotNullParameter(fourth, "p4");
+        Intrinsics.checkNotNullParameter(fifth, "p5");
         AccountRepository viewModel = (AccountRepository) this.i;
         viewModel.getClass();
         Y_2 updateState = viewModel.uiState;

@@ -13,6 +13,7 @@ import e3.b0_2;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import tv.mars.app.core.ContentKind;
 
 public final class ContentSearchAction implements P4.e_2 {
@@ -37,7 +38,7 @@ public final class ContentSearchAction implements P4.e_2 {
                 {
                     String query = (String) o;
                     Set blocked = (Set) o1;
-                    Q4.k_2.e(blocked, "blocked");
+                    Intrinsics.checkNotNullParameter(blocked, "blocked");
                     ContentRepository account = viewModel.repository;
                     // Calling getClass() makes a null repository fail here with
                     // NullPointerException before the store is read.
@@ -52,7 +53,7 @@ public final class ContentSearchAction implements P4.e_2 {
                 {
                     String query = (String) o;
                     Set blocked = (Set) o1;
-                    Q4.k_2.e(blocked, "blocked");
+                    Intrinsics.checkNotNullParameter(blocked, "blocked");
                     ContentKind kind = ContentKind.MOVIE;
                     // Indexes 1 and 2 differ only in the content kind passed to filteredItems.
                     return viewModel.filteredItems(contentId, kind, query, blocked);
@@ -61,7 +62,7 @@ public final class ContentSearchAction implements P4.e_2 {
                 {
                     String query = (String) o;
                     Set blocked = (Set) o1;
-                    Q4.k_2.e(blocked, "blocked");
+                    Intrinsics.checkNotNullParameter(blocked, "blocked");
                     ContentKind kind = ContentKind.SERIES;
                     return viewModel.filteredItems(contentId, kind, query, blocked);
                 }

@@ -4,7 +4,7 @@ import app.functional.UnaryFunction;
 import kotlin.Unit;
 import app.ui.FocusProperties;
 import app.ui.FocusPropertiesScope;
-import app.util.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single class serves as both the focus-properties block (kind 0) and the per-properties
@@ -32,7 +32,7 @@ public final class FocusAction implements UnaryFunction {
     }
 
     private Object applyFocusProperties(FocusPropertiesScope receiver) {
-        KotlinIntrinsics.checkNotNullParameter(receiver, "$this$focusProperties");
+        Intrinsics.checkNotNullParameter(receiver, "$this$focusProperties");
         // Registers a kind-1 action so that the same flag is applied whenever the properties are
         // resolved.
         receiver.addProperties(new FocusAction(1, canFocus));
@@ -40,7 +40,7 @@ public final class FocusAction implements UnaryFunction {
     }
 
     private void applyCanFocus(FocusProperties it) {
-        KotlinIntrinsics.checkNotNullParameter(it, "<this>");
+        Intrinsics.checkNotNullParameter(it, "<this>");
         it.canFocus = canFocus;
     }
 }

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.graphics.NavIcon;
-import app.util.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tv.mars.app.core.MainDestination;
 
 public final class NavItem {
@@ -12,7 +12,7 @@ public final class NavItem {
      * Only the destination is checked for null; the icon is stored as given.
      */
     public NavItem(MainDestination destination, NavIcon icon) {
-        KotlinIntrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         this.destination = destination;
         this.icon = icon;
     }
@@ -29,7 +29,7 @@ public final class NavItem {
         if (this.destination != other.destination) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
         return true;

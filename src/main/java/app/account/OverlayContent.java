@@ -22,6 +22,7 @@ import W.X_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import tv.mars.app.core.OverlayScreen;
 import tv.mars.app.core.PlayerRequest;
 import tv.mars.app.core.SeriesDetails;
@@ -63,7 +64,7 @@ public final class OverlayContent implements P4.f_2 {
         w.o_2 remoteNavigation = (w.o_2) scope;
         F_2 composer = (F_2) composerObj;
         int flags = (Integer) flagsObj;
-        Q4.k_2.e(remoteNavigation, "$this$RemoteNavigation");
+        Intrinsics.checkNotNullParameter(remoteNavigation, "$this$RemoteNavigation");
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
             X_2 overlayState = this.overlayState;
             boolean hasLoadedState = ((UiState) overlayState.getValue()).hasLoadedState;

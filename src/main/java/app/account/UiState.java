@@ -15,7 +15,7 @@ import app.entitlement2.Feature;
 import app.entitlement2.ProEntitlementState;
 import app.hashing.LongHash;
 import app.history.RecordComparator;
-import app.util.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tv.mars.app.core.IptvAccount;
 import tv.mars.app.core.LocalState;
 import tv.mars.app.core.MainDestination;
@@ -188,13 +188,13 @@ public final class UiState {
         // The null checks run on the merged values, so a null argument passes when its mask bit
         // keeps the source value. loadedCatalogAccountId, selectedSeries, playerRequest,
         // errorMessage and lockedFeatureName may be null.
-        KotlinIntrinsics.checkNotNullParameter(newLocal, "local");
-        KotlinIntrinsics.checkNotNullParameter(newDestination, "destination");
-        KotlinIntrinsics.checkNotNullParameter(newOverlay, "overlay");
-        KotlinIntrinsics.checkNotNullParameter(newSearchQuery, "searchQuery");
-        KotlinIntrinsics.checkNotNullParameter(newUnlockedCategoryKeys, "unlockedCategoryKeys");
-        KotlinIntrinsics.checkNotNullParameter(newEntitlementState, "entitlementState");
-        KotlinIntrinsics.checkNotNullParameter(newActivationState, "activationState");
+        Intrinsics.checkNotNullParameter(newLocal, "local");
+        Intrinsics.checkNotNullParameter(newDestination, "destination");
+        Intrinsics.checkNotNullParameter(newOverlay, "overlay");
+        Intrinsics.checkNotNullParameter(newSearchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(newUnlockedCategoryKeys, "unlockedCategoryKeys");
+        Intrinsics.checkNotNullParameter(newEntitlementState, "entitlementState");
+        Intrinsics.checkNotNullParameter(newActivationState, "activationState");
         return new UiState(newLocal, newLoadedCatalogAccountId, newCatalogRevision, newDestination, newOverlay, newSelectedSeries, newPlayerRequest, newIsLoading, newIsCatalogLoading, newIsConnecting, newHasLoadedState, newErrorMessage, newSearchQuery, newUnlockedCategoryKeys, newEntitlementState, newActivationState, newLockedFeatureName);
     }
 
@@ -209,7 +209,7 @@ public final class UiState {
                 break;
             }
             candidate = it.next();
-        } while (!KotlinIntrinsics.areEqual(((IptvAccount) candidate).getId(), localState.getActiveAccountId()));
+        } while (!Intrinsics.areEqual(((IptvAccount) candidate).getId(), localState.getActiveAccountId()));
         IptvAccount account = (IptvAccount) candidate;
         if (account == null) {
             // Returns null only when the account list is empty.
@@ -229,7 +229,7 @@ public final class UiState {
                 break;
             }
             candidate = it.next();
-        } while (!KotlinIntrinsics.areEqual(((ViewerProfile) candidate).getId(), localState.getActiveProfileId()));
+        } while (!Intrinsics.areEqual(((ViewerProfile) candidate).getId(), localState.getActiveProfileId()));
         ViewerProfile profile = (ViewerProfile) candidate;
         if (profile == null) {
             // Returns null only when there are no profiles. Favourite and history lookups then
@@ -283,10 +283,10 @@ public final class UiState {
             return false;
         }
         UiState other = (UiState) obj;
-        if (!KotlinIntrinsics.areEqual(this.local, other.local)) {
+        if (!Intrinsics.areEqual(this.local, other.local)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.loadedCatalogAccountId, other.loadedCatalogAccountId)) {
+        if (!Intrinsics.areEqual(this.loadedCatalogAccountId, other.loadedCatalogAccountId)) {
             return false;
         }
         if (this.catalogRevision != other.catalogRevision) {
@@ -300,10 +300,10 @@ public final class UiState {
         if (this.overlay != other.overlay) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.selectedSeries, other.selectedSeries)) {
+        if (!Intrinsics.areEqual(this.selectedSeries, other.selectedSeries)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.playerRequest, other.playerRequest)) {
+        if (!Intrinsics.areEqual(this.playerRequest, other.playerRequest)) {
             return false;
         }
         if (this.isLoading != other.isLoading) {
@@ -318,22 +318,22 @@ public final class UiState {
         if (this.hasLoadedState != other.hasLoadedState) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.errorMessage, other.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, other.errorMessage)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.searchQuery, other.searchQuery)) {
+        if (!Intrinsics.areEqual(this.searchQuery, other.searchQuery)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.unlockedCategoryKeys, other.unlockedCategoryKeys)) {
+        if (!Intrinsics.areEqual(this.unlockedCategoryKeys, other.unlockedCategoryKeys)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.entitlementState, other.entitlementState)) {
+        if (!Intrinsics.areEqual(this.entitlementState, other.entitlementState)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.activationState, other.activationState)) {
+        if (!Intrinsics.areEqual(this.activationState, other.activationState)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.lockedFeatureName, other.lockedFeatureName)) {
+        if (!Intrinsics.areEqual(this.lockedFeatureName, other.lockedFeatureName)) {
             return false;
         }
         return true;

@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import Q4.Intrinsics;
 
 import app.entitlement.EntitlementManager;
 import app.entitlement2.Feature;
@@ -21,6 +20,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.jvm.internal.Intrinsics;
 import tv.mars.app.core.ContentKind;
 import tv.mars.app.core.Episode;
 import tv.mars.app.core.IptvAccount;
@@ -47,28 +47,28 @@ public final class ViewModelRefAdapter extends Q4.i_2 implements P4.c_2 {
             case 0:
                 {
                     String id = (String) value;
-                    Intrinsics.e(id, "p0");
+                    Intrinsics.checkNotNullParameter(id, "p0");
                     ((AccountRepository) this.i).toggleFavourite(id);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     MainDestination destination = (MainDestination) value;
-                    Intrinsics.e(destination, "p0");
+                    Intrinsics.checkNotNullParameter(destination, "p0");
                     ((AccountRepository) this.i).setDestination(destination);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     MainDestination destination = (MainDestination) value;
-                    Intrinsics.e(destination, "p0");
+                    Intrinsics.checkNotNullParameter(destination, "p0");
                     ((AccountRepository) this.i).setDestination(destination);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Episode episode = (Episode) value;
-                    Intrinsics.e(episode, "p0");
+                    Intrinsics.checkNotNullParameter(episode, "p0");
                     AccountRepository viewModel = (AccountRepository) this.i;
                     Session session = viewModel.session;
                     Y_2 updateState = viewModel.uiState;
@@ -121,7 +121,7 @@ public final class ViewModelRefAdapter extends Q4.i_2 implements P4.c_2 {
             case 4:
                 {
                     String profileId = (String) value;
-                    Intrinsics.e(profileId, "p0");
+                    Intrinsics.checkNotNullParameter(profileId, "p0");
                     AccountRepository viewModel = (AccountRepository) this.i;
                     viewModel.getClass();
                     Y_2 updateState = viewModel.uiState;
@@ -145,7 +145,7 @@ public final class ViewModelRefAdapter extends Q4.i_2 implements P4.c_2 {
             case 5:
                 {
                     String profileId = (String) value;
-                    Intrinsics.e(profileId, "p0");
+                    Intrinsics.checkNotNullParameter(profileId, "p0");
                     AccountRepository viewModel = (AccountRepository) this.i;
                     viewModel.getClass();
                     // Cases 5 and 6 differ only in the prompt text and the mode passed to
@@ -160,7 +160,7 @@ public final class ViewModelRefAdapter extends Q4.i_2 implements P4.c_2 {
             case 6:
                 {
                     String profileId = (String) value;
-                    Intrinsics.e(profileId, "p0");
+                    Intrinsics.checkNotNullParameter(profileId, "p0");
                     AccountRepository viewModel = (AccountRepository) this.i;
                     viewModel.getClass();
                     if (!((EntitlementManager) viewModel.session.entitlements).hasFeature(Feature.MULTIPLE_PROFILES)) {
@@ -178,7 +178,7 @@ public final class ViewModelRefAdapter extends Q4.i_2 implements P4.c_2 {
                 }
             case 8:
                 {
-                    Intrinsics.e((Set) value, "p0");
+                    Intrinsics.checkNotNullParameter((Set) value, "p0");
                     k3.h_2 registry = (k3.h_2) this.i;
                     ReentrantLock lock = registry.d;
                     lock.lock();

@@ -1,6 +1,7 @@
 package app.catalog;
 
 import buffer.ObjectHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable category row. Its identity is all six fields together, not just categoryKey.
@@ -14,12 +15,12 @@ public final class CatalogCategoryEntity {
     public final String kind;
     
     public CatalogCategoryEntity(final String accountId, final String generation, final String categoryKey, final String remoteId, final String name, final String kind) {
-        Q4.k_2.e(accountId, "accountId");
-        Q4.k_2.e(generation, "generation");
-        Q4.k_2.e(categoryKey, "categoryKey");
-        Q4.k_2.e(remoteId, "remoteId");
-        Q4.k_2.e(name, "name");
-        Q4.k_2.e(kind, "kind");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(generation, "generation");
+        Intrinsics.checkNotNullParameter(categoryKey, "categoryKey");
+        Intrinsics.checkNotNullParameter(remoteId, "remoteId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.accountId = accountId;
         this.generation = generation;
         this.categoryKey = categoryKey;
@@ -37,7 +38,7 @@ public final class CatalogCategoryEntity {
             return false;
         }
         final CatalogCategoryEntity catalogCategoryEntity = (CatalogCategoryEntity)o;
-        return Q4.k_2.a(this.accountId, catalogCategoryEntity.accountId) && Q4.k_2.a(this.generation, catalogCategoryEntity.generation) && Q4.k_2.a(this.categoryKey, catalogCategoryEntity.categoryKey) && Q4.k_2.a(this.remoteId, catalogCategoryEntity.remoteId) && Q4.k_2.a(this.name, catalogCategoryEntity.name) && Q4.k_2.a(this.kind, catalogCategoryEntity.kind);
+        return Intrinsics.areEqual(this.accountId, catalogCategoryEntity.accountId) && Intrinsics.areEqual(this.generation, catalogCategoryEntity.generation) && Intrinsics.areEqual(this.categoryKey, catalogCategoryEntity.categoryKey) && Intrinsics.areEqual(this.remoteId, catalogCategoryEntity.remoteId) && Intrinsics.areEqual(this.name, catalogCategoryEntity.name) && Intrinsics.areEqual(this.kind, catalogCategoryEntity.kind);
     }
     
     @Override

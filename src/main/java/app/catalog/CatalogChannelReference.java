@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair. Equality and hash both use epgId and title.
  */
@@ -8,8 +10,8 @@ public final class CatalogChannelReference {
     public final String title;
     
     public CatalogChannelReference(final String epgId, final String title) {
-        Q4.k_2.e(epgId, "epgId");
-        Q4.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(epgId, "epgId");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.epgId = epgId;
         this.title = title;
     }
@@ -23,7 +25,7 @@ public final class CatalogChannelReference {
             return false;
         }
         final CatalogChannelReference catalogChannelReference = (CatalogChannelReference)o;
-        return Q4.k_2.a(this.epgId, catalogChannelReference.epgId) && Q4.k_2.a(this.title, catalogChannelReference.title);
+        return Intrinsics.areEqual(this.epgId, catalogChannelReference.epgId) && Intrinsics.areEqual(this.title, catalogChannelReference.title);
     }
     
     @Override

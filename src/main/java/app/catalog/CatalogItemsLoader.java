@@ -3,7 +3,7 @@ package app.catalog;
 import app.db.DbColumns;
 import app.functional.UnaryFunction;
 import app.query.BoundQuery;
-import app.runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sqlite.SqlConnection;
 import app.sqlite.SqlStatement;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public final class CatalogItemsLoader implements UnaryFunction {
         switch (this.variant) {
             case 0:
                 SqlConnection conn = (SqlConnection) connObj;
-                KotlinIntrinsics.checkNotNull(conn, "_connection");
+                Intrinsics.checkNotNullParameter(conn, "_connection");
 
                 String query = this.query.sql;
                 // The finally closes the statement after the rows are read, including when the
@@ -95,7 +95,7 @@ public final class CatalogItemsLoader implements UnaryFunction {
             // by the other.
             case 1:
                 SqlConnection conn2 = (SqlConnection) connObj;
-                KotlinIntrinsics.checkNotNull(conn2, "_connection");
+                Intrinsics.checkNotNullParameter(conn2, "_connection");
 
                 String query2 = this.query.sql;
                 SqlStatement st2 = conn2.prepare(query2);

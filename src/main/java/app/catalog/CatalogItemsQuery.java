@@ -11,7 +11,7 @@ import app.layout.MeasureContext;
 import app.layout.MeasuredElement;
 import app.layout.PlacedElement;
 import app.layout.PlacementContext;
-import app.runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sqlite.SqlConnection;
 import app.sqlite.SqlStatement;
 import app.units.ReadingDirection;
@@ -69,7 +69,7 @@ public final class CatalogItemsQuery implements UnaryFunction {
                 List extraKeys = (List) this.quaternary;
                 int extraKeyCount = this.secondSize;
                 SqlConnection connection = (SqlConnection) o;
-                KotlinIntrinsics.checkNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
 
                 // prepare stays outside the try, so close runs only for a statement that was
                 // created, and it runs even when binding or reading throws.

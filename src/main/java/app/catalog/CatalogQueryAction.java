@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are shared by two uses. Which cast is valid depends on kind, so each field must match
@@ -50,7 +51,7 @@ public final class CatalogQueryAction implements P4.c_2 {
          switch(this.kind) {
          case 0: {
             v3.a_2 connection = (v3.a_2)argument;
-            Q4.k_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             v3.c_2 statement = connection.h0((String)this.queryOrPlaceables);
             ArrayList items;
 
@@ -133,7 +134,7 @@ public final class CatalogQueryAction implements P4.c_2 {
          }
          case 1: {
             v3.a_2 connection = (v3.a_2)argument;
-            Q4.k_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             v3.c_2 statement = connection.h0((String)this.queryOrPlaceables);
             ArrayList items;
 
@@ -221,7 +222,7 @@ public final class CatalogQueryAction implements P4.c_2 {
                // Incremented before use, so offsets[index - 1] pairs the n-th placeable with the
                // n-th offset.
                index += 1;
-               Q4.k_2.b(placeable);
+               Intrinsics.checkNotNull(placeable);
                Object parentData = placeable.j();
                w.u_2 alignment = null;
                w.X_2 data;

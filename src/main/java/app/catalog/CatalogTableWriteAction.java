@@ -1,6 +1,7 @@
 package app.catalog;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Even kinds use an insert adapter (z) and odd kinds use a delete adapter (B), in pairs: category,
@@ -23,36 +24,36 @@ public final class CatalogTableWriteAction implements P4.c_2 {
       v3.a_2 connection = (v3.a_2)argument;
       switch(this.kind) {
       case 0:
-         Q4.k_2.e(connection, "_connection");
+         Intrinsics.checkNotNullParameter(connection, "_connection");
          this.client.categoryInsertAdapter.z(connection, this.items);
          return kotlin.Unit.INSTANCE;
       case 1:
-         Q4.k_2.e(connection, "_connection");
+         Intrinsics.checkNotNullParameter(connection, "_connection");
          this.client.categoryDeleteAdapter.B(connection, this.items);
          return kotlin.Unit.INSTANCE;
       case 2:
-         Q4.k_2.e(connection, "_connection");
+         Intrinsics.checkNotNullParameter(connection, "_connection");
          this.client.itemInsertAdapter.z(connection, this.items);
          return kotlin.Unit.INSTANCE;
       case 3:
-         Q4.k_2.e(connection, "_connection");
+         Intrinsics.checkNotNullParameter(connection, "_connection");
          this.client.itemDeleteAdapter.B(connection, this.items);
          return kotlin.Unit.INSTANCE;
       case 4:
-         Q4.k_2.e(connection, "_connection");
+         Intrinsics.checkNotNullParameter(connection, "_connection");
          this.client.channelInsertAdapter.z(connection, this.items);
          return kotlin.Unit.INSTANCE;
       case 5:
-         Q4.k_2.e(connection, "_connection");
+         Intrinsics.checkNotNullParameter(connection, "_connection");
          this.client.channelDeleteAdapter.B(connection, this.items);
          return kotlin.Unit.INSTANCE;
       case 6:
-         Q4.k_2.e(connection, "_connection");
+         Intrinsics.checkNotNullParameter(connection, "_connection");
          this.client.programInsertAdapter.z(connection, this.items);
          return kotlin.Unit.INSTANCE;
       default:
          // Any kind outside 0 to 6, including negatives, falls here and deletes programs.
-         Q4.k_2.e(connection, "_connection");
+         Intrinsics.checkNotNullParameter(connection, "_connection");
          this.client.programDeleteAdapter.B(connection, this.items);
          return kotlin.Unit.INSTANCE;
       }

@@ -2,7 +2,7 @@ package app.catalog;
 
 import app.functional.UnaryFunction;
 import kotlin.Unit;
-import app.runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sqlite.SqlConnection;
 import app.sqlite.SqlStatement;
 
@@ -29,7 +29,7 @@ public final class ProgrammeGenerationUpdate implements UnaryFunction {
         switch (this.variant) {
             case 0: {
                 SqlStatement statement = (SqlStatement) o;
-                KotlinIntrinsics.checkNotNull(statement, "_stmt");
+                Intrinsics.checkNotNullParameter(statement, "_stmt");
                 statement.bindText(this.firstValue, 1);
                 statement.bindText(this.secondValue, 2);
                 // thirdValue fills both parameters 3 and 4. A null binds SQL NULL to each instead
@@ -52,7 +52,7 @@ public final class ProgrammeGenerationUpdate implements UnaryFunction {
             }
             default: {
                 SqlConnection connection = (SqlConnection) o;
-                KotlinIntrinsics.checkNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Moves rows of account secondValue from generation thirdValue to generation
                 // firstValue. One step runs it, and its result is ignored.
                 SqlStatement statement = connection.prepare(

@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.functional.UnaryFunction;
-import app.runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tv.mars.app.core.Programme;
 
 public final class ProgrammeWindowFilter implements UnaryFunction {
@@ -16,7 +16,7 @@ public final class ProgrammeWindowFilter implements UnaryFunction {
     @Override
     public Object transform(Object o) {
         Programme programme = (Programme) o;
-        KotlinIntrinsics.checkNotNull(programme, "it");
+        Intrinsics.checkNotNullParameter(programme, "it");
         // Keeps programmes that overlap the window.
         return programme.getEndMs() >= this.windowStartMs && programme.getStartMs() <= this.windowEndMs;
     }

@@ -2,6 +2,7 @@ package app.guide2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import tv.mars.app.core.IptvAccount;
 
 /**
@@ -48,7 +49,7 @@ public final class AccountListItems implements P4.g {
             // For example, source "M3U" and host "a.tv" give "M3U  •  a.tv", with two spaces on
             // each side.
             String subtitle = (iptvAccount.getSourceLabel() + "  •  ") + iptvAccount.getSafeHost();
-            boolean selected = Q4.k_2.a(iptvAccount.getId(), this.selectedAccountId);
+            boolean selected = Intrinsics.areEqual(iptvAccount.getId(), this.selectedAccountId);
             P4.c_2 callback = this.onSelect;
             boolean changed = composer.f(callback) | composer.h(iptvAccount);
             Object remembered = composer.P();

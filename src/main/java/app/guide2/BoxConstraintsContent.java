@@ -2,6 +2,7 @@ package app.guide2;
 
 import app.buffer.BooleanStateAction;
 import app.player.StateLambda;
+import kotlin.jvm.internal.Intrinsics;
 import tv.mars.app.core.SourceType;
 
 /**
@@ -46,7 +47,7 @@ public final class BoxConstraintsContent implements P4.f_2 {
         w.q_2 scope = (w.q_2) scopeValue;
         W.F_2 composer = (W.F_2) composerValue;
         int changed = (Integer) changedValue;
-        Q4.k_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When bits 0b110 are both clear, they are filled in from composer.f(scope): 4 if it
         // returns true, 2 otherwise.
         if ((changed & 6) == 0) {

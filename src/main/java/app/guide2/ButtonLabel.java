@@ -1,5 +1,7 @@
 package app.guide2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button label: "Unlock" when $isUnlock, otherwise "Save PIN".
  */
@@ -15,7 +17,7 @@ public final class ButtonLabel implements P4.f_2 {
         w.a0_2 buttonScope = (w.a0_2) first;
         W.F_2 composer = (W.F_2) second;
         int changed = (Integer) third;
-        Q4.k_2.e(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skipped only when the masked bits equal 16.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             T.b1_2.b(this.$isUnlock ? "Unlock" : "Save PIN", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,

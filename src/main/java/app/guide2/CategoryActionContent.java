@@ -4,6 +4,7 @@ import T.f1_2;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import tv.mars.app.core.Category;
 import tv.mars.app.core.IptvAccount;
 
@@ -101,7 +102,7 @@ public final class CategoryActionContent implements P4.e_2 {
                     M0.e_2 setCompositeKeyHash = M0.f_2.f;
                     // The hash is written when S is set, or when the stored value differs from the
                     // boxed hash.
-                    if (composer3.S || !Q4.k_2.a(composer3.P(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.P(), Integer.valueOf(compositeKeyHash))) {
                         A.v_2.s(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                     }
                     W.p_2.E(M0.f_2.c, composer3, materialized);

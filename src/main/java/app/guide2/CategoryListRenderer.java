@@ -2,6 +2,7 @@ package app.guide2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import tv.mars.app.core.Category;
 
 public final class CategoryListRenderer implements P4.g {
@@ -62,12 +63,12 @@ public final class CategoryListRenderer implements P4.g {
             composer.a0(-1786684643);
             String name = category.getName();
             W.X_2 mutableState = this.selectedKey;
-            boolean areEqual = Q4.k_2.a((String) mutableState.getValue(), category.getKey());
+            boolean areEqual = Intrinsics.areEqual((String) mutableState.getValue(), category.getKey());
             boolean booleanValue = ((Boolean) this.onSelect.a(category.getKey())).booleanValue();
             m0.o_2 modifier = m0.l_2.b;
             // The same selectedKey value drives both areEqual and the highlight modifier, so the
             // matching row is both marked and highlighted.
-            if (Q4.k_2.a((String) mutableState.getValue(), category.getKey())) {
+            if (Intrinsics.areEqual((String) mutableState.getValue(), category.getKey())) {
                 modifier = r0.d_2.k(modifier, this.highlight);
             }
             boolean changed = composer.f(this.onSelect) | composer.h(category) | composer.f(mutableState);

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.functional.BinaryFunction;
+import kotlin.jvm.internal.Intrinsics;
 import tv.mars.app.core.Category;
 
 /**
@@ -55,7 +56,7 @@ public final class CategorySyncCoroutine extends G4.i_2 implements BinaryFunctio
                         if (!value.hasNext()) break;
                         // The first category whose key equals the selected key keeps the selection
                         // and ends the run early.
-                        if (Q4.k_2.a(((Category) value.next()).getKey(), (String) this.categoryState.getValue())) {
+                        if (Intrinsics.areEqual(((Category) value.next()).getKey(), (String) this.categoryState.getValue())) {
                             return kotlin.Unit.INSTANCE;
                         }
                     }
@@ -72,7 +73,7 @@ public final class CategorySyncCoroutine extends G4.i_2 implements BinaryFunctio
                     Iterator value2 = iterable2.iterator();
                     do {
                         if (!value2.hasNext()) break;
-                        if (Q4.k_2.a(((Category) value2.next()).getKey(), (String) this.categoryState.getValue())) {
+                        if (Intrinsics.areEqual(((Category) value2.next()).getKey(), (String) this.categoryState.getValue())) {
                             return kotlin.Unit.INSTANCE;
                         }
                     }

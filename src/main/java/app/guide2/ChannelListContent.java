@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.common.KeyFunction;
 import app.player.ItemKeyLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy column: one header item followed by one item per entry of profilesState.
@@ -38,7 +39,7 @@ public final class ChannelListContent implements P4.c_2 {
     @Override
     public final Object a(Object obj) {
         y.h_2 receiver = (y.h_2) obj;
-        Q4.k_2.e(receiver, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(receiver, "$this$LazyColumn");
         r0.x_2 profiles = this.$profiles;
         W.X_2 selectedState = this.$selectedState;
         W.X_2 focusState = this.$focusState;

@@ -7,6 +7,7 @@ import app.buffer.BufferResetAction;
 import app.player.ChannelRowContent;
 import app.player.ScreenContent;
 import app.player.StateLambda;
+import kotlin.jvm.internal.Intrinsics;
 import tv.mars.app.core.Channel;
 import tv.mars.app.core.PlayerRequest;
 
@@ -69,7 +70,7 @@ public final class ChannelListItem implements P4.g {
         int index = (Integer) indexArg;
         W.F_2 composer = (W.F_2) composerArg;
         int changed = (Integer) changedArg;
-        Q4.k_2.e(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // If the caller left bits 0x30 clear, the index is compared here: 32 means it changed and
         // 16 means it did not.
         if ((changed & 0x30) == 0) {
@@ -117,7 +118,7 @@ public final class ChannelListItem implements P4.g {
                 PlayerRequest request = $request;
                 // With no request, null is compared against the channel key. Favourites and
                 // selection both match on channel.getKey(), not the EPG id.
-                boolean isSelected = Q4.k_2.a(request != null ? request.getContentKey() : null, channel.getKey());
+                boolean isSelected = Intrinsics.areEqual(request != null ? request.getContentKey() : null, channel.getKey());
                 m0.o_2 itemModifier = m0.l_2.b;
                 m0.o_2 progressModifier = w.c0_2.f(itemModifier, $progressFraction);
                 // Compact rows use 158 and the others use 130.

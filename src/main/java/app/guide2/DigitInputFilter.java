@@ -1,5 +1,7 @@
 package app.guide2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Updates textState and flagState from a String, with $id picking the rule. Only $id 0 keeps
  * non-digit characters and stores Boolean.FALSE in flagState. Every other id keeps digits only and
@@ -24,13 +26,13 @@ public final class DigitInputFilter implements P4.c_2 {
         W.X_2 mutableState2 = this.textState;
         switch (i) {
             case 0:
-                Q4.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // The text is passed on unfiltered, then flagState is reset to false.
                 mutableState2.setValue(Y4.j_2.s0(str, 8));
                 mutableState.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                Q4.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 StringBuilder sb = new StringBuilder();
                 // Non-digits are dropped before Y4.j_2.s0 sees the text, so "12a3-4" becomes
                 // "1234". Empty or all-letter input yields "".
@@ -45,7 +47,7 @@ public final class DigitInputFilter implements P4.c_2 {
                 mutableState.setValue("");
                 return kotlin.Unit.INSTANCE;
             case 2:
-                Q4.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 StringBuilder sb2 = new StringBuilder();
                 int length2 = str.length();
                 for (int i3 = 0; i3 < length2; i3++) {
@@ -58,7 +60,7 @@ public final class DigitInputFilter implements P4.c_2 {
                 mutableState.setValue("");
                 return kotlin.Unit.INSTANCE;
             default:
-                Q4.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 StringBuilder sb3 = new StringBuilder();
                 int length3 = str.length();
                 for (int i4 = 0; i4 < length3; i4++) {

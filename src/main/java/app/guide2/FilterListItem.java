@@ -5,6 +5,7 @@ import app.functional.UnaryFunction;
 import app.player.LazyListBuilder;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item body that hands the category list, the selected set, the enabled flag and both callbacks to
@@ -32,7 +33,7 @@ public final class FilterListItem implements TernaryFunction {
         // Bit 0 and the 0x11 mask of this int decide whether the body runs; for example 16 gives
         // false as the second argument.
         int integer = (Integer) object3;
-        Q4.k_2.e($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skip this item when the composer reports nothing to recompose
         if (!$composer.S(integer & 1, (integer & 0x11) != 16)) {
             $composer.V();

@@ -3,6 +3,7 @@ package app.guide2;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyPressHandler implements P4.c_2 {
     public final int keyCode;
@@ -22,7 +23,7 @@ public final class KeyPressHandler implements P4.c_2 {
     @Override
     public final Object a(Object obj) {
         KeyEvent keyEvent = ((E0.b_2) obj).a;
-        Q4.k_2.e(keyEvent, "it");
+        Intrinsics.checkNotNullParameter(keyEvent, "it");
         boolean z = false;
         // Only events for which E0.d_2.c returns 2 are considered; all others return false.
         if (E0.d_2.c(keyEvent) == 2) {

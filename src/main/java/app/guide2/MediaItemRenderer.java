@@ -3,6 +3,7 @@ package app.guide2;
 import java.util.Set;
 
 import app.ui.media.MediaComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 import tv.mars.app.core.MediaContent;
 
 /**
@@ -29,7 +30,7 @@ public final class MediaItemRenderer implements P4.g {
         int index = (Integer) indexArg;
         W.F_2 composer = (W.F_2) composerArg;
         int changed = (Integer) changedArg;
-        Q4.k_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Record whether the index argument changed since the last composition
         if ((changed & 48) == 0) {
             changed |= composer.d(index) ? 32 : 16;

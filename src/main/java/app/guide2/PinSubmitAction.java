@@ -1,5 +1,7 @@
 package app.guide2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Validates the PIN fields, stores the error text, and submits only when validation passes.
  */
@@ -40,7 +42,7 @@ public final class PinSubmitAction implements P4.a_2 {
         String error = (isPinRequired && !((Boolean) this.$pinVerifier.a((String) currentPinState.getValue())))
                 ? "Current PIN is incorrect"
                 : (isSettingNew || ((String) newPinState.getValue()).length() >= 4)
-                        ? (isSettingNew || Q4.k_2.a((String) newPinState.getValue(),
+                        ? (isSettingNew || Intrinsics.areEqual((String) newPinState.getValue(),
                                 (String) this.$confirmPinState.getValue())) ? "" : mismatchMessage
                         : tooShortMessage;
         W.X_2 errorState = this.$errorState;

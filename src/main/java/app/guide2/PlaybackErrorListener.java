@@ -1,5 +1,7 @@
 package app.guide2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaybackErrorListener implements S1.T_2 {
     public final W.X_2 messageState;
 
@@ -12,7 +14,7 @@ public final class PlaybackErrorListener implements S1.T_2 {
      */
     @Override
     public final void F(S1.N_2 error) {
-        Q4.k_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.messageState.setValue("This stream could not be played. It may be offline or use a format this device does not support.");
     }
 

@@ -1,6 +1,7 @@
 package app.guide2;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor fixes both mode and the runtime type of target. Mode 0 holds an ExoPlayer, mode
@@ -30,7 +31,7 @@ public final class PlayerViewUpdater implements P4.c_2 {
             case 0: {
                 ExoPlayer player = (ExoPlayer) this.target;
                 d3.G_2 view = (d3.G_2) value;
-                Q4.k_2.e(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 view.setPlayer(player);
                 // While enabled, the view's own controller and focus are switched off. While
                 // disabled, they are switched back on.

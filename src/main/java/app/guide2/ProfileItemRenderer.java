@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.player.ProfileRowItems;
+import kotlin.jvm.internal.Intrinsics;
 import tv.mars.app.core.ViewerProfile;
 
 /**
@@ -32,7 +33,7 @@ public final class ProfileItemRenderer implements P4.f_2 {
                 y.d_2 rowScope = (y.d_2) scopeArg;
                 W.F_2 rowComposer = (W.F_2) composerArg;
                 int rowChanged = (Integer) changedArg;
-                Q4.k_2.e(rowScope, "$this$item");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$item");
                 // 17 masks bits 16 and 1; the row is drawn unless exactly bit 16 is set.
                 if (rowComposer.S(rowChanged & 1, (rowChanged & 17) != 16)) {
                     w.g spacing = w.i_2.g(10);
@@ -57,7 +58,7 @@ public final class ProfileItemRenderer implements P4.f_2 {
                 y.d_2 headerScope = (y.d_2) scopeArg;
                 W.F_2 headerComposer = (W.F_2) composerArg;
                 int headerChanged = (Integer) changedArg;
-                Q4.k_2.e(headerScope, "$this$item");
+                Intrinsics.checkNotNullParameter(headerScope, "$this$item");
                 if (headerComposer.S(headerChanged & 1, (headerChanged & 17) != 16)) {
                     g0.e_2 headerIcon = g0.j_2.d(-1508550222, new ProfileHeader(viewerProfile, 0), headerComposer);
                     String name = viewerProfile != null ? viewerProfile.getName() : null;

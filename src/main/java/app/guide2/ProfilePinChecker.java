@@ -2,6 +2,7 @@ package app.guide2;
 
 import android.view.KeyEvent;
 
+import kotlin.jvm.internal.Intrinsics;
 import tv.mars.app.core.Category;
 import tv.mars.app.core.ViewerProfile;
 
@@ -43,7 +44,7 @@ public final class ProfilePinChecker implements P4.c_2 {
         switch (i) {
             case 0:
                 KeyEvent keyEvent = ((E0.b_2) obj).a;
-                Q4.k_2.e(keyEvent, "it");
+                Intrinsics.checkNotNullParameter(keyEvent, "it");
                 // A key mapping to E0.a_2.g returns true for any event type, but onProfilePinKey
                 // runs only when E0.d_2.c returns 2.
                 if (E0.a_2.a(E0.d_2.a(keyEvent.getKeyCode()), E0.a_2.g)) {

@@ -2,6 +2,7 @@ package app.guide2;
 
 import T.f1_2;
 import T.g1;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaWrapper;
 import app.ui.theme.ThemeColors;
 import updates.UpdatesSection;
@@ -30,7 +31,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 z.i_2 itemScope = (z.i_2) first;
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
-                Q4.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The second argument is false only when n has value 16 set and value 1 clear. So
                 // n = 16 gives false, while n = 0, 1 or 17 gives true. Every arm below repeats
                 // this test with the same masks.
@@ -80,7 +81,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 z.i_2 itemScope = (z.i_2) first;
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
-                Q4.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!c.S(n & 0x1, (n & 0x11) != 16)) {
                     c.V();
                 } else {
@@ -94,7 +95,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 z.i_2 itemScope = (z.i_2) first;
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
-                Q4.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!c.S(n & 0x1, (n & 0x11) != 16)) {
                     c.V();
                 } else {
@@ -108,7 +109,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 w.a0_2 $this$TextButton = (w.a0_2) first;
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
-                Q4.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!c.S(n & 0x1, (n & 0x11) != 16)) {
                     c.V();
                 } else {
@@ -124,7 +125,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 w.a0_2 $this$TextButton = (w.a0_2) first;
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
-                Q4.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!c.S(n & 0x1, (n & 0x11) != 16)) {
                     c.V();
                 } else {
@@ -137,7 +138,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 w.a0_2 $this$Button = (w.a0_2) first;
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
-                Q4.k_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (!c.S(n & 0x1, (n & 0x11) != 16)) {
                     c.V();
                 } else {
@@ -150,7 +151,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 w.a0_2 $this$Button = (w.a0_2) first;
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
-                Q4.k_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (!c.S(n & 0x1, (n & 0x11) != 16)) {
                     c.V();
                 } else {
@@ -165,7 +166,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 w.a0_2 $this$TextButton = (w.a0_2) first;
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
-                Q4.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!c.S(n & 0x1, (n & 0x11) != 16)) {
                     c.V();
                 } else {
@@ -178,7 +179,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 w.a0_2 $this$TextButton = (w.a0_2) first;
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
-                Q4.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!c.S(n & 0x1, (n & 0x11) != 16)) {
                     c.V();
                 } else {
@@ -191,7 +192,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 w.a0_2 $this$TextButton = (w.a0_2) first;
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
-                Q4.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!c.S(n & 0x1, (n & 0x11) != 16)) {
                     c.V();
                 } else {
@@ -204,7 +205,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 y.d_2 $this$item = (y.d_2) first;
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
-                Q4.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (!c.S(n & 0x1, (n & 0x11) != 16)) {
                     c.V();
                 } else {
@@ -217,7 +218,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 w.a0_2 $this$TextButton = (w.a0_2) first;
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
-                Q4.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!c.S(n & 0x1, (n & 0x11) != 16)) {
                     c.V();
                 } else {
@@ -230,7 +231,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 y.d_2 $this$item = (y.d_2) first;
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
-                Q4.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (!c.S(n & 0x1, (n & 0x11) != 16)) {
                     c.V();
                 } else {
@@ -247,7 +248,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 y.d_2 $this$item = (y.d_2) first;
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
-                Q4.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (!c.S(n & 0x1, (n & 0x11) != 16)) {
                     c.V();
                 } else {
@@ -261,7 +262,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 y.d_2 $this$item = (y.d_2) first;
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
-                Q4.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (!c.S(n & 0x1, (n & 0x11) != 16)) {
                     c.V();
                 } else {
@@ -275,7 +276,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 y.d_2 $this$item = (y.d_2) first;
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
-                Q4.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (!c.S(n & 0x1, (n & 0x11) != 16)) {
                     c.V();
                 } else {
@@ -292,7 +293,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 y.d_2 $this$item = (y.d_2) first;
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
-                Q4.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (!c.S(n & 0x1, (n & 0x11) != 16)) {
                     c.V();
                 } else {
@@ -333,7 +334,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 y.d_2 $this$item = (y.d_2) first;
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
-                Q4.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (!c.S(n & 0x1, (n & 0x11) != 16)) {
                     c.V();
                 } else {
@@ -347,7 +348,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 y.d_2 $this$item = (y.d_2) first;
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
-                Q4.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (!c.S(n & 0x1, (n & 0x11) != 16)) {
                     c.V();
                 } else {
@@ -361,7 +362,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 y.d_2 $this$item = (y.d_2) first;
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
-                Q4.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (!c.S(n & 0x1, (n & 0x11) != 16)) {
                     c.V();
                 } else {
@@ -383,7 +384,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 w.a0_2 $this$Button = (w.a0_2) first;
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
-                Q4.k_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (!c.S(n & 0x1, (n & 0x11) != 16)) {
                     c.V();
                 } else {
@@ -396,7 +397,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 w.a0_2 $this$TextButton = (w.a0_2) first;
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
-                Q4.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!c.S(n & 0x1, (n & 0x11) != 16)) {
                     c.V();
                 } else {
@@ -409,7 +410,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 y.d_2 $this$item = (y.d_2) first;
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
-                Q4.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (!c.S(n & 0x1, (n & 0x11) != 16)) {
                     c.V();
                 } else {
@@ -422,7 +423,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 y.d_2 $this$item = (y.d_2) first;
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
-                Q4.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (!c.S(n & 0x1, (n & 0x11) != 16)) {
                     c.V();
                 } else {
@@ -435,7 +436,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 y.d_2 $this$item = (y.d_2) first;
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
-                Q4.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (!c.S(n & 0x1, (n & 0x11) != 16)) {
                     c.V();
                 } else {
@@ -448,7 +449,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 y.d_2 $this$item = (y.d_2) first;
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
-                Q4.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (!c.S(n & 0x1, (n & 0x11) != 16)) {
                     c.V();
                 } else {
@@ -461,7 +462,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 y.d_2 $this$item = (y.d_2) first;
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
-                Q4.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (!c.S(n & 0x1, (n & 0x11) != 16)) {
                     c.V();
                 } else {
@@ -475,7 +476,7 @@ public final class SettingsItemContent implements P4.f_2 {
                 w.a0_2 $this$TextButton = (w.a0_2) first;
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
-                Q4.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!c.S(n & 0x1, (n & 0x11) != 16)) {
                     c.V();
                 } else {

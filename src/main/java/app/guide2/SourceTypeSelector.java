@@ -1,5 +1,6 @@
 package app.guide2;
 
+import kotlin.jvm.internal.Intrinsics;
 import tv.mars.app.core.SourceType;
 
 public final class SourceTypeSelector implements P4.c_2 {
@@ -20,7 +21,7 @@ public final class SourceTypeSelector implements P4.c_2 {
         W.X_2 mutableState = this.sourceState;
         switch (i) {
             case 0:
-                Q4.k_2.e(sourceType, "it");
+                Intrinsics.checkNotNullParameter(sourceType, "it");
                 // PRIVATE_XTREAM is stored only when allowPrivate is set; otherwise it is ignored
                 // and the previous value stays. All other types are always stored, and both $id
                 // branches behave the same.
@@ -29,7 +30,7 @@ public final class SourceTypeSelector implements P4.c_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                Q4.k_2.e(sourceType, "it");
+                Intrinsics.checkNotNullParameter(sourceType, "it");
                 if (sourceType != SourceType.PRIVATE_XTREAM || this.allowPrivate) {
                     mutableState.setValue(sourceType);
                 }

@@ -80,7 +80,6 @@ import tooling.GroupResult;
 import tv.mars.app.core.Channel;
 import tv.mars.app.core.Programme;
 
-import util.Equality;
 
 import utils.FlowUtils;
 
@@ -126,7 +125,7 @@ public final class SwitchTask implements Function0 {
                     ScrollableContentNode contentNode = node.layoutNode;
                     // The offset depends on the content node's placement, so it must be placed
                     // first.
-                    if (Equality.areEqual(contentNode.placement, PlacementMarker.UNPLACED)) {
+                    if (Intrinsics.areEqual(contentNode.placement, PlacementMarker.UNPLACED)) {
                         InlineErrors.throwIllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // XOR flips the sign bits of both packed float components.

@@ -38,7 +38,7 @@ import app.node.NodeConstructor;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.platform.ThemeLocals;
-import app.reflect.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.ComposerUtilsKt;
@@ -143,7 +143,7 @@ public final class BoxWithConstraintsContent implements TernaryFunction {
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scope;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int iIntValue = ((Integer) changed).intValue();
-                KotlinIntrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // When the caller gave no information about the scope (bits 1 and 2 clear), the
                 // check is done here: 4 means the scope changed, 2 means it is the same.
                 if ((iIntValue & 6) == 0) {

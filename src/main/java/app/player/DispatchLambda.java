@@ -41,6 +41,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
 import tv.mars.app.core.Channel;
 import tv.mars.app.core.ContentKind;
 import tv.mars.app.core.Episode;
@@ -202,7 +203,7 @@ public final class DispatchLambda implements P4.e_2 {
                             break;
                         }
                         Object candidate = it.next();
-                        if (Q4.k_2.a(((IptvAccount) candidate).getId(), channel.getAccountId())) {
+                        if (Intrinsics.areEqual(((IptvAccount) candidate).getId(), channel.getAccountId())) {
                             next = candidate;
                             break;
                         }

@@ -11,6 +11,7 @@ import app.guide2.ItemKeyFunction;
 import app.guide2.MediaContentItem;
 import app.guide2.MediaContentKeyProperty;
 import app.guide2.MediaItemRenderer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda serves three builders chosen by builderCase. 0 handles a pointer event on a text
@@ -89,7 +90,7 @@ public final class LazyListBuilder implements P4.c_2 {
                 P4.c_2 unaryFunction = (P4.c_2) obj3;
                 P4.c_2 unaryFunction2 = (P4.c_2) obj2;
                 z.g gridScope = (z.g) obj;
-                Q4.k_2.e(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 int itemCount = pagingItems.c();
                 ItemKeyFunction keyLambda = new ItemKeyFunction(pagingItems, 0);
                 MediaItemRenderer itemContent = new MediaItemRenderer(pagingItems, set, this.isCompact, unaryFunction, unaryFunction2);
@@ -109,7 +110,7 @@ public final class LazyListBuilder implements P4.c_2 {
                 P4.c_2 unaryFunction3 = (P4.c_2) obj3;
                 P4.c_2 unaryFunction4 = (P4.c_2) obj2;
                 y.h_2 rowScope = (y.h_2) obj;
-                Q4.k_2.e(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 MediaContentKeyProperty rowLambdas = MediaContentKeyProperty.INSTANCE;
                 int size = list.size();
                 // Keys and content types both come from the list, and size is read once before the

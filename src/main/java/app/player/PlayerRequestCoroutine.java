@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Random;
 
+import kotlin.jvm.internal.Intrinsics;
 import tv.mars.app.core.LocalState;
 import tv.mars.app.core.PlayerRequest;
 
@@ -144,7 +145,7 @@ public final class PlayerRequestCoroutine extends G4.i_2 implements P4.e_2 {
                 // Serialized state goes through _DataStorageManager.n before storage. Readers must
                 // undo that step before they decode.
                 String base64Encoded = _DataStorageManager.n(_Serializer.encodeToString(new o5.f0_2(LocalState.Companion.serializer()), data));
-                Q4.k_2.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 _DataSource.d(key, base64Encoded);
                 return unit;
             }

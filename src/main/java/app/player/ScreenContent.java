@@ -6,6 +6,7 @@ import T.g1;
 
 import W.M0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import tv.mars.app.core.Channel;
 import tv.mars.app.core.MainDestination;
 import tv.mars.app.core.Programme;
@@ -118,8 +119,8 @@ public final class ScreenContent implements P4.e_2 {
                 // flags.
                 Programme programme = (Programme) obj;
                 r0.x_2 requester = (r0.x_2) obj2;
-                Q4.k_2.e(programme, "programme");
-                Q4.k_2.e(requester, "requester");
+                Intrinsics.checkNotNullParameter(programme, "programme");
+                Intrinsics.checkNotNullParameter(requester, "requester");
                 // The channel and programme are written as one pair, so selectionState never holds
                 // a programme with a stale channel.
                 selectionState.setValue(new A4.j_2(channel, programme));

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import app.measure.Coordinates;
 import app.platform.ColorScheme;
 import app.platform.ColorSchemeImpl;
-import app.reflect.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.SnapshotValue;
 import app.selection.SelectionModel;
 import app.text.TextLayout;
@@ -89,7 +89,7 @@ public final class SelectionChangeHandler implements UnaryFunction {
                             // ones.
                             Rectangle outerBounds = inner.boundsOf(outer, false);
                             // only the session that is still active may report the new layout
-                            if (KotlinIntrinsics.areEqual((Reporter) reporter.owner.activeSession.get(), reporter)) {
+                            if (Intrinsics.areEqual((Reporter) reporter.owner.activeSession.get(), reporter)) {
                                 reporter.delegate.updateLayout(layoutState,
                                         measurer,
                                         textLayout, boundsProvider, rootBounds, outerBounds);

@@ -2,6 +2,7 @@ package app.player;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function object whose behaviour is chosen by mode. Modes 0, 1 and 2 each get their own branch,
@@ -37,7 +38,7 @@ public final class WorkQueryDispatch implements P4.c_2 {
                 return unit;
             case 2:
                 v3.a_2 _connection = (v3.a_2) input;
-                Q4.k_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // This selects rows whose last_enqueue_time is at or after the argument and whose
                 // state is 2, 3 or 5. Rows come back newest first.
                 String sql = "SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC";

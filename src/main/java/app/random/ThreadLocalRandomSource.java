@@ -5,6 +5,7 @@ import N0.Q;
 import T4.a_2;
 
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RandomSource picks this only when the version is known and below 34.
@@ -15,7 +16,7 @@ public final class ThreadLocalRandomSource extends a_2 {
     @Override
     public final Random a() {
         Object obj = holder.get();
-        Q4.k_2.d(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (Random) obj;
     }
 }

@@ -1,5 +1,7 @@
 package data.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body sent when asking for a challenge. Requests built in code always use POST; only deserialized
  * ones can carry another method.
@@ -30,7 +32,7 @@ public final class ChallengeRequest {
     }
 
     public ChallengeRequest(String canonical_path, String bodySha256B64url) {
-        Q4.k_2.e(canonical_path, "canonical_path");
+        Intrinsics.checkNotNullParameter(canonical_path, "canonical_path");
         // The method is fixed here; callers choose only the path and the body hash.
         this.targetMethod = "POST";
         this.canonicalPath = canonical_path;
@@ -46,13 +48,13 @@ public final class ChallengeRequest {
             return false;
         }
         ChallengeRequest challengeRequest = (ChallengeRequest) other;
-        if (!Q4.k_2.a(this.targetMethod, challengeRequest.targetMethod)) {
+        if (!Intrinsics.areEqual(this.targetMethod, challengeRequest.targetMethod)) {
             return false;
         }
-        if (!Q4.k_2.a(this.canonicalPath, challengeRequest.canonicalPath)) {
+        if (!Intrinsics.areEqual(this.canonicalPath, challengeRequest.canonicalPath)) {
             return false;
         }
-        if (!Q4.k_2.a(this.bodySha256B64url, challengeRequest.bodySha256B64url)) {
+        if (!Intrinsics.areEqual(this.bodySha256B64url, challengeRequest.bodySha256B64url)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package data.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * JSON form of ChallengeRequest: three required string fields, in the order of its constructor.
  */
@@ -63,7 +65,7 @@ public final class ChallengeRequestSerializer implements o5.A_2 {
     @Override
     public final void serialize(n5.d_2 encoder, Object value) {
         ChallengeRequest request = (ChallengeRequest) value;
-        Q4.k_2.e(request, "value");
+        Intrinsics.checkNotNullParameter(request, "value");
         m5.e_2 desc = descriptor;
         n5.b_2 sink = encoder.b(desc);
         q5.u_2 jsonSink = (q5.u_2) sink;

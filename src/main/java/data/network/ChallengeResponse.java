@@ -1,5 +1,7 @@
 package data.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Challenge issued by the server. All six fields are required, and the expiry is a long count of
  * epoch seconds.
@@ -45,23 +47,23 @@ public final class ChallengeResponse {
             return false;
         }
         ChallengeResponse challengeResponse = (ChallengeResponse) other;
-        if (!Q4.k_2.a(this.challengeId, challengeResponse.challengeId)) {
+        if (!Intrinsics.areEqual(this.challengeId, challengeResponse.challengeId)) {
             return false;
         }
-        if (!Q4.k_2.a(this.nonceB64url, challengeResponse.nonceB64url)) {
+        if (!Intrinsics.areEqual(this.nonceB64url, challengeResponse.nonceB64url)) {
             return false;
         }
         // The expiry is a primitive, so it is compared by value rather than through the helper.
         if (this.expiresAtEpochSeconds != challengeResponse.expiresAtEpochSeconds) {
             return false;
         }
-        if (!Q4.k_2.a(this.httpMethod, challengeResponse.httpMethod)) {
+        if (!Intrinsics.areEqual(this.httpMethod, challengeResponse.httpMethod)) {
             return false;
         }
-        if (!Q4.k_2.a(this.canonicalPath, challengeResponse.canonicalPath)) {
+        if (!Intrinsics.areEqual(this.canonicalPath, challengeResponse.canonicalPath)) {
             return false;
         }
-        if (!Q4.k_2.a(this.bodySha256B64url, challengeResponse.bodySha256B64url)) {
+        if (!Intrinsics.areEqual(this.bodySha256B64url, challengeResponse.bodySha256B64url)) {
             return false;
         }
         return true;

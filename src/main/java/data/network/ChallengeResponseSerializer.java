@@ -1,5 +1,7 @@
 package data.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Indexes 0 to 5 must stay aligned across the descriptor, childSerializers, deserialize and
  * serialize.
@@ -101,7 +103,7 @@ public final class ChallengeResponseSerializer implements o5.A_2 {
     @Override
     public final void serialize(n5.d_2 encoder, Object obj) {
         ChallengeResponse challengeResponse = (ChallengeResponse) obj;
-        Q4.k_2.e(challengeResponse, "value");
+        Intrinsics.checkNotNullParameter(challengeResponse, "value");
         m5.e_2 desc = descriptor;
         n5.b_2 compositeEncoder = encoder.b(desc);
         String challengeId = challengeResponse.challengeId;

@@ -1,5 +1,6 @@
 package data.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import tv.mars.app.core.ContentKind;
 
 /**
@@ -12,7 +13,7 @@ public final class Classification {
 
 
     public Classification(ContentKind kind, boolean recognized) {
-        Q4.k_2.e(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.kind = kind;
         this.recognized = recognized;
     }

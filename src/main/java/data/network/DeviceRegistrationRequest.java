@@ -1,5 +1,7 @@
 package data.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Registration payload. appVersionCode is the only non-string field.
  */
@@ -41,16 +43,16 @@ public final class DeviceRegistrationRequest {
             return false;
         }
         DeviceRegistrationRequest deviceRegistrationRequest = (DeviceRegistrationRequest) other;
-        if (!Q4.k_2.a(this.devicePublicKeySpki, deviceRegistrationRequest.devicePublicKeySpki)) {
+        if (!Intrinsics.areEqual(this.devicePublicKeySpki, deviceRegistrationRequest.devicePublicKeySpki)) {
             return false;
         }
-        if (!Q4.k_2.a(this.devicePublicKeyThumbprint, deviceRegistrationRequest.devicePublicKeyThumbprint)) {
+        if (!Intrinsics.areEqual(this.devicePublicKeyThumbprint, deviceRegistrationRequest.devicePublicKeyThumbprint)) {
             return false;
         }
-        if (!Q4.k_2.a(this.installationFingerprint, deviceRegistrationRequest.installationFingerprint)) {
+        if (!Intrinsics.areEqual(this.installationFingerprint, deviceRegistrationRequest.installationFingerprint)) {
             return false;
         }
-        if (!Q4.k_2.a(this.platform, deviceRegistrationRequest.platform)) {
+        if (!Intrinsics.areEqual(this.platform, deviceRegistrationRequest.platform)) {
             return false;
         }
         // The primitive version code is compared last and directly.
@@ -76,11 +78,11 @@ public final class DeviceRegistrationRequest {
     }
 
     /**
-     * No mask check applies here, and only installationFingerprint is passed through Q4.k_2.e. The
+     * No mask check applies here, and only installationFingerprint is passed through Intrinsics.checkNotNullParameter. The
      * other strings are stored as given.
      */
     public DeviceRegistrationRequest(int appVersionCode, String devicePublicKeySpki, String devicePublicKeyThumbprint, String installationFingerprint, String platform) {
-        Q4.k_2.e(installationFingerprint, "installationFingerprint");
+        Intrinsics.checkNotNullParameter(installationFingerprint, "installationFingerprint");
         this.devicePublicKeySpki = devicePublicKeySpki;
         this.devicePublicKeyThumbprint = devicePublicKeyThumbprint;
         this.installationFingerprint = installationFingerprint;

@@ -1,5 +1,7 @@
 package data.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fields 0 to 3 are strings; index 4 is the int appVersionCode, read with h and written with t.
  */
@@ -88,7 +90,7 @@ public final class DeviceRegistrationRequestSerializer implements o5.A_2 {
     @Override
     public final void serialize(n5.d_2 encoder, Object value) {
         DeviceRegistrationRequest request = (DeviceRegistrationRequest) value;
-        Q4.k_2.e(request, "value");
+        Intrinsics.checkNotNullParameter(request, "value");
         m5.e_2 desc = descriptor;
         n5.b_2 sink = encoder.b(desc);
         String devicePublicKeySpki = request.devicePublicKeySpki;

@@ -1,5 +1,7 @@
 package data.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Status and server_time are required; entitlement and revocation may be null.
  */
@@ -42,13 +44,13 @@ public final class DeviceStatusResponse {
             return false;
         }
         DeviceStatusResponse deviceStatusResponse = (DeviceStatusResponse) other;
-        if (!Q4.k_2.a(this.status, deviceStatusResponse.status)) {
+        if (!Intrinsics.areEqual(this.status, deviceStatusResponse.status)) {
             return false;
         }
-        if (!Q4.k_2.a(this.entitlement, deviceStatusResponse.entitlement)) {
+        if (!Intrinsics.areEqual(this.entitlement, deviceStatusResponse.entitlement)) {
             return false;
         }
-        if (!Q4.k_2.a(this.revocation, deviceStatusResponse.revocation)) {
+        if (!Intrinsics.areEqual(this.revocation, deviceStatusResponse.revocation)) {
             return false;
         }
         return this.serverTime == deviceStatusResponse.serverTime;

@@ -1,5 +1,7 @@
 package data.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeviceStatusResponseSerializer implements o5.A_2 {
     public static final DeviceStatusResponseSerializer INSTANCE = new DeviceStatusResponseSerializer();
     private static final m5.e_2 descriptor;
@@ -83,7 +85,7 @@ public final class DeviceStatusResponseSerializer implements o5.A_2 {
     @Override
     public final void serialize(n5.d_2 encoder, Object value) {
         DeviceStatusResponse response = (DeviceStatusResponse) value;
-        Q4.k_2.e(response, "value");
+        Intrinsics.checkNotNullParameter(response, "value");
         m5.e_2 desc = descriptor;
         n5.b_2 sink = encoder.b(desc);
         String status = response.status;

@@ -1,6 +1,7 @@
 package data.network;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four lists from one parse; equality and hash follow list contents.
@@ -17,10 +18,10 @@ public final class M3uBatch {
      * field declaration order.
      */
     public M3uBatch(List categories, List channels, List media, List episodes) {
-        Q4.k_2.e(categories, "categories");
-        Q4.k_2.e(channels, "channels");
-        Q4.k_2.e(media, "media");
-        Q4.k_2.e(episodes, "episodes");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(channels, "channels");
+        Intrinsics.checkNotNullParameter(media, "media");
+        Intrinsics.checkNotNullParameter(episodes, "episodes");
         this.categories = categories;
         this.channels = channels;
         this.media = media;
@@ -36,16 +37,16 @@ public final class M3uBatch {
             return false;
         }
         M3uBatch m3uBatch = (M3uBatch) other;
-        if (!Q4.k_2.a(this.categories, m3uBatch.categories)) {
+        if (!Intrinsics.areEqual(this.categories, m3uBatch.categories)) {
             return false;
         }
-        if (!Q4.k_2.a(this.channels, m3uBatch.channels)) {
+        if (!Intrinsics.areEqual(this.channels, m3uBatch.channels)) {
             return false;
         }
-        if (!Q4.k_2.a(this.media, m3uBatch.media)) {
+        if (!Intrinsics.areEqual(this.media, m3uBatch.media)) {
             return false;
         }
-        if (!Q4.k_2.a(this.episodes, m3uBatch.episodes)) {
+        if (!Intrinsics.areEqual(this.episodes, m3uBatch.episodes)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package data.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import tv.mars.app.core.Episode;
 
 /**
@@ -19,7 +20,7 @@ public final class M3uEpisode {
 
     public M3uEpisode(String seriesId, Episode episode) {
         // Only seriesId goes through this call; episode is stored as given.
-        Q4.k_2.e(seriesId, "seriesId");
+        Intrinsics.checkNotNullParameter(seriesId, "seriesId");
         this.seriesId = seriesId;
         this.episode = episode;
     }
@@ -33,10 +34,10 @@ public final class M3uEpisode {
             return false;
         }
         M3uEpisode m3uEpisode = (M3uEpisode) other;
-        if (!Q4.k_2.a(this.seriesId, m3uEpisode.seriesId)) {
+        if (!Intrinsics.areEqual(this.seriesId, m3uEpisode.seriesId)) {
             return false;
         }
-        if (!Q4.k_2.a(this.episode, m3uEpisode.episode)) {
+        if (!Intrinsics.areEqual(this.episode, m3uEpisode.episode)) {
             return false;
         }
         return true;

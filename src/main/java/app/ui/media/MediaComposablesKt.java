@@ -15,7 +15,7 @@ import M0.z_2;
 import N0.E0_2;
 import N0.q0_2;
 
-import Q4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.H_2;
 import T.T0_2;
@@ -128,7 +128,7 @@ public abstract class MediaComposablesKt {
 
     public static final void DismissibleDialog(String title, P4.a_2 onDismiss, o_2 modifier, F_2 composer, int changed,
             int defaults) {
-        k_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.b0(345282715);
         int dirty;
         if ((changed & 6) == 0) {
@@ -170,7 +170,7 @@ public abstract class MediaComposablesKt {
 
     public static final void SelectableButton(P4.a_2 onClick, o_2 modifier, boolean selected, g0.e_2 content,
             F_2 composer, int changed, int defaults) {
-        k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(1367316354);
         int dirty;
         if ((changed & 6) == 0) {
@@ -314,7 +314,7 @@ public abstract class MediaComposablesKt {
 
     public static final void ActionButton(String title, P4.a_2 onClick, o_2 modifier, boolean selected, F_2 composer,
             int changed, int defaults) {
-        k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(-661499098);
         int dirty;
         if ((changed & 6) == 0) {
@@ -480,8 +480,8 @@ public abstract class MediaComposablesKt {
 
     public static final void MediaCard(MediaContent item, boolean isFavourite, boolean isFocused, P4.a_2 onClick,
             P4.a_2 onFavourite, o_2 modifier, F_2 composer, int changed) {
-        k_2.e(onClick, "onClick");
-        k_2.e(onFavourite, "onFavourite");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onFavourite, "onFavourite");
         composer.b0(861982072);
         int dirty;
         if ((changed & 6) == 0) {

@@ -10,6 +10,7 @@ import T.b1_2;
 
 import W.F_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.B_2;
 
 import w.a0_2;
@@ -48,7 +49,7 @@ public final class UpdateButtonContent implements P4.f_2 {
                 a0_2 rowScope = (a0_2) obj;
                 F_2 composer = (F_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Q4.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Cases 1 to 5 differ only in the label text; keep every other argument the same
                 // across them.
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
@@ -62,7 +63,7 @@ public final class UpdateButtonContent implements P4.f_2 {
                 a0_2 rowScope = (a0_2) obj;
                 F_2 composer = (F_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Q4.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     b1_2.b("Cancel download", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
@@ -74,7 +75,7 @@ public final class UpdateButtonContent implements P4.f_2 {
                 a0_2 rowScope = (a0_2) obj;
                 F_2 composer = (F_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Q4.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     b1_2.b("Install update", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
@@ -86,7 +87,7 @@ public final class UpdateButtonContent implements P4.f_2 {
                 a0_2 rowScope = (a0_2) obj;
                 F_2 composer = (F_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Q4.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     b1_2.b("Download and install", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
@@ -98,7 +99,7 @@ public final class UpdateButtonContent implements P4.f_2 {
                 a0_2 rowScope = (a0_2) obj;
                 F_2 composer = (F_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Q4.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     b1_2.b("Check now", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;

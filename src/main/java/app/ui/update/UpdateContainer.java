@@ -12,6 +12,7 @@ import W.F_2;
 import W.X_2;
 import W.k0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import w.U_2;
 
 public final class UpdateContainer implements P4.e_2 {
@@ -58,7 +59,7 @@ public final class UpdateContainer implements P4.e_2 {
             M0.e_2 setKey = M0.f_2.f;
             // The composite key is written on first composition, or whenever composer.P() differs
             // from compositeKey.
-            if (composer.S || !Q4.k_2.a(composer.P(), Integer.valueOf(compositeKey))) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKey))) {
                 A.v_2.s(compositeKey, composer, compositeKey, setKey);
             }
             W.p_2.E(M0.f_2.c, composer, materialized);
