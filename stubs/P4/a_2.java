@@ -3,7 +3,7 @@ package P4;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0, A4.e_2 {
+public interface a_2 extends Function0 {
     Object b();
 
     @Override

@@ -3,7 +3,7 @@ package P4;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2, A4.e_2 {
+public interface e_2 extends Function2 {
     Object j(Object p1, Object p2);
 
     @Override

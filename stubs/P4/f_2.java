@@ -3,7 +3,7 @@ package P4;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3, A4.e_2 {
+public interface f_2 extends Function3 {
     Object i(Object first, Object second, Object third);
 
     @Override

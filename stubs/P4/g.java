@@ -3,7 +3,7 @@ package P4;
 
 import kotlin.jvm.functions.Function4;
 
-public interface g extends Function4, A4.e_2 {
+public interface g extends Function4 {
     Object n(Object p1, Object p2, Object p3, Object p4);
 
     @Override

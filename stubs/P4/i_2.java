@@ -3,7 +3,7 @@ package P4;
 
 import kotlin.jvm.functions.Function6;
 
-public interface i_2 extends Function6, A4.e_2 {
+public interface i_2 extends Function6 {
     Object g(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
 
     @Override

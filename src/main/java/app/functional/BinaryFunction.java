@@ -3,7 +3,7 @@ package app.functional;
 /**
  * Two-argument function; combine receives its arguments in declared order.
  */
-public interface BinaryFunction extends A4.e_2, kotlin.jvm.functions.Function2 {
+public interface BinaryFunction extends kotlin.jvm.functions.Function2 {
 
     Object combine(Object first, Object second);
 

@@ -1,7 +1,7 @@
 package app.functional;
 
 /**
- * Like MarkerFunction, it adds no members to A4.e_2.
+ * Like MarkerFunction, it adds no members to kotlin.Function.
  */
-public interface MarkerFunction2 extends A4.e_2 {
+public interface MarkerFunction2 extends kotlin.Function {
 }

@@ -3,7 +3,7 @@ package app.functional;
 /**
  * Zero-argument function; produce returns the result of each call.
  */
-public interface NullaryFunction extends A4.e_2, P4.a_2 {
+public interface NullaryFunction extends P4.a_2 {
 
     Object produce();
 

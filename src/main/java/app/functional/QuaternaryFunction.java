@@ -3,7 +3,7 @@ package app.functional;
 /**
  * Four-argument function; the arguments and the result are untyped Object values.
  */
-public interface QuaternaryFunction extends A4.e_2, kotlin.jvm.functions.Function4 {
+public interface QuaternaryFunction extends kotlin.jvm.functions.Function4 {
 
     Object combine4(Object first, Object second, Object third, Object fourth);
 

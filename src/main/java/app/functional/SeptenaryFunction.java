@@ -1,6 +1,6 @@
 package app.functional;
 
-public interface SeptenaryFunction extends A4.e_2 {
+public interface SeptenaryFunction extends kotlin.Function {
 
     /**
      * The second and seventh arguments are boxed types, so callers may pass null.

@@ -3,7 +3,7 @@ package app.functional;
 /**
  * Three-argument function; the arguments and the result are untyped Object values.
  */
-public interface TernaryFunction extends A4.e_2, kotlin.jvm.functions.Function3 {
+public interface TernaryFunction extends kotlin.jvm.functions.Function3 {
 
     Object combine3(Object first, Object second, Object third);
 

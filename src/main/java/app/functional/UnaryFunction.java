@@ -3,7 +3,7 @@ package app.functional;
 /**
  * One-argument function; transform maps the given value to a result.
  */
-public interface UnaryFunction extends A4.e_2, kotlin.jvm.functions.Function1 {
+public interface UnaryFunction extends kotlin.jvm.functions.Function1 {
 
     Object transform(Object value);
 

@@ -19,7 +19,7 @@ public final class DeferredAction2 implements BinaryFunction {
      * Holds a NullaryFunction for kind 0 and a UnaryFunction for kind 1, so the cast in combine
      * must match kind.
      */
-    public final A4.e_2 content;
+    public final kotlin.Function content;
     public final int index;
 
     public DeferredAction2(GuideEntry entry, boolean z, UnaryFunction function1, NullaryFunction function0, UnaryFunction function2, int i) {

@@ -14,7 +14,7 @@ import tv.mars.app.core.ViewerProfile;
 public final class ProfileItemRenderer implements P4.f_2 {
     public final int mode;
     public final List profiles;
-    public final A4.e_2 onAction;
+    public final kotlin.Function onAction;
     public final Object payload;
 
     public ProfileItemRenderer(List profiles, Set selected, P4.c_2 onSelect) {

@@ -11,7 +11,7 @@ public final class SectionContent implements P4.e_2 {
     public final P4.a_2 onClick;
     public final Object first;
     public final Object third;
-    public final A4.e_2 content;
+    public final kotlin.Function content;
     public final int changed;
 
     @Override
