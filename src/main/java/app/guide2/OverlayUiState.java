@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.ui.theme.ThemeColors;
+import kotlin.Pair;
 import tv.mars.app.core.CatalogLookup;
 import tv.mars.app.core.Category;
 import tv.mars.app.core.Channel;
@@ -176,10 +177,10 @@ public final class OverlayUiState {
                     T.m_2.e(new AdjustValueAction(fullGuide, windowOffset, 0), null, false, null, null, null,
                             label(-1560580163, "Later"), composer, 805306368, 510);
                 });
-                A4.j_2 focused = (A4.j_2) focusedProgramme.getValue();
+                Pair focused = (Pair) focusedProgramme.getValue();
                 if (focused != null) {
-                    Programme programme = (Programme) focused.i;
-                    text(composer, ((Channel) focused.h).getName() + ": " + programme.getTitle() + ", "
+                    Programme programme = (Programme) focused.getSecond();
+                    text(composer, ((Channel) focused.getFirst()).getName() + ": " + programme.getTitle() + ", "
                             + times.format(new Date(programme.getStartMs())) + " \u2013 "
                             + times.format(new Date(programme.getEndMs())));
                     if (!programme.getDescription().isEmpty()) {

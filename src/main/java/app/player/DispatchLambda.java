@@ -41,6 +41,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import tv.mars.app.core.Channel;
 import tv.mars.app.core.ContentKind;
@@ -731,7 +732,7 @@ public final class DispatchLambda implements P4.e_2 {
                 List list = (List) this.target;
                 CharSequence charSequence = (CharSequence) p0;
                 int startIndex = (Integer) p1;
-                A4.j_2 match;
+                Pair match;
                 search: {
                     // A single delimiter is looked up directly. Several delimiters are tried at
                     // each position from max(startIndex, 0) onward, in list order. When two
@@ -747,7 +748,7 @@ public final class DispatchLambda implements P4.e_2 {
                         String delimiter = (String) list.get(0);
                         int found = Y4.j_2.a0(charSequence, delimiter, startIndex, 4);
                         if (found >= 0) {
-                            match = new A4.j_2(Integer.valueOf(found), delimiter);
+                            match = new Pair(Integer.valueOf(found), delimiter);
                         } else {
                             match = null;
                         }
@@ -772,7 +773,7 @@ public final class DispatchLambda implements P4.e_2 {
                                         }
                                     }
                                     if (delimiter != null) {
-                                        match = new A4.j_2(Integer.valueOf(index), delimiter);
+                                        match = new Pair(Integer.valueOf(index), delimiter);
                                         break search;
                                     }
                                     if (index == last) {
@@ -796,7 +797,7 @@ public final class DispatchLambda implements P4.e_2 {
                                     }
                                 }
                                 if (delimiter != null) {
-                                    match = new A4.j_2(Integer.valueOf(index), delimiter);
+                                    match = new Pair(Integer.valueOf(index), delimiter);
                                     break search;
                                 }
                                 if (index == last) {
@@ -813,7 +814,7 @@ public final class DispatchLambda implements P4.e_2 {
                 // Returns the match index paired with the matched delimiter's length, or null when
                 // nothing is found. For example, a match of ", " at index 4 gives (4, 2).
                 if (match != null) {
-                    result = new A4.j_2(match.h, Integer.valueOf(((String) match.i).length()));
+                    result = new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return result;
             }
@@ -824,7 +825,7 @@ public final class DispatchLambda implements P4.e_2 {
                 // A hit on any one of the characters reports length 1. A miss returns null.
                 int found = Y4.j_2.b0(charSequence, chars, startIndex, false);
                 if (found >= 0) {
-                    result = new A4.j_2(Integer.valueOf(found), Integer.valueOf(1));
+                    result = new Pair(Integer.valueOf(found), Integer.valueOf(1));
                 }
                 return result;
             }

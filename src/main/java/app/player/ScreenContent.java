@@ -6,6 +6,7 @@ import T.g1;
 
 import W.M0_2;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import tv.mars.app.core.Channel;
 import tv.mars.app.core.MainDestination;
@@ -123,7 +124,7 @@ public final class ScreenContent implements P4.e_2 {
                 Intrinsics.checkNotNullParameter(requester, "requester");
                 // The channel and programme are written as one pair, so selectionState never holds
                 // a programme with a stale channel.
-                selectionState.setValue(new A4.j_2(channel, programme));
+                selectionState.setValue(new Pair(channel, programme));
                 requesterState.setValue(requester);
                 break;
             }

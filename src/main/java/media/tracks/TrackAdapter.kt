@@ -490,9 +490,9 @@ class TrackAdapter(
                     key = null
                     break
                 }
-                val entry = keyers[keyerIndex] as A4.j_2
-                val keyer = entry.h as a4.a_2
-                if ((entry.i as Q4.e_2).d(data)) {
+                val entry = keyers[keyerIndex] as Pair<*, *>
+                val keyer = entry.first as a4.a_2
+                if ((entry.second as Q4.e_2).d(data)) {
                     when (keyer.a) {
                         0 -> {
                             val uri = data as T3.y_2
