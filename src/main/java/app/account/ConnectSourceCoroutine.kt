@@ -1,7 +1,7 @@
 package app.account
 
 import app.player.CatalogStateCoroutine
-import intrinsics.BooleanBox
+import kotlin.jvm.internal.Ref.BooleanRef
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
@@ -64,7 +64,7 @@ internal suspend fun AccountRepository.connectSource(
     )
     try {
         val revision = accountSyncer.syncCatalog(account, {}, {})
-        CatalogStateCoroutine(BooleanBox(), this, account).invoke(revision)
+        CatalogStateCoroutine(BooleanRef(), this, account).invoke(revision)
         uiState.update { it.copy(isCatalogLoading = false) }
     } catch (e: CancellationException) {
         uiState.update { it.copy(isConnecting = false) }

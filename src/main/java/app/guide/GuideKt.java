@@ -31,6 +31,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Ref;
 import tv.mars.app.core.PlayerRequest;
 import tv.mars.app.core.SeriesDetails;
 import tv.mars.app.MainActivity;
@@ -209,7 +210,7 @@ public final class GuideKt {
             if (activity != null) {
                 activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             }
-            PlayerLifecycleObserver observer = new PlayerLifecycleObserver(0, new Q4.r_2(), player);
+            PlayerLifecycleObserver observer = new PlayerLifecycleObserver(0, new Ref.BooleanRef(), player);
             Lifecycle lifecycle = context instanceof v_2 ? ((v_2) context).getLifecycle() : null;
             if (lifecycle != null) {
                 lifecycle.addObserver(observer);

@@ -3,6 +3,7 @@ package app.guide2
 import androidx.compose.ui.layout.Placeable
 import app.common.KeySelector
 import app.guide.SectionHeader
+import kotlin.jvm.internal.Ref.IntRef
 import tv.mars.app.core.CatalogLookup
 import tv.mars.app.core.ContentKind
 import tv.mars.app.core.MediaContent
@@ -46,8 +47,8 @@ class CatalogListContent : (Any?) -> Unit {
         placeables: Array<Placeable?>,
         measurables: List<*>,
         measureScope: K0.U_2,
-        width: Q4.t,
-        height: Q4.t,
+        width: IntRef,
+        height: IntRef,
         policy: w.n_2,
     ) {
         this.variant = 1
@@ -137,8 +138,8 @@ class CatalogListContent : (Any?) -> Unit {
             else -> {
                 val placeables = items as Array<Placeable?>
                 val measureScope = lookup as K0.U_2
-                val width = onItemClick as Q4.t
-                val height = onHeaderClick as Q4.t
+                val width = onItemClick as IntRef
+                val height = onHeaderClick as IntRef
                 val policy = onMediaClick as w.n_2
                 val placementScope = arg as K0.e0_2
                 // placeables and mediaList must match index by index. A null placeable fails the
@@ -149,8 +150,8 @@ class CatalogListContent : (Any?) -> Unit {
                         placeable as Placeable,
                         mediaList[index] as K0.Q,
                         measureScope.layoutDirection,
-                        width.h,
-                        height.h,
+                        width.element,
+                        height.element,
                         policy.a,
                     )
                 }

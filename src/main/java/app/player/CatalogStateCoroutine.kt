@@ -15,8 +15,8 @@ import interaction.InteractionEmitter
 import interaction.PressCancelEvent
 import interaction.PressEvent
 import interaction.PressReleaseEvent
-import intrinsics.BooleanBox
-import intrinsics.FloatBox
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.FloatRef
 import runtime.MutableValue
 import scrolling.ScrollArea
 import scrolling.ScrollController
@@ -45,7 +45,7 @@ class CatalogStateCoroutine private constructor(
      * This constructor builds kind 2, with scratch holding the shared flag that records whether
      * the first-usable log was written.
      */
-    constructor(firstUsableLogged: BooleanBox?, repository: AccountRepository?, account: IptvAccount?) :
+    constructor(firstUsableLogged: BooleanRef?, repository: AccountRepository?, account: IptvAccount?) :
         this(2, firstUsableLogged, 0L, repository, account)
 
     /**
@@ -90,12 +90,12 @@ class CatalogStateCoroutine private constructor(
                 val repository = first as AccountRepository
                 // The incoming value must be a Long sequence number, or this cast throws.
                 val seq = value as Long
-                val firstUsableLogged = scratch as BooleanBox
-                val alreadyLogged = firstUsableLogged.value
+                val firstUsableLogged = scratch as BooleanRef
+                val alreadyLogged = firstUsableLogged.element
                 // The shared box lets only the first completion log the duration and dispatch the
                 // event below.
                 if (!alreadyLogged) {
-                    firstUsableLogged.value = true
+                    firstUsableLogged.element = true
                     Log.i("OrbitCatalogMetrics",
                         "catalog_first_usable durationMs=" + (SystemClock.elapsedRealtime() - repository.catalogStartMs))
                 }
@@ -126,7 +126,7 @@ class CatalogStateCoroutine private constructor(
                 val controller = first as ScrollController
                 val area = value as ScrollArea
                 val target = controller.axisValue(position)
-                val progress = second as FloatBox
+                val progress = second as FloatRef
                 val step = CatalogItem(progress, controller, area, 8)
                 // This animates from 0 to the controller's axis value for position, with step
                 // applying each frame.

@@ -43,6 +43,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import tv.mars.app.core.Channel;
 import tv.mars.app.core.ContentKind;
 import tv.mars.app.core.Episode;
@@ -182,11 +183,11 @@ public final class DispatchLambda implements P4.e_2 {
                 return new X_2(16, session);
             }
             case 6: {
-                Q4.u_2 ref = (Q4.u_2) this.target;
+                Ref.LongRef ref = (Ref.LongRef) this.target;
                 G0.x_2 change = (G0.x_2) p0;
                 s0.d_2 offset = (s0.d_2) p1;
                 change.a();
-                ref.h = offset.a;
+                ref.element = offset.a;
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Random;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import tv.mars.app.core.LocalState;
 import tv.mars.app.core.PlayerRequest;
 
@@ -59,7 +60,7 @@ public final class PlayerRequestCoroutine extends G4.i_2 implements P4.e_2 {
                 return coroutine;
             }
             case 2: {
-                PlayerRequestCoroutine coroutine = new PlayerRequestCoroutine((Q4.v_2) this.request, (d3.i_2) this.state, completion, 2);
+                PlayerRequestCoroutine coroutine = new PlayerRequestCoroutine((Ref.ObjectRef) this.request, (d3.i_2) this.state, completion, 2);
                 coroutine.player = value;
                 return coroutine;
             }
@@ -153,13 +154,13 @@ public final class PlayerRequestCoroutine extends G4.i_2 implements P4.e_2 {
                 InputStream stream = (InputStream) this.player;
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 S4.a_2.M(obj);
-                Q4.v_2 _ApiHandlerRequest = (Q4.v_2) this.request;
+                Ref.ObjectRef _ApiHandlerRequest = (Ref.ObjectRef) this.request;
                 d3.i_2 continuation = (d3.i_2) this.state;
                 kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) continuation.k;
                 json.getClass();
                 // The whole stream is parsed as JSON with the serializer taken from the
-                // continuation's json instance. The result replaces the request's h field.
-                _ApiHandlerRequest.h = S4.a_2.o(json, (k5.a_2) p5.n_2.Companion.serializer(), stream);
+                // continuation's json instance. The result replaces the request's element.
+                _ApiHandlerRequest.element = S4.a_2.o(json, (k5.a_2) p5.n_2.Companion.serializer(), stream);
                 return unit;
             }
             case 3: {

@@ -8,6 +8,7 @@ import W.M0_2;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import tv.mars.app.core.Channel;
 import tv.mars.app.core.MainDestination;
 import tv.mars.app.core.Programme;
@@ -338,18 +339,18 @@ public final class ScreenContent implements P4.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                // consumed.h holds the total already applied. Only value minus that total is sent,
+                // consumed.element holds the total already applied. Only value minus that total is sent,
                 // and whatever is applied is added back. For example, with consumed 10 and value
                 // 25, 15 is sent; if 12 is applied, consumed becomes 22.
-                Q4.s_2 consumed = (Q4.s_2) this.first;
+                Ref.FloatRef consumed = (Ref.FloatRef) this.first;
                 s.H0_2 scrollLogic = (s.H0_2) this.second;
                 s.F0_2 scrollScope = (s.F0_2) this.third;
                 float value = (Float) obj;
                 ((Float) obj2).floatValue();
-                long delta = scrollLogic.h(scrollLogic.d(value - consumed.h));
+                long delta = scrollLogic.h(scrollLogic.d(value - consumed.element));
                 s.H0_2 scopeLogic = scrollScope.a;
                 float applied = scrollLogic.d(scrollLogic.g(scopeLogic.c(scopeLogic.k, delta, 1)));
-                consumed.h += applied;
+                consumed.element += applied;
                 break;
             }
         }
