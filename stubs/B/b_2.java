@@ -2,7 +2,9 @@
 // a text layout, kind 6 the preferences file, ...), so each call is handed on to it.
 package B;
 
-public final class b_2 implements P4.a_2 {
+import app.functional.NullaryFunction;
+
+public final class b_2 implements NullaryFunction {
     private final app.network.TaskRunner runner;
 
     public b_2(int kind, Object payload) {
@@ -10,7 +12,7 @@ public final class b_2 implements P4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object produce() {
         return runner.invoke();
     }
 }

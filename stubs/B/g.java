@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged Function0 class under this name: the same class as app.network.SwitchTask
 package B;
+
+import app.functional.NullaryFunction;
 // (kind 3 a chosen channel, kind 4 a submitted text), so each call is handed on to it.
-public final class g implements P4.a_2 {
+public final class g implements NullaryFunction {
     private final app.network.SwitchTask task;
 
     public g(Object receiver, Object first, Object second, int kind) {
@@ -9,7 +11,7 @@ public final class g implements P4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object produce() {
         return task.invoke();
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's FunctionReferenceImpl as an R8-merged class here (arity 0): calls the named no-
 package J;
+
+import app.functional.NullaryFunction;
 // argument method on the receiver.
-public final class l_2 extends Q4.i_2 implements P4.a_2 {
+public final class l_2 extends Q4.i_2 implements NullaryFunction {
     private final String method;
 
     public l_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags,
@@ -11,7 +13,7 @@ public final class l_2 extends Q4.i_2 implements P4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object produce() {
         return callByName(i.getClass(), i, method);
     }
 }

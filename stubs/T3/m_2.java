@@ -2,7 +2,9 @@
 // kind 1 the disk cache (none here).
 package T3;
 
-public final class m_2 implements P4.a_2 {
+import app.functional.NullaryFunction;
+
+public final class m_2 implements NullaryFunction {
     public final int a;
 
     public m_2(int kind) {
@@ -10,7 +12,7 @@ public final class m_2 implements P4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object produce() {
         return a == 0 ? new f_2() : null;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.reflect.KProperty0: b is invoke (P4.a_2).
+// Stand-in for kotlin.reflect.KProperty0: produce is invoke (NullaryFunction).
 package W4;
 
-public interface c_2 extends a_2, P4.a_2, kotlin.reflect.KProperty0 {
+public interface c_2 extends a_2, app.functional.NullaryFunction, kotlin.reflect.KProperty0 {
 }

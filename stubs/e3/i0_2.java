@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged lambda class; kind 4 sends a snapshot observer's pending changes.
 package e3;
-public final class i0_2 implements P4.a_2 {
+
+import app.functional.NullaryFunction;
+public final class i0_2 implements NullaryFunction {
     public final int kind;
     public final Object target;
 
@@ -10,7 +12,7 @@ public final class i0_2 implements P4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object produce() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 // Stand-in for Compose foundation's VerticalScrollLayoutModifier (under this name): keeps the cursor in view
 package app.player;
+
+import app.functional.NullaryFunction;
 // while scrolling lines (nothing is measured or scrolled).
 public final class SelectionModifier implements ui.Modifier {
     public final CursorState scrollerPosition;
     public final int cursorOffset;
     public final c1.A_2 transformedText;
-    public final P4.a_2 textLayoutResultProvider;
+    public final NullaryFunction textLayoutResultProvider;
 
     public SelectionModifier(CursorState scrollerPosition, int cursorOffset, c1.A_2 transformedText,
-            P4.a_2 textLayoutResultProvider) {
+            NullaryFunction textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

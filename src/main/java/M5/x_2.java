@@ -1,17 +1,19 @@
 package M5;
 
+import app.functional.NullaryFunction;
+
 /**
  * The PIN dialog's confirm action: when onConfirm accepts the typed PIN, the field is cleared and onDone
  * runs; otherwise the error state is set.
  */
-public final class x_2 implements P4.a_2 {
+public final class x_2 implements NullaryFunction {
     public final P4.c_2 onConfirm;
-    public final P4.a_2 onDone;
+    public final NullaryFunction onDone;
     public final W.X_2 inputState;
     public final W.X_2 errorState;
     public final int kind;
 
-    public x_2(P4.c_2 onConfirm, P4.a_2 onDone, W.X_2 inputState, W.X_2 errorState, int kind) {
+    public x_2(P4.c_2 onConfirm, NullaryFunction onDone, W.X_2 inputState, W.X_2 errorState, int kind) {
         this.onConfirm = onConfirm;
         this.onDone = onDone;
         this.inputState = inputState;
@@ -20,11 +22,11 @@ public final class x_2 implements P4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object produce() {
         if ((Boolean) this.onConfirm.a(this.inputState.getValue())) {
             this.inputState.setValue("");
             this.errorState.setValue(false);
-            this.onDone.b();
+            this.onDone.produce();
         } else {
             this.errorState.setValue(true);
         }

@@ -1,5 +1,6 @@
 package catalog;
 
+import app.functional.NullaryFunction;
 import kotlin.Unit;
 
 import tv.mars.app.core.Channel;
@@ -9,7 +10,7 @@ import tv.mars.app.core.Programme;
  * The watch action of a programme card (kind 3): closes the card held open in the state, then plays the
  * programme of the channel.
  */
-public final class CatalogProgramme implements P4.a_2 {
+public final class CatalogProgramme implements NullaryFunction {
     public final P4.e_2 onWatch;
     public final Channel channel;
     public final Programme programme;
@@ -25,7 +26,7 @@ public final class CatalogProgramme implements P4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object produce() {
         this.state.setValue(null);
         this.onWatch.j(this.channel, this.programme);
         return Unit.INSTANCE;

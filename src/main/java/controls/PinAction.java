@@ -1,5 +1,6 @@
 package controls;
 
+import app.functional.NullaryFunction;
 import app.guide2.PinPrompt;
 
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * Opens the profile PIN dialog (kind 2): to change the PIN when the profile has one, else to create it.
  */
-public final class PinAction implements P4.a_2 {
+public final class PinAction implements NullaryFunction {
     public final boolean hasPin;
     public final W.X_2 pinState;
     public final int kind;
@@ -19,7 +20,7 @@ public final class PinAction implements P4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object produce() {
         this.pinState.setValue(this.hasPin ? PinPrompt.CHANGE : PinPrompt.CREATE);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package overlay;
 
+import app.functional.NullaryFunction;
 import app.guide2.GuideComposables;
 
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class OverlayUiState {
     private OverlayUiState() {
     }
 
-    public static final void Overlay(String label, OverlayModel model, P4.a_2 onConfirm, P4.a_2 onCancel, W.F_2 composer, int changed) {
+    public static final void Overlay(String label, OverlayModel model, NullaryFunction onConfirm, NullaryFunction onCancel, W.F_2 composer, int changed) {
         composer.b0(1437181402);
         T.T0_2.a(null, D.e_2.a(12), app.ui.theme.ThemeColors.surface, 0L, 0.0F, 0.0F,
                 g0.j_2.d(-1437181403, (P4.e_2) (c, ch) -> {

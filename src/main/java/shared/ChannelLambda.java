@@ -1,12 +1,13 @@
 package shared;
 
+import app.functional.NullaryFunction;
 import kotlin.Unit;
 
 /**
  * A no-argument callback over a state: kind 4 reads it (the layout coordinates kept there), kind 12
  * clears it, which closes what the state holds open.
  */
-public final class ChannelLambda implements P4.a_2 {
+public final class ChannelLambda implements NullaryFunction {
     public final W.X_2 state;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class ChannelLambda implements P4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object produce() {
         switch (this.kind) {
             case 4:
                 return this.state.getValue();

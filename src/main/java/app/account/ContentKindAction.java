@@ -1,11 +1,12 @@
 package app.account;
 
+import app.functional.NullaryFunction;
 import tv.mars.app.core.ContentKind;
 
 /**
  * contentId is passed on as given, so a null id goes straight to categoryItems.
  */
-public final class ContentKindAction implements P4.a_2 {
+public final class ContentKindAction implements NullaryFunction {
     public final int kindIndex;
     public final AccountRepository viewModel;
     public final String contentId;
@@ -21,7 +22,7 @@ public final class ContentKindAction implements P4.a_2 {
      * asks for series. The view model result is returned unchanged.
      */
     @Override
-    public final Object b() {
+    public final Object produce() {
         switch (kindIndex) {
             case 0:
                 {

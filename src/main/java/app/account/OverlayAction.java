@@ -1,8 +1,9 @@
 package app.account;
 
+import app.functional.NullaryFunction;
 import tv.mars.app.core.MainDestination;
 
-public final class OverlayAction implements P4.a_2 {
+public final class OverlayAction implements NullaryFunction {
     public final int kind;
     public final AccountRepository viewModel;
 
@@ -16,7 +17,7 @@ public final class OverlayAction implements P4.a_2 {
      * zero and zero.
      */
     @Override
-    public final Object b() {
+    public final Object produce() {
         switch (kind) {
             case 0:
                 viewModel.setDestination(MainDestination.SETTINGS);

@@ -1,5 +1,6 @@
 package app.account;
 
+import app.functional.NullaryFunction;
 import app.ui.media.MediaComposablesKt;
 
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class OverlayComposables {
     }
 
     /** A row with a title and a subtitle that selects an option; a disabled row only shows them. */
-    public static final void OptionRow(String title, String subtitle, boolean selected, P4.a_2 onClick, boolean enabled,
+    public static final void OptionRow(String title, String subtitle, boolean selected, NullaryFunction onClick, boolean enabled,
             W.F_2 composer, int changed) {
         composer.b0(1880305635);
         g0.e_2 texts = g0.j_2.d(1880305636, (P4.e_2) (c, ch) -> {

@@ -1,5 +1,6 @@
 package app.account;
 
+import app.functional.NullaryFunction;
 import app.ui.media.MediaComposablesKt;
 
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class OverlayComposablesKt {
      * go back to.
      */
     public static final void AddAccountScreen(boolean allowPrivate, boolean isConnecting, String errorMessage,
-            P4.a_2 onClearError, P4.i_2 onConnect, P4.a_2 onDismiss, W.F_2 composer, int changed) {
+            NullaryFunction onClearError, P4.i_2 onConnect, NullaryFunction onDismiss, W.F_2 composer, int changed) {
         composer.b0(-1227004571);
         app.guide2.OverlayUiState.b(allowPrivate, isConnecting, errorMessage, onClearError, onConnect, onDismiss, composer, 0);
         W.p0_2 scope = composer.t();

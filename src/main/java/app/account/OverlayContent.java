@@ -4,6 +4,7 @@ import app.entitlement2.ActivationState;
 
 import app.effects.LayoutBoundsLambda;
 
+import app.functional.NullaryFunction;
 import app.guide2.ContentLambda;
 import app.guide.GuideKt;
 
@@ -97,7 +98,7 @@ public final class OverlayContent implements P4.f_2 {
                         composer.k0(dismiss);
                         o4 = dismiss;
                     }
-                    P4.a_2 onDismiss = (P4.a_2) (Q4.i_2) o4;
+                    NullaryFunction onDismiss = (NullaryFunction) (Q4.i_2) o4;
                     boolean h2 = composer.h(viewModel);
                     Object o5 = composer.P();
                     if (h2 || o5 == empty) {
@@ -114,7 +115,7 @@ public final class OverlayContent implements P4.f_2 {
                         o6 = new SeriesFavouriteAction(viewModel, details);
                         composer.k0(o6);
                     }
-                    GuideKt.SeriesDetailsOverlay(details, contains, onDismiss, onPlay, (P4.a_2) o6, composer, SeriesDetails.$stable);
+                    GuideKt.SeriesDetailsOverlay(details, contains, onDismiss, onPlay, (NullaryFunction) o6, composer, SeriesDetails.$stable);
                     composer.p(false);
                     currentState = overlayState;
                 } else if (((UiState) overlayState.getValue()).overlay == OverlayScreen.PROFILES) {
@@ -158,7 +159,7 @@ public final class OverlayContent implements P4.f_2 {
                         vm = vm1;
                         composer.k0(o8);
                     }
-                    GuideKt.ProfilesOverlay(profiles, activeProfileId, onSelect, onAdd, onRemove, (P4.a_2) (Q4.i_2) o8, composer, 0);
+                    GuideKt.ProfilesOverlay(profiles, activeProfileId, onSelect, onAdd, onRemove, (NullaryFunction) (Q4.i_2) o8, composer, 0);
                     composer.p(false);
                     currentState = overlayState;
                     // vm always refers to the same object as viewModel. Writing it back keeps the
@@ -179,7 +180,7 @@ public final class OverlayContent implements P4.f_2 {
                             composer.k0(begin);
                             o4 = begin;
                         }
-                        P4.a_2 onBegin = (P4.a_2) (Q4.i_2) o4;
+                        NullaryFunction onBegin = (NullaryFunction) (Q4.i_2) o4;
                         boolean h2 = composer.h(vm);
                         Object o5 = composer.P();
                         Object o6;
@@ -191,7 +192,7 @@ public final class OverlayContent implements P4.f_2 {
                             vm = vm3;
                             composer.k0(o6);
                         }
-                        GuideKt.UpgradeOverlay(lockedFeatureName, activationState, onBegin, (P4.a_2) (Q4.i_2) o6, composer, 0);
+                        GuideKt.UpgradeOverlay(lockedFeatureName, activationState, onBegin, (NullaryFunction) (Q4.i_2) o6, composer, 0);
                         composer.p(false);
                         currentState = overlayState;
                         viewModel = vm;
@@ -213,7 +214,7 @@ public final class OverlayContent implements P4.f_2 {
                                 composer.k0(clear);
                                 o4 = clear;
                             }
-                            P4.a_2 onClear = (P4.a_2) (Q4.i_2) o4;
+                            NullaryFunction onClear = (NullaryFunction) (Q4.i_2) o4;
                             boolean h2 = composer.h(vm);
                             Object o5 = composer.P();
                             if (h2 || o5 == empty) {
@@ -244,7 +245,7 @@ public final class OverlayContent implements P4.f_2 {
                                 composer.p(false);
                             }
                             // onDismissAccounts is null exactly when the account list is empty.
-                            P4.a_2 onDismissAccounts = (P4.a_2) dismissSlot;
+                            NullaryFunction onDismissAccounts = (NullaryFunction) dismissSlot;
                             currentState = overlayState;
                             viewModel = vm3;
                             OverlayComposablesKt.AddAccountScreen(z1, j2, l1, onClear, onConnect, onDismissAccounts, composer, 0);

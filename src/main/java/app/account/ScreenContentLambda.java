@@ -23,9 +23,9 @@ public final class ScreenContentLambda implements Function2 {
 
     /**
      * The trailing int is not stored; this constructor always selects case 0, which expects first
-     * and second to be Strings and callback to be a P4.a_2.
+     * and second to be Strings and callback to be a NullaryFunction.
      */
-    public ScreenContentLambda(String first, String second, boolean flag, P4.a_2 callback, boolean enabled, int caseIndex) {
+    public ScreenContentLambda(String first, String second, boolean flag, app.functional.NullaryFunction callback, boolean enabled, int caseIndex) {
         this.caseIndex = 0;
         this.first = first;
         this.second = second;
@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     String first = (String) this.first;
                     String second = (String) this.second;
-                    P4.a_2 callback = (P4.a_2) this.callback;
+                    app.functional.NullaryFunction callback = (app.functional.NullaryFunction) this.callback;
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     ((Integer) changedObj).getClass();
                     int flags = p_2.F(1);

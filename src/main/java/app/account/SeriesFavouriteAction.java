@@ -1,11 +1,12 @@
 package app.account;
 
+import app.functional.NullaryFunction;
 import tv.mars.app.core.SeriesDetails;
 
 /**
  * Adds the shown series to the active profile's favourites, or takes it out.
  */
-public final class SeriesFavouriteAction implements P4.a_2 {
+public final class SeriesFavouriteAction implements NullaryFunction {
     public final AccountRepository viewModel;
     public final SeriesDetails details;
 
@@ -15,7 +16,7 @@ public final class SeriesFavouriteAction implements P4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object produce() {
         this.viewModel.toggleFavourite(this.details.getSeries().getKey());
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,11 @@
 package app.buffer;
 
+import app.functional.NullaryFunction;
+
 /**
  * Flips a Boolean state. Every kind does the same.
  */
-public final class BooleanStateAction implements P4.a_2 {
+public final class BooleanStateAction implements NullaryFunction {
     public final W.X_2 state;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class BooleanStateAction implements P4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object produce() {
         this.state.setValue(!((Boolean) this.state.getValue()));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package app.buffer;
 
+import app.functional.NullaryFunction;
+
 /**
  * Clears a state (writes null): closes the dialog or drops the pending value the state holds. Every kind
  * does the same.
  */
-public final class BufferResetAction implements P4.a_2 {
+public final class BufferResetAction implements NullaryFunction {
     public final W.X_2 state;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class BufferResetAction implements P4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object produce() {
         this.state.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

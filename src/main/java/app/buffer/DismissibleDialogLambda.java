@@ -1,5 +1,6 @@
 package app.buffer;
 
+import app.functional.NullaryFunction;
 import app.ui.media.MediaComposablesKt;
 
 /**
@@ -8,12 +9,12 @@ import app.ui.media.MediaComposablesKt;
  */
 public final class DismissibleDialogLambda implements P4.e_2 {
     public final String title;
-    public final P4.a_2 onDismiss;
+    public final NullaryFunction onDismiss;
     public final m0.o_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public DismissibleDialogLambda(String title, P4.a_2 onDismiss, m0.o_2 modifier, int changed, int defaults) {
+    public DismissibleDialogLambda(String title, NullaryFunction onDismiss, m0.o_2 modifier, int changed, int defaults) {
         this.title = title;
         this.onDismiss = onDismiss;
         this.modifier = modifier;

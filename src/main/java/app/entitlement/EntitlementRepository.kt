@@ -542,7 +542,7 @@ class EntitlementRepository : t0_2, J1.q_2<J1.A_2>, j4.a_2, W.d_2, X1.g, N.n_2 {
 
     override fun cancel() {
         if (!(secondary as g0.a_2).compareAndSet(1, 1)) {
-            (primary as B.g).b()
+            (primary as B.g).produce()
         }
     }
 

@@ -3,13 +3,13 @@ package app.functional;
 /**
  * Zero-argument function; produce returns the result of each call.
  */
-public interface NullaryFunction extends P4.a_2 {
+public interface NullaryFunction extends kotlin.jvm.functions.Function0 {
 
     Object produce();
 
-    /** The same function as a Kotlin function type (P4.a_2, whose invoke calls b). */
+    /** The same function as a Kotlin function type. */
     @Override
-    default Object b() {
+    default Object invoke() {
         return produce();
     }
 }

@@ -9,6 +9,7 @@ import app.account.TextComposable;
 import app.entitlement2.ActivationState;
 import app.entitlement2.FailedResult;
 import app.entitlement2.ReadyActivation;
+import app.functional.NullaryFunction;
 import app.guide2.ClosePlayerAction;
 import static app.guide2.OverlayUiState.remember;
 import app.guide2.PlaybackErrorListener;
@@ -85,7 +86,7 @@ public final class GuideKt {
     }
 
     /** A text button showing label. */
-    private static void textButton(String label, P4.a_2 onClick, W.F_2 composer) {
+    private static void textButton(String label, NullaryFunction onClick, W.F_2 composer) {
         T.m_2.e(onClick, null, false, null, null, null, g0.j_2.d(1604391104, (P4.f_2) (scope, c, ch) -> {
             T.b1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (W.F_2) c, 0, 0, 262142);
             return Unit.INSTANCE;
@@ -96,8 +97,8 @@ public final class GuideKt {
      * The series' title, its favourite toggle, and its episodes season by season; a click on an episode
      * plays it.
      */
-    public static final void SeriesDetailsOverlay(SeriesDetails details, boolean isFavourite, P4.a_2 onDismiss,
-            P4.c_2 onPlay, P4.a_2 onToggleFavourite, W.F_2 composer, int changed) {
+    public static final void SeriesDetailsOverlay(SeriesDetails details, boolean isFavourite, NullaryFunction onDismiss,
+            P4.c_2 onPlay, NullaryFunction onToggleFavourite, W.F_2 composer, int changed) {
         app.guide2.OverlayUiState.seriesDetailsOverlay(details, isFavourite, onDismiss, onPlay, onToggleFavourite, composer,
                 changed);
     }
@@ -107,7 +108,7 @@ public final class GuideKt {
      * and a typed name adds a profile.
      */
     public static final void ProfilesOverlay(List<ViewerProfile> profiles, String activeProfileId, P4.c_2 onSelect,
-            P4.c_2 onAdd, P4.c_2 onRemove, P4.a_2 onDismiss, W.F_2 composer, int changed) {
+            P4.c_2 onAdd, P4.c_2 onRemove, NullaryFunction onDismiss, W.F_2 composer, int changed) {
         composer.b0(1604391108);
         W.X_2 name = (W.X_2) remember(composer, () -> W.p_2.w(""));
         AndroidDialog_androidKt.Dialog(onDismiss, (P4.e_2) (c, ch) -> {
@@ -153,8 +154,8 @@ public final class GuideKt {
      * The Pro offer: what needs Pro, the activation code once one is issued (or why it failed), the button
      * that asks for a code, and "Not now".
      */
-    public static final void UpgradeOverlay(String lockedFeatureName, ActivationState activationState, P4.a_2 onBegin,
-            P4.a_2 onDismiss, W.F_2 composer, int changed) {
+    public static final void UpgradeOverlay(String lockedFeatureName, ActivationState activationState, NullaryFunction onBegin,
+            NullaryFunction onDismiss, W.F_2 composer, int changed) {
         composer.b0(1604391110);
         AndroidDialog_androidKt.Dialog(onDismiss, (P4.e_2) (c, ch) -> {
             W.F_2 inner = (W.F_2) c;
@@ -224,7 +225,7 @@ public final class GuideKt {
             };
         }, composer);
         W.p_2.g(request, null, null, new PlayerRequestCoroutine(player, request, error, null), composer);
-        P4.a_2 close = new ClosePlayerAction(onClose, player, 0);
+        NullaryFunction close = new ClosePlayerAction(onClose, player, 0);
         androidx.activity.compose.BackHandlerKt.BackHandler(!embedded, close, composer, 0, 0);
         ColumnKt.Column(modifier, (P4.f_2) (scope, c, ch) -> {
             W.F_2 inner = (W.F_2) c;

@@ -4,6 +4,7 @@ import W.p_2;
 
 import androidx.compose.runtime.ComposerImpl;
 
+import app.functional.NullaryFunction;
 import kotlin.Unit;
 
 /**
@@ -13,13 +14,13 @@ import kotlin.Unit;
 public final class GuideSectionContent implements P4.e_2 {
     public final int variant;
     public final ActionStateHolder holder;
-    public final P4.a_2 callback;
+    public final NullaryFunction callback;
 
     /**
      * The third argument is not stored, so a rerun passes F(7) as its flags rather than the
      * caller's value.
      */
-    public GuideSectionContent(ActionStateHolder holder, P4.a_2 callback, int unused, int variant) {
+    public GuideSectionContent(ActionStateHolder holder, NullaryFunction callback, int unused, int variant) {
         this.variant = variant;
         this.holder = holder;
         this.callback = callback;

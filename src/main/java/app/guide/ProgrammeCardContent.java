@@ -16,6 +16,7 @@ import W.p_2;
 
 import androidx.compose.runtime.ComposerImpl;
 
+import app.functional.NullaryFunction;
 import catalog.CatalogProgramme;
 
 import app.player.StateLambda;
@@ -120,7 +121,7 @@ public final class ProgrammeCardContent implements P4.e_2 {
                         composer.k0(closeAction);
                     }
                     // Flags 6 feed the skip test in showContent.
-                    holder.showContent((P4.a_2) closeAction, composer, 6);
+                    holder.showContent((NullaryFunction) closeAction, composer, 6);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -152,7 +153,7 @@ public final class ProgrammeCardContent implements P4.e_2 {
                             onClick = new ChannelLambda(state, 12);
                             composer.k0(onClick);
                         }
-                        T.m_2.e((P4.a_2) onClick, null, false, null, null, null, OverlayUiState.dismissButtonContent, composer, 805306368, 510);
+                        T.m_2.e((NullaryFunction) onClick, null, false, null, null, null, OverlayUiState.dismissButtonContent, composer, 805306368, 510);
                         composer.p(false);
                     } else {
                         composer.a0(-1635958638);
@@ -165,7 +166,7 @@ public final class ProgrammeCardContent implements P4.e_2 {
                             composer.k0(action);
                             onClick = action;
                         }
-                        T.m_2.e((P4.a_2) onClick, null, false, null, null, null, g0.j_2.d(211926256, new ProgrammeTitleLambda(3, programme), composer), composer, 805306368, 510);
+                        T.m_2.e((NullaryFunction) onClick, null, false, null, null, null, g0.j_2.d(211926256, new ProgrammeTitleLambda(3, programme), composer), composer, 805306368, 510);
                         composer.p(false);
                     }
                 } else {
@@ -264,8 +265,8 @@ public final class ProgrammeCardContent implements P4.e_2 {
             case 3: {
                 String label = (String) this.second;
                 OverlayModel model = (OverlayModel) this.third;
-                P4.a_2 onConfirm = (P4.a_2) this.first;
-                P4.a_2 onCancel = (P4.a_2) this.fourth;
+                NullaryFunction onConfirm = (NullaryFunction) this.first;
+                NullaryFunction onCancel = (NullaryFunction) this.fourth;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 // changedArg is ignored here and in the default branch; flags are fixed at F(1)
                 // and F(441).
@@ -320,7 +321,7 @@ public final class ProgrammeCardContent implements P4.e_2 {
     /**
      * Variant 3: the final argument is ignored; onConfirm goes in first and onCancel in fourth.
      */
-    public ProgrammeCardContent(String label, OverlayModel model, P4.a_2 onConfirm, P4.a_2 onCancel, int unused) {
+    public ProgrammeCardContent(String label, OverlayModel model, NullaryFunction onConfirm, NullaryFunction onCancel, int unused) {
         this.variant = 3;
         this.second = label;
         this.third = model;

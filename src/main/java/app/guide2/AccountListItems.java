@@ -1,5 +1,6 @@
 package app.guide2;
 
+import app.functional.NullaryFunction;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +60,7 @@ public final class AccountListItems implements P4.g {
             }
             // The trailing content wraps CategoryActionContent variant 1, so its action also
             // passes this account's id, to onAccountAction.
-            GuideComposables.SelectableRow(leading, name, subtitle, selected, (P4.a_2) remembered, g0.j_2.d(-312397904, new CategoryActionContent(1, this.onAccountAction, iptvAccount), composer), composer, 196614);
+            GuideComposables.SelectableRow(leading, name, subtitle, selected, (NullaryFunction) remembered, g0.j_2.d(-312397904, new CategoryActionContent(1, this.onAccountAction, iptvAccount), composer), composer, 196614);
             composer.p(false);
         } else {
             composer.V();

@@ -1,8 +1,9 @@
 package app.guide2;
 
+import app.functional.NullaryFunction;
 import tv.mars.app.core.IptvAccount;
 
-public final class AccountSelectAction implements P4.a_2 {
+public final class AccountSelectAction implements NullaryFunction {
     public final int variant;
     public final P4.c_2 onAccount;
     public final IptvAccount account;
@@ -18,7 +19,7 @@ public final class AccountSelectAction implements P4.a_2 {
      * from CategoryActionContent.
      */
     @Override
-    public final Object b() {
+    public final Object produce() {
         switch (this.variant) {
             case 0:
                 this.onAccount.a(this.account.getId());

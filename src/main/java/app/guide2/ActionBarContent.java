@@ -1,14 +1,16 @@
 package app.guide2;
 
+import app.functional.NullaryFunction;
+
 public final class ActionBarContent implements P4.e_2 {
     public final boolean confirmMode;
     public final P4.c_2 onConfirm;
-    public final P4.a_2 onDone;
-    public final P4.a_2 onCancel;
+    public final NullaryFunction onDone;
+    public final NullaryFunction onCancel;
     public final W.X_2 inputState;
     public final W.X_2 errorState;
 
-    public ActionBarContent(boolean confirmMode, P4.c_2 onConfirm, P4.a_2 onDone, P4.a_2 onCancel, W.X_2 inputState, W.X_2 errorState) {
+    public ActionBarContent(boolean confirmMode, P4.c_2 onConfirm, NullaryFunction onDone, NullaryFunction onCancel, W.X_2 inputState, W.X_2 errorState) {
         this.confirmMode = confirmMode;
         this.onConfirm = onConfirm;
         this.onDone = onDone;
@@ -28,7 +30,7 @@ public final class ActionBarContent implements P4.e_2 {
                 composer.a0(-1565933389);
                 P4.c_2 callback = this.onConfirm;
                 boolean callbackChanged = composer.f(callback);
-                P4.a_2 action = this.onDone;
+                NullaryFunction action = this.onDone;
                 // Only onConfirm and onDone are compared. A new inputState or errorState alone
                 // keeps the stored M5.x_2.
                 boolean changed = callbackChanged | composer.f(action);
@@ -37,7 +39,7 @@ public final class ActionBarContent implements P4.e_2 {
                     remembered = new M5.x_2(callback, action, this.inputState, this.errorState, 2);
                     composer.k0(remembered);
                 }
-                T.m_2.b((P4.a_2) remembered, null, false, null, null, null, null, GuideComposables.primaryButtonContent, composer, 805306368, 510);
+                T.m_2.b((NullaryFunction) remembered, null, false, null, null, null, null, GuideComposables.primaryButtonContent, composer, 805306368, 510);
                 composer.p(false);
             } else {
                 composer.a0(-1565768965);

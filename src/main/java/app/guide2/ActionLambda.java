@@ -1,10 +1,12 @@
 package app.guide2;
 
+import app.functional.NullaryFunction;
+
 /**
  * Kinds 0, 1 and 2 all call h(index) on the state. Only the second constructor sets kind 3.
  */
-public final class ActionLambda implements P4.a_2 {
-    // Selects which action b() runs
+public final class ActionLambda implements NullaryFunction {
+    // Selects which action produce() runs
     public final int kind;
     public final Object target;
     public final int index;
@@ -16,7 +18,7 @@ public final class ActionLambda implements P4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object produce() {
         switch (this.kind) {
             case 0:
                 ((W.d0_2) this.target).h(this.index);

@@ -1,10 +1,12 @@
 package app.guide2;
 
+import app.functional.NullaryFunction;
+
 /**
  * Both kinds pass the same increment flag and state. Kind 0 passes a step of 1 and every other
  * kind passes -1.
  */
-public final class AdjustValueAction implements P4.a_2 {
+public final class AdjustValueAction implements NullaryFunction {
     public final int kind;
     public final boolean $increment;
     public final W.e0_2 $valueState;
@@ -16,7 +18,7 @@ public final class AdjustValueAction implements P4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object produce() {
         switch (this.kind) {
             case 0:
                 {

@@ -1,9 +1,11 @@
 package app.guide2;
 
+import app.functional.NullaryFunction;
+
 /**
  * The "All channels" row's click: the guide shows every channel (no category selected).
  */
-public final class AllChannelsClickAction implements P4.a_2 {
+public final class AllChannelsClickAction implements NullaryFunction {
     public final W.X_2 selectedCategoryState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final W.X_2 drawerOpenState;
@@ -22,7 +24,7 @@ public final class AllChannelsClickAction implements P4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object produce() {
         OverlayUiState.categoryToggle(selectedCategoryState, scope, drawerOpenState, listFocusRequester,
                 focusedProgrammeState, pinCategoryState, null);
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.guide2;
 
+import app.functional.NullaryFunction;
+
 /**
  * The "All channels" row is selected exactly when selectedCategoryState holds null.
  */
@@ -50,7 +52,7 @@ public final class AllChannelsItem implements P4.f_2 {
                 composer.k0(clickAction);
                 remembered = clickAction;
             }
-            GuideComposables.CategoryRow("All channels", isSelected, false, modifier, (P4.a_2) remembered, composer, 390);
+            GuideComposables.CategoryRow("All channels", isSelected, false, modifier, (NullaryFunction) remembered, composer, 390);
         } else {
             composer.V();
         }

@@ -1,6 +1,7 @@
 package app.guide2;
 
 import app.buffer.BooleanStateAction;
+import app.functional.NullaryFunction;
 import app.player.StateLambda;
 import kotlin.jvm.internal.Intrinsics;
 import tv.mars.app.core.SourceType;
@@ -21,11 +22,11 @@ public final class BoxConstraintsContent implements P4.f_2 {
     public final boolean live;
     public final boolean compact;
     public final String name;
-    public final P4.a_2 onBack;
+    public final NullaryFunction onBack;
     public final P4.i_2 onPlay;
-    public final P4.a_2 onRetry;
+    public final NullaryFunction onRetry;
 
-    public BoxConstraintsContent(boolean expanded, W.X_2 sourceType, W.X_2 title, W.X_2 subtitle, W.X_2 url, W.X_2 logo, W.X_2 description, W.X_2 fullscreen, boolean isLive, boolean compact, String name, P4.a_2 onBack, P4.i_2 onPlay, P4.a_2 onRetry) {
+    public BoxConstraintsContent(boolean expanded, W.X_2 sourceType, W.X_2 title, W.X_2 subtitle, W.X_2 url, W.X_2 logo, W.X_2 description, W.X_2 fullscreen, boolean isLive, boolean compact, String name, NullaryFunction onBack, P4.i_2 onPlay, NullaryFunction onRetry) {
         this.expanded = expanded;
         this.sourceType = sourceType;
         this.title = title;
@@ -145,7 +146,7 @@ public final class BoxConstraintsContent implements P4.f_2 {
                     remembered = new BooleanStateAction(this.fullscreen, 6);
                     composer.k0(remembered);
                 }
-                P4.a_2 onFullscreenChange = (P4.a_2) remembered;
+                NullaryFunction onFullscreenChange = (NullaryFunction) remembered;
                 // This action captures onPlay and the seven states themselves, not the values read
                 // above. It is rebuilt whenever any of those eight checks is true.
                 invalid = composer.f(this.onPlay) | composer.f(this.sourceType) | composer.f(this.title) | composer.f(this.subtitle) | composer.f(this.url) | composer.f(this.logo) | composer.f(this.description);
@@ -156,7 +157,7 @@ public final class BoxConstraintsContent implements P4.f_2 {
                 }
                 // Besides the modifier, the two branches differ only in the last flag word: 0
                 // here, 48 in the column branch.
-                OverlayUiState.a(sourceTypeValue, onSourceTypeChange, this.expanded, titleValue, onTitleChange, subtitleValue, onSubtitleChange, urlValue, onUrlChange, logoValue, onLogoChange, descriptionValue, onDescriptionChange, fullscreenValue, onFullscreenChange, this.live, this.compact, this.name, this.onBack, (P4.a_2) remembered, this.onRetry, w.a0_2.a(rowScope, baseModifier, 1.15f), composer, 0, 0);
+                OverlayUiState.a(sourceTypeValue, onSourceTypeChange, this.expanded, titleValue, onTitleChange, subtitleValue, onSubtitleChange, urlValue, onUrlChange, logoValue, onLogoChange, descriptionValue, onDescriptionChange, fullscreenValue, onFullscreenChange, this.live, this.compact, this.name, this.onBack, (NullaryFunction) remembered, this.onRetry, w.a0_2.a(rowScope, baseModifier, 1.15f), composer, 0, 0);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -238,14 +239,14 @@ public final class BoxConstraintsContent implements P4.f_2 {
                     remembered = new BooleanStateAction(this.fullscreen, 5);
                     composer.k0(remembered);
                 }
-                P4.a_2 onFullscreenChange = (P4.a_2) remembered;
+                NullaryFunction onFullscreenChange = (NullaryFunction) remembered;
                 invalid = composer.f(this.onPlay) | composer.f(this.sourceType) | composer.f(this.title) | composer.f(this.subtitle) | composer.f(this.url) | composer.f(this.logo) | composer.f(this.description);
                 remembered = composer.P();
                 if (invalid || remembered == empty) {
                     remembered = new SourceRefreshAction(this.onPlay, this.sourceType, this.title, this.subtitle, this.url, this.logo, this.description, 0);
                     composer.k0(remembered);
                 }
-                OverlayUiState.a(sourceTypeValue, onSourceTypeChange, this.expanded, titleValue, onTitleChange, subtitleValue, onSubtitleChange, urlValue, onUrlChange, logoValue, onLogoChange, descriptionValue, onDescriptionChange, fullscreenValue, onFullscreenChange, this.live, this.compact, this.name, this.onBack, (P4.a_2) remembered, this.onRetry, w.c0_2.d(baseModifier, 1.0f), composer, 0, 48);
+                OverlayUiState.a(sourceTypeValue, onSourceTypeChange, this.expanded, titleValue, onTitleChange, subtitleValue, onSubtitleChange, urlValue, onUrlChange, logoValue, onLogoChange, descriptionValue, onDescriptionChange, fullscreenValue, onFullscreenChange, this.live, this.compact, this.name, this.onBack, (NullaryFunction) remembered, this.onRetry, w.c0_2.d(baseModifier, 1.0f), composer, 0, 48);
                 composer.p(true);
                 composer.p(false);
             }

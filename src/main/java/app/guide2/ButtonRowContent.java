@@ -1,10 +1,12 @@
 package app.guide2;
 
+import app.functional.NullaryFunction;
+
 public final class ButtonRowContent implements P4.e_2 {
     public final int variant;
-    public final P4.a_2 onClick;
+    public final NullaryFunction onClick;
 
-    public ButtonRowContent(int variant, P4.a_2 onClick) {
+    public ButtonRowContent(int variant, NullaryFunction onClick) {
         this.variant = variant;
         this.onClick = onClick;
     }

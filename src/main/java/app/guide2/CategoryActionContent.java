@@ -2,6 +2,7 @@ package app.guide2;
 
 import T.f1_2;
 
+import app.functional.NullaryFunction;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +70,7 @@ public final class CategoryActionContent implements P4.e_2 {
                         remembered = new AccountSelectAction(onAccount, iptvAccount, 1);
                         composer2.k0(remembered);
                     }
-                    T.m_2.c((P4.a_2) remembered, null, false, null, null, GuideComposables.accountActionContent, composer2, 1572864, 62);
+                    T.m_2.c((NullaryFunction) remembered, null, false, null, null, GuideComposables.accountActionContent, composer2, 1572864, 62);
                 } else {
                     composer2.V();
                 }

@@ -16,6 +16,6 @@ public final class CategoryClickHandler implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke() {
-        return this.check.b();
+        return this.check.produce();
     }
 }

@@ -1,14 +1,16 @@
 package app.guide2;
 
+import app.functional.NullaryFunction;
+
 public final class CategoryDialogAction implements P4.e_2 {
     public final String title;
     public final boolean enabled;
     public final boolean hidden;
     public final m0.o_2 state;
-    public final P4.a_2 onConfirm;
+    public final NullaryFunction onConfirm;
     public final int flags;
 
-    public CategoryDialogAction(String title, boolean enabled, boolean hidden, m0.o_2 state, P4.a_2 onConfirm, int flags) {
+    public CategoryDialogAction(String title, boolean enabled, boolean hidden, m0.o_2 state, NullaryFunction onConfirm, int flags) {
         this.title = title;
         this.enabled = enabled;
         this.hidden = hidden;

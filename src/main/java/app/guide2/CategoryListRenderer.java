@@ -1,5 +1,6 @@
 package app.guide2;
 
+import app.functional.NullaryFunction;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +85,7 @@ public final class CategoryListRenderer implements P4.g {
                 composer.k0(categoryToggleAction);
                 rememberedValue2 = categoryToggleAction;
             }
-            OverlayUiState.categoryItem(name, areEqual, booleanValue, modifier, (P4.a_2) rememberedValue2, composer, 0);
+            OverlayUiState.categoryItem(name, areEqual, booleanValue, modifier, (NullaryFunction) rememberedValue2, composer, 0);
             composer.p(false);
         } else {
             composer.V();

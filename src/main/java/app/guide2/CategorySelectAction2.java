@@ -1,8 +1,9 @@
 package app.guide2;
 
+import app.functional.NullaryFunction;
 import tv.mars.app.core.Category;
 
-public final class CategorySelectAction2 implements P4.a_2 {
+public final class CategorySelectAction2 implements NullaryFunction {
     public final int mode;
     public final P4.c_2 predicate;
     public final Category category;
@@ -23,7 +24,7 @@ public final class CategorySelectAction2 implements P4.a_2 {
      * selected; false leaves the selection unchanged and stores the key as pending.
      */
     @Override
-    public final Object b() {
+    public final Object produce() {
         switch (this.mode) {
             case 0: {
                 Category category = this.category;

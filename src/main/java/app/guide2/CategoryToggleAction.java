@@ -1,8 +1,9 @@
 package app.guide2;
 
+import app.functional.NullaryFunction;
 import tv.mars.app.core.Category;
 
-public final class CategoryToggleAction implements P4.a_2 {
+public final class CategoryToggleAction implements NullaryFunction {
     public final P4.c_2 predicate;
     public final Category category;
     public final W.X_2 selection;
@@ -26,7 +27,7 @@ public final class CategoryToggleAction implements P4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object produce() {
         Category category = this.category;
         // The predicate runs on every call with the category key. True stores the category in
         // selection. False leaves selection untouched and passes the key to categoryToggle

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import app.functional.NullaryFunction;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -66,14 +67,14 @@ public final class ChannelItemContent implements P4.g {
                         onClick = new ChannelSelectAction2(onSelect, ch, 0);
                         $composer.k0(onClick);
                     }
-                    P4.a_2 onClickAction = (P4.a_2) onClick;
+                    NullaryFunction onClickAction = (NullaryFunction) onClick;
                     boolean toggleChanged = $composer.f(onToggle) | $composer.h(ch);
                     Object onSecondary = $composer.P();
                     if (toggleChanged || onSecondary == empty) {
                         onSecondary = new ChannelSelectAction2(onToggle, ch, 1);
                         $composer.k0(onSecondary);
                     }
-                    OverlayUiState.ChannelRow(name, categoryName, logoUrl, onClickAction, (P4.a_2) onSecondary, $composer, 0);
+                    OverlayUiState.ChannelRow(name, categoryName, logoUrl, onClickAction, (NullaryFunction) onSecondary, $composer, 0);
                     $composer.p(false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -109,14 +110,14 @@ public final class ChannelItemContent implements P4.g {
                         onClick = new ItemClickAction(onSelect, item, 0);
                         $composer.k0(onClick);
                     }
-                    P4.a_2 onClickAction = (P4.a_2) onClick;
+                    NullaryFunction onClickAction = (NullaryFunction) onClick;
                     boolean toggleChanged = $composer.f(onToggle) | $composer.h(item);
                     Object onSecondary = $composer.P();
                     if (toggleChanged || onSecondary == empty) {
                         onSecondary = new ItemClickAction(onToggle, item, 1);
                         $composer.k0(onSecondary);
                     }
-                    OverlayUiState.ChannelRow(title, categoryName, artworkUrl, onClickAction, (P4.a_2) onSecondary, $composer, 0);
+                    OverlayUiState.ChannelRow(title, categoryName, artworkUrl, onClickAction, (NullaryFunction) onSecondary, $composer, 0);
                     $composer.p(false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -150,7 +151,7 @@ public final class ChannelItemContent implements P4.g {
                         onClick = new ChannelSelectAction2(onSelect, ch, 2);
                         $composer.k0(onClick);
                     }
-                    OverlayUiState.ChannelSelectRow(ch, recent, (P4.a_2) onClick, $composer, Channel.$stable);
+                    OverlayUiState.ChannelSelectRow(ch, recent, (NullaryFunction) onClick, $composer, Channel.$stable);
                     $composer.p(false);
                 }
                 return kotlin.Unit.INSTANCE;

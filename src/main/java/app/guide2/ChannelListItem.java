@@ -1,5 +1,6 @@
 package app.guide2;
 
+import app.functional.NullaryFunction;
 import java.util.List;
 import java.util.Set;
 
@@ -193,7 +194,7 @@ public final class ChannelListItem implements P4.g {
                 // Channel.$stable is passed as the final argument.
                 GuideComposables.ChannelListItemContent(channel, programmes, startTime, endTime, listKey, isFavorite,
                         isSelected, progressModifier, rowHeight, onSelectAction, onLongPressAction, channelRow,
-                        programmeInfo, pinDialog, moveWindow, itemModifier, (P4.a_2) resetAction, composer,
+                        programmeInfo, pinDialog, moveWindow, itemModifier, (NullaryFunction) resetAction, composer,
                         Channel.$stable);
                 composer.p(false);
             }

@@ -1,30 +1,32 @@
 package app.guide2;
 
+import app.functional.NullaryFunction;
+
 /**
  * Clears the state to null before running the action, so the action observes the cleared value.
  * Both kinds behave the same.
  */
-public final class ClearAction implements P4.a_2 {
+public final class ClearAction implements NullaryFunction {
     public final int kind;
-    public final P4.a_2 action;
+    public final NullaryFunction action;
     public final W.X_2 state;
 
-    public ClearAction(P4.a_2 action, W.X_2 state, int kind) {
+    public ClearAction(NullaryFunction action, W.X_2 state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;
     }
 
     @Override
-    public final Object b() {
+    public final Object produce() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(null);
-                this.action.b();
+                this.action.produce();
                 break;
             default:
                 this.state.setValue(null);
-                this.action.b();
+                this.action.produce();
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,8 +1,9 @@
 package app.guide2;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import app.functional.NullaryFunction;
 
-public final class ClosePlayerAction extends Q4.i_2 implements P4.a_2 {
+public final class ClosePlayerAction extends Q4.i_2 implements NullaryFunction {
     public final int mode;
     public final P4.e_2 content;
     public final ExoPlayer player;
@@ -16,7 +17,7 @@ public final class ClosePlayerAction extends Q4.i_2 implements P4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object produce() {
         // Both branches make the same call with the same content and player.
         switch (this.mode) {
             case 0: {

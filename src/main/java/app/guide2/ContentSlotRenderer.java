@@ -1,7 +1,7 @@
 package app.guide2;
 
 /**
- * kind fixes the type owner must have: 0 needs a P4.a_2, 1 a y.i_2, and anything else a z.h_2. A
+ * kind fixes the type owner must have: 0 needs a NullaryFunction, 1 a y.i_2, and anything else a z.h_2. A
  * mismatch fails with ClassCastException.
  */
 public final class ContentSlotRenderer implements P4.e_2 {
@@ -22,7 +22,7 @@ public final class ContentSlotRenderer implements P4.e_2 {
         int i2 = this.index;
         switch (i) {
             case 0:
-                P4.a_2 nullaryFunction = (P4.a_2) obj;
+                app.functional.NullaryFunction nullaryFunction = (app.functional.NullaryFunction) obj;
                 W.F_2 composer = (W.F_2) arg0;
                 ((Integer) arg1).intValue();
                 OverlayUiState.renderSlot(nullaryFunction, composer, W.p_2.F(i2 | 1));

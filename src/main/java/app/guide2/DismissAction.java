@@ -1,9 +1,11 @@
 package app.guide2;
 
+import app.functional.NullaryFunction;
+
 /**
  * Both kinds call $source.e(), so the kind does not change behaviour.
  */
-public final class DismissAction implements P4.a_2 {
+public final class DismissAction implements NullaryFunction {
     public final int kind;
     public final f3.b_2 $source;
 
@@ -13,7 +15,7 @@ public final class DismissAction implements P4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object produce() {
         switch (this.kind) {
             case 0:
                 this.$source.e();

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import app.functional.NullaryFunction;
 import java.util.List;
 
 import app.ui.theme.ThemeColors;
@@ -98,7 +99,7 @@ public final class GuideComposables {
         composer.p(true);
     }
 
-    public static void CategoryRow(String title, boolean selected, boolean locked, m0.o_2 modifier, P4.a_2 onClick,
+    public static void CategoryRow(String title, boolean selected, boolean locked, m0.o_2 modifier, NullaryFunction onClick,
             W.F_2 composer, int changed) {
         OverlayUiState.categoryItem(title, selected, locked, modifier, onClick, composer, changed);
     }
@@ -125,7 +126,7 @@ public final class GuideComposables {
                 }, composer), composer, 0, 0);
         W.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionContent(leading, title, subtitle, selected, (P4.a_2) onClick::invoke, trailing, changed);
+            scope.d = new SectionContent(leading, title, subtitle, selected, (NullaryFunction) onClick::invoke, trailing, changed);
         }
     }
 
@@ -200,8 +201,8 @@ public final class GuideComposables {
      * The search bar: the query field, a Search button, and while there is a query a Clear button; Cancel
      * leaves the search.
      */
-    public static void InputSection(String query, boolean hasQuery, P4.c_2 onQueryChange, P4.a_2 onSearch,
-            P4.a_2 onClear, P4.a_2 onCancel, W.F_2 composer, int changed) {
+    public static void InputSection(String query, boolean hasQuery, P4.c_2 onQueryChange, NullaryFunction onSearch,
+            NullaryFunction onClear, NullaryFunction onCancel, W.F_2 composer, int changed) {
         composer.b0(-1560580155);
         row(composer, w.c0_2.d(m0.l_2.b, 1.0F), () -> {
             T.z0_2.a(query, onQueryChange, new w.J_2(1.0F, true), false, null, label(-1560580156, "Search for"), null,

@@ -95,7 +95,7 @@ fun clearHistory(vm: AccountRepository) {
 /** The channels (kind 0) or media of a kind (1 movies, 2 series) in a category (all when null) of the loaded catalog, page by page. */
 fun pagedMedia(vm: AccountRepository, categoryKey: String?, kindIndex: Int): f3.b_2 {
     @Suppress("UNCHECKED_CAST")
-    val pages = ContentKindAction(vm, categoryKey, kindIndex).b() as Flow<PagingData<Any?>>
+    val pages = ContentKindAction(vm, categoryKey, kindIndex).produce() as Flow<PagingData<Any?>>
     return f3.b_2(b0_2().a) { offset, limit -> pages.first().load(offset, limit) }
 }
 

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import app.functional.NullaryFunction;
 import app.ui.media.ContentLambda;
 import app.ui.media.DetailLambda;
 import app.ui.media.MediaComposablesKt;
@@ -23,7 +24,7 @@ public final class GuideRowsKt {
     public static final void IconTextItem(String label, g0.e_2 icon, boolean selected, boolean highlighted,
             Function0 onClick, m0.Modifier modifier, W.F_2 composer, int changed) {
         composer.b0(-1180343421);
-        MediaComposablesKt.SelectableButton(onClick instanceof P4.a_2 ? (P4.a_2) onClick : onClick::invoke, modifier, selected,
+        MediaComposablesKt.SelectableButton(onClick instanceof NullaryFunction ? (NullaryFunction) onClick : onClick::invoke, modifier, selected,
                 g0.j_2.d(-1180343422, new ContentLambda(1, label, icon, highlighted), composer), composer, 0, 0);
         W.p0_2 scope = composer.t();
         if (scope != null) {

@@ -1,8 +1,9 @@
 package app.guide2;
 
+import app.functional.NullaryFunction;
 import tv.mars.app.core.MediaContent;
 
-public final class ItemClickAction implements P4.a_2 {
+public final class ItemClickAction implements NullaryFunction {
     public final int mode;
     public final P4.c_2 onSelect;
     public final MediaContent item;
@@ -19,7 +20,7 @@ public final class ItemClickAction implements P4.a_2 {
      * onSelect must accept whichever type its mode sends.
      */
     @Override
-    public final Object b() {
+    public final Object produce() {
         switch (this.mode) {
             case 0: {
                 this.onSelect.a(this.item);

@@ -1,8 +1,9 @@
 package app.guide2;
 
 import T.f1_2;
+import app.functional.NullaryFunction;
 
-public final class LocalDefaultProvider implements P4.a_2 {
+public final class LocalDefaultProvider implements NullaryFunction {
     public final int $id;
 
     public LocalDefaultProvider(int i) {
@@ -15,7 +16,7 @@ public final class LocalDefaultProvider implements P4.a_2 {
      * unit value with no state.
      */
     @Override
-    public final Object b() {
+    public final Object produce() {
         switch (this.$id) {
             case 0:
                 return W.p_2.w("");

@@ -1,11 +1,12 @@
 package app.guide2;
 
+import app.functional.NullaryFunction;
 import tv.mars.app.core.MediaContent;
 
 /**
  * A media card's click in a row: kind 2 selects the item, kind 3 (the long press) hands on its key.
  */
-public final class MediaContentAction implements P4.a_2 {
+public final class MediaContentAction implements NullaryFunction {
     public final P4.c_2 callback;
     public final MediaContent item;
     public final int kind;
@@ -17,7 +18,7 @@ public final class MediaContentAction implements P4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object produce() {
         this.callback.a(this.kind == 3 ? this.item.getKey() : this.item);
         return kotlin.Unit.INSTANCE;
     }

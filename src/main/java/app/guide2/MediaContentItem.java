@@ -1,5 +1,6 @@
 package app.guide2;
 
+import app.functional.NullaryFunction;
 import java.util.List;
 import java.util.Set;
 
@@ -59,7 +60,7 @@ public final class MediaContentItem implements P4.g {
                 selectAction = new MediaContentAction(onSelect, item, 2);
                 composer.k0(selectAction);
             }
-            P4.a_2 select = (P4.a_2) selectAction;
+            NullaryFunction select = (NullaryFunction) selectAction;
             P4.c_2 onLongPress = this.$onLongPress;
             boolean zChanged2 = composer.f(onLongPress) | composer.h(item);
             Object longPressAction = composer.P();
@@ -67,7 +68,7 @@ public final class MediaContentItem implements P4.g {
                 longPressAction = new MediaContentAction(onLongPress, item, 3);
                 composer.k0(longPressAction);
             }
-            P4.a_2 longPress = (P4.a_2) longPressAction;
+            NullaryFunction longPress = (NullaryFunction) longPressAction;
             int stability = MediaContent.$stable;
             MediaComposablesKt.MediaCard(item, isFavorite, $isCompact, select, longPress, null, composer, stability);
             composer.p(false);

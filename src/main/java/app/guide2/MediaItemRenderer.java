@@ -1,5 +1,6 @@
 package app.guide2;
 
+import app.functional.NullaryFunction;
 import java.util.Set;
 
 import app.ui.media.MediaComposablesKt;
@@ -58,14 +59,14 @@ public final class MediaItemRenderer implements P4.g {
                     clickAction = new ItemClickAction(this.onClick, mediaContent, 0);
                     composer.k0(clickAction);
                 }
-                P4.a_2 onClickAction = (P4.a_2) clickAction;
+                NullaryFunction onClickAction = (NullaryFunction) clickAction;
                 boolean longClickChanged = composer.f(this.onLongClick) | composer.h(mediaContent);
                 Object longClickAction = composer.P();
                 if (longClickChanged || longClickAction == empty) {
                     longClickAction = new ItemClickAction(this.onLongClick, mediaContent, 1);
                     composer.k0(longClickAction);
                 }
-                MediaComposablesKt.MediaCard(mediaContent, selected, this.isEnabled, onClickAction, (P4.a_2) longClickAction, null, composer, MediaContent.$stable);
+                MediaComposablesKt.MediaCard(mediaContent, selected, this.isEnabled, onClickAction, (NullaryFunction) longClickAction, null, composer, MediaContent.$stable);
                 composer.p(false);
             }
         } else {

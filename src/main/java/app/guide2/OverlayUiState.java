@@ -6,6 +6,7 @@ import static app.guide2.GuideComposables.row;
 import static app.guide2.GuideComposables.secondaryText;
 import static app.guide2.GuideComposables.text;
 
+import app.functional.NullaryFunction;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -52,21 +53,21 @@ public final class OverlayUiState {
     }
 
     /** The value remembered at this point of the composition, made by init the first time. */
-    public static Object remember(W.F_2 composer, P4.a_2 init) {
+    public static Object remember(W.F_2 composer, NullaryFunction init) {
         Object value = composer.P();
         if (value == W.j_2.a) {
-            value = init.b();
+            value = init.produce();
             composer.k0(value);
         }
         return value;
     }
 
     /** remember(key) { init }: made again when key changed since the last pass. */
-    public static Object remember(W.F_2 composer, Object key, P4.a_2 init) {
+    public static Object remember(W.F_2 composer, Object key, NullaryFunction init) {
         boolean changed = composer.f(key);
         Object value = composer.P();
         if (changed || value == W.j_2.a) {
-            value = init.b();
+            value = init.produce();
             composer.k0(value);
         }
         return value;
@@ -75,7 +76,7 @@ public final class OverlayUiState {
     // The live guide.
 
     /** A row of the category drawer: a lock before a locked category, its name in the highlight when selected. */
-    public static void categoryItem(String name, boolean selected, boolean locked, m0.o_2 modifier, P4.a_2 onClick,
+    public static void categoryItem(String name, boolean selected, boolean locked, m0.o_2 modifier, NullaryFunction onClick,
             W.F_2 composer, int changed) {
         composer.b0(-1786684644);
         T.T0_2.b(onClick, modifier, true, D.e_2.a(8), selected ? ThemeColors.surfaceHighlight : ThemeColors.surface, 0L,
@@ -166,7 +167,7 @@ public final class OverlayUiState {
             }
             column(composer, new w.J_2(1.0F, true), () -> {
                 row(composer, m0.l_2.b, () -> {
-                    T.m_2.e((P4.a_2) () -> {
+                    T.m_2.e((NullaryFunction) () -> {
                         drawerOpen.setValue(!(Boolean) drawerOpen.getValue());
                         return kotlin.Unit.INSTANCE;
                     }, null, false, null, null, null, label(-1560580161, "Categories: " + shownCategory), composer,
@@ -205,7 +206,7 @@ public final class OverlayUiState {
             W.X_2 pinError, W.F_2 composer) {
         Category locked = (Category) pinCategory.getValue();
         if (locked != null) {
-            P4.a_2 dismiss = new ClearAction(() -> {
+            NullaryFunction dismiss = new ClearAction(() -> {
                 pin.setValue("");
                 pinError.setValue(false);
                 return kotlin.Unit.INSTANCE;
@@ -293,9 +294,9 @@ public final class OverlayUiState {
      * @param unlock opens a category key
      * @param onRefresh loads the catalog again
      */
-    public static void OverlayPanel(String title, String allLabel, String accountId, P4.a_2 onSearch,
+    public static void OverlayPanel(String title, String allLabel, String accountId, NullaryFunction onSearch,
             P4.e_2 loadCategories, Set favouriteKeys, Set lockedKeys, boolean compact, boolean loading,
-            P4.c_2 pagesFor, P4.c_2 pinMatches, P4.c_2 unlock, P4.a_2 onRefresh, P4.c_2 onItem,
+            P4.c_2 pagesFor, P4.c_2 pinMatches, P4.c_2 unlock, NullaryFunction onRefresh, P4.c_2 onItem,
             P4.c_2 onFavourite, m0.o_2 modifier, W.F_2 composer, int changed, int changed1) {
         composer.b0(1523109686);
         W.X_2 selectedKey = (W.X_2) remember(composer, new LocalDefaultProvider(7));
@@ -399,7 +400,7 @@ public final class OverlayUiState {
      */
     public static void ContentSection(String title, long catalogRevision, Set shownKeys, Set favouriteKeys, Set blocked,
             P4.f_2 lookUp, List continueWatching, List history, boolean compact, P4.c_2 onChannel, P4.c_2 onMedia,
-            P4.c_2 onFavourite, P4.c_2 onRecord, P4.a_2 onUpgrade, m0.o_2 modifier, W.F_2 composer, int changed,
+            P4.c_2 onFavourite, P4.c_2 onRecord, NullaryFunction onUpgrade, m0.o_2 modifier, W.F_2 composer, int changed,
             int changed1) {
         composer.b0(1523109692);
         List recent = new ArrayList(history);
@@ -408,7 +409,7 @@ public final class OverlayUiState {
             SectionHeader(title, composer, 6);
             watchRecords("Continue watching", continueWatching, onRecord, composer);
             watchRecords("Recently watched", recent, onRecord, composer);
-            DetailPanel("Favourites", catalogRevision, "Star a channel, movie or series to find it here.", name -> onUpgrade.b(),
+            DetailPanel("Favourites", catalogRevision, "Star a channel, movie or series to find it here.", name -> onUpgrade.produce(),
                     shownKeys, lookUp, blocked, compact, favouriteKeys.size() > shownKeys.size(), onChannel, onMedia,
                     onFavourite, m0.l_2.b, composer, 0, 0);
         });
@@ -471,7 +472,7 @@ public final class OverlayUiState {
                 favourites.a(scope);
                 if (cut) {
                     y.h_2.p((y.h_2) scope, new g0.e_2(1523109696, true, (P4.f_2) (item, c, ch) -> {
-                        T.T0_2.b((P4.a_2) () -> onUpgrade.a("Favourite groups"), null, true, D.e_2.a(10),
+                        T.T0_2.b((NullaryFunction) () -> onUpgrade.a("Favourite groups"), null, true, D.e_2.a(10),
                                 ThemeColors.surface, 0L, 0.0F, 0.0F, null, null, g0.j_2.d(1523109697,
                                         (P4.e_2) (c2, ch2) -> new SettingsItemContent(16).i(item, c2, 0), (W.F_2) c),
                                 (W.F_2) c, 0, 0);
@@ -528,7 +529,7 @@ public final class OverlayUiState {
     }
 
     /** A result row: the picture, the name over its category; a click opens it, the star toggles the favourite. */
-    public static void ChannelRow(String title, String subtitle, String imageUrl, P4.a_2 onClick, P4.a_2 onFavourite,
+    public static void ChannelRow(String title, String subtitle, String imageUrl, NullaryFunction onClick, NullaryFunction onFavourite,
             W.F_2 composer, int changed) {
         composer.b0(-1983965632);
         T.T0_2.b(onClick, w.c0_2.d(m0.l_2.b, 1.0F), true, D.e_2.a(10), ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
@@ -548,14 +549,14 @@ public final class OverlayUiState {
     }
 
     /** A channel to tick in a list: its name and a switch showing whether it is chosen. */
-    public static void ChannelSelectRow(Channel channel, boolean selected, P4.a_2 onClick, W.F_2 composer, int changed) {
+    public static void ChannelSelectRow(Channel channel, boolean selected, NullaryFunction onClick, W.F_2 composer, int changed) {
         composer.b0(-1267492379);
         row(composer, w.c0_2.d(m0.l_2.b, 1.0F), () -> {
             column(composer, new w.J_2(1.0F, true), () -> {
                 text(composer, channel.getName());
                 secondaryText(composer, channel.getCategoryName());
             });
-            T.V0_2.a(selected, (P4.c_2) checked -> onClick.b(), null, true, null, composer, 0);
+            T.V0_2.a(selected, (P4.c_2) checked -> onClick.produce(), null, true, null, composer, 0);
         });
         composer.t();
     }
@@ -648,10 +649,10 @@ public final class OverlayUiState {
         Programme programme = entry.programme;
         material.Dialogs.AlertDialog(onDismiss, g0.j_2.d(-1124365317, (P4.e_2) (c, ch) -> {
             W.F_2 inner = (W.F_2) c;
-            T.m_2.b((P4.a_2) () -> GuideCallbacks.unary(onWatch).transform(entry.channel), null, false, null, null, null, null,
+            T.m_2.b((NullaryFunction) () -> GuideCallbacks.unary(onWatch).transform(entry.channel), null, false, null, null, null, null,
                     new g0.e_2(-1124365318, false, new SettingsItemContent(4)), inner, 805306368, 510);
             if (catchUp) {
-                T.m_2.e((P4.a_2) () -> GuideCallbacks.unary(onWatchProgramme).transform(programme), null, false, null, null, null,
+                T.m_2.e((NullaryFunction) () -> GuideCallbacks.unary(onWatchProgramme).transform(programme), null, false, null, null, null,
                         label(-1124365319, "Watch from start"), inner, 805306368, 510);
             }
             T.m_2.e(onDismiss, null, false, null, null, null, GuideComposables.alternateTextButtonContent, inner,
@@ -687,7 +688,7 @@ public final class OverlayUiState {
     }
 
     /** One choice of a list: a mark on the chosen one; a disabled choice cannot be taken. */
-    public static void OptionRow(String title, boolean enabled, boolean selected, P4.a_2 onClick, W.F_2 composer,
+    public static void OptionRow(String title, boolean enabled, boolean selected, NullaryFunction onClick, W.F_2 composer,
             int changed) {
         composer.b0(1523109640);
         T.T0_2.b(onClick, null, enabled, D.e_2.a(8), selected ? ThemeColors.surfaceHighlight : ThemeColors.surface, 0L,
@@ -710,7 +711,7 @@ public final class OverlayUiState {
     private static final app.graphics.NavIcon CHOSEN_ICON = new app.graphics.NavIcon("Check");
 
     /** A header row: an icon, a title over a subtitle, and (when shown) trailing content; a click on the row. */
-    public static void HeaderRow(g0.e_2 icon, String title, String subtitle, boolean showTrailing, P4.a_2 onClick,
+    public static void HeaderRow(g0.e_2 icon, String title, String subtitle, boolean showTrailing, NullaryFunction onClick,
             g0.e_2 trailing, W.F_2 composer, int changed) {
         composer.b0(1523109642);
         GuideComposables.SelectableRow(icon, title, subtitle, false, onClick,
@@ -719,7 +720,7 @@ public final class OverlayUiState {
     }
 
     /** The settings' button that adds a TV source. */
-    public static void renderSlot(P4.a_2 onAdd, W.F_2 composer, int changed) {
+    public static void renderSlot(NullaryFunction onAdd, W.F_2 composer, int changed) {
         composer.b0(1523109644);
         T.m_2.b(onAdd, null, false, null, null, null, null, label(1523109645, "Add TV source"), composer, 805306368, 510);
         W.p0_2 scope = composer.t();
@@ -761,8 +762,8 @@ public final class OverlayUiState {
      * The add-source screen: the intro beside (or, when narrow, over) the form, which keeps its choices
      * while it shows; Connect hands the choices to onConnect.
      */
-    public static void b(boolean allowPrivate, boolean isConnecting, String errorMessage, P4.a_2 onClearError,
-            P4.i_2 onConnect, P4.a_2 onDismiss, W.F_2 composer, int changed) {
+    public static void b(boolean allowPrivate, boolean isConnecting, String errorMessage, NullaryFunction onClearError,
+            P4.i_2 onConnect, NullaryFunction onDismiss, W.F_2 composer, int changed) {
         composer.b0(1523109650);
         W.X_2 type = (W.X_2) remember(composer, new SourceTypeProvider(allowPrivate));
         W.X_2 name = (W.X_2) remember(composer, new LocalDefaultProvider(0));
@@ -783,9 +784,9 @@ public final class OverlayUiState {
 
     public static void a(tv.mars.app.core.SourceType type, P4.c_2 onType, boolean allowPrivate, String name,
             P4.c_2 onName, String url, P4.c_2 onUrl, String username, P4.c_2 onUsername, String password,
-            P4.c_2 onPassword, String epgUrl, P4.c_2 onEpgUrl, boolean showPassword, P4.a_2 onTogglePassword,
-            boolean editable, boolean connecting, String message, P4.a_2 onClearError, P4.a_2 onConnect,
-            P4.a_2 onCancel, m0.o_2 modifier, W.F_2 composer, int changed, int changed1) {
+            P4.c_2 onPassword, String epgUrl, P4.c_2 onEpgUrl, boolean showPassword, NullaryFunction onTogglePassword,
+            boolean editable, boolean connecting, String message, NullaryFunction onClearError, NullaryFunction onConnect,
+            NullaryFunction onCancel, m0.o_2 modifier, W.F_2 composer, int changed, int changed1) {
         screenState(type, onType, allowPrivate, name, onName, url, onUrl, username, onUsername, password, onPassword,
                 epgUrl, onEpgUrl, showPassword, onTogglePassword, editable, connecting, message, onClearError, onConnect,
                 onCancel, modifier, composer, changed, changed1);
@@ -799,9 +800,9 @@ public final class OverlayUiState {
      */
     public static void screenState(tv.mars.app.core.SourceType type, P4.c_2 onType, boolean allowPrivate, String name,
             P4.c_2 onName, String url, P4.c_2 onUrl, String username, P4.c_2 onUsername, String password,
-            P4.c_2 onPassword, String epgUrl, P4.c_2 onEpgUrl, boolean showPassword, P4.a_2 onTogglePassword,
-            boolean editable, boolean connecting, String message, P4.a_2 onClearError, P4.a_2 onConnect,
-            P4.a_2 onCancel, m0.o_2 modifier, W.F_2 composer, int changed, int changed1) {
+            P4.c_2 onPassword, String epgUrl, P4.c_2 onEpgUrl, boolean showPassword, NullaryFunction onTogglePassword,
+            boolean editable, boolean connecting, String message, NullaryFunction onClearError, NullaryFunction onConnect,
+            NullaryFunction onCancel, m0.o_2 modifier, W.F_2 composer, int changed, int changed1) {
         composer.b0(1523109651);
         int option = SourceTypeMap.$SwitchMap$tv$mars$app$core$SourceType[type.ordinal()];
         boolean m3u = option == 3;
@@ -959,7 +960,7 @@ public final class OverlayUiState {
                         new app.player.ViewModelCallbackAdapter(vm, 25).invoke(id);
                         return kotlin.Unit.INSTANCE;
                     })));
-            y.h_2.p(list, new g0.e_2(1523109665, true, new app.player.ScreenContentLambda(6, (P4.a_2) () -> {
+            y.h_2.p(list, new g0.e_2(1523109665, true, new app.player.ScreenContentLambda(6, (NullaryFunction) () -> {
                 GuideEffects.showAddAccount(vm);
                 return kotlin.Unit.INSTANCE;
             }, new app.account.OverlayAction(vm, 1))));
@@ -990,7 +991,7 @@ public final class OverlayUiState {
                     return kotlin.Unit.INSTANCE;
                 }));
                 y.h_2.p(list, new g0.e_2(1523109680, false, (P4.f_2) (item, c, ch) -> {
-                    T.m_2.e((P4.a_2) () -> {
+                    T.m_2.e((NullaryFunction) () -> {
                         GuideEffects.clearHistory(vm);
                         return kotlin.Unit.INSTANCE;
                     }, null, false, null, null, null, label(1523109681, "Clear watch history"), (W.F_2) c, 805306368,
@@ -1003,14 +1004,14 @@ public final class OverlayUiState {
         }, composer);
         PinPrompt prompt = (PinPrompt) pinPrompt.getValue();
         if (prompt != null) {
-            P4.a_2 close = new app.buffer.BufferResetAction(pinPrompt, 16);
+            NullaryFunction close = new app.buffer.BufferResetAction(pinPrompt, 16);
             ProfilePinDialog(prompt, pin -> vm.pinMatches((String) pin), pin -> {
                 if (prompt == PinPrompt.UNLOCK) {
                     vm.toggleCategoryRestriction((String) pendingKey.getValue());
                 } else {
                     vm.setProfilePin((String) pin);
                 }
-                close.b();
+                close.produce();
                 return kotlin.Unit.INSTANCE;
             }, close, composer, 0);
         }
@@ -1022,7 +1023,7 @@ public final class OverlayUiState {
      * button checks them (a wrong current PIN, fewer than four digits, new PINs that differ each say so)
      * and hands the PIN on; Cancel closes it.
      */
-    public static void ProfilePinDialog(PinPrompt prompt, P4.c_2 pinMatches, P4.c_2 onPin, P4.a_2 onDismiss,
+    public static void ProfilePinDialog(PinPrompt prompt, P4.c_2 pinMatches, P4.c_2 onPin, NullaryFunction onDismiss,
             W.F_2 composer, int changed) {
         composer.b0(1523109671);
         W.X_2 current = (W.X_2) remember(composer, new LocalDefaultProvider(0));
@@ -1048,7 +1049,7 @@ public final class OverlayUiState {
      * The Pro activation prompt: the activation code, where to enter it and until when it holds; the button
      * asks for a new code.
      */
-    public static void activationPrompt(app.entitlement2.ReadyActivation activation, P4.a_2 onNewCode, W.F_2 composer,
+    public static void activationPrompt(app.entitlement2.ReadyActivation activation, NullaryFunction onNewCode, W.F_2 composer,
             int changed) {
         composer.b0(1523109682);
         column(composer, m0.l_2.b, () -> {

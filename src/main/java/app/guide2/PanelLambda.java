@@ -1,5 +1,6 @@
 package app.guide2;
 
+import app.functional.NullaryFunction;
 import java.util.Set;
 
 /**
@@ -10,7 +11,7 @@ public final class PanelLambda implements P4.e_2 {
     public final String title;
     public final String subtitle;
     public final String tag;
-    public final P4.a_2 onClick;
+    public final NullaryFunction onClick;
     public final P4.e_2 content;
     public final Set options;
     public final Set filters;
@@ -19,14 +20,14 @@ public final class PanelLambda implements P4.e_2 {
     public final P4.c_2 leading;
     public final P4.c_2 trailing;
     public final P4.c_2 header;
-    public final P4.a_2 footer;
+    public final NullaryFunction footer;
     public final P4.c_2 icon;
     public final P4.c_2 badge;
     public final m0.o_2 modifier;
     public final int flags;
     public final int changed;
 
-    public PanelLambda(String title, String subtitle, String tag, P4.a_2 onClick, P4.e_2 content, Set options, Set filters, boolean enabled, boolean selected, P4.c_2 leading, P4.c_2 trailing, P4.c_2 header, P4.a_2 footer, P4.c_2 icon, P4.c_2 badge, m0.o_2 modifier, int flags, int changed) {
+    public PanelLambda(String title, String subtitle, String tag, NullaryFunction onClick, P4.e_2 content, Set options, Set filters, boolean enabled, boolean selected, P4.c_2 leading, P4.c_2 trailing, P4.c_2 header, NullaryFunction footer, P4.c_2 icon, P4.c_2 badge, m0.o_2 modifier, int flags, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.tag = tag;

@@ -1,9 +1,10 @@
 package app.guide2;
 
+import app.functional.NullaryFunction;
 import tv.mars.app.core.Category;
 import tv.mars.app.core.ViewerProfile;
 
-public final class PinCheckAction implements P4.a_2 {
+public final class PinCheckAction implements NullaryFunction {
     public final ViewerProfile profile;
     public final P4.c_2 onPinRequired;
     public final Category category;
@@ -17,7 +18,7 @@ public final class PinCheckAction implements P4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object produce() {
         ViewerProfile viewerProfile = this.profile;
         // A null profile gives a null hash, which counts as no pin.
         String pinHash = viewerProfile != null ? viewerProfile.getPinHash() : null;

@@ -1,6 +1,7 @@
 package app.guide2;
 
 import app.buffer.BufferResetAction;
+import app.functional.NullaryFunction;
 import app.player.StateLambda;
 
 /**
@@ -31,7 +32,7 @@ public final class PinSection implements P4.e_2 {
                             resetAction = new BufferResetAction(this.$pinState, 16);
                             composer.k0(resetAction);
                         }
-                        T.m_2.e((P4.a_2) resetAction, null, false, null, null, null, GuideComposables.buttonContent,
+                        T.m_2.e((NullaryFunction) resetAction, null, false, null, null, null, GuideComposables.buttonContent,
                                 composer, 805306374, 510);
                     } else {
                         composer.V();

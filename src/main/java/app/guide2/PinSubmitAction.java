@@ -1,11 +1,12 @@
 package app.guide2;
 
+import app.functional.NullaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validates the PIN fields, stores the error text, and submits only when validation passes.
  */
-public final class PinSubmitAction implements P4.a_2 {
+public final class PinSubmitAction implements NullaryFunction {
     public final boolean $isPinRequired;
     public final P4.c_2 $pinVerifier;
     public final boolean $isSettingNew;
@@ -28,7 +29,7 @@ public final class PinSubmitAction implements P4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object produce() {
         boolean isPinRequired = this.$isPinRequired;
         boolean isSettingNew = this.$isSettingNew;
         W.X_2 currentPinState = this.$currentPinState;

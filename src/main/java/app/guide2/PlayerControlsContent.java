@@ -1,5 +1,7 @@
 package app.guide2;
 
+import app.functional.NullaryFunction;
+
 /**
  * The constructor used decides kind. Kind 0 holds a String and actions and forwards them to
  * OverlayUiState.b. Kind 1 holds four W.X_2 states and draws the fields itself.
@@ -13,7 +15,7 @@ public final class PlayerControlsContent implements P4.e_2 {
     public final Object subtitle;
     public final Object url;
 
-    public PlayerControlsContent(boolean enabled, boolean expanded, String title, P4.a_2 hint, P4.i_2 url, P4.a_2 subtitle, int flags) {
+    public PlayerControlsContent(boolean enabled, boolean expanded, String title, NullaryFunction hint, P4.i_2 url, NullaryFunction subtitle, int flags) {
         this.kind = 0;
         this.enabled = enabled;
         this.expanded = expanded;
@@ -38,9 +40,9 @@ public final class PlayerControlsContent implements P4.e_2 {
         switch (this.kind) {
             case 0: {
                 String titleText = (String) this.title;
-                P4.a_2 hintAction = (P4.a_2) this.hint;
+                NullaryFunction hintAction = (NullaryFunction) this.hint;
                 P4.i_2 urlAction = (P4.i_2) this.url;
-                P4.a_2 subtitleAction = (P4.a_2) this.subtitle;
+                NullaryFunction subtitleAction = (NullaryFunction) this.subtitle;
                 W.F_2 composer = (W.F_2) composerValue;
                 ((Integer) changedValue).intValue();
                 // The incoming changed value is ignored and a fixed 1 is passed through W.p_2.F

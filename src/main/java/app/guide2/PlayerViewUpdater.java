@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor fixes both mode and the runtime type of target. Mode 0 holds an ExoPlayer, mode
- * 1 holds a P4.a_2. a casts target back according to mode.
+ * 1 holds a NullaryFunction. a casts target back according to mode.
  */
 public final class PlayerViewUpdater implements P4.c_2 {
     public final int mode;
@@ -19,7 +19,7 @@ public final class PlayerViewUpdater implements P4.c_2 {
         this.enabled = enabled;
     }
 
-    public PlayerViewUpdater(P4.a_2 alpha, boolean enabled) {
+    public PlayerViewUpdater(app.functional.NullaryFunction alpha, boolean enabled) {
         this.mode = 1;
         this.enabled = enabled;
         this.target = alpha;
@@ -52,8 +52,8 @@ public final class PlayerViewUpdater implements P4.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                P4.a_2 alpha = (P4.a_2) this.target;
-                ((t0.M_2) value).c(this.enabled ? 1.0f : (float) ((Number) alpha.b()).floatValue());
+                app.functional.NullaryFunction alpha = (app.functional.NullaryFunction) this.target;
+                ((t0.M_2) value).c(this.enabled ? 1.0f : (float) ((Number) alpha.produce()).floatValue());
                 return kotlin.Unit.INSTANCE;
             }
         }

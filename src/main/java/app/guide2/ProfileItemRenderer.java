@@ -1,5 +1,6 @@
 package app.guide2;
 
+import app.functional.NullaryFunction;
 import java.util.List;
 import java.util.Set;
 
@@ -54,7 +55,7 @@ public final class ProfileItemRenderer implements P4.f_2 {
             // Only mode 1 reaches here; payload may be null.
             default:
                 ViewerProfile viewerProfile = (ViewerProfile) this.payload;
-                P4.a_2 onClick = (P4.a_2) this.onAction;
+                NullaryFunction onClick = (NullaryFunction) this.onAction;
                 y.d_2 headerScope = (y.d_2) scopeArg;
                 W.F_2 headerComposer = (W.F_2) composerArg;
                 int headerChanged = (Integer) changedArg;
@@ -78,7 +79,7 @@ public final class ProfileItemRenderer implements P4.f_2 {
         }
     }
 
-    public ProfileItemRenderer(ViewerProfile viewerProfile, List profiles, P4.a_2 onClick) {
+    public ProfileItemRenderer(ViewerProfile viewerProfile, List profiles, NullaryFunction onClick) {
         this.mode = 1;
         this.payload = viewerProfile;
         this.profiles = profiles;

@@ -1,12 +1,13 @@
 package app.guide2;
 
+import app.functional.NullaryFunction;
 import tv.mars.app.core.ViewerProfile;
 
 /**
  * Both kinds do the same thing: they pass the profile id to the callback. The profile must be
  * non-null.
  */
-public final class ProfileSelectAction implements P4.a_2 {
+public final class ProfileSelectAction implements NullaryFunction {
     public final int kind;
     public final P4.c_2 $onSelect;
     public final ViewerProfile $profile;
@@ -18,7 +19,7 @@ public final class ProfileSelectAction implements P4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object produce() {
         switch (this.kind) {
             case 0:
                 {

@@ -1,14 +1,15 @@
 package app.guide2;
 
 import app.entitlement2.ReadyActivation;
+import app.functional.NullaryFunction;
 
 public final class ScreenSlotRenderer implements P4.e_2 {
     public final ReadyActivation hostState;
-    public final P4.a_2 action;
+    public final NullaryFunction action;
     public final int index;
     public final int kind;
 
-    public ScreenSlotRenderer(ReadyActivation hostState, P4.a_2 nullaryFunction, int i, int i2) {
+    public ScreenSlotRenderer(ReadyActivation hostState, NullaryFunction nullaryFunction, int i, int i2) {
         this.kind = i2;
         this.hostState = hostState;
         this.action = nullaryFunction;

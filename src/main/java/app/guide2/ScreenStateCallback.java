@@ -21,17 +21,17 @@ public final class ScreenStateCallback implements P4.e_2 {
     public final String epgUrl;
     public final P4.c_2 onEpgUrlChanged;
     public final boolean refreshEnabled;
-    public final P4.a_2 onRefresh;
+    public final app.functional.NullaryFunction onRefresh;
     public final boolean editable;
     public final boolean busy;
     public final String message;
-    public final P4.a_2 onConfirm;
-    public final P4.a_2 onCancel;
-    public final P4.a_2 onDismiss;
+    public final app.functional.NullaryFunction onConfirm;
+    public final app.functional.NullaryFunction onCancel;
+    public final app.functional.NullaryFunction onDismiss;
     public final m0.o_2 modifier;
     public final int flags;
 
-    public ScreenStateCallback(SourceType sourceType, P4.c_2 unaryFunction, boolean z, String str, P4.c_2 unaryFunction2, String str2, P4.c_2 unaryFunction3, String str3, P4.c_2 unaryFunction4, String str4, P4.c_2 unaryFunction5, String str5, P4.c_2 unaryFunction6, boolean z2, P4.a_2 nullaryFunction, boolean z3, boolean z4, String str6, P4.a_2 nullaryFunction2, P4.a_2 nullaryFunction3, P4.a_2 nullaryFunction4, m0.o_2 modifier, int i, int i2) {
+    public ScreenStateCallback(SourceType sourceType, P4.c_2 unaryFunction, boolean z, String str, P4.c_2 unaryFunction2, String str2, P4.c_2 unaryFunction3, String str3, P4.c_2 unaryFunction4, String str4, P4.c_2 unaryFunction5, String str5, P4.c_2 unaryFunction6, boolean z2, app.functional.NullaryFunction nullaryFunction, boolean z3, boolean z4, String str6, app.functional.NullaryFunction nullaryFunction2, app.functional.NullaryFunction nullaryFunction3, app.functional.NullaryFunction nullaryFunction4, m0.o_2 modifier, int i, int i2) {
         this.source = sourceType;
         this.onSourceChanged = unaryFunction;
         this.showPrivate = z;
@@ -63,7 +63,7 @@ public final class ScreenStateCallback implements P4.e_2 {
         W.F_2 composer = (W.F_2) arg0;
         // A null arg1 throws NullPointerException here; otherwise its value is unused.
         num.getClass();
-        // Many neighbouring arguments share a type (six Strings, six P4.c_2, four P4.a_2), so a
+        // Many neighbouring arguments share a type (six Strings, six P4.c_2, four NullaryFunction), so a
         // swap compiles and silently wires the wrong field. Keep this order matched to
         // screenState. The first flag is always W.p_2.F(1).
         OverlayUiState.screenState(this.source, this.onSourceChanged, this.showPrivate, this.query, this.onQueryChanged, this.url, this.onUrlChanged, this.username, this.onUsernameChanged, this.password, this.onPasswordChanged, this.epgUrl, this.onEpgUrlChanged, this.refreshEnabled, this.onRefresh, this.editable, this.busy, this.message, this.onConfirm, this.onCancel, this.onDismiss, this.modifier, composer, W.p_2.F(1), W.p_2.F(this.flags));

@@ -1,5 +1,7 @@
 package app.guide2;
 
+import app.functional.NullaryFunction;
+
 /**
  * Each constructor fixes the variant and fills first, second, third and content with different
  * types. j casts by variant, so a constructor's slot layout and its switch case must stay in step.
@@ -8,7 +10,7 @@ public final class SectionContent implements P4.e_2 {
     public final int variant;
     public final Object second;
     public final boolean flag;
-    public final P4.a_2 onClick;
+    public final NullaryFunction onClick;
     public final Object first;
     public final Object third;
     public final kotlin.Function content;
@@ -20,8 +22,8 @@ public final class SectionContent implements P4.e_2 {
             case 0:
                 String str = (String) this.first;
                 P4.c_2 onValueChange = (P4.c_2) this.second;
-                P4.a_2 secondAction = (P4.a_2) this.third;
-                P4.a_2 thirdAction = (P4.a_2) this.content;
+                NullaryFunction secondAction = (NullaryFunction) this.third;
+                NullaryFunction thirdAction = (NullaryFunction) this.content;
                 W.F_2 composer = (W.F_2) composerArg;
                 // changed | 1 sets bit 0 before W.p_2.F; for example, 6 becomes 7. The same holds
                 // in every case.
@@ -60,7 +62,7 @@ public final class SectionContent implements P4.e_2 {
      * Variant 0: text goes in first, onValueChange in second, and the two extra actions in third
      * and content.
      */
-    public SectionContent(String text, boolean flag, P4.c_2 onValueChange, P4.a_2 onClick, P4.a_2 secondAction, P4.a_2 thirdAction, int changed) {
+    public SectionContent(String text, boolean flag, P4.c_2 onValueChange, NullaryFunction onClick, NullaryFunction secondAction, NullaryFunction thirdAction, int changed) {
         this.variant = 0;
         this.first = text;
         this.flag = flag;
@@ -75,7 +77,7 @@ public final class SectionContent implements P4.e_2 {
      * Variant 1: title goes in first, leading in second, subtitle in third and trailing in
      * content.
      */
-    public SectionContent(g0.e_2 leading, String title, String subtitle, boolean selected, P4.a_2 onClick, g0.e_2 trailing, int changed) {
+    public SectionContent(g0.e_2 leading, String title, String subtitle, boolean selected, NullaryFunction onClick, g0.e_2 trailing, int changed) {
         this.variant = 1;
         this.second = leading;
         this.first = title;
@@ -89,7 +91,7 @@ public final class SectionContent implements P4.e_2 {
     /**
      * Variant 2: modifier goes in first, shape in second, colors in third and body in content.
      */
-    public SectionContent(m0.o_2 modifier, P4.a_2 onClick, boolean enabled, t0.P_2 shape, T.P_2 colors, g0.e_2 body, int changed) {
+    public SectionContent(m0.o_2 modifier, NullaryFunction onClick, boolean enabled, t0.P_2 shape, T.P_2 colors, g0.e_2 body, int changed) {
         this.variant = 2;
         this.first = modifier;
         this.onClick = onClick;
@@ -103,7 +105,7 @@ public final class SectionContent implements P4.e_2 {
     /**
      * Variant 3: text goes in first, state in second, modifier in third and body in content.
      */
-    public SectionContent(String text, boolean flag, r.c_2 state, m0.o_2 modifier, P4.f_2 body, P4.a_2 onClick, int changed) {
+    public SectionContent(String text, boolean flag, r.c_2 state, m0.o_2 modifier, P4.f_2 body, NullaryFunction onClick, int changed) {
         this.variant = 3;
         this.first = text;
         this.flag = flag;

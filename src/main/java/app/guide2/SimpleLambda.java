@@ -1,5 +1,7 @@
 package app.guide2;
 
+import app.functional.NullaryFunction;
+
 /**
  * Re-invokes OptionRow with the captured arguments, taking the composer from obj. obj2 is ignored,
  * and flags gets its lowest bit set before W.p_2.F.
@@ -8,10 +10,10 @@ public final class SimpleLambda implements P4.e_2 {
     public final String title;
     public final boolean enabled;
     public final boolean selected;
-    public final P4.a_2 action;
+    public final NullaryFunction action;
     public final int flags;
 
-    public SimpleLambda(String title, boolean enabled, boolean selected, P4.a_2 action, int flags) {
+    public SimpleLambda(String title, boolean enabled, boolean selected, NullaryFunction action, int flags) {
         this.title = title;
         this.enabled = enabled;
         this.selected = selected;

@@ -1,8 +1,9 @@
 package app.guide2;
 
+import app.functional.NullaryFunction;
 import tv.mars.app.core.SourceType;
 
-public final class SourceRefreshAction implements P4.a_2 {
+public final class SourceRefreshAction implements NullaryFunction {
     public final int $id;
     public final P4.i_2 repository;
     public final W.X_2 sourceType;
@@ -24,7 +25,7 @@ public final class SourceRefreshAction implements P4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object produce() {
         // Values are read from the states at call time, so the latest edits are sent. The argument
         // order must match g: type, url, username, password, token, epgUrl. All but the first are
         // Strings, so swapping them still compiles. Both $id branches send the same values.

@@ -1,8 +1,9 @@
 package app.guide2;
 
+import app.functional.NullaryFunction;
 import tv.mars.app.core.SourceType;
 
-public final class SourceSelectAction implements P4.a_2 {
+public final class SourceSelectAction implements NullaryFunction {
     public final int $id;
     public final P4.c_2 callback;
 
@@ -12,7 +13,7 @@ public final class SourceSelectAction implements P4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object produce() {
         // Id 0 sends PRIVATE_XTREAM and 1 sends XTREAM. Every other id, including negatives, sends
         // M3U.
         switch (this.$id) {

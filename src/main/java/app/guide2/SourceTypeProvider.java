@@ -1,8 +1,9 @@
 package app.guide2;
 
+import app.functional.NullaryFunction;
 import tv.mars.app.core.SourceType;
 
-public final class SourceTypeProvider implements P4.a_2 {
+public final class SourceTypeProvider implements NullaryFunction {
     public final boolean privateOnly;
 
     public SourceTypeProvider(boolean privateOnly) {
@@ -10,7 +11,7 @@ public final class SourceTypeProvider implements P4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object produce() {
         // The initial value is PRIVATE_XTREAM or XTREAM depending on privateOnly; it is never M3U.
         return W.p_2.w(privateOnly ? SourceType.PRIVATE_XTREAM : SourceType.XTREAM);
     }

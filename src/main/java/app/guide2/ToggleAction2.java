@@ -1,29 +1,31 @@
 package app.guide2;
 
-public final class ToggleAction2 implements P4.a_2 {
+import app.functional.NullaryFunction;
+
+public final class ToggleAction2 implements NullaryFunction {
     public final int $id;
     public final boolean enabled;
-    public final P4.a_2 action;
+    public final NullaryFunction action;
 
-    public ToggleAction2(boolean z, P4.a_2 nullaryFunction, int i) {
+    public ToggleAction2(boolean z, NullaryFunction nullaryFunction, int i) {
         this.$id = i;
         this.enabled = z;
         this.action = nullaryFunction;
     }
 
     @Override
-    public final Object b() {
+    public final Object produce() {
         // enabled is fixed at construction, so a disabled instance never runs action. Both $id
         // branches behave the same.
         switch (this.$id) {
             case 0:
                 if (this.enabled) {
-                    this.action.b();
+                    this.action.produce();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 if (this.enabled) {
-                    this.action.b();
+                    this.action.produce();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -4,6 +4,7 @@ import W.N0_2;
 
 import androidx.work.impl.WorkDatabase_Impl;
 
+import app.functional.NullaryFunction;
 import tv.mars.app.core.CatalogBundle;
 import tv.mars.app.core.Category;
 import tv.mars.app.core.ContentKind;
@@ -16,10 +17,10 @@ import tv.mars.app.core.ViewerProfile;
 import tv.mars.app.core.WatchRecord;
 
 /**
- * The index picks the value supplied by b(). Indexes 29 and above, and negative ones, fall to the
+ * The index picks the value supplied by produce(). Indexes 29 and above, and negative ones, fall to the
  * default branch.
  */
-public final class DefaultValueSupplier implements P4.a_2 {
+public final class DefaultValueSupplier implements NullaryFunction {
     public final int index;
 
     public DefaultValueSupplier(int i) {
@@ -34,7 +35,7 @@ public final class DefaultValueSupplier implements P4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object produce() {
         switch (this.index) {
             case 0:
                 return new t0.S_2(t0.B_2.c(1308617531));
@@ -91,7 +92,7 @@ public final class DefaultValueSupplier implements P4.a_2 {
             case 23:
                 return WatchRecord.kindSerializer();
             case 24:
-                // Index 24 never supplies a value; calling b() always throws.
+                // Index 24 never supplies a value; calling produce() always throws.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 25: {
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();

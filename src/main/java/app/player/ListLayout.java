@@ -1,5 +1,7 @@
 package app.player;
 
+import app.functional.NullaryFunction;
+
 /**
  * Lays out the text field. It sizes it, adds a line-limit modifier only when the limits differ
  * from 1 and Integer.MAX_VALUE, and picks the scroll modifier by orientation.
@@ -69,7 +71,7 @@ public final class ListLayout implements P4.e_2 {
                 next = new B.b_2(3, state);
                 composer.k0(next);
             }
-            P4.a_2 layoutProvider = (P4.a_2) next;
+            NullaryFunction layoutProvider = (NullaryFunction) next;
             CursorState cursorState = this.cursor;
             s.j0_2 orientation = (s.j0_2) cursorState.orientation.getValue();
             int i2 = X0.M_2.c;

@@ -6,6 +6,7 @@ import T.g1;
 
 import W.M0_2;
 
+import app.functional.NullaryFunction;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -146,7 +147,7 @@ public final class ScreenContent implements P4.e_2 {
                         next = new B.g(callback, channel, mutableState, 3);
                         composer.k0(next);
                     }
-                    T.m_2.e((P4.a_2) next, null, false, null, null, null, BrowseComposables.channelButtonContent, composer, 805306368, 510);
+                    T.m_2.e((NullaryFunction) next, null, false, null, null, null, BrowseComposables.channelButtonContent, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -267,7 +268,7 @@ public final class ScreenContent implements P4.e_2 {
                     }
                     // The third argument is false whenever Y4.j_2.c0 holds for the current input
                     // value. It is read fresh on every pass.
-                    T.m_2.b((P4.a_2) next, null, !Y4.j_2.c0((String) inputState.getValue()), null, null, null, null, BrowseComposables.confirmButtonContent, composer, 805306368, 506);
+                    T.m_2.b((NullaryFunction) next, null, !Y4.j_2.c0((String) inputState.getValue()), null, null, null, null, BrowseComposables.confirmButtonContent, composer, 805306368, 506);
                 } else {
                     composer.V();
                 }
@@ -296,7 +297,7 @@ public final class ScreenContent implements P4.e_2 {
                             next = new J.l_2(0, updateInstaller, UpdateInstaller.class, "cancel", "cancel()V", 0, 0, 16);
                             composer.k0(next);
                         }
-                        T.m_2.e((P4.a_2) (Q4.i_2) next, null, false, null, null, null, UpdateButtonContents.cancelContent, composer, 805306368, 510);
+                        T.m_2.e((NullaryFunction) (Q4.i_2) next, null, false, null, null, null, UpdateButtonContents.cancelContent, composer, 805306368, 510);
                         composer.p(false);
                     } else if (((UpdateState) updateState.getValue()).ready) {
                         composer.a0(266373299);
@@ -307,7 +308,7 @@ public final class ScreenContent implements P4.e_2 {
                             composer.k0(reference);
                             next = reference;
                         }
-                        T.m_2.e((P4.a_2) (Q4.i_2) next, null, false, null, null, null, UpdateButtonContents.installContent, composer, 805306368, 510);
+                        T.m_2.e((NullaryFunction) (Q4.i_2) next, null, false, null, null, null, UpdateButtonContents.installContent, composer, 805306368, 510);
                         composer.p(false);
                     } else if (updateManifest != null) {
                         composer.a0(266376565);
@@ -319,7 +320,7 @@ public final class ScreenContent implements P4.e_2 {
                         }
                         // Download and checkNow pass !downloading as the third argument, while
                         // cancel and install always pass false there.
-                        T.m_2.e((P4.a_2) (Q4.i_2) next, null, !((UpdateState) updateState.getValue()).downloading, null, null, null, UpdateButtonContents.downloadContent, composer, 805306368, 506);
+                        T.m_2.e((NullaryFunction) (Q4.i_2) next, null, !((UpdateState) updateState.getValue()).downloading, null, null, null, UpdateButtonContents.downloadContent, composer, 805306368, 506);
                         composer.p(false);
                     } else {
                         composer.a0(266380522);
@@ -330,7 +331,7 @@ public final class ScreenContent implements P4.e_2 {
                             composer.k0(reference);
                             next = reference;
                         }
-                        T.m_2.e((P4.a_2) (Q4.i_2) next, null, !((UpdateState) updateState.getValue()).downloading, null, null, null, UpdateButtonContents.checkNowContent, composer, 805306368, 506);
+                        T.m_2.e((NullaryFunction) (Q4.i_2) next, null, !((UpdateState) updateState.getValue()).downloading, null, null, null, UpdateButtonContents.checkNowContent, composer, 805306368, 506);
                         composer.p(false);
                     }
                 } else {

@@ -2,13 +2,14 @@ package app.refs;
 
 import app.account.AccountRepository;
 
+import app.functional.NullaryFunction;
 import kotlin.Unit;
 
 /**
  * A bound reference to a no-argument member of the view model; caseIndex picks the member: 10 clearError,
  * 13 beginActivation, the others dismissOverlay.
  */
-public final class NoArgViewModelRef extends Q4.i_2 implements P4.a_2 {
+public final class NoArgViewModelRef extends Q4.i_2 implements NullaryFunction {
     public final int caseIndex;
 
     public NoArgViewModelRef(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -18,7 +19,7 @@ public final class NoArgViewModelRef extends Q4.i_2 implements P4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object produce() {
         AccountRepository viewModel = (AccountRepository) this.i;
         switch (this.caseIndex) {
             case 10:

@@ -1,6 +1,7 @@
 package app.update;
 
 import app.buffer.LambdaDispatch;
+import app.functional.NullaryFunction;
 import app.player.DispatchLambda;
 import app.player.ScreenContent;
 import app.updates.data.UpdateInstaller;
@@ -38,7 +39,7 @@ public final class UpdateStatusKt {
                     || update.message != null;
             composer.a0(known ? 1 : 0);
             if (known) {
-                T.m_2.e((P4.a_2) () -> {
+                T.m_2.e((NullaryFunction) () -> {
                     open.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, w.c0_2.d(m0.l_2.b, 1.0F), false, null, null, null,
@@ -51,7 +52,7 @@ public final class UpdateStatusKt {
             composer.a0(showDialog ? 1 : 0);
             if (showDialog) {
                 UpdateManifest manifest = update.release;
-                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((P4.a_2) () -> {
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((NullaryFunction) () -> {
                     open.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }, (P4.e_2) (c, ch) -> {

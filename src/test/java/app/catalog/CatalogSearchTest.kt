@@ -75,13 +75,13 @@ class CatalogSearchTest {
 
     @Test
     fun pagesTheLoadedCatalogsItemsOfACategory() {
-        assertEquals(emptyList<Any>(), page(ContentKindAction(vm, null, 0).b()))
+        assertEquals(emptyList<Any>(), page(ContentKindAction(vm, null, 0).produce()))
         vm.uiState.value = vm.uiState.value.copy(loadedCatalogAccountId = "acc", catalogRevision = 1L)
-        val channels = ContentKindAction(vm, null, 0).b()
+        val channels = ContentKindAction(vm, null, 0).produce()
         assertEquals(listOf(late, one), page(channels, 0, 2))
         assertEquals(listOf(two), page(channels, 2, 2))
-        assertEquals(listOf(one, two), page(ContentKindAction(vm, "news", 0).b()))
-        assertEquals(listOf(film), page(ContentKindAction(vm, "films", 1).b()))
-        assertEquals(listOf(show), page(ContentKindAction(vm, null, 2).b()))
+        assertEquals(listOf(one, two), page(ContentKindAction(vm, "news", 0).produce()))
+        assertEquals(listOf(film), page(ContentKindAction(vm, "films", 1).produce()))
+        assertEquals(listOf(show), page(ContentKindAction(vm, null, 2).produce()))
     }
 }

@@ -3,6 +3,7 @@ package app.guide;
 import static org.junit.Assert.assertEquals;
 import static testing.Support.shown;
 
+import app.functional.NullaryFunction;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,7 +49,7 @@ public class TextContextMenuTest {
     @Test
     public void aSessionShowsItsMenuUntilClosed() {
         List<String> copied = new ArrayList<>();
-        P4.a_2 copy = () -> {
+        NullaryFunction copy = () -> {
             copied.add("copy");
             return Unit.INSTANCE;
         };

@@ -1,6 +1,7 @@
 package app.guide2
 
 import app.entitlement2.ReadyActivation
+import app.functional.NullaryFunction
 import java.time.Instant
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,8 +30,8 @@ class OverlaysTest {
             mapOf(2 to listOf(Episode("e2", "a", "2", "Amok Time", 2, 1, "u2")), 1 to listOf(pilot)),
         )
         s.show {
-            OverlayUiState.seriesDetailsOverlay(details, false, P4.a_2 { done += "dismiss"; kotlin.Unit },
-                P4.c_2 { done += it; kotlin.Unit }, P4.a_2 { done += "favourite"; kotlin.Unit }, it, 0)
+            OverlayUiState.seriesDetailsOverlay(details, false, NullaryFunction { done += "dismiss"; kotlin.Unit },
+                P4.c_2 { done += it; kotlin.Unit }, NullaryFunction { done += "favourite"; kotlin.Unit }, it, 0)
         }
         val screen = s.screen()
         assertTrue(screen, screen.indexOf("Season 1") < screen.indexOf("E1  The Cage") && screen.indexOf("E1  The Cage") < screen.indexOf("Season 2"))
@@ -43,7 +44,7 @@ class OverlaysTest {
     @Test
     fun activationPromptShowsTheCodeAndAsksForANewOne() {
         val activation = ReadyActivation("device", "ABCD-1234", "https://tv.example/activate", "qr", Instant.now().plusSeconds(600))
-        s.show { OverlayUiState.activationPrompt(activation, P4.a_2 { done += "new code"; kotlin.Unit }, it, 0) }
+        s.show { OverlayUiState.activationPrompt(activation, NullaryFunction { done += "new code"; kotlin.Unit }, it, 0) }
         assertTrue(s.screen(), s.screen().contains("ABCD-1234\nEnter this code at https://tv.example/activate before "))
         s.click("Get a new code")
         assertEquals(listOf<Any?>("new code"), done)

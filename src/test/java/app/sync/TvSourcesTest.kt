@@ -92,7 +92,7 @@ class TvSourcesTest {
         assertEquals(listOf("LIVE One", "MOVIE Film", "SERIES Show", "EPISODE Pilot"), stored(account.id))
 
         xtream("""{"name":"One","category":"News"},{"name":"Two","category":"News"}""")
-        OverlayAction(vm, 1).b() // Refresh now
+        OverlayAction(vm, 1).produce() // Refresh now
         await { runBlocking { store.api.items(account.id).size } == 4 }
         assertEquals(listOf("LIVE One", "LIVE Two", "MOVIE Film", "SERIES Show", "EPISODE Pilot"), stored(account.id))
     }

@@ -3,6 +3,7 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static testing.Support.shown;
 
+import app.functional.NullaryFunction;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +19,7 @@ import screen.Host;
 public class SharedComposablesTest {
     final List<String> clicks = new ArrayList<>();
 
-    P4.a_2 click(String name) {
+    NullaryFunction click(String name) {
         return () -> {
             clicks.add(name);
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui.media;
 
+import app.functional.NullaryFunction;
 import kotlin.Unit;
 
 import app.guide2.GuideRowsKt;
@@ -79,7 +80,7 @@ public final class DetailLambda implements Function2 {
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
-                MediaComposablesKt.MediaCard((MediaContent) this.item, this.firstFlag, this.secondFlag, (P4.a_2) this.action, (P4.a_2) this.extra, this.modifier, composer, p_2.F(this.changed | 1));
+                MediaComposablesKt.MediaCard((MediaContent) this.item, this.firstFlag, this.secondFlag, (NullaryFunction) this.action, (NullaryFunction) this.extra, this.modifier, composer, p_2.F(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 GuideRowsKt.IconTextItem((String) this.item, (g0.e_2) this.extra, this.firstFlag, this.secondFlag, (Function0) this.action, this.modifier, composer, p_2.F(this.changed | 1));

@@ -4,6 +4,7 @@ import app.account.OverlayLambda;
 import app.buffer.DismissibleDialogLambda;
 import app.buffer.LambdaFactory;
 import app.buffer.SectionHeaderLambda;
+import app.functional.NullaryFunction;
 import app.player.ScreenContentLambda;
 import app.player.StateLambda;
 import app.favourites.FavouriteBarContent;
@@ -126,7 +127,7 @@ public abstract class MediaComposablesKt {
         }
     }
 
-    public static final void DismissibleDialog(String title, P4.a_2 onDismiss, o_2 modifier, F_2 composer, int changed,
+    public static final void DismissibleDialog(String title, NullaryFunction onDismiss, o_2 modifier, F_2 composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.b0(345282715);
@@ -168,7 +169,7 @@ public abstract class MediaComposablesKt {
         }
     }
 
-    public static final void SelectableButton(P4.a_2 onClick, o_2 modifier, boolean selected, g0.e_2 content,
+    public static final void SelectableButton(NullaryFunction onClick, o_2 modifier, boolean selected, g0.e_2 content,
             F_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(1367316354);
@@ -312,7 +313,7 @@ public abstract class MediaComposablesKt {
         scope.d = restart;
     }
 
-    public static final void ActionButton(String title, P4.a_2 onClick, o_2 modifier, boolean selected, F_2 composer,
+    public static final void ActionButton(String title, NullaryFunction onClick, o_2 modifier, boolean selected, F_2 composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(-661499098);
@@ -478,8 +479,8 @@ public abstract class MediaComposablesKt {
         }
     }
 
-    public static final void MediaCard(MediaContent item, boolean isFavourite, boolean isFocused, P4.a_2 onClick,
-            P4.a_2 onFavourite, o_2 modifier, F_2 composer, int changed) {
+    public static final void MediaCard(MediaContent item, boolean isFavourite, boolean isFocused, NullaryFunction onClick,
+            NullaryFunction onFavourite, o_2 modifier, F_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onFavourite, "onFavourite");
         composer.b0(861982072);

@@ -1,5 +1,6 @@
 package app.ui.media;
 
+import app.functional.NullaryFunction;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -51,10 +52,10 @@ public final class TextSectionLambda implements Function2 {
             case 0:
                 // changed | 1 always sets bit 0 before p_2.F, so 6 becomes 7 and 7 stays 7.
                 // defaultsMask passes through unchanged.
-                MediaComposablesKt.ActionButton((String) this.content, (P4.a_2) this.onClick, this.modifier, this.enabled, composer, p_2.F(this.changed | 1), this.defaultsMask);
+                MediaComposablesKt.ActionButton((String) this.content, (NullaryFunction) this.onClick, this.modifier, this.enabled, composer, p_2.F(this.changed | 1), this.defaultsMask);
                 return Unit.INSTANCE;
             default:
-                MediaComposablesKt.SelectableButton((P4.a_2) this.onClick, this.modifier, this.enabled, (g0.e_2) this.content, composer, p_2.F(this.changed | 1), this.defaultsMask);
+                MediaComposablesKt.SelectableButton((NullaryFunction) this.onClick, this.modifier, this.enabled, (g0.e_2) this.content, composer, p_2.F(this.changed | 1), this.defaultsMask);
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ public final class StateDelegate extends Q4.n_2 implements W4.c_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object produce() {
         return get();
     }
 
@@ -20,7 +20,7 @@ public final class StateDelegate extends Q4.n_2 implements W4.c_2 {
 
     @Override
     public final Object get() {
-        // Reads the current value of the X_2 receiver on every call, and b() returns the same
+        // Reads the current value of the X_2 receiver on every call, and produce() returns the same
         // result.
         return ((X_2) this.i).getValue();
     }

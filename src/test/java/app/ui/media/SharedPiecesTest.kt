@@ -2,6 +2,7 @@ package app.ui.media
 
 import app.account.NavItemKt
 import app.buffer.LambdaDispatch
+import app.functional.NullaryFunction
 import app.guide2.GuideRowsKt
 import app.updates.data.UpdateManifest
 import app.updates.data.UpdateState
@@ -23,7 +24,7 @@ class SharedPiecesTest {
     private val clicks = ArrayList<Any?>()
     private lateinit var host: Host
 
-    private fun click(name: String) = P4.a_2 { clicks.add(name) }
+    private fun click(name: String) = NullaryFunction { clicks.add(name) }
 
     @org.junit.After
     fun close() = host.dispose()
@@ -70,7 +71,7 @@ class SharedPiecesTest {
         assertEquals("[button] AR\n  [button] Add favourite\nArrival\n2016  \u2022  \u2605 7.9\n[button] News One\n  [button] Remove favourite\n" +
             "[button] LiveTv Live TV\n", show {
                 MediaComposablesKt.MediaCard(movie, false, false, click("open"), click("favourite"), null, it, 0)
-                MediaComposablesKt.SelectableButton(click("channel"), null, false, lambda(ContentLambda(channel, P4.a_2 { clicks.add("unfavourite") }, true, 2)), it, 0, 6)
+                MediaComposablesKt.SelectableButton(click("channel"), null, false, lambda(ContentLambda(channel, NullaryFunction { clicks.add("unfavourite") }, true, 2)), it, 0, 6)
                 GuideRowsKt.IconTextItem("Live TV", lambda { c, _ -> T.U_2.b(app.graphics.NavIcon("LiveTv"), "LiveTv", null, 0, c as W.F_2, 0, 0) }, true, true, click("live")::invoke, m0.l_2.b, it, 0)
             })
         host.click("Add favourite")
