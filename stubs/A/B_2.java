@@ -1,12 +1,14 @@
 // Stand-in for an R8-merged lambda class of Compose foundation; kind 7 is the cursor handle's semantics
 package A;
+
+import app.functional.UnaryFunction;
 // block over its offset provider (the screen reads no semantics, so it sets nothing).
-public final class B_2 implements P4.c_2 {
+public final class B_2 implements UnaryFunction {
     public B_2(int kind, Object target) {
     }
 
     @Override
-    public Object a(Object receiver) {
+    public Object transform(Object receiver) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for material3's text-field container drawing (a draw block; the stand-in draws nothing).
 package E;
 
-public final class j_2 implements P4.c_2 {
+import app.functional.UnaryFunction;
+
+public final class j_2 implements UnaryFunction {
     public j_2(Object state, w.U_2 colors, m0.e_2 shape, int kind) {
     }
 
     @Override
-    public Object a(Object drawScope) {
+    public Object transform(Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

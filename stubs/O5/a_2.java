@@ -1,7 +1,9 @@
 // Stand-in for merged semantics lambdas (kinds 28 and 29): property and traverse blocks that set nothing.
 package O5;
 
-public final class a_2 implements P4.c_2 {
+import app.functional.UnaryFunction;
+
+public final class a_2 implements UnaryFunction {
     public final int kind;
 
     public a_2(int kind) {
@@ -9,7 +11,7 @@ public final class a_2 implements P4.c_2 {
     }
 
     @Override
-    public Object a(Object receiver) {
+    public Object transform(Object receiver) {
         return kind == 29 ? Boolean.TRUE : kotlin.Unit.INSTANCE;
     }
 }

@@ -2,13 +2,15 @@
 // order, keyed by its key.
 package grid;
 
+import app.functional.UnaryFunction;
+
 public final class LazyGrids {
     private LazyGrids() {
     }
 
-    public static void LazyVerticalGrid(GridCells columns, m0.o_2 modifier, P4.c_2 content, W.F_2 composer) {
+    public static void LazyVerticalGrid(GridCells columns, m0.o_2 modifier, UnaryFunction content, W.F_2 composer) {
         z.g scope = new z.g();
-        content.a(scope);
+        content.transform(scope);
         screen.Node node = composer.emit(screen.Node.BOX);
         node.modifier = modifier;
         for (A.k_2 interval : scope.c.all) {

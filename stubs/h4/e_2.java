@@ -3,6 +3,7 @@
 // factories, k size resolver, l scale, m precision, n extras. DEFAULT is what a builder starts from.
 package h4;
 
+import app.functional.UnaryFunction;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import okio.FileSystem;
@@ -20,16 +21,16 @@ public final class e_2 {
     public final b_2 e;
     public final b_2 f;
     public final b_2 g_2;
-    public final P4.c_2 h;
-    public final P4.c_2 i;
-    public final P4.c_2 j;
+    public final UnaryFunction h;
+    public final UnaryFunction i;
+    public final UnaryFunction j;
     public final i4.i_2 k;
     public final i4.g l;
     public final i4.d_2 m;
     public final T3.j_2 n;
 
     public e_2(I5.n_2 fileSystem, E4.h_2 mainContext, E4.h_2 fetchContext, E4.h_2 decodeContext, b_2 memoryPolicy,
-            b_2 diskPolicy, b_2 networkPolicy, P4.c_2 placeholder, P4.c_2 error, P4.c_2 fallback, i4.i_2 sizeResolver,
+            b_2 diskPolicy, b_2 networkPolicy, UnaryFunction placeholder, UnaryFunction error, UnaryFunction fallback, i4.i_2 sizeResolver,
             i4.g scale, i4.d_2 precision, T3.j_2 extras) {
         this.a = fileSystem;
         this.b = mainContext;

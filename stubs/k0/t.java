@@ -1,9 +1,11 @@
 // Stand-in for Compose runtime's SnapshotStateObserver: b its pending changes, a its scheduler; b() whether
 package k0;
+
+import app.functional.UnaryFunction;
 // changes should be sent now.
 public class t {
     public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
-    public final P4.c_2 a = task -> kotlin.Unit.INSTANCE;
+    public final UnaryFunction a = task -> kotlin.Unit.INSTANCE;
 
     public boolean b() {
         return false;

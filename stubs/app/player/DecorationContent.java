@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation's text field inner content (CoreTextField's decorated text): shows the
 package app.player;
+
+import app.functional.UnaryFunction;
 // field's text.
 public final class DecorationContent implements P4.e_2 {
     public final c1.u_2 value;
 
-    public DecorationContent(P.b0_2 manager, TextInputState state, boolean enabled, P4.c_2 onAction, c1.u_2 value,
+    public DecorationContent(P.b0_2 manager, TextInputState state, boolean enabled, UnaryFunction onAction, c1.u_2 value,
             c1.n_2 offsetMapping, j1.c_2 density, int maxLines) {
         this.value = value;
     }

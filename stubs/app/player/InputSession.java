@@ -1,5 +1,7 @@
 // Stand-in for Compose foundation's TextFieldKeyInput (also named KeyInputHandler): process takes a key event
 package app.player;
+
+import app.functional.UnaryFunction;
 // for the field (the stand-in edits fields through typed texts only, so no key changes the text here); its
 // value, selection state, offset mapping, undo manager, dead-key combiner, key mapping and value callback, and
 // applyCommands, which the merged key handling (ViewModelCallbackAdapter case 0) reads.
@@ -8,7 +10,7 @@ public final class InputSession {
     public final P.b0_2 selectionManager;
     public final boolean editable;
     public final boolean singleLine;
-    public final P4.c_2 onImeAction;
+    public final UnaryFunction onImeAction;
     public final int imeAction;
     public final c1.u_2 value;
     public final P.h0_2 selectionState;
@@ -20,7 +22,7 @@ public final class InputSession {
 
     public InputSession(TextInputState state, P.b0_2 selectionManager, c1.u_2 value, boolean editable,
             boolean singleLine, P.h0_2 preparedSelectionState, c1.n_2 offsetMapping, EditHistory undoManager,
-            DeadKeyState keyCombiner, P4.c_2 onImeAction, int imeAction) {
+            DeadKeyState keyCombiner, UnaryFunction onImeAction, int imeAction) {
         this.state = state;
         this.selectionManager = selectionManager;
         this.editable = editable;

@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's FunctionReferenceImpl as an R8-merged class here (arity 1): calls the named one-
 package app.player;
+
+import app.functional.UnaryFunction;
 // argument method on the receiver.
-public final class MethodReference extends Q4.i_2 implements P4.c_2 {
+public final class MethodReference extends Q4.i_2 implements UnaryFunction {
     private final String method;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -11,7 +13,7 @@ public final class MethodReference extends Q4.i_2 implements P4.c_2 {
     }
 
     @Override
-    public Object a(Object argument) {
+    public Object transform(Object argument) {
         try {
             return invokeByName(i.getClass(), i, method, argument);
         } catch (NoSuchMethodException e) {

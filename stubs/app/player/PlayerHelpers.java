@@ -1,5 +1,7 @@
 // Stand-in for Compose foundation's CoreTextField and its input-session helpers: textField shows a field with
 package app.player;
+
+import app.functional.UnaryFunction;
 // its text (typed text replaces it); the input helpers have no input method to talk to.
 public final class PlayerHelpers {
     private PlayerHelpers() {
@@ -16,13 +18,13 @@ public final class PlayerHelpers {
     public static void notifyFocusedRect(StateHolder state, app.input.LayoutState value, app.input.Measurer offsetMapping) {
     }
 
-    public static void textField(app.input.LayoutState value, app.functional.UnaryFunction onValueChange,
+    public static void textField(app.input.LayoutState value, UnaryFunction onValueChange,
             app.ui.Modifier modifier, app.text.TextStyle textStyle, app.input.Sizing visualTransformation,
-            app.functional.UnaryFunction onTextLayout, app.interaction.ScrollStateHolder interactionSource,
+            UnaryFunction onTextLayout, app.interaction.ScrollStateHolder interactionSource,
             app.graphics.SolidColorBrush cursorBrush, boolean softWrap, int maxLines, int minLines,
             app.input.Bounds imeOptions, KeyActions keyboardActions, boolean enabled, app.slots.ContentSlot decorationBox,
             W.F_2 composer, int changed, int changed1) {
-        screen.Ui.field(composer, value.a.b, (P4.c_2) text -> onValueChange.transform(
+        screen.Ui.field(composer, value.a.b, (UnaryFunction) text -> onValueChange.transform(
                 new app.input.LayoutState(new X0.g((String) text), X0.E_2.b(((String) text).length(), ((String) text).length()))),
                 enabled, modifier, null, false);
     }

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged lambda class of Compose foundation; kind 1 stores a node's layout coordinates in a
 package app.player;
+
+import app.functional.UnaryFunction;
 // state (onGloballyPositioned).
-public final class StateCallback implements P4.c_2 {
+public final class StateCallback implements UnaryFunction {
     public final W.X_2 state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class StateCallback implements P4.c_2 {
     }
 
     @Override
-    public Object a(Object coordinates) {
+    public Object transform(Object coordinates) {
         state.setValue(coordinates);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,19 +1,20 @@
 package M5;
 
 import app.functional.NullaryFunction;
+import app.functional.UnaryFunction;
 
 /**
  * The PIN dialog's confirm action: when onConfirm accepts the typed PIN, the field is cleared and onDone
  * runs; otherwise the error state is set.
  */
 public final class x_2 implements NullaryFunction {
-    public final P4.c_2 onConfirm;
+    public final UnaryFunction onConfirm;
     public final NullaryFunction onDone;
     public final W.X_2 inputState;
     public final W.X_2 errorState;
     public final int kind;
 
-    public x_2(P4.c_2 onConfirm, NullaryFunction onDone, W.X_2 inputState, W.X_2 errorState, int kind) {
+    public x_2(UnaryFunction onConfirm, NullaryFunction onDone, W.X_2 inputState, W.X_2 errorState, int kind) {
         this.onConfirm = onConfirm;
         this.onDone = onDone;
         this.inputState = inputState;
@@ -23,7 +24,7 @@ public final class x_2 implements NullaryFunction {
 
     @Override
     public final Object produce() {
-        if ((Boolean) this.onConfirm.a(this.inputState.getValue())) {
+        if ((Boolean) this.onConfirm.transform(this.inputState.getValue())) {
             this.inputState.setValue("");
             this.errorState.setValue(false);
             this.onDone.produce();

@@ -1,5 +1,6 @@
 package screens;
 
+import app.functional.UnaryFunction;
 import app.player.ScreenContent;
 import app.ui.media.MediaComposablesKt;
 
@@ -14,7 +15,7 @@ public final class DestinationScreens {
     private DestinationScreens() {
     }
 
-    public static final void destinationContent(MainDestination destination, P4.c_2 onNavigate, m0.o_2 modifier,
+    public static final void destinationContent(MainDestination destination, UnaryFunction onNavigate, m0.o_2 modifier,
             W.F_2 composer, int changed) {
         composer.b0(-1336471542);
         androidx.compose.foundation.layout.ColumnKt.Column(modifier, (P4.f_2) (scope, c, ch) -> {
@@ -23,7 +24,7 @@ public final class DestinationScreens {
                     "Nothing to show here yet", null, inner, 0);
             inner.a0(-1336471543);
             if (destination != MainDestination.LIVE) {
-                MediaComposablesKt.ActionButton("Go to " + MainDestination.LIVE.getLabel(), () -> onNavigate.a(MainDestination.LIVE),
+                MediaComposablesKt.ActionButton("Go to " + MainDestination.LIVE.getLabel(), () -> onNavigate.transform(MainDestination.LIVE),
                         null, true, inner, 0, 12);
             }
             inner.p(false);

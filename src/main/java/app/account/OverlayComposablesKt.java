@@ -1,6 +1,7 @@
 package app.account;
 
 import app.functional.NullaryFunction;
+import app.functional.UnaryFunction;
 import app.ui.media.MediaComposablesKt;
 
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import kotlin.Unit;
  */
 public final class OverlayComposablesKt {
     /** Where the main screen reports the bounds of its player area (a Rect); nothing takes them by default. */
-    public static final W.N0_2 LocalBoundsReporter = new W.N0_2(() -> (P4.c_2) bounds -> Unit.INSTANCE);
+    public static final W.N0_2 LocalBoundsReporter = new W.N0_2(() -> (UnaryFunction) bounds -> Unit.INSTANCE);
 
     private OverlayComposablesKt() {
     }

@@ -5,6 +5,7 @@ import app.entitlement2.ActivationState;
 import app.effects.LayoutBoundsLambda;
 
 import app.functional.NullaryFunction;
+import app.functional.UnaryFunction;
 import app.guide2.ContentLambda;
 import app.guide.GuideKt;
 
@@ -105,7 +106,7 @@ public final class OverlayContent implements P4.f_2 {
                         o5 = new ViewModelRefAdapter(1, viewModel, AccountRepository.class, "playEpisode", "playEpisode(Ltv/mars/app/core/Episode;)V", 0, 0, 3);
                         composer.k0(o5);
                     }
-                    P4.c_2 onPlay = (P4.c_2) (Q4.i_2) o5;
+                    UnaryFunction onPlay = (UnaryFunction) (Q4.i_2) o5;
                     // This adapter also captures details, so it is rebuilt when either the view
                     // model or the details object fails the check, unlike the callbacks keyed on
                     // the view model only.
@@ -132,7 +133,7 @@ public final class OverlayContent implements P4.f_2 {
                         composer.k0(select);
                         o4 = select;
                     }
-                    P4.c_2 onSelect = (P4.c_2) (Q4.i_2) o4;
+                    UnaryFunction onSelect = (UnaryFunction) (Q4.i_2) o4;
                     boolean h2 = composer.h(vm);
                     Object o5 = composer.P();
                     if (h2 || o5 == empty) {
@@ -140,14 +141,14 @@ public final class OverlayContent implements P4.f_2 {
                         composer.k0(add);
                         o5 = add;
                     }
-                    P4.c_2 onAdd = (P4.c_2) (Q4.i_2) o5;
+                    UnaryFunction onAdd = (UnaryFunction) (Q4.i_2) o5;
                     boolean h3 = composer.h(vm);
                     Object o6 = composer.P();
                     if (h3 || o6 == empty) {
                         o6 = new ViewModelRefAdapter(1, vm, AccountRepository.class, "removeProfile", "removeProfile(Ljava/lang/String;)V", 0, 0, 6);
                         composer.k0(o6);
                     }
-                    P4.c_2 onRemove = (P4.c_2) (Q4.i_2) o6;
+                    UnaryFunction onRemove = (UnaryFunction) (Q4.i_2) o6;
                     boolean h4 = composer.h(vm);
                     Object o7 = composer.P();
                     Object o8;
@@ -262,7 +263,7 @@ public final class OverlayContent implements P4.f_2 {
                             }
                             // OverlayLambda2 is created anew on each pass, so it always sees
                             // the current showUpgrade and view model.
-                            W.p_2.a(local.a((P4.c_2) o4), g0.j_2.d(38690083, new OverlayLambda2(isLoggedIn, vm, this.showUpgrade, overlayState), composer), composer, 56);
+                            W.p_2.a(local.a((UnaryFunction) o4), g0.j_2.d(38690083, new OverlayLambda2(isLoggedIn, vm, this.showUpgrade, overlayState), composer), composer, 56);
                             composer.p(false);
                             currentState = overlayState;
                             viewModel = vm;
@@ -293,7 +294,7 @@ public final class OverlayContent implements P4.f_2 {
                         o4 = new LayoutBoundsLambda(layoutBounds, 5);
                         composer.k0(o4);
                     }
-                    m0.o_2 base = w.c_2.l((P4.c_2) o4);
+                    m0.o_2 base = w.c_2.l((UnaryFunction) o4);
                     s0.e_2 value = (s0.e_2) layoutBounds.getValue();
                     // The size is taken from the stored bounds. Width is c minus a, for example
                     // 740 - 100 = 640, and height is d minus b. Both go through density before

@@ -1,5 +1,6 @@
 package app.account;
 
+import app.functional.UnaryFunction;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -33,7 +34,7 @@ import tv.mars.app.core.WatchRecord;
  * One adapter class serves several targets: caseIndex picks the branch in invoke, and the receiver
  * i is cast to a different type in each branch.
  */
-public final class ViewModelRefAdapter extends Q4.i_2 implements P4.c_2 {
+public final class ViewModelRefAdapter extends Q4.i_2 implements UnaryFunction {
     public final int caseIndex;
 
     public ViewModelRefAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex) {
@@ -269,7 +270,7 @@ public final class ViewModelRefAdapter extends Q4.i_2 implements P4.c_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object transform(Object value) {
         return invoke(value);
     }
 }

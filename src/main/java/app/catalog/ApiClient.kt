@@ -251,7 +251,7 @@ class ApiClient(@JvmField val db: RoomDatabase) {
             (if (excluded.isEmpty()) "" else " AND items.category_key NOT IN (${excluded.joinToString(",") { "?" }})") +
             " AND ($fields) ORDER BY items.title COLLATE NOCASE, items.item_key LIMIT ?"
         val action = CatalogQueryAction(sql, accountId, excluded, excluded.size, "%$query%", if (live) 0 else 1)
-        val rows = runQuery(db, true, false) { action.a(it) } as List<CatalogItem>
+        val rows = runQuery(db, true, false) { action.transform(it) } as List<CatalogItem>
         val matches = CatalogQuery(query, if (live) 9 else if (kind == "MOVIE") 10 else 11)
         return rows.filter { matches(if (live) BlobConverters.toChannel(it) else BlobConverters.toMedia(it)) == true }
     }

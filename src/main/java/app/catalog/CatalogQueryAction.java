@@ -1,5 +1,6 @@
 package app.catalog;
 
+import app.functional.UnaryFunction;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The fields are shared by two uses. Which cast is valid depends on kind, so each field must match
  * the constructor used.
  */
-public final class CatalogQueryAction implements P4.c_2 {
+public final class CatalogQueryAction implements UnaryFunction {
    // 0 and 1: item searches with different limits, 2: child placement
    public final int kind;
    public final Serializable queryOrPlaceables;
@@ -45,7 +46,7 @@ public final class CatalogQueryAction implements P4.c_2 {
    }
 
    @Override
-   public final Object a(Object argument) {
+   public final Object transform(Object argument) {
       // Any failure, checked or not, is rethrown unchanged by the catch below.
       try {
          switch(this.kind) {

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import app.functional.UnaryFunction;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Even kinds use an insert adapter (z) and odd kinds use a delete adapter (B), in pairs: category,
  * item, channel, program.
  */
-public final class CatalogTableWriteAction implements P4.c_2 {
+public final class CatalogTableWriteAction implements UnaryFunction {
    // Selects which adapter writes the list
    public final int kind;
    public final ApiClient client;
@@ -20,7 +21,7 @@ public final class CatalogTableWriteAction implements P4.c_2 {
    }
 
    @Override
-   public final Object a(Object argument) {
+   public final Object transform(Object argument) {
       v3.a_2 connection = (v3.a_2)argument;
       switch(this.kind) {
       case 0:

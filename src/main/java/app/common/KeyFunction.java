@@ -1,5 +1,6 @@
 package app.common;
 
+import app.functional.UnaryFunction;
 import tv.mars.app.core.Category;
 import tv.mars.app.core.Channel;
 import tv.mars.app.core.MediaContent;
@@ -7,7 +8,7 @@ import tv.mars.app.core.MediaContent;
 /**
  * The key of a list item, for lazy-list keys: kind 18 a category's, 20 a channel's, 21 a medium's.
  */
-public class KeyFunction implements P4.c_2 {
+public class KeyFunction implements UnaryFunction {
     public final int kind;
 
     public KeyFunction(int kind) {
@@ -15,7 +16,7 @@ public class KeyFunction implements P4.c_2 {
     }
 
     @Override
-    public final Object a(Object item) {
+    public final Object transform(Object item) {
         switch (this.kind) {
             case 18:
                 return ((Category) item).getKey();

@@ -1,12 +1,13 @@
 package app.effects;
 
+import app.functional.UnaryFunction;
 import kotlin.Unit;
 
 /**
  * The player area's bounds in a state: kind 4 stores the bounds the main screen reports; kind 5 gives the
  * player's offset, the stored bounds' top-left (packed as an IntOffset).
  */
-public final class LayoutBoundsLambda implements P4.c_2 {
+public final class LayoutBoundsLambda implements UnaryFunction {
     public final W.X_2 state;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class LayoutBoundsLambda implements P4.c_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object transform(Object value) {
         if (this.kind == 4) {
             this.state.setValue(value);
             return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import app.entitlement2.ActivationState;
 import app.entitlement2.FailedResult;
 import app.entitlement2.ReadyActivation;
 import app.functional.NullaryFunction;
+import app.functional.UnaryFunction;
 import app.guide2.ClosePlayerAction;
 import static app.guide2.OverlayUiState.remember;
 import app.guide2.PlaybackErrorListener;
@@ -98,7 +99,7 @@ public final class GuideKt {
      * plays it.
      */
     public static final void SeriesDetailsOverlay(SeriesDetails details, boolean isFavourite, NullaryFunction onDismiss,
-            P4.c_2 onPlay, NullaryFunction onToggleFavourite, W.F_2 composer, int changed) {
+            UnaryFunction onPlay, NullaryFunction onToggleFavourite, W.F_2 composer, int changed) {
         app.guide2.OverlayUiState.seriesDetailsOverlay(details, isFavourite, onDismiss, onPlay, onToggleFavourite, composer,
                 changed);
     }
@@ -107,8 +108,8 @@ public final class GuideKt {
      * The viewer profiles: a click on one switches to it, a profile other than the active one can be removed,
      * and a typed name adds a profile.
      */
-    public static final void ProfilesOverlay(List<ViewerProfile> profiles, String activeProfileId, P4.c_2 onSelect,
-            P4.c_2 onAdd, P4.c_2 onRemove, NullaryFunction onDismiss, W.F_2 composer, int changed) {
+    public static final void ProfilesOverlay(List<ViewerProfile> profiles, String activeProfileId, UnaryFunction onSelect,
+            UnaryFunction onAdd, UnaryFunction onRemove, NullaryFunction onDismiss, W.F_2 composer, int changed) {
         composer.b0(1604391108);
         W.X_2 name = (W.X_2) remember(composer, () -> W.p_2.w(""));
         AndroidDialog_androidKt.Dialog(onDismiss, (P4.e_2) (c, ch) -> {
@@ -126,14 +127,14 @@ public final class GuideKt {
                 inner.p(false);
                 inner.p(false);
             }
-            T.z0_2.a((String) name.getValue(), (P4.c_2) value -> {
+            T.z0_2.a((String) name.getValue(), (UnaryFunction) value -> {
                 name.setValue(value);
                 return Unit.INSTANCE;
             }, null, true, null, g0.j_2.d(1604391109, new TextComposable("New profile name", 2), inner), null, null, null,
                     false, null, null, null, true, 1, 1, null, null, inner, 0, 0, 0);
             String typed = ((String) name.getValue()).trim();
             MediaComposablesKt.ActionButton("Add profile", () -> {
-                onAdd.a(typed);
+                onAdd.transform(typed);
                 name.setValue("");
                 return Unit.INSTANCE;
             }, null, !typed.isEmpty(), inner, 0, 4);
@@ -203,7 +204,7 @@ public final class GuideKt {
         ExoPlayer player = (ExoPlayer) remember(composer, () -> new ExoPlayer.Builder(context).build());
         W.X_2 error = (W.X_2) remember(composer, () -> W.p_2.w(null));
         W.X_2 status = (W.X_2) remember(composer, () -> W.p_2.w("Loading"));
-        runtime.Effects.disposableEffect(player, (P4.c_2) unit -> {
+        runtime.Effects.disposableEffect(player, (UnaryFunction) unit -> {
             PlaybackErrorListener errorListener = new PlaybackErrorListener(error);
             player.addListener(errorListener);
             player.addListener(new StatusListener(status));
@@ -229,7 +230,7 @@ public final class GuideKt {
         androidx.activity.compose.BackHandlerKt.BackHandler(!embedded, close, composer, 0, 0);
         ColumnKt.Column(modifier, (P4.f_2) (scope, c, ch) -> {
             W.F_2 inner = (W.F_2) c;
-            m1.i_2.b((P4.c_2) ctx -> new d3.G_2((Context) ctx), m0.l_2.b, new PlayerViewUpdater(player, embedded), inner, 0,
+            m1.i_2.b((UnaryFunction) ctx -> new d3.G_2((Context) ctx), m0.l_2.b, new PlayerViewUpdater(player, embedded), inner, 0,
                     0);
             TitleLabel(request.getTitle(), inner, 0);
             String message = (String) error.getValue();

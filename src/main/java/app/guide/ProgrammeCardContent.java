@@ -17,6 +17,7 @@ import W.p_2;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.functional.NullaryFunction;
+import app.functional.UnaryFunction;
 import catalog.CatalogProgramme;
 
 import app.player.StateLambda;
@@ -91,7 +92,7 @@ public final class ProgrammeCardContent implements P4.e_2 {
                         pointerHandler = new StateLambda(state, 3);
                         composer.k0(pointerHandler);
                     }
-                    o_2 inputModifier = z_2.m(modifier, (P4.c_2) pointerHandler);
+                    o_2 inputModifier = z_2.m(modifier, (UnaryFunction) pointerHandler);
                     S_2 measurePolicy = m_2.d(m0.b_2.h, true);
                     int hashCode = Long.hashCode(composer.T);
                     k0_2 locals = composer.l();

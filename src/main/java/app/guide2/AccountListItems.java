@@ -1,6 +1,7 @@
 package app.guide2;
 
 import app.functional.NullaryFunction;
+import app.functional.UnaryFunction;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,10 +13,10 @@ import tv.mars.app.core.IptvAccount;
 public final class AccountListItems implements P4.g {
     public final List accounts;
     public final String selectedAccountId;
-    public final P4.c_2 onSelect;
-    public final P4.c_2 onAccountAction;
+    public final UnaryFunction onSelect;
+    public final UnaryFunction onAccountAction;
 
-    public AccountListItems(List accounts, String selectedAccountId, P4.c_2 onSelect, P4.c_2 onAccountAction) {
+    public AccountListItems(List accounts, String selectedAccountId, UnaryFunction onSelect, UnaryFunction onAccountAction) {
         this.accounts = accounts;
         this.selectedAccountId = selectedAccountId;
         this.onSelect = onSelect;
@@ -51,7 +52,7 @@ public final class AccountListItems implements P4.g {
             // each side.
             String subtitle = (iptvAccount.getSourceLabel() + "  •  ") + iptvAccount.getSafeHost();
             boolean selected = Intrinsics.areEqual(iptvAccount.getId(), this.selectedAccountId);
-            P4.c_2 callback = this.onSelect;
+            UnaryFunction callback = this.onSelect;
             boolean changed = composer.f(callback) | composer.h(iptvAccount);
             Object remembered = composer.P();
             if (changed || remembered == W.j_2.a) {

@@ -1,14 +1,15 @@
 package app.guide2;
 
 import app.functional.NullaryFunction;
+import app.functional.UnaryFunction;
 import tv.mars.app.core.IptvAccount;
 
 public final class AccountSelectAction implements NullaryFunction {
     public final int variant;
-    public final P4.c_2 onAccount;
+    public final UnaryFunction onAccount;
     public final IptvAccount account;
 
-    public AccountSelectAction(P4.c_2 onAccount, IptvAccount account, int variant) {
+    public AccountSelectAction(UnaryFunction onAccount, IptvAccount account, int variant) {
         this.variant = variant;
         this.onAccount = onAccount;
         this.account = account;
@@ -22,10 +23,10 @@ public final class AccountSelectAction implements NullaryFunction {
     public final Object produce() {
         switch (this.variant) {
             case 0:
-                this.onAccount.a(this.account.getId());
+                this.onAccount.transform(this.account.getId());
                 return kotlin.Unit.INSTANCE;
             default:
-                this.onAccount.a(this.account.getId());
+                this.onAccount.transform(this.account.getId());
                 return kotlin.Unit.INSTANCE;
         }
     }

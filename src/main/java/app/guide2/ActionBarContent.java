@@ -1,16 +1,17 @@
 package app.guide2;
 
 import app.functional.NullaryFunction;
+import app.functional.UnaryFunction;
 
 public final class ActionBarContent implements P4.e_2 {
     public final boolean confirmMode;
-    public final P4.c_2 onConfirm;
+    public final UnaryFunction onConfirm;
     public final NullaryFunction onDone;
     public final NullaryFunction onCancel;
     public final W.X_2 inputState;
     public final W.X_2 errorState;
 
-    public ActionBarContent(boolean confirmMode, P4.c_2 onConfirm, NullaryFunction onDone, NullaryFunction onCancel, W.X_2 inputState, W.X_2 errorState) {
+    public ActionBarContent(boolean confirmMode, UnaryFunction onConfirm, NullaryFunction onDone, NullaryFunction onCancel, W.X_2 inputState, W.X_2 errorState) {
         this.confirmMode = confirmMode;
         this.onConfirm = onConfirm;
         this.onDone = onDone;
@@ -28,7 +29,7 @@ public final class ActionBarContent implements P4.e_2 {
             // M5.x_2; the cancel button gets onCancel directly.
             if (this.confirmMode) {
                 composer.a0(-1565933389);
-                P4.c_2 callback = this.onConfirm;
+                UnaryFunction callback = this.onConfirm;
                 boolean callbackChanged = composer.f(callback);
                 NullaryFunction action = this.onDone;
                 // Only onConfirm and onDone are compared. A new inputState or errorState alone

@@ -2,6 +2,7 @@ package app.guide2;
 
 import app.buffer.BooleanStateAction;
 import app.functional.NullaryFunction;
+import app.functional.UnaryFunction;
 import app.player.StateLambda;
 import kotlin.jvm.internal.Intrinsics;
 import tv.mars.app.core.SourceType;
@@ -96,7 +97,7 @@ public final class BoxConstraintsContent implements P4.f_2 {
                     remembered = new SourceTypeSelector(this.expanded, this.sourceType, 0);
                     composer.k0(remembered);
                 }
-                P4.c_2 onSourceTypeChange = (P4.c_2) remembered;
+                UnaryFunction onSourceTypeChange = (UnaryFunction) remembered;
                 String titleValue = (String) this.title.getValue();
                 invalid = composer.f(this.title);
                 remembered = composer.P();
@@ -106,7 +107,7 @@ public final class BoxConstraintsContent implements P4.f_2 {
                     remembered = new StateLambda(this.title, 12);
                     composer.k0(remembered);
                 }
-                P4.c_2 onTitleChange = (P4.c_2) remembered;
+                UnaryFunction onTitleChange = (UnaryFunction) remembered;
                 String subtitleValue = (String) this.subtitle.getValue();
                 invalid = composer.f(this.subtitle);
                 remembered = composer.P();
@@ -114,7 +115,7 @@ public final class BoxConstraintsContent implements P4.f_2 {
                     remembered = new StateLambda(this.subtitle, 13);
                     composer.k0(remembered);
                 }
-                P4.c_2 onSubtitleChange = (P4.c_2) remembered;
+                UnaryFunction onSubtitleChange = (UnaryFunction) remembered;
                 String urlValue = (String) this.url.getValue();
                 invalid = composer.f(this.url);
                 remembered = composer.P();
@@ -122,7 +123,7 @@ public final class BoxConstraintsContent implements P4.f_2 {
                     remembered = new StateLambda(this.url, 14);
                     composer.k0(remembered);
                 }
-                P4.c_2 onUrlChange = (P4.c_2) remembered;
+                UnaryFunction onUrlChange = (UnaryFunction) remembered;
                 String logoValue = (String) this.logo.getValue();
                 invalid = composer.f(this.logo);
                 remembered = composer.P();
@@ -130,7 +131,7 @@ public final class BoxConstraintsContent implements P4.f_2 {
                     remembered = new StateLambda(this.logo, 15);
                     composer.k0(remembered);
                 }
-                P4.c_2 onLogoChange = (P4.c_2) remembered;
+                UnaryFunction onLogoChange = (UnaryFunction) remembered;
                 String descriptionValue = (String) this.description.getValue();
                 invalid = composer.f(this.description);
                 remembered = composer.P();
@@ -138,7 +139,7 @@ public final class BoxConstraintsContent implements P4.f_2 {
                     remembered = new StateLambda(this.description, 16);
                     composer.k0(remembered);
                 }
-                P4.c_2 onDescriptionChange = (P4.c_2) remembered;
+                UnaryFunction onDescriptionChange = (UnaryFunction) remembered;
                 boolean fullscreenValue = ((Boolean) this.fullscreen.getValue()).booleanValue();
                 invalid = composer.f(this.fullscreen);
                 remembered = composer.P();
@@ -191,7 +192,7 @@ public final class BoxConstraintsContent implements P4.f_2 {
                     remembered = new SourceTypeSelector(this.expanded, this.sourceType, 1);
                     composer.k0(remembered);
                 }
-                P4.c_2 onSourceTypeChange = (P4.c_2) remembered;
+                UnaryFunction onSourceTypeChange = (UnaryFunction) remembered;
                 String titleValue = (String) this.title.getValue();
                 invalid = composer.f(this.title);
                 remembered = composer.P();
@@ -199,7 +200,7 @@ public final class BoxConstraintsContent implements P4.f_2 {
                     remembered = new StateLambda(this.title, 17);
                     composer.k0(remembered);
                 }
-                P4.c_2 onTitleChange = (P4.c_2) remembered;
+                UnaryFunction onTitleChange = (UnaryFunction) remembered;
                 String subtitleValue = (String) this.subtitle.getValue();
                 invalid = composer.f(this.subtitle);
                 remembered = composer.P();
@@ -207,7 +208,7 @@ public final class BoxConstraintsContent implements P4.f_2 {
                     remembered = new StateLambda(this.subtitle, 8);
                     composer.k0(remembered);
                 }
-                P4.c_2 onSubtitleChange = (P4.c_2) remembered;
+                UnaryFunction onSubtitleChange = (UnaryFunction) remembered;
                 String urlValue = (String) this.url.getValue();
                 invalid = composer.f(this.url);
                 remembered = composer.P();
@@ -215,7 +216,7 @@ public final class BoxConstraintsContent implements P4.f_2 {
                     remembered = new StateLambda(this.url, 9);
                     composer.k0(remembered);
                 }
-                P4.c_2 onUrlChange = (P4.c_2) remembered;
+                UnaryFunction onUrlChange = (UnaryFunction) remembered;
                 String logoValue = (String) this.logo.getValue();
                 invalid = composer.f(this.logo);
                 remembered = composer.P();
@@ -223,7 +224,7 @@ public final class BoxConstraintsContent implements P4.f_2 {
                     remembered = new StateLambda(this.logo, 10);
                     composer.k0(remembered);
                 }
-                P4.c_2 onLogoChange = (P4.c_2) remembered;
+                UnaryFunction onLogoChange = (UnaryFunction) remembered;
                 String descriptionValue = (String) this.description.getValue();
                 invalid = composer.f(this.description);
                 remembered = composer.P();
@@ -231,7 +232,7 @@ public final class BoxConstraintsContent implements P4.f_2 {
                     remembered = new StateLambda(this.description, 11);
                     composer.k0(remembered);
                 }
-                P4.c_2 onDescriptionChange = (P4.c_2) remembered;
+                UnaryFunction onDescriptionChange = (UnaryFunction) remembered;
                 boolean fullscreenValue = ((Boolean) this.fullscreen.getValue()).booleanValue();
                 invalid = composer.f(this.fullscreen);
                 remembered = composer.P();

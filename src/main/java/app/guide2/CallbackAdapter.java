@@ -1,44 +1,46 @@
 package app.guide2;
 
+import app.functional.UnaryFunction;
+
 /**
  * Wraps one callback. The variant decides how arg is converted before the call and what is
  * returned.
  */
-public final class CallbackAdapter implements P4.c_2 {
+public final class CallbackAdapter implements UnaryFunction {
     public final int variant;
-    public final P4.c_2 callback;
+    public final UnaryFunction callback;
 
-    public CallbackAdapter(P4.c_2 callback, int variant) {
+    public CallbackAdapter(UnaryFunction callback, int variant) {
         this.variant = variant;
         this.callback = callback;
     }
 
     @Override
-    public final Object a(Object arg) {
+    public final Object transform(Object arg) {
         switch (this.variant) {
             case 0:
                 K0.w_2 coordinates = (K0.w_2) arg;
-                this.callback.a(K0.z_2.h(coordinates).p(coordinates, true));
+                this.callback.transform(K0.z_2.h(coordinates).p(coordinates, true));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // The result's g() is merged into k0.m_2.d. The read and the reassignment both
                 // happen under the lock on k0.m_2.c.
-                k0.f_2 result = (k0.f_2) this.callback.a((k0.k_2) arg);
+                k0.f_2 result = (k0.f_2) this.callback.transform((k0.k_2) arg);
                 synchronized (k0.m_2.c) {
                     k0.m_2.d = k0.m_2.d.f(result.g());
                 }
                 return result;
             case 2:
-                this.callback.a(new k3.a_2((v3.c_2) arg, 0));
+                this.callback.transform(new k3.a_2((v3.c_2) arg, 0));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 Long value = (Long) arg;
-                return this.callback.a(value);
+                return this.callback.transform(value);
             default:
                 M0.F0_2 node = (M0.F0_2) arg;
                 // Any other node type ends in IllegalStateException rather than a null return.
                 if (node instanceof q.I_2) {
-                    Boolean bool = (Boolean) this.callback.a(((q.I_2) node).v);
+                    Boolean bool = (Boolean) this.callback.transform(((q.I_2) node).v);
                     return bool;
                 }
                 throw new IllegalStateException("Node is not a GestureNode instance");

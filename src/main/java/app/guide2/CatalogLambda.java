@@ -1,5 +1,6 @@
 package app.guide2;
 
+import app.functional.UnaryFunction;
 import java.util.ArrayList;
 
 import tv.mars.app.core.CatalogLookup;
@@ -18,7 +19,7 @@ public final class CatalogLambda implements P4.e_2 {
     public final Object lookup;
     public final int flags;
 
-    public CatalogLambda(ArrayList primary, ArrayList secondary, P4.c_2 first, P4.c_2 second, P4.c_2 third, CatalogLookup lookup, int flags, int kind) {
+    public CatalogLambda(ArrayList primary, ArrayList secondary, UnaryFunction first, UnaryFunction second, UnaryFunction third, CatalogLookup lookup, int flags, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -50,9 +51,9 @@ public final class CatalogLambda implements P4.e_2 {
             case 0: {
                 ArrayList arrayList = (ArrayList) this.primary;
                 ArrayList arrayList2 = (ArrayList) this.secondary;
-                P4.c_2 firstCallback = (P4.c_2) this.first;
-                P4.c_2 secondCallback = (P4.c_2) this.second;
-                P4.c_2 thirdCallback = (P4.c_2) this.third;
+                UnaryFunction firstCallback = (UnaryFunction) this.first;
+                UnaryFunction secondCallback = (UnaryFunction) this.second;
+                UnaryFunction thirdCallback = (UnaryFunction) this.third;
                 CatalogLookup catalogLookup = (CatalogLookup) this.lookup;
                 // The lowest bit of flags is set before conversion, e.g. flags 6 becomes F(7).
                 OverlayUiState.CatalogSections(arrayList, arrayList2, firstCallback, secondCallback, thirdCallback, catalogLookup, (W.F_2) obj, W.p_2.F(this.flags | 1));
@@ -61,9 +62,9 @@ public final class CatalogLambda implements P4.e_2 {
             case 1: {
                 ArrayList arrayList3 = (ArrayList) this.primary;
                 ArrayList arrayList4 = (ArrayList) this.secondary;
-                P4.c_2 firstCallback = (P4.c_2) this.first;
-                P4.c_2 secondCallback = (P4.c_2) this.second;
-                P4.c_2 thirdCallback = (P4.c_2) this.third;
+                UnaryFunction firstCallback = (UnaryFunction) this.first;
+                UnaryFunction secondCallback = (UnaryFunction) this.second;
+                UnaryFunction thirdCallback = (UnaryFunction) this.third;
                 CatalogLookup catalogLookup2 = (CatalogLookup) this.lookup;
                 OverlayUiState.CatalogSections(arrayList3, arrayList4, firstCallback, secondCallback, thirdCallback, catalogLookup2, (W.F_2) obj, W.p_2.F(this.flags | 1));
                 break;

@@ -3,6 +3,7 @@ package app.guide2;
 import T.f1_2;
 
 import app.functional.NullaryFunction;
+import app.functional.UnaryFunction;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +58,7 @@ public final class CategoryActionContent implements P4.e_2 {
                 W.F_2 composer2 = (W.F_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 IptvAccount iptvAccount = (IptvAccount) this.second;
-                P4.c_2 onAccount = (P4.c_2) this.first;
+                UnaryFunction onAccount = (UnaryFunction) this.first;
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The AccountSelectAction is rebuilt only when f or h reports a change in
                     // onAccount or the account, or when P returns W.j_2.a. Otherwise the stored
@@ -137,7 +138,7 @@ public final class CategoryActionContent implements P4.e_2 {
                         rememberedOffset = new T.l0_2(indicatorState, 0);
                         composer5.k0(rememberedOffset);
                     }
-                    w.m_2.a(q.m_2.e(t0.B_2.n(indicatorModifier, (P4.c_2) rememberedOffset), ((T.g0_2) this.second).c, T.P0.a(V.n_2.c, composer5)), composer5, 0);
+                    w.m_2.a(q.m_2.e(t0.B_2.n(indicatorModifier, (UnaryFunction) rememberedOffset), ((T.g0_2) this.second).c, T.P0.a(V.n_2.c, composer5)), composer5, 0);
                 } else {
                     composer5.V();
                 }

@@ -1,6 +1,7 @@
 package app.guide2;
 
 import app.functional.NullaryFunction;
+import app.functional.UnaryFunction;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +9,7 @@ import tv.mars.app.core.Category;
 
 public final class CategoryListRenderer implements P4.g {
     public final List categories;
-    public final P4.c_2 onSelect;
+    public final UnaryFunction onSelect;
     public final r0.x_2 highlight;
     public final W.X_2 selectedKey;
     public final W.X_2 filter;
@@ -18,7 +19,7 @@ public final class CategoryListRenderer implements P4.g {
     public final W.X_2 toggleState;
     public final W.X_2 pending;
 
-    public CategoryListRenderer(List list, P4.c_2 unaryFunction, r0.x_2 snapshotState, W.X_2 mutableState, W.X_2 mutableState2, kotlinx.coroutines.CoroutineScope scope, W.X_2 mutableState3, r0.x_2 snapshotState2, W.X_2 mutableState4, W.X_2 mutableState5) {
+    public CategoryListRenderer(List list, UnaryFunction unaryFunction, r0.x_2 snapshotState, W.X_2 mutableState, W.X_2 mutableState2, kotlinx.coroutines.CoroutineScope scope, W.X_2 mutableState3, r0.x_2 snapshotState2, W.X_2 mutableState4, W.X_2 mutableState5) {
         this.categories = list;
         this.onSelect = unaryFunction;
         this.highlight = snapshotState;
@@ -65,7 +66,7 @@ public final class CategoryListRenderer implements P4.g {
             String name = category.getName();
             W.X_2 mutableState = this.selectedKey;
             boolean areEqual = Intrinsics.areEqual((String) mutableState.getValue(), category.getKey());
-            boolean booleanValue = ((Boolean) this.onSelect.a(category.getKey())).booleanValue();
+            boolean booleanValue = ((Boolean) this.onSelect.transform(category.getKey())).booleanValue();
             m0.o_2 modifier = m0.l_2.b;
             // The same selectedKey value drives both areEqual and the highlight modifier, so the
             // matching row is both marked and highlighted.

@@ -1,17 +1,18 @@
 package app.guide2;
 
 import app.functional.NullaryFunction;
+import app.functional.UnaryFunction;
 import tv.mars.app.core.Category;
 
 public final class CategorySelectAction2 implements NullaryFunction {
     public final int mode;
-    public final P4.c_2 predicate;
+    public final UnaryFunction predicate;
     public final Category category;
     public final W.X_2 selectedCategory;
     public final W.X_2 pendingKey;
 
 
-    public CategorySelectAction2(P4.c_2 predicate, Category category, W.X_2 selectedCategory, W.X_2 pendingKey, int mode) {
+    public CategorySelectAction2(UnaryFunction predicate, Category category, W.X_2 selectedCategory, W.X_2 pendingKey, int mode) {
         this.mode = mode;
         this.predicate = predicate;
         this.category = category;
@@ -29,7 +30,7 @@ public final class CategorySelectAction2 implements NullaryFunction {
             case 0: {
                 Category category = this.category;
                 String key = category.getKey();
-                if ((Boolean) this.predicate.a(key)) {
+                if ((Boolean) this.predicate.transform(key)) {
                     this.selectedCategory.setValue(category);
                 } else {
                     this.pendingKey.setValue(category.getKey());
@@ -42,7 +43,7 @@ public final class CategorySelectAction2 implements NullaryFunction {
             default: {
                 Category category = this.category;
                 String key = category.getKey();
-                this.predicate.a(key);
+                this.predicate.transform(key);
                 key = category.getKey();
                 this.selectedCategory.setValue(key);
                 this.pendingKey.setValue(null);

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import app.functional.UnaryFunction;
 import java.util.Set;
 
 import tv.mars.app.core.Category;
@@ -12,10 +13,10 @@ public final class CategoryToggleContent implements P4.e_2 {
     public final Set lockedKeys;
     public final Category category;
     public final ViewerProfile profile;
-    public final P4.c_2 onPinRequired;
+    public final UnaryFunction onPinRequired;
     public final W.X_2 dialogState;
 
-    public CategoryToggleContent(Set lockedKeys, Category category, ViewerProfile profile, P4.c_2 onPinRequired, W.X_2 dialogState) {
+    public CategoryToggleContent(Set lockedKeys, Category category, ViewerProfile profile, UnaryFunction onPinRequired, W.X_2 dialogState) {
         this.lockedKeys = lockedKeys;
         this.category = category;
         this.profile = profile;
@@ -33,7 +34,7 @@ public final class CategoryToggleContent implements P4.e_2 {
             boolean contains = set.contains(category.getKey());
             ViewerProfile profile = this.profile;
             boolean profileChanged = composer.h(profile);
-            P4.c_2 callback = this.onPinRequired;
+            UnaryFunction callback = this.onPinRequired;
             // The toggle is rebuilt when the profile, callback or category differs. dialogState is
             // not compared, so the stored toggle keeps the first one.
             boolean changed = profileChanged | composer.f(callback) | composer.h(category);
@@ -42,7 +43,7 @@ public final class CategoryToggleContent implements P4.e_2 {
                 remembered = new ProfilePinChecker(profile, callback, category, this.dialogState);
                 composer.k0(remembered);
             }
-            T.V0_2.a(contains, (P4.c_2) remembered, null, false, null, composer, 0);
+            T.V0_2.a(contains, (UnaryFunction) remembered, null, false, null, composer, 0);
         } else {
             composer.V();
         }

@@ -10,13 +10,13 @@ import tv.mars.app.core.MediaContent;
 
 /**
  * classId 0 builds Channel rows, 1 builds MediaContent rows, and any other value builds channel
- * select rows. $extra must be a P4.c_2 for 0 and 1 and a Set for the rest.
+ * select rows. $extra must be a UnaryFunction for 0 and 1 and a Set for the rest.
  */
 public final class ChannelItemContent implements P4.g {
     // Selects which lambda body this instance runs
     public final int $r8$classId;
     public final List $channels;
-    public final P4.c_2 $onSelectChannel;
+    public final app.functional.UnaryFunction $onSelectChannel;
     // Second callback for the row lambdas, set of recent keys for the select rows
     public final Object $extra;
 
@@ -28,7 +28,7 @@ public final class ChannelItemContent implements P4.g {
                 int index$25 = ((Number) second).intValue();
                 W.F_2 $composer = (W.F_2) third;
                 int changed = ((Number) fourth).intValue();
-                P4.c_2 onToggle = (P4.c_2) this.$extra;
+                app.functional.UnaryFunction onToggle = (app.functional.UnaryFunction) this.$extra;
                 int i2;
                 // Value 2 or 4 is added only when the caller left both clear: 4 when f($this$item)
                 // is true, else 2. Values 16 or 32 are then added the same way from d(index).
@@ -54,7 +54,7 @@ public final class ChannelItemContent implements P4.g {
                     String name = ch.getName();
                     String categoryName = ch.getCategoryName();
                     String logoUrl = ch.getLogoUrl();
-                    P4.c_2 onSelect = this.$onSelectChannel;
+                    app.functional.UnaryFunction onSelect = this.$onSelectChannel;
                     // The single | makes both f and h always run, even when the first already
                     // returns true.
                     boolean selectChanged = $composer.f(onSelect) | $composer.h(ch);
@@ -84,7 +84,7 @@ public final class ChannelItemContent implements P4.g {
                 int index = ((Number) second).intValue();
                 W.F_2 $composer = (W.F_2) third;
                 int changed = ((Number) fourth).intValue();
-                P4.c_2 onToggle = (P4.c_2) this.$extra;
+                app.functional.UnaryFunction onToggle = (app.functional.UnaryFunction) this.$extra;
                 int i;
                 if ((changed & 6) == 0) {
                     i = ($composer.f($this$item) ? 4 : 2) | changed;
@@ -102,7 +102,7 @@ public final class ChannelItemContent implements P4.g {
                     String title = item.getTitle();
                     String categoryName = item.getCategoryName();
                     String artworkUrl = item.getArtworkUrl();
-                    P4.c_2 onSelect = this.$onSelectChannel;
+                    app.functional.UnaryFunction onSelect = this.$onSelectChannel;
                     boolean selectChanged = $composer.f(onSelect) | $composer.h(item);
                     Object onClick = $composer.P();
                     W.c_2 empty = W.j_2.a;
@@ -142,9 +142,9 @@ public final class ChannelItemContent implements P4.g {
                     Channel ch = (Channel) this.$channels.get(index$7);
                     $composer.a0(-1267492378);
                     // This arm runs for every classId other than 0 and 1, so $extra must be a Set
-                    // here. A P4.c_2 stored by the first constructor would fail this cast.
+                    // here. A UnaryFunction stored by the first constructor would fail this cast.
                     boolean recent = ((Set) this.$extra).contains(ch.getKey());
-                    P4.c_2 onSelect = this.$onSelectChannel;
+                    app.functional.UnaryFunction onSelect = this.$onSelectChannel;
                     boolean selectChanged = $composer.f(onSelect) | $composer.h(ch);
                     Object onClick = $composer.P();
                     if (selectChanged || onClick == W.j_2.a) {
@@ -163,7 +163,7 @@ public final class ChannelItemContent implements P4.g {
      * classId picks the arm. With 0 or 1, the third argument is the toggle callback that those
      * arms read back from $extra.
      */
-    public ChannelItemContent(ArrayList list, P4.c_2 onSelect, P4.c_2 onSecondary, int classId) {
+    public ChannelItemContent(ArrayList list, app.functional.UnaryFunction onSelect, app.functional.UnaryFunction onSecondary, int classId) {
         this.$r8$classId = classId;
         this.$channels = list;
         this.$onSelectChannel = onSelect;
@@ -174,7 +174,7 @@ public final class ChannelItemContent implements P4.g {
      * This constructor always uses the default arm, so recentKeys is exactly what that arm casts
      * $extra to.
      */
-    public ChannelItemContent(List channels, Set recentKeys, P4.c_2 onSelect) {
+    public ChannelItemContent(List channels, Set recentKeys, app.functional.UnaryFunction onSelect) {
         this.$r8$classId = 2;
         this.$channels = channels;
         this.$extra = recentKeys;

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import app.functional.UnaryFunction;
 import java.util.List;
 
 import app.common.KeyFunction;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds the lazy column: one header item followed by one item per entry of profilesState.
  */
-public final class ChannelListContent implements P4.c_2 {
+public final class ChannelListContent implements UnaryFunction {
     public final r0.x_2 $profiles;
     public final W.X_2 $selectedState;
     public final W.X_2 $focusState;
@@ -18,11 +19,11 @@ public final class ChannelListContent implements P4.c_2 {
     public final W.X_2 $errorState;
     public final W.X_2 $loadingState;
     public final W.X_2 $profilesState;
-    public final P4.c_2 $onProfileSelected;
+    public final UnaryFunction $onProfileSelected;
     public final W.X_2 $showPin;
 
     public ChannelListContent(r0.x_2 profiles, W.X_2 selectedState, W.X_2 focusState, kotlinx.coroutines.CoroutineScope navigator,
-            r0.x_2 pinState, W.X_2 errorState, W.X_2 loadingState, W.X_2 profilesState, P4.c_2 onProfileSelected,
+            r0.x_2 pinState, W.X_2 errorState, W.X_2 loadingState, W.X_2 profilesState, UnaryFunction onProfileSelected,
             W.X_2 showPin) {
         this.$profiles = profiles;
         this.$selectedState = selectedState;
@@ -37,7 +38,7 @@ public final class ChannelListContent implements P4.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object transform(Object obj) {
         y.h_2 receiver = (y.h_2) obj;
         Intrinsics.checkNotNullParameter(receiver, "$this$LazyColumn");
         r0.x_2 profiles = this.$profiles;
@@ -59,7 +60,7 @@ public final class ChannelListContent implements P4.c_2 {
         int size = channels.size();
         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(3, keyFunction, channels);
         ListItemLambda contentTypeLambda = new ListItemLambda(channels, 2, false);
-        P4.c_2 onProfileSelected = this.$onProfileSelected;
+        UnaryFunction onProfileSelected = this.$onProfileSelected;
         W.X_2 showPin = this.$showPin;
         CategoryListRenderer categoryListRenderer = new CategoryListRenderer(channels, onProfileSelected, profiles,
                 selectedState, focusState, navigator, showPin, pinState, errorState, loadingState);

@@ -1,6 +1,7 @@
 package app.guide2;
 
 import app.functional.NullaryFunction;
+import app.functional.UnaryFunction;
 import java.util.List;
 import java.util.Set;
 
@@ -26,8 +27,8 @@ public final class ChannelListItem implements P4.g {
     public final PlayerRequest $request;
     public final float $progressFraction;
     public final boolean $isCompact;
-    public final P4.c_2 $onSelect;
-    public final P4.c_2 $onLongPress;
+    public final UnaryFunction $onSelect;
+    public final UnaryFunction $onLongPress;
     public final P4.e_2 $trailingContent;
     public final W.X_2 $selectedState;
     public final W.X_2 $expandedState;
@@ -39,8 +40,8 @@ public final class ChannelListItem implements P4.g {
     public final W.X_2 $pinState;
 
     public ChannelListItem(f3.b_2 channelLookup, String epgKey, long startTime, boolean isLive, long endTime,
-            Set favoriteKeys, PlayerRequest request, float progressFraction, boolean isCompact, P4.c_2 onSelect,
-            P4.c_2 onLongPress, P4.e_2 trailingContent, W.X_2 selectedState, W.X_2 expandedState,
+            Set favoriteKeys, PlayerRequest request, float progressFraction, boolean isCompact, UnaryFunction onSelect,
+            UnaryFunction onLongPress, P4.e_2 trailingContent, W.X_2 selectedState, W.X_2 expandedState,
             W.e0_2 toggleState, r0.x_2 modifier, W.X_2 gridState, P4.f_2 itemContent, W.e0_2 listState,
             W.X_2 pinState) {
         this.$channelLookup = channelLookup;
@@ -124,7 +125,7 @@ public final class ChannelListItem implements P4.g {
                 m0.o_2 progressModifier = w.c0_2.f(itemModifier, $progressFraction);
                 // Compact rows use 158 and the others use 130.
                 float rowHeight = $isCompact ? 158 : 130;
-                P4.c_2 onSelect = $onSelect;
+                UnaryFunction onSelect = $onSelect;
                 // Each callback wrapper is rebuilt only when its callback or the channel changes.
                 // Kind 2 builds the select wrapper and kind 0 builds the long-press wrapper.
                 boolean zChanged4 = composer.f(onSelect) | composer.h(channel);
@@ -134,7 +135,7 @@ public final class ChannelListItem implements P4.g {
                     composer.k0(selectAction);
                 }
                 kotlin.jvm.functions.Function0 onSelectAction = (kotlin.jvm.functions.Function0) selectAction;
-                P4.c_2 onLongPress = $onLongPress;
+                UnaryFunction onLongPress = $onLongPress;
                 boolean zChanged5 = composer.f(onLongPress) | composer.h(channel);
                 Object longPressAction = composer.P();
                 if (zChanged5 || longPressAction == empty) {
@@ -151,7 +152,7 @@ public final class ChannelListItem implements P4.g {
                     rowContent = new ChannelRowContent(trailingContent, channel, selectedState, 8);
                     composer.k0(rowContent);
                 }
-                P4.c_2 channelRow = (P4.c_2) rowContent;
+                UnaryFunction channelRow = (UnaryFunction) rowContent;
                 W.X_2 expandedState = $expandedState;
                 boolean zChanged8 = composer.f(expandedState) | composer.h(channel);
                 Object infoContent = composer.P();
@@ -168,7 +169,7 @@ public final class ChannelListItem implements P4.g {
                     pinAction = new StateLambda(pinState, 18);
                     composer.k0(pinAction);
                 }
-                P4.c_2 pinDialog = (P4.c_2) pinAction;
+                UnaryFunction pinDialog = (UnaryFunction) pinAction;
                 // isLive is compared a second time here. That gives this slot its own change flag,
                 // separate from the one that drives the programme flow.
                 boolean zChanged9 = composer.g(isLive);
@@ -179,7 +180,7 @@ public final class ChannelListItem implements P4.g {
                     moveAction = new MoveWindowAdapter(isLive, toggleState);
                     composer.k0(moveAction);
                 }
-                P4.c_2 moveWindow = (P4.c_2) moveAction;
+                UnaryFunction moveWindow = (UnaryFunction) moveAction;
                 // Only the first row receives the focus requester.
                 if (index == 0) {
                     itemModifier = r0.d_2.k(itemModifier, $modifier);

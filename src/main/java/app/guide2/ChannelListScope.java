@@ -1,5 +1,6 @@
 package app.guide2;
 
+import app.functional.UnaryFunction;
 import java.util.Set;
 
 import tv.mars.app.core.PlayerRequest;
@@ -8,7 +9,7 @@ import tv.mars.app.core.PlayerRequest;
  * Builds the lazy list body for a paged channel list. Every field is passed unchanged into each
  * ChannelListItem.
  */
-public final class ChannelListScope implements P4.c_2 {
+public final class ChannelListScope implements UnaryFunction {
     public final f3.b_2 items;
     public final String selectedKey;
     public final long startMillis;
@@ -18,8 +19,8 @@ public final class ChannelListScope implements P4.c_2 {
     public final PlayerRequest playerRequest;
     public final float rowHeight;
     public final boolean compactMode;
-    public final P4.c_2 onItemClick;
-    public final P4.c_2 onFavouriteToggle;
+    public final UnaryFunction onItemClick;
+    public final UnaryFunction onFavouriteToggle;
     public final P4.e_2 onItemAction;
     public final W.X_2 focusedState;
     public final W.X_2 expandedState;
@@ -30,7 +31,7 @@ public final class ChannelListScope implements P4.c_2 {
     public final W.e0_2 focusIndexState;
     public final W.X_2 pendingState;
 
-    public ChannelListScope(f3.b_2 items, String selectedKey, long startMillis, boolean showProgress, long endMillis, Set favouriteKeys, PlayerRequest playerRequest, float rowHeight, boolean compactMode, P4.c_2 onItemClick, P4.c_2 onFavouriteToggle, P4.e_2 onItemAction, W.X_2 focusedState, W.X_2 expandedState, W.e0_2 scrollIndexState, r0.x_2 focusRequester, W.X_2 dialogState, P4.f_2 trailingContent, W.e0_2 focusIndexState, W.X_2 pendingState) {
+    public ChannelListScope(f3.b_2 items, String selectedKey, long startMillis, boolean showProgress, long endMillis, Set favouriteKeys, PlayerRequest playerRequest, float rowHeight, boolean compactMode, UnaryFunction onItemClick, UnaryFunction onFavouriteToggle, P4.e_2 onItemAction, W.X_2 focusedState, W.X_2 expandedState, W.e0_2 scrollIndexState, r0.x_2 focusRequester, W.X_2 dialogState, P4.f_2 trailingContent, W.e0_2 focusIndexState, W.X_2 pendingState) {
         this.items = items;
         this.selectedKey = selectedKey;
         this.startMillis = startMillis;
@@ -54,7 +55,7 @@ public final class ChannelListScope implements P4.c_2 {
     }
 
     @Override
-    public final Object a(Object arg) {
+    public final Object transform(Object arg) {
         y.h_2 listScope = (y.h_2) arg;
         f3.b_2 items = this.items;
         // Adds items.c() entries keyed through PagingItemKey. One ChannelListItem is created per

@@ -1,6 +1,7 @@
 package app.guide2;
 
 import app.functional.NullaryFunction;
+import app.functional.UnaryFunction;
 import java.util.List;
 import java.util.Set;
 
@@ -17,16 +18,16 @@ public final class ContentSectionComposable implements P4.e_2 {
     public final Object items;
     public final List sections;
     public final boolean enabled;
-    public final P4.c_2 onItemClick;
-    public final P4.c_2 onItemLongClick;
-    public final P4.c_2 onSelect;
-    public final P4.c_2 onDismiss;
+    public final UnaryFunction onItemClick;
+    public final UnaryFunction onItemLongClick;
+    public final UnaryFunction onSelect;
+    public final UnaryFunction onDismiss;
     public final NullaryFunction onBack;
     public final m0.o_2 style;
     public final int flags;
     public final int extraFlags;
 
-    public ContentSectionComposable(String title, long timeout, Set selectedKeys, Set expandedKeys, Set visibleKeys, P4.f_2 sortOrder, List items, List sections, boolean enabled, P4.c_2 onItemClick, P4.c_2 onItemLongClick, P4.c_2 onSelect, P4.c_2 onDismiss, NullaryFunction onBack, m0.o_2 style, int flags, int extraFlags) {
+    public ContentSectionComposable(String title, long timeout, Set selectedKeys, Set expandedKeys, Set visibleKeys, P4.f_2 sortOrder, List items, List sections, boolean enabled, UnaryFunction onItemClick, UnaryFunction onItemLongClick, UnaryFunction onSelect, UnaryFunction onDismiss, NullaryFunction onBack, m0.o_2 style, int flags, int extraFlags) {
         this.title = title;
         this.timeout = timeout;
         this.selectedKeys = selectedKeys;

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import app.functional.UnaryFunction;
 import java.util.Set;
 
 /**
@@ -10,20 +11,20 @@ public final class DetailLambda implements P4.e_2 {
     public final String title;
     public final long duration;
     public final String subtitle;
-    public final P4.c_2 header;
+    public final UnaryFunction header;
     public final Set keys;
     public final P4.f_2 callback;
     public final Set filters;
     public final boolean enabled;
     public final boolean selected;
-    public final P4.c_2 leading;
-    public final P4.c_2 trailing;
-    public final P4.c_2 footer;
+    public final UnaryFunction leading;
+    public final UnaryFunction trailing;
+    public final UnaryFunction footer;
     public final m0.o_2 modifier;
     public final int flags;
     public final int changed;
 
-    public DetailLambda(String title, long duration, String subtitle, P4.c_2 header, Set keys, P4.f_2 callback, Set filters, boolean enabled, boolean selected, P4.c_2 leading, P4.c_2 trailing, P4.c_2 footer, m0.o_2 modifier, int flags, int changed) {
+    public DetailLambda(String title, long duration, String subtitle, UnaryFunction header, Set keys, P4.f_2 callback, Set filters, boolean enabled, boolean selected, UnaryFunction leading, UnaryFunction trailing, UnaryFunction footer, m0.o_2 modifier, int flags, int changed) {
         this.title = title;
         this.duration = duration;
         this.subtitle = subtitle;

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import app.functional.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * non-digit characters and stores Boolean.FALSE in flagState. Every other id keeps digits only and
  * stores "".
  */
-public final class DigitInputFilter implements P4.c_2 {
+public final class DigitInputFilter implements UnaryFunction {
     public final int $id;
     public final W.X_2 textState;
     public final W.X_2 flagState;
@@ -19,7 +20,7 @@ public final class DigitInputFilter implements P4.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object transform(Object obj) {
         int i = this.$id;
         String str = (String) obj;
         W.X_2 mutableState = this.flagState;

@@ -1,6 +1,7 @@
 package app.guide2;
 
 import app.functional.NullaryFunction;
+import app.functional.UnaryFunction;
 import java.util.List;
 
 import app.ui.theme.ThemeColors;
@@ -156,7 +157,7 @@ public final class GuideComposables {
         state.SnapshotState timelineFocus = (state.SnapshotState) OverlayUiState.remember(composer,
                 () -> new state.SnapshotState());
         row(composer, modifier, () -> {
-            m0.o_2 cell = r0.d_2.t(w.c0_2.m(channelModifier, channelWidth), (P4.c_2) focus -> {
+            m0.o_2 cell = r0.d_2.t(w.c0_2.m(channelModifier, channelWidth), (UnaryFunction) focus -> {
                 if (((r0.FocusState) focus).isFocused()) {
                     onFocusChannel.invoke();
                 }
@@ -201,7 +202,7 @@ public final class GuideComposables {
      * The search bar: the query field, a Search button, and while there is a query a Clear button; Cancel
      * leaves the search.
      */
-    public static void InputSection(String query, boolean hasQuery, P4.c_2 onQueryChange, NullaryFunction onSearch,
+    public static void InputSection(String query, boolean hasQuery, UnaryFunction onQueryChange, NullaryFunction onSearch,
             NullaryFunction onClear, NullaryFunction onCancel, W.F_2 composer, int changed) {
         composer.b0(-1560580155);
         row(composer, w.c0_2.d(m0.l_2.b, 1.0F), () -> {

@@ -1,15 +1,16 @@
 package app.guide2;
 
 import app.functional.NullaryFunction;
+import app.functional.UnaryFunction;
 import tv.mars.app.core.MediaContent;
 
 public final class ItemClickAction implements NullaryFunction {
     public final int mode;
-    public final P4.c_2 onSelect;
+    public final UnaryFunction onSelect;
     public final MediaContent item;
 
 
-    public ItemClickAction(P4.c_2 onSelect, MediaContent item, int mode) {
+    public ItemClickAction(UnaryFunction onSelect, MediaContent item, int mode) {
         this.mode = mode;
         this.onSelect = onSelect;
         this.item = item;
@@ -23,13 +24,13 @@ public final class ItemClickAction implements NullaryFunction {
     public final Object produce() {
         switch (this.mode) {
             case 0: {
-                this.onSelect.a(this.item);
+                this.onSelect.transform(this.item);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                P4.c_2 callback = this.onSelect;
+                UnaryFunction callback = this.onSelect;
                 String key = this.item.getKey();
-                callback.a(key);
+                callback.transform(key);
                 return kotlin.Unit.INSTANCE;
             }
         }

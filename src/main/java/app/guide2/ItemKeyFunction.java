@@ -1,5 +1,6 @@
 package app.guide2;
 
+import app.functional.UnaryFunction;
 import tv.mars.app.core.Channel;
 import tv.mars.app.core.MediaContent;
 
@@ -7,7 +8,7 @@ import tv.mars.app.core.MediaContent;
  * Builds list keys. Kind 0 looks up catalog items and any other kind looks up channels, each with
  * its own placeholder prefix.
  */
-public final class ItemKeyFunction implements P4.c_2 {
+public final class ItemKeyFunction implements UnaryFunction {
     public final int kind;
     public final f3.b_2 source;
 
@@ -17,7 +18,7 @@ public final class ItemKeyFunction implements P4.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object transform(Object obj) {
         int kind = this.kind;
         int intValue = (Integer) obj;
         // Items not loaded yet get a placeholder key built from their index

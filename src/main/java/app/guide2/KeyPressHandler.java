@@ -2,17 +2,18 @@ package app.guide2;
 
 import android.view.KeyEvent;
 
+import app.functional.UnaryFunction;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KeyPressHandler implements P4.c_2 {
+public final class KeyPressHandler implements UnaryFunction {
     public final int keyCode;
     public final List items;
-    public final P4.c_2 next;
+    public final UnaryFunction next;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.x_2 navigator;
 
-    public KeyPressHandler(int keyCode, List items, P4.c_2 next, kotlinx.coroutines.CoroutineScope scope, r0.x_2 navigator) {
+    public KeyPressHandler(int keyCode, List items, UnaryFunction next, kotlinx.coroutines.CoroutineScope scope, r0.x_2 navigator) {
         this.keyCode = keyCode;
         this.items = items;
         this.next = next;
@@ -21,7 +22,7 @@ public final class KeyPressHandler implements P4.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object transform(Object obj) {
         KeyEvent keyEvent = ((E0.b_2) obj).a;
         Intrinsics.checkNotNullParameter(keyEvent, "it");
         boolean z = false;
@@ -32,7 +33,7 @@ public final class KeyPressHandler implements P4.c_2 {
             // keyCode (the cell's index) is compared with I3.y_2.B(items) and with 0, not with the
             // event's key: right at the last cell moves the window on, left at the first moves it back.
             if (E0.a_2.a(a, j) && this.keyCode == I3.y_2.B(this.items) || (E0.a_2.a(E0.d_2.a(keyEvent.getKeyCode()), E0.a_2.f) && this.keyCode == 0)) {
-                this.next.a(E0.a_2.a(a, j) ? 1 : -1);
+                this.next.transform(E0.a_2.a(a, j) ? 1 : -1);
                 // True is returned only when next has received a step.
                 z = true;
                 b5.w_2.w(this.scope, null, null, new A.a0_2(this.navigator, null, 9), 3);

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import app.functional.UnaryFunction;
 import java.util.List;
 import java.util.Set;
 
@@ -7,16 +8,16 @@ import java.util.Set;
  * Emits each group with its header only when that group is non-empty. The footer is always
  * emitted, so empty input yields just the footer.
  */
-public final class LazyListBuilder implements P4.c_2 {
+public final class LazyListBuilder implements UnaryFunction {
     public final List items;
     public final List sections;
     public final Set keys;
-    public final P4.c_2 header;
+    public final UnaryFunction header;
     public final boolean highlighted;
-    public final P4.c_2 trailer;
-    public final P4.c_2 placeholder;
+    public final UnaryFunction trailer;
+    public final UnaryFunction placeholder;
 
-    public LazyListBuilder(List items, List sections, Set keys, P4.c_2 header, boolean highlighted, P4.c_2 trailer, P4.c_2 placeholder) {
+    public LazyListBuilder(List items, List sections, Set keys, UnaryFunction header, boolean highlighted, UnaryFunction trailer, UnaryFunction placeholder) {
         this.items = items;
         this.sections = sections;
         this.keys = keys;
@@ -27,7 +28,7 @@ public final class LazyListBuilder implements P4.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object transform(Object obj) {
         y.h_2 scope = (y.h_2) obj;
         if (!this.items.isEmpty()) {
             y.h_2.p(scope, OverlayUiState.primaryHeader);

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import app.functional.UnaryFunction;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  * of the item at an index (kind 0 a channel's, 2 a medium's, any other a category's key); built with a
  * boolean it gives the content type, which is null for all.
  */
-public final class ListItemLambda implements P4.c_2 {
+public final class ListItemLambda implements UnaryFunction {
     public final int kind;
     public final List list;
     public final boolean contentType;
@@ -29,7 +30,7 @@ public final class ListItemLambda implements P4.c_2 {
     }
 
     @Override
-    public final Object a(Object index) {
+    public final Object transform(Object index) {
         Object item = list.get(((Number) index).intValue());
         if (contentType) {
             return null;

@@ -1,6 +1,7 @@
 package app.guide2;
 
 import app.functional.NullaryFunction;
+import app.functional.UnaryFunction;
 import java.util.List;
 import java.util.Set;
 
@@ -15,10 +16,10 @@ public final class MediaContentItem implements P4.g {
     public final List $items;
     public final Set $favoriteKeys;
     public final boolean $isCompact;
-    public final P4.c_2 $onSelect;
-    public final P4.c_2 $onLongPress;
+    public final UnaryFunction $onSelect;
+    public final UnaryFunction $onLongPress;
 
-    public MediaContentItem(List items, Set favoriteKeys, boolean isCompact, P4.c_2 onSelect, P4.c_2 onLongPress) {
+    public MediaContentItem(List items, Set favoriteKeys, boolean isCompact, UnaryFunction onSelect, UnaryFunction onLongPress) {
         this.$items = items;
         this.$favoriteKeys = favoriteKeys;
         this.$isCompact = isCompact;
@@ -50,7 +51,7 @@ public final class MediaContentItem implements P4.g {
             MediaContent item = (MediaContent) this.$items.get(index);
             composer.a0(1883661960);
             boolean isFavorite = this.$favoriteKeys.contains(item.getKey());
-            P4.c_2 onSelect = this.$onSelect;
+            UnaryFunction onSelect = this.$onSelect;
             boolean zChanged = composer.f(onSelect) | composer.h(item);
             Object selectAction = composer.P();
             W.c_2 empty = W.j_2.a;
@@ -61,7 +62,7 @@ public final class MediaContentItem implements P4.g {
                 composer.k0(selectAction);
             }
             NullaryFunction select = (NullaryFunction) selectAction;
-            P4.c_2 onLongPress = this.$onLongPress;
+            UnaryFunction onLongPress = this.$onLongPress;
             boolean zChanged2 = composer.f(onLongPress) | composer.h(item);
             Object longPressAction = composer.P();
             if (zChanged2 || longPressAction == empty) {

@@ -1,6 +1,7 @@
 package app.guide2;
 
 import app.functional.NullaryFunction;
+import app.functional.UnaryFunction;
 import java.util.Set;
 
 import app.ui.media.MediaComposablesKt;
@@ -11,13 +12,13 @@ import tv.mars.app.core.MediaContent;
  * Renders one list entry by index; the item's key decides whether it is drawn as selected.
  */
 public final class MediaItemRenderer implements P4.g {
-    public final P4.c_2 onLongClick;
-    public final P4.c_2 onClick;
+    public final UnaryFunction onLongClick;
+    public final UnaryFunction onClick;
     public final Set selectedKeys;
     public final boolean isEnabled;
     public final f3.b_2 provider;
 
-    public MediaItemRenderer(f3.b_2 provider, Set selectedKeys, boolean isEnabled, P4.c_2 onClick, P4.c_2 onLongClick) {
+    public MediaItemRenderer(f3.b_2 provider, Set selectedKeys, boolean isEnabled, UnaryFunction onClick, UnaryFunction onLongClick) {
         this.provider = provider;
         this.selectedKeys = selectedKeys;
         this.isEnabled = isEnabled;

@@ -1,6 +1,8 @@
 package app.guide2;
 
-public final class MoveWindowAdapter extends Q4.i_2 implements P4.c_2 {
+import app.functional.UnaryFunction;
+
+public final class MoveWindowAdapter extends Q4.i_2 implements UnaryFunction {
     public final boolean hasFocus;
     public final W.e0_2 windowOffset;
 
@@ -11,7 +13,7 @@ public final class MoveWindowAdapter extends Q4.i_2 implements P4.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object transform(Object obj) {
         // Any Number is accepted and truncated by intValue, so 2.9 is passed as 2. hasFocus and
         // windowOffset are fixed at construction.
         int intValue = ((Number) obj).intValue();

@@ -7,6 +7,7 @@ import static app.guide2.GuideComposables.secondaryText;
 import static app.guide2.GuideComposables.text;
 
 import app.functional.NullaryFunction;
+import app.functional.UnaryFunction;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -121,9 +122,9 @@ public final class OverlayUiState {
      * @param unlock opens a category key
      * @param onProgramme takes a programme's click with its channel
      */
-    public static void LiveGuide(List categories, P4.c_2 pagesFor, P4.f_2 programmesFor, Set favouriteKeys,
-            PlayerRequest playing, boolean fullGuide, boolean compact, P4.c_2 isLocked, P4.c_2 pinMatches,
-            P4.c_2 unlock, P4.c_2 onChannel, P4.c_2 onFavourite, P4.e_2 onProgramme, m0.o_2 modifier,
+    public static void LiveGuide(List categories, UnaryFunction pagesFor, P4.f_2 programmesFor, Set favouriteKeys,
+            PlayerRequest playing, boolean fullGuide, boolean compact, UnaryFunction isLocked, UnaryFunction pinMatches,
+            UnaryFunction unlock, UnaryFunction onChannel, UnaryFunction onFavourite, P4.e_2 onProgramme, m0.o_2 modifier,
             W.F_2 composer, int changed) {
         composer.b0(-1560580160);
         kotlinx.coroutines.CoroutineScope scope = runtime.CoroutineScopes.rememberCoroutineScope(composer);
@@ -148,7 +149,7 @@ public final class OverlayUiState {
                 (androidx.compose.runtime.MutableState) drawerOpen, (androidx.compose.runtime.State) categoryList,
                 (androidx.compose.runtime.MutableState) selectedKey, drawerFocus)), composer);
         String categoryKey = (String) selectedKey.getValue();
-        f3.b_2 channels = (f3.b_2) remember(composer, categoryKey, () -> pagesFor.a(categoryKey));
+        f3.b_2 channels = (f3.b_2) remember(composer, categoryKey, () -> pagesFor.transform(categoryKey));
         long windowStart = now.g() / (WINDOW_STEP_MS / 2) * (WINDOW_STEP_MS / 2) + windowOffset.g() * WINDOW_STEP_MS;
         long windowEnd = windowStart + WINDOW_MS;
         String categoryName = "All channels";
@@ -202,7 +203,7 @@ public final class OverlayUiState {
      * While a locked category waits in pinCategory: the dialog that asks for the profile PIN; the right PIN
      * unlocks the category and shows it, Cancel closes the dialog.
      */
-    static void categoryPinPrompt(P4.c_2 pinMatches, P4.c_2 unlock, W.X_2 selectedKey, W.X_2 pinCategory, W.X_2 pin,
+    static void categoryPinPrompt(UnaryFunction pinMatches, UnaryFunction unlock, W.X_2 selectedKey, W.X_2 pinCategory, W.X_2 pin,
             W.X_2 pinError, W.F_2 composer) {
         Category locked = (Category) pinCategory.getValue();
         if (locked != null) {
@@ -212,8 +213,8 @@ public final class OverlayUiState {
                 return kotlin.Unit.INSTANCE;
             }, pinCategory, 0);
             material.Dialogs.AlertDialog(dismiss,
-                    g0.j_2.d(-1560580164, new ActionBarContent(true, pinMatches, new CategorySelectAction2((P4.c_2) key -> {
-                        unlock.a(key);
+                    g0.j_2.d(-1560580164, new ActionBarContent(true, pinMatches, new CategorySelectAction2((UnaryFunction) key -> {
+                        unlock.transform(key);
                         return true;
                     }, locked, selectedKey, pinCategory, 1), dismiss, pin, pinError), composer), null,
                     g0.j_2.d(-1560580165, new ActionBarContent(false, pinMatches, dismiss, dismiss, pin, pinError), composer),
@@ -259,11 +260,11 @@ public final class OverlayUiState {
         GuideEntry shown = (GuideEntry) entry.getValue();
         if (shown != null) {
             guideEntryOverlay(shown, shown.programme.isPast() && shown.channel.getSupportsCatchUp(),
-                    (app.functional.UnaryFunction) channel -> {
+                    (UnaryFunction) channel -> {
                         entry.setValue(null);
                         new app.player.ViewModelCallbackAdapter(vm, 29).invoke(channel);
                         return kotlin.Unit.INSTANCE;
-                    }, new app.buffer.BufferResetAction(entry, 0), (app.functional.UnaryFunction) programme -> {
+                    }, new app.buffer.BufferResetAction(entry, 0), (UnaryFunction) programme -> {
                         entry.setValue(null);
                         new app.player.DispatchLambda(7, vm).j(shown.channel, programme);
                         return kotlin.Unit.INSTANCE;
@@ -296,8 +297,8 @@ public final class OverlayUiState {
      */
     public static void OverlayPanel(String title, String allLabel, String accountId, NullaryFunction onSearch,
             P4.e_2 loadCategories, Set favouriteKeys, Set lockedKeys, boolean compact, boolean loading,
-            P4.c_2 pagesFor, P4.c_2 pinMatches, P4.c_2 unlock, NullaryFunction onRefresh, P4.c_2 onItem,
-            P4.c_2 onFavourite, m0.o_2 modifier, W.F_2 composer, int changed, int changed1) {
+            UnaryFunction pagesFor, UnaryFunction pinMatches, UnaryFunction unlock, NullaryFunction onRefresh, UnaryFunction onItem,
+            UnaryFunction onFavourite, m0.o_2 modifier, W.F_2 composer, int changed, int changed1) {
         composer.b0(1523109686);
         W.X_2 selectedKey = (W.X_2) remember(composer, new LocalDefaultProvider(7));
         W.X_2 pinCategory = (W.X_2) remember(composer, new LocalDefaultProvider(7));
@@ -306,7 +307,7 @@ public final class OverlayUiState {
         List categories = (List) runtime.ProduceState.produceState(java.util.Collections.emptyList(), accountId, title,
                 null, loadCategories, composer).getValue();
         String categoryKey = (String) selectedKey.getValue();
-        f3.b_2 items = (f3.b_2) remember(composer, categoryKey, () -> pagesFor.a(categoryKey));
+        f3.b_2 items = (f3.b_2) remember(composer, categoryKey, () -> pagesFor.transform(categoryKey));
         column(composer, modifier, () -> {
             row(composer, m0.l_2.b, () -> {
                 SectionHeader(title, composer, 6);
@@ -315,7 +316,7 @@ public final class OverlayUiState {
             if (loading) {
                 secondaryText(composer, "Loading the catalog\u2026");
             }
-            s.o0_2.c(null, null, null, w.i_2.g(8), null, null, false, null, (P4.c_2) scope -> {
+            s.o0_2.c(null, null, null, w.i_2.g(8), null, null, false, null, (UnaryFunction) scope -> {
                 y.h_2 list = (y.h_2) scope;
                 y.h_2.p(list, new g0.e_2(1523109688, true, (P4.f_2) (item, c, ch) -> {
                     categoryItem(allLabel, categoryKey == null, false, m0.l_2.b, () -> {
@@ -399,8 +400,8 @@ public final class OverlayUiState {
      * @param onUpgrade opens the Pro offer for the favourites past the free tier's
      */
     public static void ContentSection(String title, long catalogRevision, Set shownKeys, Set favouriteKeys, Set blocked,
-            P4.f_2 lookUp, List continueWatching, List history, boolean compact, P4.c_2 onChannel, P4.c_2 onMedia,
-            P4.c_2 onFavourite, P4.c_2 onRecord, NullaryFunction onUpgrade, m0.o_2 modifier, W.F_2 composer, int changed,
+            P4.f_2 lookUp, List continueWatching, List history, boolean compact, UnaryFunction onChannel, UnaryFunction onMedia,
+            UnaryFunction onFavourite, UnaryFunction onRecord, NullaryFunction onUpgrade, m0.o_2 modifier, W.F_2 composer, int changed,
             int changed1) {
         composer.b0(1523109692);
         List recent = new ArrayList(history);
@@ -422,11 +423,11 @@ public final class OverlayUiState {
     }
 
     /** A header over a row of watch records, when there are any; choosing one hands it to onRecord. */
-    private static void watchRecords(String header, List records, P4.c_2 onRecord, W.F_2 composer) {
+    private static void watchRecords(String header, List records, UnaryFunction onRecord, W.F_2 composer) {
         composer.a0(header.hashCode());
         if (!records.isEmpty()) {
             SectionHeader(header, composer, 6);
-            s.o0_2.c(null, null, null, w.i_2.g(10), null, null, false, null, (P4.c_2) scope -> {
+            s.o0_2.c(null, null, null, w.i_2.g(10), null, null, false, null, (UnaryFunction) scope -> {
                 ((y.h_2) scope).q(records.size(), null, null, new g0.e_2(1523109693, true, (P4.g) (item, index, c, ch) -> {
                     watchRecordCard((tv.mars.app.core.WatchRecord) records.get((Integer) index), w.c0_2.m(m0.l_2.b, 280),
                             1523109694, onRecord, (W.F_2) c);
@@ -440,8 +441,8 @@ public final class OverlayUiState {
 
     /** A watch record's card (ComposableContent 0 draws the record); a click hands the record to onRecord. */
     private static void watchRecordCard(tv.mars.app.core.WatchRecord record, m0.o_2 modifier, int contentKey,
-            P4.c_2 onRecord, W.F_2 composer) {
-        T.T0_2.b(new ConnectionReaderTask(1, value -> onRecord.a(value), record), modifier, true, D.e_2.a(10),
+            UnaryFunction onRecord, W.F_2 composer) {
+        T.T0_2.b(new ConnectionReaderTask(1, value -> onRecord.transform(value), record), modifier, true, D.e_2.a(10),
                 ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
                 g0.j_2.d(contentKey, new ComposableContent(0, record), composer), composer, 0, 0);
     }
@@ -455,9 +456,9 @@ public final class OverlayUiState {
      * @param lookUp finds the channels and media of keys, leaving out blocked categories (suspending)
      * @param cut whether favourites are left out on the free tier
      */
-    public static void DetailPanel(String title, long catalogRevision, String subtitle, P4.c_2 onUpgrade, Set keys,
-            P4.f_2 lookUp, Set blocked, boolean compact, boolean cut, P4.c_2 onChannel, P4.c_2 onMedia,
-            P4.c_2 onFavourite, m0.o_2 modifier, W.F_2 composer, int changed, int changed1) {
+    public static void DetailPanel(String title, long catalogRevision, String subtitle, UnaryFunction onUpgrade, Set keys,
+            P4.f_2 lookUp, Set blocked, boolean compact, boolean cut, UnaryFunction onChannel, UnaryFunction onMedia,
+            UnaryFunction onFavourite, m0.o_2 modifier, W.F_2 composer, int changed, int changed1) {
         composer.b0(1523109695);
         CatalogLookup found = (CatalogLookup) runtime.ProduceState.produceState(new CatalogLookup(), catalogRevision, keys,
                 blocked, GuideEffects.lookUp(new CatalogLookupSuspend(subtitle, keys, lookUp, blocked)), composer).getValue();
@@ -468,11 +469,11 @@ public final class OverlayUiState {
             if (found.getChannels().isEmpty() && found.getMedia().isEmpty()) {
                 secondaryText(composer, subtitle);
             }
-            y.LazyLists.LazyColumn(m0.l_2.b, null, (P4.c_2) scope -> {
-                favourites.a(scope);
+            y.LazyLists.LazyColumn(m0.l_2.b, null, (UnaryFunction) scope -> {
+                favourites.transform(scope);
                 if (cut) {
                     y.h_2.p((y.h_2) scope, new g0.e_2(1523109696, true, (P4.f_2) (item, c, ch) -> {
-                        T.T0_2.b((NullaryFunction) () -> onUpgrade.a("Favourite groups"), null, true, D.e_2.a(10),
+                        T.T0_2.b((NullaryFunction) () -> onUpgrade.transform("Favourite groups"), null, true, D.e_2.a(10),
                                 ThemeColors.surface, 0L, 0.0F, 0.0F, null, null, g0.j_2.d(1523109697,
                                         (P4.e_2) (c2, ch2) -> new SettingsItemContent(16).i(item, c2, 0), (W.F_2) c),
                                 (W.F_2) c, 0, 0);
@@ -517,8 +518,8 @@ public final class OverlayUiState {
     // Search.
 
     /** The search results: channels, then movies and series, then what the lookup found. */
-    public static void CatalogSections(ArrayList channels, ArrayList media, P4.c_2 onChannel, P4.c_2 onFavourite,
-            P4.c_2 onMedia, CatalogLookup lookup, W.F_2 composer, int changed) {
+    public static void CatalogSections(ArrayList channels, ArrayList media, UnaryFunction onChannel, UnaryFunction onFavourite,
+            UnaryFunction onMedia, CatalogLookup lookup, W.F_2 composer, int changed) {
         composer.b0(-1971369611);
         y.LazyLists.LazyColumn(w.c0_2.c, null, new CatalogListContent(channels, lookup, onChannel, onFavourite, media,
                 onMedia), composer);
@@ -556,14 +557,14 @@ public final class OverlayUiState {
                 text(composer, channel.getName());
                 secondaryText(composer, channel.getCategoryName());
             });
-            T.V0_2.a(selected, (P4.c_2) checked -> onClick.produce(), null, true, null, composer, 0);
+            T.V0_2.a(selected, (UnaryFunction) checked -> onClick.produce(), null, true, null, composer, 0);
         });
         composer.t();
     }
 
     /** A dialog listing channels under a title and subtitle; choosing one hands it to onSelect. */
     public static void channelListOverlay(ArrayList channels, String title, String subtitle,
-            app.functional.UnaryFunction onSelect, W.F_2 composer, int changed) {
+            UnaryFunction onSelect, W.F_2 composer, int changed) {
         composer.b0(-1983965635);
         material.Dialogs.AlertDialog(null, null, null, null, label(-1983965636, title),
                 g0.j_2.d(-1983965637, (P4.e_2) (c, ch) -> {
@@ -595,7 +596,7 @@ public final class OverlayUiState {
     public static void seriesDetailsOverlay(SeriesDetails details, boolean favourite, Object onDismiss,
             Object onPlayEpisode, Object onToggleFavourite, W.F_2 composer, int changed) {
         composer.b0(-1124365310);
-        app.functional.UnaryFunction play = GuideCallbacks.unary(onPlayEpisode);
+        UnaryFunction play = GuideCallbacks.unary(onPlayEpisode);
         material.Dialogs.AlertDialog(onDismiss, g0.j_2.d(-1124365311, (P4.e_2) (c, ch) -> {
             T.m_2.e(onDismiss, null, false, null, null, null, GuideComposables.alternateTextButtonContent, (W.F_2) c,
                     805306368, 510);
@@ -730,7 +731,7 @@ public final class OverlayUiState {
     }
 
     /** A form field: its label, its value (hidden behind the transformation when given) and trailing content. */
-    public static void u(String label, P4.c_2 onValueChange, String value, m0.o_2 modifier, String placeholder,
+    public static void u(String label, UnaryFunction onValueChange, String value, m0.o_2 modifier, String placeholder,
             c1.C_2 transformation, P4.e_2 trailing, W.F_2 composer, int changed, int defaults) {
         composer.b0(1523109646);
         row(composer, w.c0_2.d(modifier, 1.0F), () -> {
@@ -782,9 +783,9 @@ public final class OverlayUiState {
         }
     }
 
-    public static void a(tv.mars.app.core.SourceType type, P4.c_2 onType, boolean allowPrivate, String name,
-            P4.c_2 onName, String url, P4.c_2 onUrl, String username, P4.c_2 onUsername, String password,
-            P4.c_2 onPassword, String epgUrl, P4.c_2 onEpgUrl, boolean showPassword, NullaryFunction onTogglePassword,
+    public static void a(tv.mars.app.core.SourceType type, UnaryFunction onType, boolean allowPrivate, String name,
+            UnaryFunction onName, String url, UnaryFunction onUrl, String username, UnaryFunction onUsername, String password,
+            UnaryFunction onPassword, String epgUrl, UnaryFunction onEpgUrl, boolean showPassword, NullaryFunction onTogglePassword,
             boolean editable, boolean connecting, String message, NullaryFunction onClearError, NullaryFunction onConnect,
             NullaryFunction onCancel, m0.o_2 modifier, W.F_2 composer, int changed, int changed1) {
         screenState(type, onType, allowPrivate, name, onName, url, onUrl, username, onUsername, password, onPassword,
@@ -798,9 +799,9 @@ public final class OverlayUiState {
      * guide's address, the error with Dismiss, Connect (Connecting... while it runs) and, when there is a
      * source to go back to, Cancel.
      */
-    public static void screenState(tv.mars.app.core.SourceType type, P4.c_2 onType, boolean allowPrivate, String name,
-            P4.c_2 onName, String url, P4.c_2 onUrl, String username, P4.c_2 onUsername, String password,
-            P4.c_2 onPassword, String epgUrl, P4.c_2 onEpgUrl, boolean showPassword, NullaryFunction onTogglePassword,
+    public static void screenState(tv.mars.app.core.SourceType type, UnaryFunction onType, boolean allowPrivate, String name,
+            UnaryFunction onName, String url, UnaryFunction onUrl, String username, UnaryFunction onUsername, String password,
+            UnaryFunction onPassword, String epgUrl, UnaryFunction onEpgUrl, boolean showPassword, NullaryFunction onTogglePassword,
             boolean editable, boolean connecting, String message, NullaryFunction onClearError, NullaryFunction onConnect,
             NullaryFunction onCancel, m0.o_2 modifier, W.F_2 composer, int changed, int changed1) {
         composer.b0(1523109651);
@@ -943,12 +944,12 @@ public final class OverlayUiState {
         Set restricted = profile == null ? java.util.Collections.emptySet() : profile.getRestrictedCategoryKeys();
         List accounts = local.getAccounts();
         List history = state.getWatchHistory();
-        P4.c_2 askPin = key -> {
+        UnaryFunction askPin = key -> {
             pendingKey.setValue(key);
             pinPrompt.setValue(PinPrompt.UNLOCK);
             return kotlin.Unit.INSTANCE;
         };
-        y.LazyLists.LazyColumn(modifier, null, (P4.c_2) scope -> {
+        y.LazyLists.LazyColumn(modifier, null, (UnaryFunction) scope -> {
             y.h_2 list = (y.h_2) scope;
             y.h_2.p(list, new g0.e_2(1523109662, false, new SettingsItemContent(19)));
             y.h_2.p(list, new g0.e_2(1523109663, false, new SettingsItemContent(23)));
@@ -969,7 +970,7 @@ public final class OverlayUiState {
             list.q(categories.size(), new app.player.ItemKeyLambda(1, new app.common.KeyFunction(18), categories),
                     new ListItemLambda(categories, 2, false), new g0.e_2(1523109667, true,
                             new CategoryItemContent(new ArrayList(categories), restricted, profile, key -> {
-                                askPin.a(key);
+                                askPin.transform(key);
                                 return kotlin.Unit.INSTANCE;
                             }, (androidx.compose.runtime.MutableState) pinPrompt)));
             y.h_2.p(list, new g0.e_2(1523109668, false, new SettingsItemContent(25)));
@@ -1023,7 +1024,7 @@ public final class OverlayUiState {
      * button checks them (a wrong current PIN, fewer than four digits, new PINs that differ each say so)
      * and hands the PIN on; Cancel closes it.
      */
-    public static void ProfilePinDialog(PinPrompt prompt, P4.c_2 pinMatches, P4.c_2 onPin, NullaryFunction onDismiss,
+    public static void ProfilePinDialog(PinPrompt prompt, UnaryFunction pinMatches, UnaryFunction onPin, NullaryFunction onDismiss,
             W.F_2 composer, int changed) {
         composer.b0(1523109671);
         W.X_2 current = (W.X_2) remember(composer, new LocalDefaultProvider(0));

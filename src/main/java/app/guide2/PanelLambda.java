@@ -17,17 +17,17 @@ public final class PanelLambda implements P4.e_2 {
     public final Set filters;
     public final boolean enabled;
     public final boolean selected;
-    public final P4.c_2 leading;
-    public final P4.c_2 trailing;
-    public final P4.c_2 header;
+    public final app.functional.UnaryFunction leading;
+    public final app.functional.UnaryFunction trailing;
+    public final app.functional.UnaryFunction header;
     public final NullaryFunction footer;
-    public final P4.c_2 icon;
-    public final P4.c_2 badge;
+    public final app.functional.UnaryFunction icon;
+    public final app.functional.UnaryFunction badge;
     public final m0.o_2 modifier;
     public final int flags;
     public final int changed;
 
-    public PanelLambda(String title, String subtitle, String tag, NullaryFunction onClick, P4.e_2 content, Set options, Set filters, boolean enabled, boolean selected, P4.c_2 leading, P4.c_2 trailing, P4.c_2 header, NullaryFunction footer, P4.c_2 icon, P4.c_2 badge, m0.o_2 modifier, int flags, int changed) {
+    public PanelLambda(String title, String subtitle, String tag, NullaryFunction onClick, P4.e_2 content, Set options, Set filters, boolean enabled, boolean selected, app.functional.UnaryFunction leading, app.functional.UnaryFunction trailing, app.functional.UnaryFunction header, NullaryFunction footer, app.functional.UnaryFunction icon, app.functional.UnaryFunction badge, m0.o_2 modifier, int flags, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.tag = tag;
@@ -55,7 +55,7 @@ public final class PanelLambda implements P4.e_2 {
         // converted as stored.
         int updatedFlags = W.p_2.F(this.flags | 1);
         int updatedChanged = W.p_2.F(this.changed);
-        // Argument order must match OverlayPanel exactly. Three Strings and five P4.c_2 values sit
+        // Argument order must match OverlayPanel exactly. Three Strings and five UnaryFunction values sit
         // side by side, so a swap would still compile.
         OverlayUiState.OverlayPanel(this.title, this.subtitle, this.tag, this.onClick, this.content, this.options, this.filters, this.enabled, this.selected, this.leading, this.trailing, this.header, this.footer, this.icon, this.badge, this.modifier, composer, updatedFlags, updatedChanged);
         return kotlin.Unit.INSTANCE;

@@ -1,16 +1,17 @@
 package app.guide2;
 
 import app.functional.NullaryFunction;
+import app.functional.UnaryFunction;
 import tv.mars.app.core.Category;
 import tv.mars.app.core.ViewerProfile;
 
 public final class PinCheckAction implements NullaryFunction {
     public final ViewerProfile profile;
-    public final P4.c_2 onPinRequired;
+    public final UnaryFunction onPinRequired;
     public final Category category;
     public final W.X_2 dialogState;
 
-    public PinCheckAction(ViewerProfile profile, P4.c_2 onPinRequired, Category category, W.X_2 dialogState) {
+    public PinCheckAction(ViewerProfile profile, UnaryFunction onPinRequired, Category category, W.X_2 dialogState) {
         this.profile = profile;
         this.onPinRequired = onPinRequired;
         this.category = category;
@@ -30,7 +31,7 @@ public final class PinCheckAction implements NullaryFunction {
         }
         if (hasPin) {
             Category category = this.category;
-            this.onPinRequired.a(category.getKey());
+            this.onPinRequired.transform(category.getKey());
         } else {
             this.dialogState.setValue(PinPrompt.CREATE);
         }

@@ -2,6 +2,7 @@ package app.guide2;
 
 import app.buffer.BufferResetAction;
 import app.functional.NullaryFunction;
+import app.functional.UnaryFunction;
 import app.player.StateLambda;
 
 /**
@@ -53,7 +54,7 @@ public final class PinSection implements P4.e_2 {
                             onValueChange = new StateLambda(pinState, 19);
                             composer.k0(onValueChange);
                         }
-                        T.z0_2.a(code, (P4.c_2) onValueChange, null, false, null, GuideComposables.fieldLabel, null,
+                        T.z0_2.a(code, (UnaryFunction) onValueChange, null, false, null, GuideComposables.fieldLabel, null,
                                 null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912,
                                 12582912, 8257468);
                     } else {

@@ -1,6 +1,7 @@
 package app.guide2;
 
 import app.functional.NullaryFunction;
+import app.functional.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,15 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PinSubmitAction implements NullaryFunction {
     public final boolean $isPinRequired;
-    public final P4.c_2 $pinVerifier;
+    public final UnaryFunction $pinVerifier;
     public final boolean $isSettingNew;
-    public final P4.c_2 $onPinSubmitted;
+    public final UnaryFunction $onPinSubmitted;
     public final W.X_2 $currentPinState;
     public final W.X_2 $newPinState;
     public final W.X_2 $confirmPinState;
     public final W.X_2 $errorState;
 
-    public PinSubmitAction(boolean isPinRequired, P4.c_2 pinVerifier, boolean isSettingNew, P4.c_2 onPinSubmitted,
+    public PinSubmitAction(boolean isPinRequired, UnaryFunction pinVerifier, boolean isSettingNew, UnaryFunction onPinSubmitted,
             W.X_2 currentPinState, W.X_2 newPinState, W.X_2 confirmPinState, W.X_2 errorState) {
         this.$isPinRequired = isPinRequired;
         this.$pinVerifier = pinVerifier;
@@ -40,7 +41,7 @@ public final class PinSubmitAction implements NullaryFunction {
         // fewer than four digits, then mismatched new PINs. The last two are bypassed when
         // isSettingNew. Example: "123" gives the length message, while "1234" against a
         // confirmation of "1243" gives the mismatch message. The empty string means success.
-        String error = (isPinRequired && !((Boolean) this.$pinVerifier.a((String) currentPinState.getValue())))
+        String error = (isPinRequired && !((Boolean) this.$pinVerifier.transform((String) currentPinState.getValue())))
                 ? "Current PIN is incorrect"
                 : (isSettingNew || ((String) newPinState.getValue()).length() >= 4)
                         ? (isSettingNew || Intrinsics.areEqual((String) newPinState.getValue(),
@@ -53,7 +54,7 @@ public final class PinSubmitAction implements NullaryFunction {
         if (Y4.j_2.c0((String) errorState.getValue())) {
             // When isSettingNew, the value submitted comes from currentPinState, not newPinState.
             String pin = isSettingNew ? (String) currentPinState.getValue() : (String) newPinState.getValue();
-            this.$onPinSubmitted.a(pin);
+            this.$onPinSubmitted.transform(pin);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,12 +1,14 @@
 package app.guide2;
 
+import app.functional.UnaryFunction;
+
 /**
  * Captures every argument of OverlayUiState.u so that j can repeat the call with the same values.
  * The changed value that j receives is never used.
  */
 public final class PlayerContentFunction implements P4.e_2 {
     public final String title;
-    public final P4.c_2 onValueChange;
+    public final UnaryFunction onValueChange;
     public final String subtitle;
     public final m0.o_2 modifier;
     public final String tag;
@@ -16,7 +18,7 @@ public final class PlayerContentFunction implements P4.e_2 {
     public final int defaults;
 
 
-    public PlayerContentFunction(String title, P4.c_2 onValueChange, String subtitle, m0.o_2 modifier, String tag, c1.C_2 textStyle, P4.e_2 content, int changed, int defaults) {
+    public PlayerContentFunction(String title, UnaryFunction onValueChange, String subtitle, m0.o_2 modifier, String tag, c1.C_2 textStyle, P4.e_2 content, int changed, int defaults) {
         this.title = title;
         this.onValueChange = onValueChange;
         this.subtitle = subtitle;

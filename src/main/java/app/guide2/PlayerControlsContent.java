@@ -1,6 +1,7 @@
 package app.guide2;
 
 import app.functional.NullaryFunction;
+import app.functional.UnaryFunction;
 
 /**
  * The constructor used decides kind. Kind 0 holds a String and actions and forwards them to
@@ -98,7 +99,7 @@ public final class PlayerControlsContent implements P4.e_2 {
                             remembered = new DigitInputFilter(titleState, hintState, 1);
                             composer.k0(remembered);
                         }
-                        T.z0_2.a(value, ((P4.c_2) remembered), null, false, null, OverlayUiState.Q, null, null, null, false, new c1.o_2(), null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8241084);
+                        T.z0_2.a(value, ((UnaryFunction) remembered), null, false, null, OverlayUiState.Q, null, null, null, false, new c1.o_2(), null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8241084);
                         composer.p(false);
                     } else {
                         composer.a0(1215614960);
@@ -121,7 +122,7 @@ public final class PlayerControlsContent implements P4.e_2 {
                             remembered = new DigitInputFilter(subtitleState, hintState, 2);
                             composer.k0(remembered);
                         }
-                        T.z0_2.a(value, ((P4.c_2) remembered), null, false, null, OverlayUiState.R, null, null, null, false, new c1.o_2(), null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8241084);
+                        T.z0_2.a(value, ((UnaryFunction) remembered), null, false, null, OverlayUiState.R, null, null, null, false, new c1.o_2(), null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8241084);
                         w.c_2.e(composer, w.c0_2.f(baseModifier, 10));
                         value = (String) urlState.getValue();
                         remembered = composer.P();
@@ -129,7 +130,7 @@ public final class PlayerControlsContent implements P4.e_2 {
                             remembered = new DigitInputFilter(urlState, hintState, 3);
                             composer.k0(remembered);
                         }
-                        T.z0_2.a(value, ((P4.c_2) remembered), null, false, null, OverlayUiState.S, null, null, null, false, new c1.o_2(), null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8241084);
+                        T.z0_2.a(value, ((UnaryFunction) remembered), null, false, null, OverlayUiState.S, null, null, null, false, new c1.o_2(), null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8241084);
                         composer.p(false);
                     } else {
                         composer.a0(1216547440);

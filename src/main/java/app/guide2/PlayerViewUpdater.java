@@ -1,13 +1,14 @@
 package app.guide2;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import app.functional.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor fixes both mode and the runtime type of target. Mode 0 holds an ExoPlayer, mode
  * 1 holds a NullaryFunction. a casts target back according to mode.
  */
-public final class PlayerViewUpdater implements P4.c_2 {
+public final class PlayerViewUpdater implements UnaryFunction {
     public final int mode;
     public final boolean enabled;
     public final Object target;
@@ -26,7 +27,7 @@ public final class PlayerViewUpdater implements P4.c_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object transform(Object value) {
         switch (this.mode) {
             case 0: {
                 ExoPlayer player = (ExoPlayer) this.target;

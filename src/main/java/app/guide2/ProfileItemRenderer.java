@@ -1,6 +1,7 @@
 package app.guide2;
 
 import app.functional.NullaryFunction;
+import app.functional.UnaryFunction;
 import java.util.List;
 import java.util.Set;
 
@@ -18,7 +19,7 @@ public final class ProfileItemRenderer implements P4.f_2 {
     public final kotlin.Function onAction;
     public final Object payload;
 
-    public ProfileItemRenderer(List profiles, Set selected, P4.c_2 onSelect) {
+    public ProfileItemRenderer(List profiles, Set selected, UnaryFunction onSelect) {
         this.mode = 0;
         this.profiles = profiles;
         this.payload = selected;
@@ -30,7 +31,7 @@ public final class ProfileItemRenderer implements P4.f_2 {
         switch (this.mode) {
             case 0:
                 Set set = (Set) this.payload;
-                P4.c_2 onSelect = (P4.c_2) this.onAction;
+                UnaryFunction onSelect = (UnaryFunction) this.onAction;
                 y.d_2 rowScope = (y.d_2) scopeArg;
                 W.F_2 rowComposer = (W.F_2) composerArg;
                 int rowChanged = (Integer) changedArg;
@@ -47,7 +48,7 @@ public final class ProfileItemRenderer implements P4.f_2 {
                         rowContent = new ProfileRowItems(list, set, onSelect);
                         rowComposer.k0(rowContent);
                     }
-                    s.o0_2.c(null, null, null, spacing, null, null, false, null, (P4.c_2) rowContent, rowComposer, 24576);
+                    s.o0_2.c(null, null, null, spacing, null, null, false, null, (UnaryFunction) rowContent, rowComposer, 24576);
                 } else {
                     rowComposer.V();
                 }

@@ -2,6 +2,7 @@ package app.guide2;
 
 import android.view.KeyEvent;
 
+import app.functional.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import tv.mars.app.core.Category;
 import tv.mars.app.core.ViewerProfile;
@@ -10,7 +11,7 @@ import tv.mars.app.core.ViewerProfile;
  * Both constructors fill the same Object fields with different types and set $id to match. a()
  * casts by $id, so each field's type depends on which constructor ran.
  */
-public final class ProfilePinChecker implements P4.c_2 {
+public final class ProfilePinChecker implements UnaryFunction {
     public final int $id;
     public final W.X_2 stateHolder;
     public final Object callback;
@@ -25,7 +26,7 @@ public final class ProfilePinChecker implements P4.c_2 {
         this.callback = mutableState2;
     }
 
-    public ProfilePinChecker(ViewerProfile viewerProfile, P4.c_2 unaryFunction, Category category, W.X_2 mutableState) {
+    public ProfilePinChecker(ViewerProfile viewerProfile, UnaryFunction unaryFunction, Category category, W.X_2 mutableState) {
         this.$id = 1;
         this.profile = viewerProfile;
         this.callback = unaryFunction;
@@ -34,7 +35,7 @@ public final class ProfilePinChecker implements P4.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object transform(Object obj) {
         boolean z;
         int i = this.$id;
         W.X_2 mutableState = this.stateHolder;
@@ -69,7 +70,7 @@ public final class ProfilePinChecker implements P4.c_2 {
                 if (str == null || Y4.j_2.c0(str)) {
                     mutableState.setValue(PinPrompt.CREATE);
                 } else {
-                    ((P4.c_2) obj2).a(((Category) obj3).getKey());
+                    ((UnaryFunction) obj2).transform(((Category) obj3).getKey());
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package app.guide2;
 
 import app.functional.NullaryFunction;
+import app.functional.UnaryFunction;
 import tv.mars.app.core.ViewerProfile;
 
 /**
@@ -9,10 +10,10 @@ import tv.mars.app.core.ViewerProfile;
  */
 public final class ProfileSelectAction implements NullaryFunction {
     public final int kind;
-    public final P4.c_2 $onSelect;
+    public final UnaryFunction $onSelect;
     public final ViewerProfile $profile;
 
-    public ProfileSelectAction(P4.c_2 onSelect, ViewerProfile viewerProfile, int kind) {
+    public ProfileSelectAction(UnaryFunction onSelect, ViewerProfile viewerProfile, int kind) {
         this.kind = kind;
         this.$onSelect = onSelect;
         this.$profile = viewerProfile;
@@ -24,13 +25,13 @@ public final class ProfileSelectAction implements NullaryFunction {
             case 0:
                 {
                     String id = this.$profile.getId();
-                    this.$onSelect.a(id);
+                    this.$onSelect.transform(id);
                     break;
                 }
             default:
                 {
                     String id = this.$profile.getId();
-                    this.$onSelect.a(id);
+                    this.$onSelect.transform(id);
                     break;
                 }
         }

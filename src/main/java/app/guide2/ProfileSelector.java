@@ -1,14 +1,16 @@
 package app.guide2;
 
+import app.functional.UnaryFunction;
+
 /**
  * Kind 0 emits a full-size box with padding 3 that hosts a CallbackAdapter. Any other kind just
  * forwards its first argument to onProfileSelected and ignores the second.
  */
 public final class ProfileSelector implements P4.e_2 {
     public final int kind;
-    public final P4.c_2 $onProfileSelected;
+    public final UnaryFunction $onProfileSelected;
 
-    public ProfileSelector(P4.c_2 onProfileSelected, int kind) {
+    public ProfileSelector(UnaryFunction onProfileSelected, int kind) {
         this.kind = kind;
         this.$onProfileSelected = onProfileSelected;
     }
@@ -41,7 +43,7 @@ public final class ProfileSelector implements P4.e_2 {
                         W.p_2.E(M0.f_2.f, composer, compoundKey);
                         W.p_2.A(composer, M0.f_2.g);
                         W.p_2.E(M0.f_2.c, composer, materialized);
-                        P4.c_2 onProfileSelected = this.$onProfileSelected;
+                        UnaryFunction onProfileSelected = this.$onProfileSelected;
                         boolean zChanged = composer.f(onProfileSelected);
                         Object callback = composer.P();
                         // The adapter is rebuilt only when onProfileSelected changes.
@@ -49,7 +51,7 @@ public final class ProfileSelector implements P4.e_2 {
                             callback = new CallbackAdapter(onProfileSelected, 0);
                             composer.k0(callback);
                         }
-                        w.m_2.a(K0.z_2.m(fillModifier, (P4.c_2) callback), composer, 0);
+                        w.m_2.a(K0.z_2.m(fillModifier, (UnaryFunction) callback), composer, 0);
                         // p(true) closes the box node opened by d0().
                         composer.p(true);
                     } else {
@@ -60,7 +62,7 @@ public final class ProfileSelector implements P4.e_2 {
             default:
                 {
                     // The second argument is ignored here.
-                    this.$onProfileSelected.a(first);
+                    this.$onProfileSelected.transform(first);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -8,18 +8,18 @@ import tv.mars.app.core.SourceType;
  */
 public final class ScreenStateCallback implements P4.e_2 {
     public final SourceType source;
-    public final P4.c_2 onSourceChanged;
+    public final app.functional.UnaryFunction onSourceChanged;
     public final boolean showPrivate;
     public final String query;
-    public final P4.c_2 onQueryChanged;
+    public final app.functional.UnaryFunction onQueryChanged;
     public final String url;
-    public final P4.c_2 onUrlChanged;
+    public final app.functional.UnaryFunction onUrlChanged;
     public final String username;
-    public final P4.c_2 onUsernameChanged;
+    public final app.functional.UnaryFunction onUsernameChanged;
     public final String password;
-    public final P4.c_2 onPasswordChanged;
+    public final app.functional.UnaryFunction onPasswordChanged;
     public final String epgUrl;
-    public final P4.c_2 onEpgUrlChanged;
+    public final app.functional.UnaryFunction onEpgUrlChanged;
     public final boolean refreshEnabled;
     public final app.functional.NullaryFunction onRefresh;
     public final boolean editable;
@@ -31,7 +31,7 @@ public final class ScreenStateCallback implements P4.e_2 {
     public final m0.o_2 modifier;
     public final int flags;
 
-    public ScreenStateCallback(SourceType sourceType, P4.c_2 unaryFunction, boolean z, String str, P4.c_2 unaryFunction2, String str2, P4.c_2 unaryFunction3, String str3, P4.c_2 unaryFunction4, String str4, P4.c_2 unaryFunction5, String str5, P4.c_2 unaryFunction6, boolean z2, app.functional.NullaryFunction nullaryFunction, boolean z3, boolean z4, String str6, app.functional.NullaryFunction nullaryFunction2, app.functional.NullaryFunction nullaryFunction3, app.functional.NullaryFunction nullaryFunction4, m0.o_2 modifier, int i, int i2) {
+    public ScreenStateCallback(SourceType sourceType, app.functional.UnaryFunction unaryFunction, boolean z, String str, app.functional.UnaryFunction unaryFunction2, String str2, app.functional.UnaryFunction unaryFunction3, String str3, app.functional.UnaryFunction unaryFunction4, String str4, app.functional.UnaryFunction unaryFunction5, String str5, app.functional.UnaryFunction unaryFunction6, boolean z2, app.functional.NullaryFunction nullaryFunction, boolean z3, boolean z4, String str6, app.functional.NullaryFunction nullaryFunction2, app.functional.NullaryFunction nullaryFunction3, app.functional.NullaryFunction nullaryFunction4, m0.o_2 modifier, int i, int i2) {
         this.source = sourceType;
         this.onSourceChanged = unaryFunction;
         this.showPrivate = z;
@@ -63,7 +63,7 @@ public final class ScreenStateCallback implements P4.e_2 {
         W.F_2 composer = (W.F_2) arg0;
         // A null arg1 throws NullPointerException here; otherwise its value is unused.
         num.getClass();
-        // Many neighbouring arguments share a type (six Strings, six P4.c_2, four NullaryFunction), so a
+        // Many neighbouring arguments share a type (six Strings, six UnaryFunction, four NullaryFunction), so a
         // swap compiles and silently wires the wrong field. Keep this order matched to
         // screenState. The first flag is always W.p_2.F(1).
         OverlayUiState.screenState(this.source, this.onSourceChanged, this.showPrivate, this.query, this.onQueryChanged, this.url, this.onUrlChanged, this.username, this.onUsernameChanged, this.password, this.onPasswordChanged, this.epgUrl, this.onEpgUrlChanged, this.refreshEnabled, this.onRefresh, this.editable, this.busy, this.message, this.onConfirm, this.onCancel, this.onDismiss, this.modifier, composer, W.p_2.F(1), W.p_2.F(this.flags));

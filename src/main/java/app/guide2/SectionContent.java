@@ -1,6 +1,7 @@
 package app.guide2;
 
 import app.functional.NullaryFunction;
+import app.functional.UnaryFunction;
 
 /**
  * Each constructor fixes the variant and fills first, second, third and content with different
@@ -21,7 +22,7 @@ public final class SectionContent implements P4.e_2 {
         switch (this.variant) {
             case 0:
                 String str = (String) this.first;
-                P4.c_2 onValueChange = (P4.c_2) this.second;
+                UnaryFunction onValueChange = (UnaryFunction) this.second;
                 NullaryFunction secondAction = (NullaryFunction) this.third;
                 NullaryFunction thirdAction = (NullaryFunction) this.content;
                 W.F_2 composer = (W.F_2) composerArg;
@@ -62,7 +63,7 @@ public final class SectionContent implements P4.e_2 {
      * Variant 0: text goes in first, onValueChange in second, and the two extra actions in third
      * and content.
      */
-    public SectionContent(String text, boolean flag, P4.c_2 onValueChange, NullaryFunction onClick, NullaryFunction secondAction, NullaryFunction thirdAction, int changed) {
+    public SectionContent(String text, boolean flag, UnaryFunction onValueChange, NullaryFunction onClick, NullaryFunction secondAction, NullaryFunction thirdAction, int changed) {
         this.variant = 0;
         this.first = text;
         this.flag = flag;

@@ -16,6 +16,6 @@ public final class SlotKeyHandler implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object event) {
-        return this.handler.a(event);
+        return this.handler.transform(event);
     }
 }

@@ -1,13 +1,14 @@
 package app.guide2;
 
 import app.functional.NullaryFunction;
+import app.functional.UnaryFunction;
 import tv.mars.app.core.SourceType;
 
 public final class SourceSelectAction implements NullaryFunction {
     public final int $id;
-    public final P4.c_2 callback;
+    public final UnaryFunction callback;
 
-    public SourceSelectAction(P4.c_2 unaryFunction, int i) {
+    public SourceSelectAction(UnaryFunction unaryFunction, int i) {
         this.$id = i;
         this.callback = unaryFunction;
     }
@@ -18,13 +19,13 @@ public final class SourceSelectAction implements NullaryFunction {
         // M3U.
         switch (this.$id) {
             case 0:
-                this.callback.a(SourceType.PRIVATE_XTREAM);
+                this.callback.transform(SourceType.PRIVATE_XTREAM);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                this.callback.a(SourceType.XTREAM);
+                this.callback.transform(SourceType.XTREAM);
                 return kotlin.Unit.INSTANCE;
             default:
-                this.callback.a(SourceType.M3U);
+                this.callback.transform(SourceType.M3U);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,9 +1,10 @@
 package app.guide2;
 
+import app.functional.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import tv.mars.app.core.SourceType;
 
-public final class SourceTypeSelector implements P4.c_2 {
+public final class SourceTypeSelector implements UnaryFunction {
     public final int $id;
     public final boolean allowPrivate;
     public final W.X_2 sourceState;
@@ -15,7 +16,7 @@ public final class SourceTypeSelector implements P4.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object transform(Object obj) {
         int i = this.$id;
         SourceType sourceType = (SourceType) obj;
         W.X_2 mutableState = this.sourceState;

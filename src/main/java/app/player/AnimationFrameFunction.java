@@ -2,13 +2,14 @@ package app.player;
 
 import T.e1_2;
 
+import app.functional.UnaryFunction;
 import s.Y0_2;
 
 /**
  * The kind picks one of three frame behaviours. factor, state and callback are read differently
  * for each kind.
  */
-public final class AnimationFrameFunction implements P4.c_2 {
+public final class AnimationFrameFunction implements UnaryFunction {
     public final int kind;
     public final float factor;
     public final Object state;
@@ -28,7 +29,7 @@ public final class AnimationFrameFunction implements P4.c_2 {
         this.factor = cursorPercentage;
     }
 
-    public AnimationFrameFunction(Y0_2 done, float kpositiveFraction, P4.c_2 dcurrent) {
+    public AnimationFrameFunction(Y0_2 done, float kpositiveFraction, UnaryFunction dcurrent) {
         this.kind = 2;
         this.state = done;
         this.factor = kpositiveFraction;
@@ -36,7 +37,7 @@ public final class AnimationFrameFunction implements P4.c_2 {
     }
 
     @Override
-    public final Object a(Object args) {
+    public final Object transform(Object args) {
         float f = this.factor;
         switch (this.kind) {
             case 0:
@@ -74,7 +75,7 @@ public final class AnimationFrameFunction implements P4.c_2 {
                 break;
             default:
                 Y0_2 done = (Y0_2) this.state;
-                P4.c_2 dcurrent = (P4.c_2) this.callback;
+                UnaryFunction dcurrent = (UnaryFunction) this.callback;
                 long frameTime = (Long) args;
                 // Long.MIN_VALUE marks "no frame yet". The first frame becomes the start time, so
                 // its elapsed time is 0.
@@ -96,7 +97,7 @@ public final class AnimationFrameFunction implements P4.c_2 {
                 // incremental.
                 float delta = done.e - _value;
                 done.e = _value;
-                dcurrent.a(Float.valueOf(delta));
+                dcurrent.transform(Float.valueOf(delta));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package app.player;
 
+import app.functional.UnaryFunction;
 import tv.mars.app.core.Channel;
 
 /**
  * A guide cell's programme click (kind 8): the guide keeps the channel it was acted on, and the programme
  * goes with its channel to onProgramme.
  */
-public final class ChannelRowContent implements P4.c_2 {
+public final class ChannelRowContent implements UnaryFunction {
     public final P4.e_2 onProgramme;
     public final Channel channel;
     public final W.X_2 actedChannel;
@@ -20,7 +21,7 @@ public final class ChannelRowContent implements P4.c_2 {
     }
 
     @Override
-    public final Object a(Object programme) {
+    public final Object transform(Object programme) {
         this.actedChannel.setValue(this.channel);
         this.onProgramme.j(this.channel, programme);
         return kotlin.Unit.INSTANCE;

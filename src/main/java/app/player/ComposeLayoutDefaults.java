@@ -1,5 +1,7 @@
 package app.player;
 
+import app.functional.UnaryFunction;
+
 public abstract class ComposeLayoutDefaults {
     public static final float cornerRadius;
     public static final float sizeDp;
@@ -35,7 +37,7 @@ public abstract class ComposeLayoutDefaults {
                 it$iv = new A.B_2(7, bannerAd);
                 $composer.k0(it$iv);
             }
-            m0.o_2 modifier2 = U0.p_2.a(modifier, false, (P4.c_2) it$iv);
+            m0.o_2 modifier2 = U0.p_2.a(modifier, false, (UnaryFunction) it$iv);
             D5.g.a(bannerAd, m0.b_2.i, g0.j_2.d(-1653527038, new HandleContent(strokeWidth, modifier2), $composer), $composer, providerBits | 0x1B0);
         } else {
             $composer.V();

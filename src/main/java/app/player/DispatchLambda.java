@@ -121,7 +121,7 @@ public final class DispatchLambda implements P4.e_2 {
                     // Scheduling happens only after this thread's value is in place, and only when
                     // observer.b() allows it.
                     if (observer.b()) {
-                        observer.a.a(new e3.i0_2(4, observer));
+                        observer.a.transform(new e3.i0_2(4, observer));
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -550,7 +550,7 @@ public final class DispatchLambda implements P4.e_2 {
                                 int slotCount = 8 - (~(group - lastGroup) >>> 31);
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((slots & 0xffL) < 128L) {
-                                        onScope.a(keys[(group << 3) + slot]);
+                                        onScope.transform(keys[(group << 3) + slot]);
                                     }
                                     slots >>= 8;
                                 }

@@ -1,11 +1,12 @@
 package app.player;
 
+import app.functional.UnaryFunction;
 import java.util.List;
 
 /**
  * A lazy list's key lambda: the key of the item at an index, by the key function.
  */
-public class ItemKeyLambda implements P4.c_2 {
+public class ItemKeyLambda implements UnaryFunction {
     public final int kind;
     public final app.common.KeyFunction key;
     public final List list;
@@ -17,7 +18,7 @@ public class ItemKeyLambda implements P4.c_2 {
     }
 
     @Override
-    public final Object a(Object index) {
-        return this.key.a(this.list.get(((Number) index).intValue()));
+    public final Object transform(Object index) {
+        return this.key.transform(this.list.get(((Number) index).intValue()));
     }
 }

@@ -1,5 +1,7 @@
 package app.player;
 
+import app.functional.UnaryFunction;
+
 /**
  * Builds the key modifier for a text field. The selection and dead-key holders are created once;
  * the handler is rebuilt only when the session changes.
@@ -12,10 +14,10 @@ public final class KeyEventHandler implements P4.f_2 {
     public final boolean singleLine;
     public final c1.n_2 layoutInput;
     public final EditHistory options;
-    public final P4.c_2 onAction;
+    public final UnaryFunction onAction;
     public final int imeAction;
 
-    public KeyEventHandler(TextInputState state, P.b0_2 editor, c1.u_2 text, boolean enabled, boolean singleLine, c1.n_2 layoutInput, EditHistory options, P4.c_2 onAction, int imeAction) {
+    public KeyEventHandler(TextInputState state, P.b0_2 editor, c1.u_2 text, boolean enabled, boolean singleLine, c1.n_2 layoutInput, EditHistory options, UnaryFunction onAction, int imeAction) {
         this.state = state;
         this.editor = editor;
         this.text = text;
@@ -59,7 +61,7 @@ public final class KeyEventHandler implements P4.f_2 {
             composer.k0(reference);
             obj6 = reference;
         }
-        m0.o_2 keyModifier = E0.d_2.d((P4.c_2) (Q4.i_2) obj6);
+        m0.o_2 keyModifier = E0.d_2.d((UnaryFunction) (Q4.i_2) obj6);
         // This pairs with the a0 call at the start. No early return may sit between them.
         composer.p(false);
         return keyModifier;

@@ -2,6 +2,7 @@ package app.player;
 
 import N0.P0;
 
+import app.functional.UnaryFunction;
 import java.util.List;
 import java.util.Set;
 
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One lambda serves three builders chosen by builderCase. 0 handles a pointer event on a text
  * field, 1 fills a paging grid, and any other value fills a row from a list.
  */
-public final class LazyListBuilder implements P4.c_2 {
+public final class LazyListBuilder implements UnaryFunction {
     public final int builderCase;
     public final Object items;
     public final Object keys;
@@ -35,7 +36,7 @@ public final class LazyListBuilder implements P4.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object transform(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.onLongPress;
         Object obj3 = this.onSelect;
@@ -87,8 +88,8 @@ public final class LazyListBuilder implements P4.c_2 {
             case 1: {
                 f3.b_2 pagingItems = (f3.b_2) obj5;
                 Set set = (Set) obj4;
-                P4.c_2 unaryFunction = (P4.c_2) obj3;
-                P4.c_2 unaryFunction2 = (P4.c_2) obj2;
+                UnaryFunction unaryFunction = (UnaryFunction) obj3;
+                UnaryFunction unaryFunction2 = (UnaryFunction) obj2;
                 z.g gridScope = (z.g) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 int itemCount = pagingItems.c();
@@ -107,8 +108,8 @@ public final class LazyListBuilder implements P4.c_2 {
             default: {
                 List list = (List) obj5;
                 Set set2 = (Set) obj4;
-                P4.c_2 unaryFunction3 = (P4.c_2) obj3;
-                P4.c_2 unaryFunction4 = (P4.c_2) obj2;
+                UnaryFunction unaryFunction3 = (UnaryFunction) obj3;
+                UnaryFunction unaryFunction4 = (UnaryFunction) obj2;
                 y.h_2 rowScope = (y.h_2) obj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 MediaContentKeyProperty rowLambdas = MediaContentKeyProperty.INSTANCE;

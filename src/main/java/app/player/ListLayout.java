@@ -1,6 +1,7 @@
 package app.player;
 
 import app.functional.NullaryFunction;
+import app.functional.UnaryFunction;
 
 /**
  * Lays out the text field. It sizes it, adds a line-limit modifier only when the limits differ
@@ -21,11 +22,11 @@ public final class ListLayout implements P4.e_2 {
     public final B.d_2 requesters;
     public final P.b0_2 editor;
     public final boolean enabled;
-    public final P4.c_2 onAction;
+    public final UnaryFunction onAction;
     public final c1.n_2 layoutResult;
     public final j1.c_2 focusRequester;
 
-    public ListLayout(TextInputState state, X0.N_2 textStyle, int minWidth, int maxWidth, CursorState cursor, c1.u_2 text, c1.C_2 density, m0.o_2 outerModifier, m0.o_2 innerModifier, m0.o_2 decorationModifier, m0.o_2 trailingModifier, B.d_2 requesters, P.b0_2 editor, boolean enabled, P4.c_2 onAction, c1.n_2 layoutResult, j1.c_2 focusRequester) {
+    public ListLayout(TextInputState state, X0.N_2 textStyle, int minWidth, int maxWidth, CursorState cursor, c1.u_2 text, c1.C_2 density, m0.o_2 outerModifier, m0.o_2 innerModifier, m0.o_2 decorationModifier, m0.o_2 trailingModifier, B.d_2 requesters, P.b0_2 editor, boolean enabled, UnaryFunction onAction, c1.n_2 layoutResult, j1.c_2 focusRequester) {
         this.state = state;
         this.textStyle = textStyle;
         this.minWidth = minWidth;

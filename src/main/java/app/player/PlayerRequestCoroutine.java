@@ -2,6 +2,7 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import app.functional.UnaryFunction;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Random;
@@ -55,7 +56,7 @@ public final class PlayerRequestCoroutine extends G4.i_2 implements P4.e_2 {
                 return coroutine;
             }
             case 1: {
-                PlayerRequestCoroutine coroutine = new PlayerRequestCoroutine((F5.a_2) this.request, (P4.c_2) this.state, completion, 1);
+                PlayerRequestCoroutine coroutine = new PlayerRequestCoroutine((F5.a_2) this.request, (UnaryFunction) this.state, completion, 1);
                 coroutine.player = value;
                 return coroutine;
             }
@@ -65,7 +66,7 @@ public final class PlayerRequestCoroutine extends G4.i_2 implements P4.e_2 {
                 return coroutine;
             }
             case 3: {
-                PlayerRequestCoroutine coroutine = new PlayerRequestCoroutine((P4.c_2) this.request, (ArrayList) this.state, completion, 3);
+                PlayerRequestCoroutine coroutine = new PlayerRequestCoroutine((UnaryFunction) this.request, (ArrayList) this.state, completion, 3);
                 coroutine.player = value;
                 return coroutine;
             }
@@ -141,7 +142,7 @@ public final class PlayerRequestCoroutine extends G4.i_2 implements P4.e_2 {
                 LocalState current = F5.a_2.i(_DataSource2, F5.a_2.g(_DataSource2, (String) _DataSource.c(key)));
                 N.n_2 _DataStorageManager = (N.n_2) _DataSource2.k;
                 kotlinx.serialization.json.Json _Serializer = (kotlinx.serialization.json.Json) _DataSource2.j;
-                Object data = ((P4.c_2) this.state).a(current);
+                Object data = ((UnaryFunction) this.state).transform(current);
                 _Serializer.getClass();
                 // Serialized state goes through _DataStorageManager.n before storage. Readers must
                 // undo that step before they decode.
@@ -167,7 +168,7 @@ public final class PlayerRequestCoroutine extends G4.i_2 implements P4.e_2 {
                 kotlinx.serialization.json.JsonObject element = (kotlinx.serialization.json.JsonObject) this.player;
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 S4.a_2.M(obj);
-                Object mapped = ((P4.c_2) this.request).a(element);
+                Object mapped = ((UnaryFunction) this.request).transform(element);
                 // Elements that map to null are dropped, so the list only ever receives non-null
                 // values.
                 if (mapped != null) {

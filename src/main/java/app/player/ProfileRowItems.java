@@ -1,5 +1,6 @@
 package app.player;
 
+import app.functional.UnaryFunction;
 import java.util.List;
 import java.util.Set;
 
@@ -8,19 +9,19 @@ import tv.mars.app.core.Channel;
 /**
  * The favourites' row of channels: a card per channel (its name); choosing one hands the channel on.
  */
-public final class ProfileRowItems implements P4.c_2 {
+public final class ProfileRowItems implements UnaryFunction {
     public final List channels;
     public final Set favouriteKeys;
-    public final P4.c_2 onSelect;
+    public final UnaryFunction onSelect;
 
-    public ProfileRowItems(List channels, Set favouriteKeys, P4.c_2 onSelect) {
+    public ProfileRowItems(List channels, Set favouriteKeys, UnaryFunction onSelect) {
         this.channels = channels;
         this.favouriteKeys = favouriteKeys;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object a(Object scope) {
+    public final Object transform(Object scope) {
         ((y.h_2) scope).q(this.channels.size(), new ItemKeyLambda(5, new app.common.KeyFunction(20), this.channels), null,
                 new g0.e_2(1936787528, true, (P4.g) (item, index, composer, changed) -> {
                     Channel channel = (Channel) this.channels.get((Integer) index);

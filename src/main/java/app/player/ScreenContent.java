@@ -7,6 +7,7 @@ import T.g1;
 import W.M0_2;
 
 import app.functional.NullaryFunction;
+import app.functional.UnaryFunction;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -73,7 +74,7 @@ public final class ScreenContent implements P4.e_2 {
                         next = new StateCallback(mutableState, 1);
                         composer.k0(next);
                     }
-                    m0.o_2 positionedModifier = K0.z_2.m(modifier, (P4.c_2) next);
+                    m0.o_2 positionedModifier = K0.z_2.m(modifier, (UnaryFunction) next);
                     K0.S_2 measurePolicy = w.m_2.d(m0.b_2.h, true);
                     // The key hash is read from composer.T before the node is created.
                     int compoundKeyHash = Long.hashCode(composer.T);
@@ -107,7 +108,7 @@ public final class ScreenContent implements P4.e_2 {
                 // The case-2 constructor stores the screen in second and the modifier in first, so
                 // these casts follow that layout.
                 MainDestination mainDestination = (MainDestination) this.second;
-                P4.c_2 onNavigate = (P4.c_2) this.third;
+                UnaryFunction onNavigate = (UnaryFunction) this.third;
                 m0.o_2 modifier = (m0.o_2) this.first;
                 W.F_2 composer = (W.F_2) obj;
                 ((Integer) obj2).intValue();
@@ -132,7 +133,7 @@ public final class ScreenContent implements P4.e_2 {
             }
             case 4: {
                 W.X_2 mutableState = (W.X_2) this.first;
-                P4.c_2 callback = (P4.c_2) this.second;
+                UnaryFunction callback = (UnaryFunction) this.second;
                 Channel channel = (Channel) this.third;
                 W.F_2 composer = (W.F_2) obj;
                 int flags = (Integer) obj2;
@@ -252,7 +253,7 @@ public final class ScreenContent implements P4.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                P4.c_2 onConfirm = (P4.c_2) this.first;
+                UnaryFunction onConfirm = (UnaryFunction) this.first;
                 M0_2 inputState = (W.X_2) this.second;
                 W.X_2 mutableState = (W.X_2) this.third;
                 W.F_2 composer = (W.F_2) obj;
@@ -372,7 +373,7 @@ public final class ScreenContent implements P4.e_2 {
      * The final int is ignored: screenCase is always 2, and first holds the modifier, not the
      * screen.
      */
-    public ScreenContent(MainDestination screen, P4.c_2 onNavigate, m0.o_2 modifier, int screenCase) {
+    public ScreenContent(MainDestination screen, UnaryFunction onNavigate, m0.o_2 modifier, int screenCase) {
         this.screenCase = 2;
         this.second = screen;
         this.third = onNavigate;

@@ -1,5 +1,6 @@
 package app.player;
 
+import app.functional.UnaryFunction;
 import kotlin.Unit;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * get (a typed text, the focus requester of a guide cell, the PIN typed so far); kind 20 hands a scroll
  * delta to the newest consumer the state holds and gives back what it consumed.
  */
-public final class StateLambda implements P4.c_2 {
+public final class StateLambda implements UnaryFunction {
     public final W.X_2 state;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class StateLambda implements P4.c_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object transform(Object value) {
         switch (this.kind) {
             case 3:
             case 8:
@@ -36,7 +37,7 @@ public final class StateLambda implements P4.c_2 {
                 this.state.setValue(value);
                 break;
             case 20:
-                return ((app.functional.UnaryFunction) this.state.getValue()).transform(value);
+                return ((UnaryFunction) this.state.getValue()).transform(value);
             default:
                 this.state.setValue(((r0.FocusState) value).isFocused());
                 break;

@@ -1,5 +1,6 @@
 package app.player;
 
+import app.functional.UnaryFunction;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and every other mode falls to the default branch. Each branch uses the stored long value as its
  * single argument.
  */
-public final class WorkQueryDispatch implements P4.c_2 {
+public final class WorkQueryDispatch implements UnaryFunction {
     public final int mode;
     public final long value;
 
@@ -19,7 +20,7 @@ public final class WorkQueryDispatch implements P4.c_2 {
     }
 
     @Override
-    public final Object a(Object input) {
+    public final Object transform(Object input) {
         // Branches that produce no result of their own return this shared unit value.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         long argument = this.value;
@@ -142,7 +143,7 @@ public final class WorkQueryDispatch implements P4.c_2 {
             // is null, the branch just returns unit.
             default:
                 W.b_2 holder = (W.b_2) input;
-                P4.c_2 callback = holder.b;
+                UnaryFunction callback = holder.b;
                 if (callback != null) {
                     b5.g continuation = holder.a;
                     if (continuation != null) {
@@ -150,7 +151,7 @@ public final class WorkQueryDispatch implements P4.c_2 {
                         try {
                             // If the callback throws, the error is not rethrown. It is wrapped by
                             // S4.a_2.m and passed to the continuation as the result.
-                            result = callback.a(argument);
+                            result = callback.transform(argument);
                         } catch (Throwable error) {
                             result = S4.a_2.m(error);
                         }

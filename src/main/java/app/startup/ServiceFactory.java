@@ -1,5 +1,6 @@
 package app.startup;
 
+import app.functional.UnaryFunction;
 import kotlin.Unit;
 
 import T3.d_2;
@@ -37,9 +38,9 @@ public abstract class ServiceFactory {
         h4.b_2 memoryPolicy = components.e;
         h4.b_2 diskPolicy = components.f;
         h4.b_2 networkPolicy = components.g_2;
-        P4.c_2 placeholder = components.h;
-        P4.c_2 error = components.i;
-        P4.c_2 fallback = components.j;
+        UnaryFunction placeholder = components.h;
+        UnaryFunction error = components.i;
+        UnaryFunction fallback = components.j;
         i4.i_2 sizing = components.k;
         i4.g scaling = components.l;
         i4.d_2 precision = components.m;

@@ -1,6 +1,7 @@
 package app.guide2
 
 import android.view.KeyEvent
+import app.functional.UnaryFunction
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -90,13 +91,13 @@ class LiveGuideTest {
         var fail = true
         val channel = Channel("a:1", "a", "1", "BBC One", "live/1.ts")
         s.show {
-            OverlayUiState.LiveGuide(emptyList<Any>(), P4.c_2 {
+            OverlayUiState.LiveGuide(emptyList<Any>(), UnaryFunction {
                 f3.b_2(60) { offset, _ ->
                     if (fail) { fail = false; error("offline") }
                     if (offset == 0) listOf(channel) else emptyList()
                 }
             }, P4.f_2 { _, _, _ -> kotlinx.coroutines.flow.flowOf(emptyList<Programme>()) }, emptySet<String>(), null, false, false,
-                P4.c_2 { false }, P4.c_2 { false }, P4.c_2 { kotlin.Unit }, P4.c_2 { kotlin.Unit }, P4.c_2 { kotlin.Unit },
+                UnaryFunction { false }, UnaryFunction { false }, UnaryFunction { kotlin.Unit }, UnaryFunction { kotlin.Unit }, UnaryFunction { kotlin.Unit },
                 P4.e_2 { _, _ -> kotlin.Unit }, m0.l_2.b, it, 0)
         }
         assertTrue(s.screen(), s.screen().contains("[button] Retry loading channels"))

@@ -2,6 +2,7 @@ package app.guide2
 
 import app.entitlement2.ReadyActivation
 import app.functional.NullaryFunction
+import app.functional.UnaryFunction
 import java.time.Instant
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,7 +32,7 @@ class OverlaysTest {
         )
         s.show {
             OverlayUiState.seriesDetailsOverlay(details, false, NullaryFunction { done += "dismiss"; kotlin.Unit },
-                P4.c_2 { done += it; kotlin.Unit }, NullaryFunction { done += "favourite"; kotlin.Unit }, it, 0)
+                UnaryFunction { done += it; kotlin.Unit }, NullaryFunction { done += "favourite"; kotlin.Unit }, it, 0)
         }
         val screen = s.screen()
         assertTrue(screen, screen.indexOf("Season 1") < screen.indexOf("E1  The Cage") && screen.indexOf("E1  The Cage") < screen.indexOf("Season 2"))

@@ -5,6 +5,7 @@ import app.buffer.DismissibleDialogLambda;
 import app.buffer.LambdaFactory;
 import app.buffer.SectionHeaderLambda;
 import app.functional.NullaryFunction;
+import app.functional.UnaryFunction;
 import app.player.ScreenContentLambda;
 import app.player.StateLambda;
 import app.favourites.FavouriteBarContent;
@@ -221,7 +222,7 @@ public abstract class MediaComposablesKt {
                 focusCallback = new StateLambda(focused, 6);
                 composer.k0(focusCallback);
             }
-            o_2 focusModifier = r0.d_2.t(usedModifier, (P4.c_2) focusCallback);
+            o_2 focusModifier = r0.d_2.t(usedModifier, (UnaryFunction) focusCallback);
             // The border is 2 wide when focused or selected, otherwise 0. Elevation below is 6
             // only while focused.
             float borderWidth = !((Boolean) focused.getValue()).booleanValue() && !selected ? (float) 0 : 2;
@@ -252,7 +253,7 @@ public abstract class MediaComposablesKt {
             }
             // Shifting left by 3 moves modifier from slot 0 to slot 1, its position in the callee.
             // 6 fills slot 0 for the factory, which is stored once.
-            m1.i_2.b((P4.c_2) factory, modifier, null, composer, dirty << 3 & 0x70 | 6, 4);
+            m1.i_2.b((UnaryFunction) factory, modifier, null, composer, dirty << 3 & 0x70 | 6, 4);
         } else {
             composer.V();
         }
@@ -428,7 +429,7 @@ public abstract class MediaComposablesKt {
                 drawLogo = new PlaceholderLambda(17);
                 composer.k0(drawLogo);
             }
-            m_2.a(logoModifier, (P4.c_2) drawLogo, composer, 48);
+            m_2.a(logoModifier, (UnaryFunction) drawLogo, composer, 48);
             w.c_2.e(composer, c0_2.m(base, withText ? (float) 8 : 12));
             N_2 firstStyle;
             // Each style choice opens a group with its own key and closes it right after. The same
@@ -638,7 +639,7 @@ public abstract class MediaComposablesKt {
                 focusCallback = new StateLambda(focused, 7);
                 composer.k0(focusCallback);
             }
-            o_2 focusable = m_2.i(r0.d_2.t(withRequester, (P4.c_2) focusCallback));
+            o_2 focusable = m_2.i(r0.d_2.t(withRequester, (UnaryFunction) focusCallback));
             int contentBits = dirty2 & 0x1c00;
             K0.S_2 measurePolicy = w.m_2.d(m0.b_2.h, false);
             int hashCode = Long.hashCode(composer.T);

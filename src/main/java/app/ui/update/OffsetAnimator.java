@@ -1,11 +1,12 @@
 package app.ui.update;
 
+import app.functional.UnaryFunction;
 import kotlin.Unit;
 
 import K0.e0_2;
 import K0.f0_2;
 
-public final class OffsetAnimator implements P4.c_2 {
+public final class OffsetAnimator implements UnaryFunction {
     public final f0_2 placeable;
     public final int n;
     public final int offset;
@@ -20,7 +21,7 @@ public final class OffsetAnimator implements P4.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object transform(Object obj) {
         e0_2 scope = (e0_2) obj;
         // Mode 0 shifts the placeable up, any other mode shifts it left.
         switch (n) {
