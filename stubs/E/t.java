@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged function class under this name: the same class as app.player.DispatchLambda
 package E;
+
+import app.functional.BinaryFunction;
 // (kind 21 is paging's hint update), so it hands each call on to it.
-public final class t implements P4.e_2 {
+public final class t implements BinaryFunction {
     private final app.player.DispatchLambda lambda;
 
     public t(int kind, Object target) {
@@ -9,7 +11,7 @@ public final class t implements P4.e_2 {
     }
 
     @Override
-    public Object j(Object first, Object second) {
-        return lambda.j(first, second);
+    public Object combine(Object first, Object second) {
+        return lambda.combine(first, second);
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda kept in the composition under its key;
-// j, i, n, l, h invoke it with 2 to 5 or 7 arguments (the composer and the changed flags last), inside its own
+// combine, i, n, l, h invoke it with 2 to 5 or 7 arguments (the composer and the changed flags last), inside its own
 // group.
 package g0;
 
-public class e_2 implements P4.e_2, P4.f_2, P4.g, kotlin.jvm.functions.Function5 {
+import app.functional.BinaryFunction;
+
+public class e_2 implements BinaryFunction, P4.f_2, P4.g, kotlin.jvm.functions.Function5 {
     public final int key;
     public Object block;
 
@@ -21,7 +23,7 @@ public class e_2 implements P4.e_2, P4.f_2, P4.g, kotlin.jvm.functions.Function5
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object combine(Object composer, Object changed) {
         return call(composer, changed);
     }
 

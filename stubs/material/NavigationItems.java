@@ -1,5 +1,7 @@
 // Stand-in for material3's NavigationBarItem: a clickable item showing its icon and label.
 package material;
+
+import app.functional.BinaryFunction;
 public final class NavigationItems {
     private NavigationItems() {
     }
@@ -7,7 +9,7 @@ public final class NavigationItems {
     public static void navigationItem(layout.RowArea scope, boolean selected, Object onClick, Object icon,
             m0.o_2 modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors, W.F_2 composer,
             int changed) {
-        screen.Ui.box(composer, onClick, true, modifier, null, (P4.e_2) (c, ch) -> {
+        screen.Ui.box(composer, onClick, true, modifier, null, (BinaryFunction) (c, ch) -> {
             screen.Call.invoke(icon, c, 0);
             screen.Call.invoke(label, c, 0);
             return kotlin.Unit.INSTANCE;

@@ -12,6 +12,6 @@ public final class TextKt {
     }
 
     public static void ProvideTextStyle(text.TextStyle style, lambdas.ComposableLambda content, W.F_2 composer, int changed) {
-        content.j(composer, 0);
+        content.combine(composer, 0);
     }
 }

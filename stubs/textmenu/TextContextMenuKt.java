@@ -2,6 +2,8 @@
 // an item is a label with a click (TextContextMenuItem).
 package textmenu;
 
+import app.functional.BinaryFunction;
+
 public final class TextContextMenuKt {
     private TextContextMenuKt() {
     }
@@ -13,7 +15,7 @@ public final class TextContextMenuKt {
                 if (component instanceof Item) {
                     Item item = (Item) component;
                     composer.a0(item.label.hashCode());
-                    screen.Ui.box(composer, item.onClick, true, null, null, (P4.e_2) (c, ch) -> {
+                    screen.Ui.box(composer, item.onClick, true, null, null, (BinaryFunction) (c, ch) -> {
                         screen.Ui.text((W.F_2) c, item.label, null);
                         return kotlin.Unit.INSTANCE;
                     });

@@ -1,9 +1,10 @@
 // Stand-in for Compose foundation's text field inner content (CoreTextField's decorated text): shows the
 package app.player;
 
+import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 // field's text.
-public final class DecorationContent implements P4.e_2 {
+public final class DecorationContent implements BinaryFunction {
     public final c1.u_2 value;
 
     public DecorationContent(P.b0_2 manager, TextInputState state, boolean enabled, UnaryFunction onAction, c1.u_2 value,
@@ -12,7 +13,7 @@ public final class DecorationContent implements P4.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object combine(Object composer, Object changed) {
         screen.Ui.text((W.F_2) composer, value.a.b, null);
         return kotlin.Unit.INSTANCE;
     }

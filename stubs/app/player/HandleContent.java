@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's cursor handle content: the handle shape under the given modifier.
 package app.player;
-public final class HandleContent implements P4.e_2 {
+
+import app.functional.BinaryFunction;
+public final class HandleContent implements BinaryFunction {
     public final long size;
     public final m0.o_2 modifier;
 
@@ -10,7 +12,7 @@ public final class HandleContent implements P4.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object combine(Object composer, Object changed) {
         ComposeLayoutDefaults.handleShape(modifier, (W.F_2) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

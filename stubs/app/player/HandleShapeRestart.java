@@ -1,6 +1,8 @@
 // Stand-in for the restart of Compose foundation's default cursor handle (ComposeLayoutDefaults.handleShape).
 package app.player;
-public final class HandleShapeRestart implements P4.e_2 {
+
+import app.functional.BinaryFunction;
+public final class HandleShapeRestart implements BinaryFunction {
     public final m0.o_2 modifier;
     public final int changed;
     public final int defaults;
@@ -12,7 +14,7 @@ public final class HandleShapeRestart implements P4.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object combine(Object composer, Object changedArg) {
         ComposeLayoutDefaults.handleShape(modifier, (W.F_2) composer, W.p_2.F(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

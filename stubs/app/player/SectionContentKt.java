@@ -11,11 +11,11 @@ public final class SectionContentKt {
     }
 
     public static void contentWithManager(P.b0_2 manager, g0.e_2 content, W.F_2 composer, int changed) {
-        content.j(composer, 0);
+        content.combine(composer, 0);
     }
 
     public static void overlayWithManager(P.b0_2 manager, g0.e_2 content, W.F_2 composer, int changed) {
-        content.j(composer, 0);
+        content.combine(composer, 0);
     }
 
     public static void validateLineLimits(int minLines, int maxLines) {

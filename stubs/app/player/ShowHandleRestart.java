@@ -1,6 +1,8 @@
 // Stand-in for the restart of Compose foundation's cursor handle (ComposeLayoutDefaults.showHandle).
 package app.player;
-public final class ShowHandleRestart implements P4.e_2 {
+
+import app.functional.BinaryFunction;
+public final class ShowHandleRestart implements BinaryFunction {
     public final P.n_2 offsetProvider;
     public final m0.o_2 modifier;
     public final long size;
@@ -14,7 +16,7 @@ public final class ShowHandleRestart implements P4.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object combine(Object composer, Object changedArg) {
         ComposeLayoutDefaults.showHandle(offsetProvider, modifier, size, (W.F_2) composer, W.p_2.F(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

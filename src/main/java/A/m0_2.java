@@ -1,11 +1,12 @@
 package A;
 
+import app.functional.BinaryFunction;
 import app.ui.theme.ThemeColors;
 
 /**
  * Restart body of ThemeColors.styled: kind 2 runs it again with the same content and flags.
  */
-public final class m0_2 implements P4.e_2 {
+public final class m0_2 implements BinaryFunction {
     public final g0.e_2 content;
     public final int flags;
     public final int kind;
@@ -17,7 +18,7 @@ public final class m0_2 implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object combine(Object composer, Object changed) {
         ThemeColors.styled(this.content, (W.F_2) composer, W.p_2.F(this.flags | 1));
         return kotlin.Unit.INSTANCE;
     }

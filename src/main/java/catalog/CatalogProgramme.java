@@ -1,5 +1,6 @@
 package catalog;
 
+import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import kotlin.Unit;
 
@@ -11,13 +12,13 @@ import tv.mars.app.core.Programme;
  * programme of the channel.
  */
 public final class CatalogProgramme implements NullaryFunction {
-    public final P4.e_2 onWatch;
+    public final BinaryFunction onWatch;
     public final Channel channel;
     public final Programme programme;
     public final W.X_2 state;
     public final int kind;
 
-    public CatalogProgramme(P4.e_2 onWatch, Channel channel, Programme programme, W.X_2 state, int kind) {
+    public CatalogProgramme(BinaryFunction onWatch, Channel channel, Programme programme, W.X_2 state, int kind) {
         this.onWatch = onWatch;
         this.channel = channel;
         this.programme = programme;
@@ -28,7 +29,7 @@ public final class CatalogProgramme implements NullaryFunction {
     @Override
     public final Object produce() {
         this.state.setValue(null);
-        this.onWatch.j(this.channel, this.programme);
+        this.onWatch.combine(this.channel, this.programme);
         return Unit.INSTANCE;
     }
 }

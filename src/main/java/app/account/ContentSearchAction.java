@@ -4,6 +4,7 @@ import app.catalog.WorkerTask;
 import app.catalog.CatalogStore;
 import app.catalog.MappedItemsFlow;
 
+import app.functional.BinaryFunction;
 import app.repository.ContentRepository;
 
 import P.U_2;
@@ -16,7 +17,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import tv.mars.app.core.ContentKind;
 
-public final class ContentSearchAction implements P4.e_2 {
+public final class ContentSearchAction implements BinaryFunction {
     public final int kindIndex;
     public final AccountRepository viewModel;
     public final String contentId;
@@ -32,7 +33,7 @@ public final class ContentSearchAction implements P4.e_2 {
      * throws ClassCastException.
      */
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object combine(Object o, Object o1) {
         switch (kindIndex) {
             case 0:
                 {

@@ -1,5 +1,6 @@
 package app.account;
 
+import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.ui.media.MediaComposablesKt;
 
@@ -34,7 +35,7 @@ public final class OverlayComposables {
     public static final void OptionRow(String title, String subtitle, boolean selected, NullaryFunction onClick, boolean enabled,
             W.F_2 composer, int changed) {
         composer.b0(1880305635);
-        g0.e_2 texts = g0.j_2.d(1880305636, (P4.e_2) (c, ch) -> {
+        g0.e_2 texts = g0.j_2.d(1880305636, (BinaryFunction) (c, ch) -> {
             T.b1_2.b(title, null, app.ui.theme.ThemeColors.textPrimary, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, null,
                     (W.F_2) c, 0, 0, 131066);
             T.b1_2.b(subtitle, null, app.ui.theme.ThemeColors.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, null,

@@ -4,6 +4,7 @@ import app.entitlement2.ActivationState;
 
 import app.effects.LayoutBoundsLambda;
 
+import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 import app.guide2.ContentLambda;
@@ -317,7 +318,7 @@ public final class OverlayContent implements P4.f_2 {
                     o4 = new ContentLambda(autoPlay, isLoggedIn, viewModel, 2);
                     composer.k0(o4);
                 }
-                GuideKt.PlayerOverlay(playerRequest, (P4.e_2) o4, modifier, z1, composer, PlayerRequest.$stable);
+                GuideKt.PlayerOverlay(playerRequest, (BinaryFunction) o4, modifier, z1, composer, PlayerRequest.$stable);
                 composer.p(false);
             } else {
                 composer.a0(1200944542);

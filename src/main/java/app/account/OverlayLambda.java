@@ -1,5 +1,6 @@
 package app.account;
 
+import app.functional.BinaryFunction;
 import app.guide.GuideKt;
 
 import app.ui.media.MediaComposablesKt;
@@ -11,7 +12,7 @@ import java.util.List;
 import tv.mars.app.core.PlayerRequest;
 
 // Recomposition entry point; kind selects which composable is called again.
-public final class OverlayLambda implements P4.e_2 {
+public final class OverlayLambda implements BinaryFunction {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -33,7 +34,7 @@ public final class OverlayLambda implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object o1, Object o2) {
+    public final Object combine(Object o1, Object o2) {
         switch (kind) {
             case 0:
                 {
@@ -60,7 +61,7 @@ public final class OverlayLambda implements P4.e_2 {
             default:
                 {
                     PlayerRequest request = (PlayerRequest) this.arg0;
-                    P4.e_2 content = (P4.e_2) this.arg1;
+                    BinaryFunction content = (BinaryFunction) this.arg1;
                     F_2 composer = (F_2) o1;
                     ((Integer) o2).getClass();
                     int i = W.p_2.F(changed | 1);
@@ -71,7 +72,7 @@ public final class OverlayLambda implements P4.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public OverlayLambda(PlayerRequest arg0, P4.e_2 arg1, m0.o_2 modifier, boolean flag, int changed) {
+    public OverlayLambda(PlayerRequest arg0, BinaryFunction arg1, m0.o_2 modifier, boolean flag, int changed) {
         kind = 2;
         this.arg0 = arg0;
         this.arg1 = arg1;

@@ -2,6 +2,7 @@ package app.account;
 
 import app.catalog.AppIcons;
 
+import app.functional.BinaryFunction;
 import app.guide.GuideKt;
 
 import app.shared.ComposeHelpers;
@@ -30,7 +31,7 @@ import w.c0_2;
  * This class holds one composable per kind. Most kinds draw text directly, while 4, 8 and any kind
  * above 8 delegate to GuideKt labels.
  */
-public final class TextComposable implements P4.e_2 {
+public final class TextComposable implements BinaryFunction {
     public final int kind;
     public final String text;
 
@@ -49,7 +50,7 @@ public final class TextComposable implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object combine(Object o, Object o1) {
         switch (kind) {
             case 0:
                 {

@@ -1,5 +1,6 @@
 package app.buffer;
 
+import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.ui.media.MediaComposablesKt;
 
@@ -7,7 +8,7 @@ import app.ui.media.MediaComposablesKt;
  * Restart body of MediaComposablesKt.DismissibleDialog: runs it again with the same title, dismiss
  * action, modifier and defaults.
  */
-public final class DismissibleDialogLambda implements P4.e_2 {
+public final class DismissibleDialogLambda implements BinaryFunction {
     public final String title;
     public final NullaryFunction onDismiss;
     public final m0.o_2 modifier;
@@ -23,7 +24,7 @@ public final class DismissibleDialogLambda implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedArg) {
+    public final Object combine(Object composer, Object changedArg) {
         MediaComposablesKt.DismissibleDialog(this.title, this.onDismiss, this.modifier, (W.F_2) composer,
                 W.p_2.F(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package app.buffer;
 
+import app.functional.BinaryFunction;
 import kotlin.Unit;
 
 /**
  * Composable content chosen by kind; kind 6 is the loading spinner's content: a circular progress
  * indicator. The byte argument only tells this constructor apart.
  */
-public final class LambdaFactory implements P4.e_2 {
+public final class LambdaFactory implements BinaryFunction {
     public final int kind;
 
     public LambdaFactory(int kind, byte unused) {
@@ -14,7 +15,7 @@ public final class LambdaFactory implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object combine(Object composerArg, Object changedArg) {
         W.F_2 composer = (W.F_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -1,12 +1,13 @@
 package app.buffer;
 
+import app.functional.BinaryFunction;
 import app.ui.media.MediaComposablesKt;
 
 /**
  * Restart body of MediaComposablesKt.SectionHeader: runs it again with the same title, subtitle and
  * modifier.
  */
-public final class SectionHeaderLambda implements P4.e_2 {
+public final class SectionHeaderLambda implements BinaryFunction {
     public final String title;
     public final String subtitle;
     public final m0.o_2 modifier;
@@ -20,7 +21,7 @@ public final class SectionHeaderLambda implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedArg) {
+    public final Object combine(Object composer, Object changedArg) {
         MediaComposablesKt.SectionHeader(this.title, this.subtitle, this.modifier, (W.F_2) composer, W.p_2.F(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ class MappedItemsFlow(private val upstream: Flow<PagingData<Any?>>, private val 
     override suspend fun collect(collector: FlowCollector<PagingData<Any?>>) {
         val converter = if (kind == 0) ToChannelConverter.TO_CHANNEL else ToMediaConverter.TO_MEDIA
         upstream.collect { data ->
-            collector.emit(data.map { row -> suspendCoroutineUninterceptedOrReturn<Any?> { converter.j(row, it) } })
+            collector.emit(data.map { row -> suspendCoroutineUninterceptedOrReturn<Any?> { converter.combine(row, it) } })
         }
     }
 }

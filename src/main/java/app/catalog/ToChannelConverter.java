@@ -1,6 +1,8 @@
 package app.catalog;
 
-public final class ToChannelConverter extends Q4.a_2 implements P4.e_2
+import app.functional.BinaryFunction;
+
+public final class ToChannelConverter extends Q4.a_2 implements BinaryFunction
 {
 	/**
 	 * Shared instance. The name and signature strings are fixed at class load.
@@ -16,7 +18,7 @@ public final class ToChannelConverter extends Q4.a_2 implements P4.e_2
     }
     
     @Override
-    public final Object j(final Object item, final Object continuation) {
+    public final Object combine(final Object item, final Object continuation) {
         return BlobConverters.toChannel((CatalogItem)item);
     }
 }

@@ -6,7 +6,7 @@ import I3.y_2;
 
 import P1.b_2;
 
-import P4.e_2;
+import app.functional.BinaryFunction;
 
 import Q4.w_2;
 
@@ -57,7 +57,7 @@ import w.c_2;
  * Composable body chosen by variant; in every variant flag picks between two looks, such as set
  * versus unset favourite or signed in versus not. Each call returns Unit.
  */
-public final class FavouriteBarContent implements e_2 {
+public final class FavouriteBarContent implements BinaryFunction {
     public final int variant;
     public final boolean flag;
 
@@ -70,7 +70,7 @@ public final class FavouriteBarContent implements e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object combine(Object composerArg, Object changedArg) {
         boolean flag = this.flag;
         switch (this.variant) {
             case 0: {

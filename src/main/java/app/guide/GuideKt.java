@@ -9,6 +9,7 @@ import app.account.TextComposable;
 import app.entitlement2.ActivationState;
 import app.entitlement2.FailedResult;
 import app.entitlement2.ReadyActivation;
+import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 import app.guide2.ClosePlayerAction;
@@ -112,7 +113,7 @@ public final class GuideKt {
             UnaryFunction onAdd, UnaryFunction onRemove, NullaryFunction onDismiss, W.F_2 composer, int changed) {
         composer.b0(1604391108);
         W.X_2 name = (W.X_2) remember(composer, () -> W.p_2.w(""));
-        AndroidDialog_androidKt.Dialog(onDismiss, (P4.e_2) (c, ch) -> {
+        AndroidDialog_androidKt.Dialog(onDismiss, (BinaryFunction) (c, ch) -> {
             W.F_2 inner = (W.F_2) c;
             TitleLabel("Profiles", inner, 0);
             for (ViewerProfile profile : profiles) {
@@ -158,7 +159,7 @@ public final class GuideKt {
     public static final void UpgradeOverlay(String lockedFeatureName, ActivationState activationState, NullaryFunction onBegin,
             NullaryFunction onDismiss, W.F_2 composer, int changed) {
         composer.b0(1604391110);
-        AndroidDialog_androidKt.Dialog(onDismiss, (P4.e_2) (c, ch) -> {
+        AndroidDialog_androidKt.Dialog(onDismiss, (BinaryFunction) (c, ch) -> {
             W.F_2 inner = (W.F_2) c;
             TitleLabel("Mars TV Pro", inner, 0);
             MessageLabel(lockedFeatureName == null ? "Mars TV Pro unlocks every feature."
@@ -197,7 +198,7 @@ public final class GuideKt {
      * and resumes after, and releases the player when it leaves. Closing (or back) hands the position reached
      * to onClose. embedded shows it in its area of the main screen, without the video's controls.
      */
-    public static final void PlayerOverlay(PlayerRequest request, P4.e_2 onClose, m0.o_2 modifier, boolean embedded,
+    public static final void PlayerOverlay(PlayerRequest request, BinaryFunction onClose, m0.o_2 modifier, boolean embedded,
             W.F_2 composer, int changed) {
         composer.b0(1604391115);
         Context context = ((View) composer.j(AndroidCompositionLocals_androidKt.f)).getContext();

@@ -4,6 +4,7 @@ import W.p_2;
 
 import androidx.compose.runtime.ComposerImpl;
 
+import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import kotlin.Unit;
 
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * Restart body for ActionStateHolder.showContent; both variants rerun it with the same holder and
  * callback.
  */
-public final class GuideSectionContent implements P4.e_2 {
+public final class GuideSectionContent implements BinaryFunction {
     public final int variant;
     public final ActionStateHolder holder;
     public final NullaryFunction callback;
@@ -27,7 +28,7 @@ public final class GuideSectionContent implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object combine(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         switch (this.variant) {
             case 0: {

@@ -16,6 +16,7 @@ import W.p_2;
 
 import androidx.compose.runtime.ComposerImpl;
 
+import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 import catalog.CatalogProgramme;
@@ -54,7 +55,7 @@ import w.s_2;
  * One of five bodies chosen by variant. Each constructor fixes the variant and its own use of the
  * four Object slots, so a slot's type depends on the constructor used.
  */
-public final class ProgrammeCardContent implements P4.e_2 {
+public final class ProgrammeCardContent implements BinaryFunction {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -74,7 +75,7 @@ public final class ProgrammeCardContent implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object combine(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 o_2 modifier = (o_2) this.second;
@@ -115,7 +116,7 @@ public final class ProgrammeCardContent implements P4.e_2 {
                     p_2.E(M0.f_2.c, composer, materialized);
                     // The content is emitted before the holder's part, and both sit inside the
                     // same node.
-                    content.j(composer, 0);
+                    content.combine(composer, 0);
                     Object closeAction = composer.P();
                     if (closeAction == empty) {
                         closeAction = new ChannelLambda(state, 4);
@@ -133,7 +134,7 @@ public final class ProgrammeCardContent implements P4.e_2 {
                 Programme programme = (Programme) this.second;
                 Channel channel = (Channel) this.first;
                 X_2 state = (X_2) this.third;
-                P4.e_2 onWatch = (P4.e_2) this.fourth;
+                BinaryFunction onWatch = (BinaryFunction) this.fourth;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
@@ -229,7 +230,7 @@ public final class ProgrammeCardContent implements P4.e_2 {
                     p_2.E(setLocals, composer, boxLocals);
                     ComposeUpdater.applyCompositeKeyHash(boxHash, composer, setHash, composer, applyHash);
                     p_2.E(setModifier, composer, boxMaterialized);
-                    leading.j(composer, zero);
+                    leading.combine(composer, zero);
                     // Closes the leading box before the spacer and column are emitted.
                     composer.p(true);
                     w.c_2.e(composer, c0_2.m(companion, 10));
@@ -255,7 +256,7 @@ public final class ProgrammeCardContent implements P4.e_2 {
                     b1_2.b(subtitle, null, AppTheme.secondaryColor, 0L, null, 0L, 0L, 0, false, 2, 0, ((f1_2) composer.j(g1.a)).l, composer, 0, 24576, 114682);
                     // Closes the column; the trailing content then follows inside the row.
                     composer.p(true);
-                    trailing.j(composer, zero);
+                    trailing.combine(composer, zero);
                     // Closes the row.
                     composer.p(true);
                 } else {
@@ -300,7 +301,7 @@ public final class ProgrammeCardContent implements P4.e_2 {
     /**
      * Variant 1: the channel goes in first and the programme in second.
      */
-    public ProgrammeCardContent(Programme programme, Channel channel, X_2 state, P4.e_2 onWatch) {
+    public ProgrammeCardContent(Programme programme, Channel channel, X_2 state, BinaryFunction onWatch) {
         this.variant = 1;
         this.second = programme;
         this.first = channel;

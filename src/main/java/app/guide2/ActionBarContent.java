@@ -1,9 +1,10 @@
 package app.guide2;
 
+import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 
-public final class ActionBarContent implements P4.e_2 {
+public final class ActionBarContent implements BinaryFunction {
     public final boolean confirmMode;
     public final UnaryFunction onConfirm;
     public final NullaryFunction onDone;
@@ -21,7 +22,7 @@ public final class ActionBarContent implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object combine(Object composerArg, Object changedArg) {
         W.F_2 composer = (W.F_2) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {

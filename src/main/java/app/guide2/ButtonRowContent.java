@@ -1,8 +1,9 @@
 package app.guide2;
 
+import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 
-public final class ButtonRowContent implements P4.e_2 {
+public final class ButtonRowContent implements BinaryFunction {
     public final int variant;
     public final NullaryFunction onClick;
 
@@ -16,7 +17,7 @@ public final class ButtonRowContent implements P4.e_2 {
      * same onClick.
      */
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object combine(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 W.F_2 composer = (W.F_2) composerArg;

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 import java.util.ArrayList;
 
@@ -9,7 +10,7 @@ import tv.mars.app.core.CatalogLookup;
  * Re-invokes a composable with captured arguments. Kinds 0 and 1 both call CatalogSections with
  * identical arguments. Kind 2 calls the stored g0.e_2 lambda.
  */
-public final class CatalogLambda implements P4.e_2 {
+public final class CatalogLambda implements BinaryFunction {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -46,7 +47,7 @@ public final class CatalogLambda implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object combine(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 ArrayList arrayList = (ArrayList) this.primary;

@@ -2,6 +2,7 @@ package app.guide2;
 
 import T.f1_2;
 
+import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 import java.util.Set;
@@ -15,7 +16,7 @@ import tv.mars.app.core.IptvAccount;
  * in each case, so the variant must come with matching argument types. Otherwise the cast throws
  * ClassCastException.
  */
-public final class CategoryActionContent implements P4.e_2 {
+public final class CategoryActionContent implements BinaryFunction {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -27,7 +28,7 @@ public final class CategoryActionContent implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object combine(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 W.F_2 composer = (W.F_2) composerArg;

@@ -1,8 +1,9 @@
 package app.guide2;
 
+import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 
-public final class CategoryDialogAction implements P4.e_2 {
+public final class CategoryDialogAction implements BinaryFunction {
     public final String title;
     public final boolean enabled;
     public final boolean hidden;
@@ -20,7 +21,7 @@ public final class CategoryDialogAction implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object arg0, Object arg1) {
+    public final Object combine(Object arg0, Object arg1) {
         W.F_2 composer = (W.F_2) arg0;
         ((Integer) arg1).intValue();
         // The low bit is set on flags before W.p_2.F, whatever flags holds. The Integer in arg1 is

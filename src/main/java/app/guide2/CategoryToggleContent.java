@@ -1,5 +1,6 @@
 package app.guide2;
 
+import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 import java.util.Set;
 
@@ -9,7 +10,7 @@ import tv.mars.app.core.ViewerProfile;
 /**
  * Draws a toggle whose first argument is whether the category key is in lockedKeys.
  */
-public final class CategoryToggleContent implements P4.e_2 {
+public final class CategoryToggleContent implements BinaryFunction {
     public final Set lockedKeys;
     public final Category category;
     public final ViewerProfile profile;
@@ -25,7 +26,7 @@ public final class CategoryToggleContent implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object combine(Object composerArg, Object changedArg) {
         W.F_2 composer = (W.F_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {

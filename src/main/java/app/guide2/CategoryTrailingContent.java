@@ -1,5 +1,6 @@
 package app.guide2;
 
+import app.functional.BinaryFunction;
 import java.util.Set;
 
 import tv.mars.app.core.Category;
@@ -9,7 +10,7 @@ import tv.mars.app.core.ViewerProfile;
  * A parental-controls row's switch as the Kotlin row builds it: the CategoryToggleContent with its
  * callback.
  */
-public final class CategoryTrailingContent implements P4.e_2 {
+public final class CategoryTrailingContent implements BinaryFunction {
     public final CategoryToggleContent toggle;
 
     public CategoryTrailingContent(Set lockedKeys, Category category, ViewerProfile profile,
@@ -18,7 +19,7 @@ public final class CategoryTrailingContent implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
-        return this.toggle.j(composer, changed);
+    public final Object combine(Object composer, Object changed) {
+        return this.toggle.combine(composer, changed);
     }
 }

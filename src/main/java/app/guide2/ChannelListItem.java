@@ -1,5 +1,6 @@
 package app.guide2;
 
+import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 import java.util.List;
@@ -29,7 +30,7 @@ public final class ChannelListItem implements P4.g {
     public final boolean $isCompact;
     public final UnaryFunction $onSelect;
     public final UnaryFunction $onLongPress;
-    public final P4.e_2 $trailingContent;
+    public final BinaryFunction $trailingContent;
     public final W.X_2 $selectedState;
     public final W.X_2 $expandedState;
     public final W.e0_2 $toggleState;
@@ -41,7 +42,7 @@ public final class ChannelListItem implements P4.g {
 
     public ChannelListItem(f3.b_2 channelLookup, String epgKey, long startTime, boolean isLive, long endTime,
             Set favoriteKeys, PlayerRequest request, float progressFraction, boolean isCompact, UnaryFunction onSelect,
-            UnaryFunction onLongPress, P4.e_2 trailingContent, W.X_2 selectedState, W.X_2 expandedState,
+            UnaryFunction onLongPress, BinaryFunction trailingContent, W.X_2 selectedState, W.X_2 expandedState,
             W.e0_2 toggleState, r0.x_2 modifier, W.X_2 gridState, P4.f_2 itemContent, W.e0_2 listState,
             W.X_2 pinState) {
         this.$channelLookup = channelLookup;
@@ -143,7 +144,7 @@ public final class ChannelListItem implements P4.g {
                     composer.k0(longPressAction);
                 }
                 kotlin.jvm.functions.Function0 onLongPressAction = (kotlin.jvm.functions.Function0) longPressAction;
-                P4.e_2 trailingContent = $trailingContent;
+                BinaryFunction trailingContent = $trailingContent;
                 boolean zChanged6 = composer.f(trailingContent) | composer.h(channel);
                 W.X_2 selectedState = $selectedState;
                 boolean zChanged7 = zChanged6 | composer.f(selectedState);
@@ -161,7 +162,7 @@ public final class ChannelListItem implements P4.g {
                     infoContent = new ScreenContent(channel, expandedState, pinState, 3);
                     composer.k0(infoContent);
                 }
-                P4.e_2 programmeInfo = (P4.e_2) infoContent;
+                BinaryFunction programmeInfo = (BinaryFunction) infoContent;
                 // This action has no change check. It is built only while the slot holds empty, so
                 // later pinState values do not rebuild it.
                 Object pinAction = composer.P();

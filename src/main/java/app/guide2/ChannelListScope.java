@@ -1,5 +1,6 @@
 package app.guide2;
 
+import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 import java.util.Set;
 
@@ -21,7 +22,7 @@ public final class ChannelListScope implements UnaryFunction {
     public final boolean compactMode;
     public final UnaryFunction onItemClick;
     public final UnaryFunction onFavouriteToggle;
-    public final P4.e_2 onItemAction;
+    public final BinaryFunction onItemAction;
     public final W.X_2 focusedState;
     public final W.X_2 expandedState;
     public final W.e0_2 scrollIndexState;
@@ -31,7 +32,7 @@ public final class ChannelListScope implements UnaryFunction {
     public final W.e0_2 focusIndexState;
     public final W.X_2 pendingState;
 
-    public ChannelListScope(f3.b_2 items, String selectedKey, long startMillis, boolean showProgress, long endMillis, Set favouriteKeys, PlayerRequest playerRequest, float rowHeight, boolean compactMode, UnaryFunction onItemClick, UnaryFunction onFavouriteToggle, P4.e_2 onItemAction, W.X_2 focusedState, W.X_2 expandedState, W.e0_2 scrollIndexState, r0.x_2 focusRequester, W.X_2 dialogState, P4.f_2 trailingContent, W.e0_2 focusIndexState, W.X_2 pendingState) {
+    public ChannelListScope(f3.b_2 items, String selectedKey, long startMillis, boolean showProgress, long endMillis, Set favouriteKeys, PlayerRequest playerRequest, float rowHeight, boolean compactMode, UnaryFunction onItemClick, UnaryFunction onFavouriteToggle, BinaryFunction onItemAction, W.X_2 focusedState, W.X_2 expandedState, W.e0_2 scrollIndexState, r0.x_2 focusRequester, W.X_2 dialogState, P4.f_2 trailingContent, W.e0_2 focusIndexState, W.X_2 pendingState) {
         this.items = items;
         this.selectedKey = selectedKey;
         this.startMillis = startMillis;

@@ -1,15 +1,16 @@
 package app.guide2;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 
 public final class ClosePlayerAction extends Q4.i_2 implements NullaryFunction {
     public final int mode;
-    public final P4.e_2 content;
+    public final BinaryFunction content;
     public final ExoPlayer player;
 
 
-    public ClosePlayerAction(P4.e_2 content, ExoPlayer player, int mode) {
+    public ClosePlayerAction(BinaryFunction content, ExoPlayer player, int mode) {
         super(0, Q4.j_2.class, "close", "PlayerScreen$close(Lkotlin/jvm/functions/Function2;Landroidx/media3/exoplayer/ExoPlayer;)V", 0);
         this.mode = mode;
         this.content = content;

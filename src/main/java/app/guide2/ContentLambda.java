@@ -5,6 +5,7 @@ import T.g1;
 
 import app.account.AccountRepository;
 import app.account.UiState;
+import app.functional.BinaryFunction;
 import app.state.UiStateExtensions;
 import app.ui.theme.ThemeColors;
 
@@ -15,7 +16,7 @@ import tv.mars.app.core.OverlayScreen;
  * Kind 0 draws a row, kind 1 draws a label, and other kinds handle a time selection. name holds a
  * String or an AccountRepository depending on kind.
  */
-public final class ContentLambda implements P4.e_2 {
+public final class ContentLambda implements BinaryFunction {
     public final int kind;
     public final boolean locked;
     public final Object name;
@@ -39,7 +40,7 @@ public final class ContentLambda implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object combine(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 String text = (String) this.name;

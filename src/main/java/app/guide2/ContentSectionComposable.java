@@ -1,5 +1,6 @@
 package app.guide2;
 
+import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.Set;
 /**
  * Holds every ContentSection argument so the call can be replayed later with the same values.
  */
-public final class ContentSectionComposable implements P4.e_2 {
+public final class ContentSectionComposable implements BinaryFunction {
     public final String title;
     public final long timeout;
     public final Set selectedKeys;
@@ -48,7 +49,7 @@ public final class ContentSectionComposable implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object combine(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // Only the first flag word gets bit 0 set before F, for example 6 becomes 7; extraFlags is
         // passed unchanged.

@@ -1,10 +1,12 @@
 package app.guide2;
 
+import app.functional.BinaryFunction;
+
 /**
  * kind fixes the type owner must have: 0 needs a NullaryFunction, 1 a y.i_2, and anything else a z.h_2. A
  * mismatch fails with ClassCastException.
  */
-public final class ContentSlotRenderer implements P4.e_2 {
+public final class ContentSlotRenderer implements BinaryFunction {
     public final int index;
     public final int kind;
     public final Object owner;
@@ -16,7 +18,7 @@ public final class ContentSlotRenderer implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object arg0, Object arg1) {
+    public final Object combine(Object arg0, Object arg1) {
         int i = this.kind;
         Object obj = this.owner;
         int i2 = this.index;

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 import java.util.Set;
 
@@ -7,7 +8,7 @@ import java.util.Set;
  * Re-invokes DetailPanel with the captured arguments, taking the composer from obj. obj2 is not
  * read.
  */
-public final class DetailLambda implements P4.e_2 {
+public final class DetailLambda implements BinaryFunction {
     public final String title;
     public final long duration;
     public final String subtitle;
@@ -43,7 +44,7 @@ public final class DetailLambda implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object combine(Object obj, Object obj2) {
         W.F_2 composer = (W.F_2) obj;
         // Only flags gets its lowest bit set. changed is converted as stored.
         int updatedFlags = W.p_2.F(this.flags | 1);

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 import java.util.List;
@@ -17,11 +18,11 @@ public final class GuideComposables {
     private static final app.graphics.NavIcon AVATAR_ICON = new app.graphics.NavIcon("AccountCircle");
     private static final app.graphics.NavIcon FAVOURITE_ICON = new app.graphics.NavIcon("Star");
 
-    public static final g0.e_2 accountLeadingContent = new g0.e_2(-1960503601, false, (P4.e_2) (c, changed) -> {
+    public static final g0.e_2 accountLeadingContent = new g0.e_2(-1960503601, false, (BinaryFunction) (c, changed) -> {
         T.U_2.b(SOURCE_ICON, null, null, ThemeColors.iconTint, (W.F_2) c, 48, 4);
         return kotlin.Unit.INSTANCE;
     });
-    public static final g0.e_2 accountActionContent = new g0.e_2(-312397905, false, (P4.e_2) (c, changed) -> {
+    public static final g0.e_2 accountActionContent = new g0.e_2(-312397905, false, (BinaryFunction) (c, changed) -> {
         T.U_2.b(REMOVE_ICON, "Remove source", null, ThemeColors.iconTint, (W.F_2) c, 48, 4);
         return kotlin.Unit.INSTANCE;
     });
@@ -44,7 +45,7 @@ public final class GuideComposables {
         return new g0.e_2(key, false, new Label(text));
     }
 
-    private static final class Label implements P4.e_2, P4.f_2 {
+    private static final class Label implements BinaryFunction, P4.f_2 {
         final String text;
 
         Label(String text) {
@@ -52,14 +53,14 @@ public final class GuideComposables {
         }
 
         @Override
-        public Object j(Object composer, Object changed) {
+        public Object combine(Object composer, Object changed) {
             text((W.F_2) composer, text);
             return kotlin.Unit.INSTANCE;
         }
 
         @Override
         public Object i(Object scope, Object composer, Object changed) {
-            return j(composer, changed);
+            return combine(composer, changed);
         }
     }
 
@@ -111,17 +112,17 @@ public final class GuideComposables {
         composer.b0(1923489041);
         T.T0_2.b(onClick, w.c0_2.d(m0.l_2.b, 1.0F), true, D.e_2.a(10),
                 selected ? ThemeColors.surfaceHighlight : ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
-                g0.j_2.d(1923489042, (P4.e_2) (c, ch) -> {
+                g0.j_2.d(1923489042, (BinaryFunction) (c, ch) -> {
                     W.F_2 inner = (W.F_2) c;
                     row(inner, w.c_2.o(m0.l_2.b, 12), () -> {
-                        leading.j(inner, 0);
+                        leading.combine(inner, 0);
                         w.c_2.e(inner, w.c0_2.m(m0.l_2.b, 12));
                         column(inner, new w.J_2(1.0F, true), () -> {
                             T.b1_2.b(title, null, ThemeColors.textPrimary, 0L, b1.j_2.m, 0L, 0L, 2, false, 1, 0, null,
                                     inner, 0, 0, 245690);
                             secondaryText(inner, subtitle);
                         });
-                        trailing.j(inner, 0);
+                        trailing.combine(inner, 0);
                     });
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0, 0);
@@ -164,7 +165,7 @@ public final class GuideComposables {
                 return kotlin.Unit.INSTANCE;
             });
             T.T0_2.b(onClick, cell, true, D.e_2.a(6), playing ? ThemeColors.accent : ThemeColors.cardBackground, 0L,
-                    0.0F, 0.0F, null, null, g0.j_2.d(-1101851013, (P4.e_2) (c, ch) -> {
+                    0.0F, 0.0F, null, null, g0.j_2.d(-1101851013, (BinaryFunction) (c, ch) -> {
                         W.F_2 inner = (W.F_2) c;
                         row(inner, w.c_2.p(m0.l_2.b, 10, 6), () -> {
                             T.b1_2.b(channel.getName(), null, ThemeColors.textPrimary, 0L, b1.j_2.m, 0L, 0L, 2, false,

@@ -9,6 +9,7 @@ import app.account.ContentKindAction
 import app.account.ContentSearchAction
 import app.account.ContentUpdateJob
 import app.account.copy
+import app.functional.BinaryFunction
 import e3.b0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -38,7 +39,7 @@ fun loadLiveCategories(vm: AccountRepository, accountId: String?): suspend W.m0_
  * The produceState block of the categories of one kind of the account's loaded catalog, by name, loaded
  * again whenever the catalog's categories change.
  */
-fun loadCategories(vm: AccountRepository, accountId: String?, kind: ContentKind): P4.e_2 {
+fun loadCategories(vm: AccountRepository, accountId: String?, kind: ContentKind): BinaryFunction {
     val block: suspend W.m0_2<List<Category>>.() -> Unit = {
         if (accountId == null) {
             value = emptyList()
@@ -52,7 +53,7 @@ fun loadCategories(vm: AccountRepository, accountId: String?, kind: ContentKind)
         }
     }
     @Suppress("UNCHECKED_CAST")
-    return P4.e_2 { scope, continuation -> (block as (Any?, Any?) -> Any?)(scope, continuation) }
+    return BinaryFunction { scope, continuation -> (block as (Any?, Any?) -> Any?)(scope, continuation) }
 }
 
 private suspend fun categories(vm: AccountRepository, accountId: String, kind: ContentKind): List<Category> {
@@ -72,7 +73,7 @@ fun search(vm: AccountRepository, accountId: String?, query: String, blocked: Se
             emptyList()
         } else {
             @Suppress("UNCHECKED_CAST")
-            val pages = ContentSearchAction(vm, accountId, kind).j(query, blocked) as Flow<PagingData<Any?>>
+            val pages = ContentSearchAction(vm, accountId, kind).combine(query, blocked) as Flow<PagingData<Any?>>
             val data = pages.first()
             data.load(0, data.pageSize)
         }

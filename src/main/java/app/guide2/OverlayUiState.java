@@ -6,6 +6,7 @@ import static app.guide2.GuideComposables.row;
 import static app.guide2.GuideComposables.secondaryText;
 import static app.guide2.GuideComposables.text;
 
+import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 import java.text.DateFormat;
@@ -38,7 +39,7 @@ public final class OverlayUiState {
     public static final g0.e_2 secondaryHeader = new g0.e_2(-706767826, false, new SettingsItemContent(13));
     public static final g0.e_2 listFooter = new g0.e_2(-706767827, false, new SettingsItemContent(14));
     private static final app.graphics.NavIcon MORE_ICON = new app.graphics.NavIcon("ChevronRight");
-    public static final g0.e_2 headerTrailing = new g0.e_2(-706767828, false, (P4.e_2) (c, changed) -> {
+    public static final g0.e_2 headerTrailing = new g0.e_2(-706767828, false, (BinaryFunction) (c, changed) -> {
         T.U_2.b(MORE_ICON, null, null, ThemeColors.iconTint, (W.F_2) c, 48, 4);
         return kotlin.Unit.INSTANCE;
     });
@@ -124,7 +125,7 @@ public final class OverlayUiState {
      */
     public static void LiveGuide(List categories, UnaryFunction pagesFor, P4.f_2 programmesFor, Set favouriteKeys,
             PlayerRequest playing, boolean fullGuide, boolean compact, UnaryFunction isLocked, UnaryFunction pinMatches,
-            UnaryFunction unlock, UnaryFunction onChannel, UnaryFunction onFavourite, P4.e_2 onProgramme, m0.o_2 modifier,
+            UnaryFunction unlock, UnaryFunction onChannel, UnaryFunction onFavourite, BinaryFunction onProgramme, m0.o_2 modifier,
             W.F_2 composer, int changed) {
         composer.b0(-1560580160);
         kotlinx.coroutines.CoroutineScope scope = runtime.CoroutineScopes.rememberCoroutineScope(composer);
@@ -250,7 +251,7 @@ public final class OverlayUiState {
                     return kotlin.Unit.INSTANCE;
                 }, (channel, programme) -> {
                     if (((Programme) programme).isLive()) {
-                        new app.player.DispatchLambda(7, vm).j(channel, programme);
+                        new app.player.DispatchLambda(7, vm).combine(channel, programme);
                     } else {
                         entry.setValue(new GuideEntry((Channel) channel, (Programme) programme));
                     }
@@ -266,7 +267,7 @@ public final class OverlayUiState {
                         return kotlin.Unit.INSTANCE;
                     }, new app.buffer.BufferResetAction(entry, 0), (UnaryFunction) programme -> {
                         entry.setValue(null);
-                        new app.player.DispatchLambda(7, vm).j(shown.channel, programme);
+                        new app.player.DispatchLambda(7, vm).combine(shown.channel, programme);
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0);
         }
@@ -296,7 +297,7 @@ public final class OverlayUiState {
      * @param onRefresh loads the catalog again
      */
     public static void OverlayPanel(String title, String allLabel, String accountId, NullaryFunction onSearch,
-            P4.e_2 loadCategories, Set favouriteKeys, Set lockedKeys, boolean compact, boolean loading,
+            BinaryFunction loadCategories, Set favouriteKeys, Set lockedKeys, boolean compact, boolean loading,
             UnaryFunction pagesFor, UnaryFunction pinMatches, UnaryFunction unlock, NullaryFunction onRefresh, UnaryFunction onItem,
             UnaryFunction onFavourite, m0.o_2 modifier, W.F_2 composer, int changed, int changed1) {
         composer.b0(1523109686);
@@ -475,7 +476,7 @@ public final class OverlayUiState {
                     y.h_2.p((y.h_2) scope, new g0.e_2(1523109696, true, (P4.f_2) (item, c, ch) -> {
                         T.T0_2.b((NullaryFunction) () -> onUpgrade.transform("Favourite groups"), null, true, D.e_2.a(10),
                                 ThemeColors.surface, 0L, 0.0F, 0.0F, null, null, g0.j_2.d(1523109697,
-                                        (P4.e_2) (c2, ch2) -> new SettingsItemContent(16).i(item, c2, 0), (W.F_2) c),
+                                        (BinaryFunction) (c2, ch2) -> new SettingsItemContent(16).i(item, c2, 0), (W.F_2) c),
                                 (W.F_2) c, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     }));
@@ -534,7 +535,7 @@ public final class OverlayUiState {
             W.F_2 composer, int changed) {
         composer.b0(-1983965632);
         T.T0_2.b(onClick, w.c0_2.d(m0.l_2.b, 1.0F), true, D.e_2.a(10), ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
-                g0.j_2.d(-1983965633, (P4.e_2) (c, ch) -> {
+                g0.j_2.d(-1983965633, (BinaryFunction) (c, ch) -> {
                     W.F_2 inner = (W.F_2) c;
                     row(inner, w.c_2.o(m0.l_2.b, 10), () -> {
                         app.ui.image.RemoteImageKt.RemoteImage(imageUrl, null, w.c0_2.j(m0.l_2.b, 48), null, inner, 0);
@@ -567,7 +568,7 @@ public final class OverlayUiState {
             UnaryFunction onSelect, W.F_2 composer, int changed) {
         composer.b0(-1983965635);
         material.Dialogs.AlertDialog(null, null, null, null, label(-1983965636, title),
-                g0.j_2.d(-1983965637, (P4.e_2) (c, ch) -> {
+                g0.j_2.d(-1983965637, (BinaryFunction) (c, ch) -> {
                     W.F_2 inner = (W.F_2) c;
                     column(inner, m0.l_2.b, () -> {
                         secondaryText(inner, subtitle);
@@ -597,12 +598,12 @@ public final class OverlayUiState {
             Object onPlayEpisode, Object onToggleFavourite, W.F_2 composer, int changed) {
         composer.b0(-1124365310);
         UnaryFunction play = GuideCallbacks.unary(onPlayEpisode);
-        material.Dialogs.AlertDialog(onDismiss, g0.j_2.d(-1124365311, (P4.e_2) (c, ch) -> {
+        material.Dialogs.AlertDialog(onDismiss, g0.j_2.d(-1124365311, (BinaryFunction) (c, ch) -> {
             T.m_2.e(onDismiss, null, false, null, null, null, GuideComposables.alternateTextButtonContent, (W.F_2) c,
                     805306368, 510);
             return kotlin.Unit.INSTANCE;
         }, composer), null, null, label(-1124365312, details.getSeries().getTitle()),
-                g0.j_2.d(-1124365313, (P4.e_2) (c, ch) -> {
+                g0.j_2.d(-1124365313, (BinaryFunction) (c, ch) -> {
                     W.F_2 inner = (W.F_2) c;
                     column(inner, m0.l_2.b, () -> {
                         String facts = (details.getSeries().getYear() + "  " + details.getSeries().getRating()).trim();
@@ -618,7 +619,7 @@ public final class OverlayUiState {
                         for (Object season : new java.util.TreeSet(details.getEpisodesBySeason().keySet())) {
                             int number = (Integer) season;
                             inner.a0(number);
-                            new SeasonTitleComposable(number).j(inner, 0);
+                            new SeasonTitleComposable(number).combine(inner, 0);
                             for (Object item : (List) details.getEpisodesBySeason().get(season)) {
                                 Episode episode = (Episode) item;
                                 inner.a0(episode.getKey().hashCode());
@@ -648,7 +649,7 @@ public final class OverlayUiState {
         composer.b0(-1124365316);
         DateFormat times = DateFormat.getTimeInstance(DateFormat.SHORT);
         Programme programme = entry.programme;
-        material.Dialogs.AlertDialog(onDismiss, g0.j_2.d(-1124365317, (P4.e_2) (c, ch) -> {
+        material.Dialogs.AlertDialog(onDismiss, g0.j_2.d(-1124365317, (BinaryFunction) (c, ch) -> {
             W.F_2 inner = (W.F_2) c;
             T.m_2.b((NullaryFunction) () -> GuideCallbacks.unary(onWatch).transform(entry.channel), null, false, null, null, null, null,
                     new g0.e_2(-1124365318, false, new SettingsItemContent(4)), inner, 805306368, 510);
@@ -660,7 +661,7 @@ public final class OverlayUiState {
                     805306368, 510);
             return kotlin.Unit.INSTANCE;
         }, composer), null, null, label(-1124365320, programme.getTitle()),
-                g0.j_2.d(-1124365321, (P4.e_2) (c, ch) -> {
+                g0.j_2.d(-1124365321, (BinaryFunction) (c, ch) -> {
                     W.F_2 inner = (W.F_2) c;
                     column(inner, m0.l_2.b, () -> {
                         text(inner, entry.channel.getName() + ", " + times.format(new Date(programme.getStartMs()))
@@ -693,7 +694,7 @@ public final class OverlayUiState {
             int changed) {
         composer.b0(1523109640);
         T.T0_2.b(onClick, null, enabled, D.e_2.a(8), selected ? ThemeColors.surfaceHighlight : ThemeColors.surface, 0L,
-                0.0F, 0.0F, null, null, g0.j_2.d(1523109641, (P4.e_2) (c, ch) -> {
+                0.0F, 0.0F, null, null, g0.j_2.d(1523109641, (BinaryFunction) (c, ch) -> {
                     W.F_2 inner = (W.F_2) c;
                     row(inner, w.c_2.p(m0.l_2.b, 14, 10), () -> {
                         if (selected) {
@@ -716,7 +717,7 @@ public final class OverlayUiState {
             g0.e_2 trailing, W.F_2 composer, int changed) {
         composer.b0(1523109642);
         GuideComposables.SelectableRow(icon, title, subtitle, false, onClick,
-                showTrailing ? trailing : g0.j_2.d(1523109643, (P4.e_2) (c, ch) -> kotlin.Unit.INSTANCE, composer), composer, 0);
+                showTrailing ? trailing : g0.j_2.d(1523109643, (BinaryFunction) (c, ch) -> kotlin.Unit.INSTANCE, composer), composer, 0);
         composer.t();
     }
 
@@ -732,13 +733,13 @@ public final class OverlayUiState {
 
     /** A form field: its label, its value (hidden behind the transformation when given) and trailing content. */
     public static void u(String label, UnaryFunction onValueChange, String value, m0.o_2 modifier, String placeholder,
-            c1.C_2 transformation, P4.e_2 trailing, W.F_2 composer, int changed, int defaults) {
+            c1.C_2 transformation, BinaryFunction trailing, W.F_2 composer, int changed, int defaults) {
         composer.b0(1523109646);
         row(composer, w.c0_2.d(modifier, 1.0F), () -> {
             T.z0_2.a(value, onValueChange, new w.J_2(1.0F, true), false, null, label(1523109647, label),
                     label(1523109648, placeholder), null, null, false, transformation, null, null, true, 0, 0, null,
                     null, composer, 1572864, 12582912, 8257464);
-            trailing.j(composer, 0);
+            trailing.combine(composer, 0);
         });
         W.p0_2 scope = composer.t();
         if (scope != null) {
@@ -807,7 +808,7 @@ public final class OverlayUiState {
         composer.b0(1523109651);
         int option = SourceTypeMap.$SwitchMap$tv$mars$app$core$SourceType[type.ordinal()];
         boolean m3u = option == 3;
-        P4.e_2 none = (c, ch) -> kotlin.Unit.INSTANCE;
+        BinaryFunction none = (c, ch) -> kotlin.Unit.INSTANCE;
         column(composer, modifier, () -> {
             OptionRow("M3U playlist", editable, m3u, new SourceSelectAction(onType, 2), composer, 0);
             OptionRow("Xtream", editable, option == 2, new SourceSelectAction(onType, 1), composer, 0);
@@ -1033,7 +1034,7 @@ public final class OverlayUiState {
         W.X_2 confirm = (W.X_2) remember(composer, new LocalDefaultProvider(3));
         boolean needsCurrent = prompt != PinPrompt.CREATE;
         boolean unlockOnly = prompt == PinPrompt.UNLOCK;
-        material.Dialogs.AlertDialog(onDismiss, g0.j_2.d(1523109672, (P4.e_2) (c, ch) -> {
+        material.Dialogs.AlertDialog(onDismiss, g0.j_2.d(1523109672, (BinaryFunction) (c, ch) -> {
             T.m_2.b(new PinSubmitAction(needsCurrent, pinMatches, unlockOnly, onPin, current, newPin, confirm, error),
                     null, false, null, null, null, null, g0.j_2.d(1523109673, new ButtonLabel(unlockOnly), (W.F_2) c),
                     (W.F_2) c, 805306368, 510);
@@ -1054,7 +1055,7 @@ public final class OverlayUiState {
             int changed) {
         composer.b0(1523109682);
         column(composer, m0.l_2.b, () -> {
-            g0.j_2.d(1523109683, new app.player.DispatchLambda(10, activation), composer).j(composer, 0);
+            g0.j_2.d(1523109683, new app.player.DispatchLambda(10, activation), composer).combine(composer, 0);
             secondaryText(composer, "Enter this code at " + activation.activationUrl + " before "
                     + DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(activation.expiresAt.toEpochMilli()))
                     + ".");
@@ -1068,7 +1069,7 @@ public final class OverlayUiState {
     }
 
     /** The player screen's close: where playback got to goes to onClose (the duration is not known here). */
-    public static void J(P4.e_2 onClose, androidx.media3.exoplayer.ExoPlayer player) {
-        onClose.j(((a2.D_2) player).H(), 0L);
+    public static void J(BinaryFunction onClose, androidx.media3.exoplayer.ExoPlayer player) {
+        onClose.combine(((a2.D_2) player).H(), 0L);
     }
 }

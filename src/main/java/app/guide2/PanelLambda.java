@@ -1,5 +1,6 @@
 package app.guide2;
 
+import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import java.util.Set;
 
@@ -7,12 +8,12 @@ import java.util.Set;
  * Re-invokes OverlayPanel with the captured arguments, taking the composer from obj. obj2 is not
  * read.
  */
-public final class PanelLambda implements P4.e_2 {
+public final class PanelLambda implements BinaryFunction {
     public final String title;
     public final String subtitle;
     public final String tag;
     public final NullaryFunction onClick;
-    public final P4.e_2 content;
+    public final BinaryFunction content;
     public final Set options;
     public final Set filters;
     public final boolean enabled;
@@ -27,7 +28,7 @@ public final class PanelLambda implements P4.e_2 {
     public final int flags;
     public final int changed;
 
-    public PanelLambda(String title, String subtitle, String tag, NullaryFunction onClick, P4.e_2 content, Set options, Set filters, boolean enabled, boolean selected, app.functional.UnaryFunction leading, app.functional.UnaryFunction trailing, app.functional.UnaryFunction header, NullaryFunction footer, app.functional.UnaryFunction icon, app.functional.UnaryFunction badge, m0.o_2 modifier, int flags, int changed) {
+    public PanelLambda(String title, String subtitle, String tag, NullaryFunction onClick, BinaryFunction content, Set options, Set filters, boolean enabled, boolean selected, app.functional.UnaryFunction leading, app.functional.UnaryFunction trailing, app.functional.UnaryFunction header, NullaryFunction footer, app.functional.UnaryFunction icon, app.functional.UnaryFunction badge, m0.o_2 modifier, int flags, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.tag = tag;
@@ -49,7 +50,7 @@ public final class PanelLambda implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object combine(Object obj, Object obj2) {
         W.F_2 composer = (W.F_2) obj;
         // Only flags gets its lowest bit set before conversion, e.g. 4 becomes F(5). changed is
         // converted as stored.

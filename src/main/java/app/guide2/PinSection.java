@@ -1,6 +1,7 @@
 package app.guide2;
 
 import app.buffer.BufferResetAction;
+import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 import app.player.StateLambda;
@@ -9,7 +10,7 @@ import app.player.StateLambda;
  * Kind 0 is a button that runs BufferResetAction kind 16 on pinState. Other kinds are a text field
  * showing pinState.
  */
-public final class PinSection implements P4.e_2 {
+public final class PinSection implements BinaryFunction {
     public final int kind;
     public final W.X_2 $pinState;
 
@@ -19,7 +20,7 @@ public final class PinSection implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object combine(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 {

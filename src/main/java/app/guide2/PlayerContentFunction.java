@@ -1,24 +1,25 @@
 package app.guide2;
 
+import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 
 /**
- * Captures every argument of OverlayUiState.u so that j can repeat the call with the same values.
- * The changed value that j receives is never used.
+ * Captures every argument of OverlayUiState.u so that combine can repeat the call with the same values.
+ * The changed value that combine receives is never used.
  */
-public final class PlayerContentFunction implements P4.e_2 {
+public final class PlayerContentFunction implements BinaryFunction {
     public final String title;
     public final UnaryFunction onValueChange;
     public final String subtitle;
     public final m0.o_2 modifier;
     public final String tag;
     public final c1.C_2 textStyle;
-    public final P4.e_2 content;
+    public final BinaryFunction content;
     public final int changed;
     public final int defaults;
 
 
-    public PlayerContentFunction(String title, UnaryFunction onValueChange, String subtitle, m0.o_2 modifier, String tag, c1.C_2 textStyle, P4.e_2 content, int changed, int defaults) {
+    public PlayerContentFunction(String title, UnaryFunction onValueChange, String subtitle, m0.o_2 modifier, String tag, c1.C_2 textStyle, BinaryFunction content, int changed, int defaults) {
         this.title = title;
         this.onValueChange = onValueChange;
         this.subtitle = subtitle;
@@ -31,7 +32,7 @@ public final class PlayerContentFunction implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object composerValue, Object changedValue) {
+    public final Object combine(Object composerValue, Object changedValue) {
         W.F_2 composer = (W.F_2) composerValue;
         ((Integer) changedValue).intValue();
         // Bit 1 is always set in the stored flags before W.p_2.F runs. For example, a stored

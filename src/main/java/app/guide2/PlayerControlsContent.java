@@ -1,5 +1,6 @@
 package app.guide2;
 
+import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 
@@ -7,7 +8,7 @@ import app.functional.UnaryFunction;
  * The constructor used decides kind. Kind 0 holds a String and actions and forwards them to
  * OverlayUiState.b. Kind 1 holds four W.X_2 states and draws the fields itself.
  */
-public final class PlayerControlsContent implements P4.e_2 {
+public final class PlayerControlsContent implements BinaryFunction {
     public final int kind;
     public final boolean enabled;
     public final boolean expanded;
@@ -37,7 +38,7 @@ public final class PlayerControlsContent implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object composerValue, Object changedValue) {
+    public final Object combine(Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0: {
                 String titleText = (String) this.title;

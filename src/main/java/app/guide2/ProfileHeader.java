@@ -1,12 +1,13 @@
 package app.guide2;
 
+import app.functional.BinaryFunction;
 import tv.mars.app.core.ViewerProfile;
 
 /**
  * Kind 0 draws a 42 avatar and accepts a null profile. Other kinds lay out a row with a 74 avatar
  * and the name, so they need a non-null profile.
  */
-public final class ProfileHeader implements P4.e_2 {
+public final class ProfileHeader implements BinaryFunction {
     public final int kind;
     public final ViewerProfile $profile;
 
@@ -16,7 +17,7 @@ public final class ProfileHeader implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object combine(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 {

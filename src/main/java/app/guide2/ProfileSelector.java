@@ -1,12 +1,13 @@
 package app.guide2;
 
+import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 
 /**
  * Kind 0 emits a full-size box with padding 3 that hosts a CallbackAdapter. Any other kind just
  * forwards its first argument to onProfileSelected and ignores the second.
  */
-public final class ProfileSelector implements P4.e_2 {
+public final class ProfileSelector implements BinaryFunction {
     public final int kind;
     public final UnaryFunction $onProfileSelected;
 
@@ -16,7 +17,7 @@ public final class ProfileSelector implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object combine(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 {

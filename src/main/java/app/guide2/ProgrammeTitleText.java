@@ -3,6 +3,7 @@ package app.guide2;
 import T.f1_2;
 import T.g1;
 
+import app.functional.BinaryFunction;
 import app.ui.theme.ThemeColors;
 import tv.mars.app.core.Programme;
 
@@ -10,7 +11,7 @@ import tv.mars.app.core.Programme;
  * Kind 0 renders a guide-row title with a fallback. Every other kind prints the programme title as
  * it is.
  */
-public final class ProgrammeTitleText implements P4.e_2 {
+public final class ProgrammeTitleText implements BinaryFunction {
     public final int kind;
     public final Programme $programme;
 
@@ -20,7 +21,7 @@ public final class ProgrammeTitleText implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object combine(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 {

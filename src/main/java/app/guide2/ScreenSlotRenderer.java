@@ -1,9 +1,10 @@
 package app.guide2;
 
 import app.entitlement2.ReadyActivation;
+import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 
-public final class ScreenSlotRenderer implements P4.e_2 {
+public final class ScreenSlotRenderer implements BinaryFunction {
     public final ReadyActivation hostState;
     public final NullaryFunction action;
     public final int index;
@@ -17,7 +18,7 @@ public final class ScreenSlotRenderer implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object arg0, Object arg1) {
+    public final Object combine(Object arg0, Object arg1) {
         int i;
         int i2 = this.kind;
         W.F_2 composer = (W.F_2) arg0;

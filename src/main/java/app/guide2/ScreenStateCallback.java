@@ -1,12 +1,13 @@
 package app.guide2;
 
+import app.functional.BinaryFunction;
 import tv.mars.app.core.SourceType;
 
 /**
  * Holds every value and callback for screenState so it can be invoked again with a new composer.
  * All values are fixed at construction, so later edits need a new instance.
  */
-public final class ScreenStateCallback implements P4.e_2 {
+public final class ScreenStateCallback implements BinaryFunction {
     public final SourceType source;
     public final app.functional.UnaryFunction onSourceChanged;
     public final boolean showPrivate;
@@ -58,7 +59,7 @@ public final class ScreenStateCallback implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object arg0, Object arg1) {
+    public final Object combine(Object arg0, Object arg1) {
         Integer num = (Integer) arg1;
         W.F_2 composer = (W.F_2) arg0;
         // A null arg1 throws NullPointerException here; otherwise its value is unused.

@@ -1,6 +1,8 @@
 package app.guide2;
 
-public final class SeasonTitleComposable implements P4.e_2 {
+import app.functional.BinaryFunction;
+
+public final class SeasonTitleComposable implements BinaryFunction {
     public final int seasonNumber;
 
     public SeasonTitleComposable(int seasonNumber) {
@@ -8,7 +10,7 @@ public final class SeasonTitleComposable implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object combine(Object composerArg, Object changedArg) {
         W.F_2 composer = (W.F_2) composerArg;
         int changed = (Integer) changedArg;
         // 3 masks the two low bits; the title is drawn unless the value is exactly 2.

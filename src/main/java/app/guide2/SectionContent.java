@@ -1,13 +1,14 @@
 package app.guide2;
 
+import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 
 /**
  * Each constructor fixes the variant and fills first, second, third and content with different
- * types. j casts by variant, so a constructor's slot layout and its switch case must stay in step.
+ * types. combine casts by variant, so a constructor's slot layout and its switch case must stay in step.
  */
-public final class SectionContent implements P4.e_2 {
+public final class SectionContent implements BinaryFunction {
     public final int variant;
     public final Object second;
     public final boolean flag;
@@ -18,7 +19,7 @@ public final class SectionContent implements P4.e_2 {
     public final int changed;
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object combine(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 String str = (String) this.first;

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import app.functional.BinaryFunction;
 import app.ui.theme.ThemeColors;
 
 import kotlin.Unit;
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SettingsUi {
     /** The TV source row's first button: adds a TV source. */
-    public static final g0.e_2 primaryContent = new g0.e_2(-1771245921, false, (P4.e_2) (c, changed) -> label("Add TV source", c));
+    public static final g0.e_2 primaryContent = new g0.e_2(-1771245921, false, (BinaryFunction) (c, changed) -> label("Add TV source", c));
 
     /** The TV source row's second button: refreshes the source's catalog. */
-    public static final g0.e_2 secondaryContent = new g0.e_2(-1771245922, false, (P4.e_2) (c, changed) -> label("Refresh now", c));
+    public static final g0.e_2 secondaryContent = new g0.e_2(-1771245922, false, (BinaryFunction) (c, changed) -> label("Refresh now", c));
 
     private SettingsUi() {
     }

@@ -1,12 +1,13 @@
 package app.guide2;
 
+import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 
 /**
  * Re-invokes OptionRow with the captured arguments, taking the composer from obj. obj2 is ignored,
  * and flags gets its lowest bit set before W.p_2.F.
  */
-public final class SimpleLambda implements P4.e_2 {
+public final class SimpleLambda implements BinaryFunction {
     public final String title;
     public final boolean enabled;
     public final boolean selected;
@@ -22,7 +23,7 @@ public final class SimpleLambda implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object combine(Object obj, Object obj2) {
         W.F_2 composer = (W.F_2) obj;
         int updatedFlags = W.p_2.F(this.flags | 1);
         OverlayUiState.OptionRow(this.title, this.enabled, this.selected, this.action, composer, updatedFlags);

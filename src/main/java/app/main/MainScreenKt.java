@@ -5,6 +5,7 @@ import app.account.MainDestinationMapping;
 import app.account.NavItem;
 import app.account.NavItems;
 import app.account.UiState;
+import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 import app.ui.media.MediaComposablesKt;
@@ -38,7 +39,7 @@ public final class MainScreenKt {
             }
             inner.p(false);
             MediaComposablesKt.SelectableButton(onShowProfiles::produce, null, false,
-                    g0.j_2.d(1414196412, (P4.e_2) (c2, ch2) -> {
+                    g0.j_2.d(1414196412, (BinaryFunction) (c2, ch2) -> {
                         W.F_2 label = (W.F_2) c2;
                         T.U_2.b(new app.graphics.NavIcon("Person"), "Profile", w.c0_2.j(m0.l_2.b, 18), ThemeColors.textPrimary,
                                 label, 0, 0);

@@ -1,5 +1,6 @@
 package app.player;
 
+import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 import tv.mars.app.core.Channel;
 
@@ -8,12 +9,12 @@ import tv.mars.app.core.Channel;
  * goes with its channel to onProgramme.
  */
 public final class ChannelRowContent implements UnaryFunction {
-    public final P4.e_2 onProgramme;
+    public final BinaryFunction onProgramme;
     public final Channel channel;
     public final W.X_2 actedChannel;
     public final int kind;
 
-    public ChannelRowContent(P4.e_2 onProgramme, Channel channel, W.X_2 actedChannel, int kind) {
+    public ChannelRowContent(BinaryFunction onProgramme, Channel channel, W.X_2 actedChannel, int kind) {
         this.onProgramme = onProgramme;
         this.channel = channel;
         this.actedChannel = actedChannel;
@@ -23,7 +24,7 @@ public final class ChannelRowContent implements UnaryFunction {
     @Override
     public final Object transform(Object programme) {
         this.actedChannel.setValue(this.channel);
-        this.onProgramme.j(this.channel, programme);
+        this.onProgramme.combine(this.channel, programme);
         return kotlin.Unit.INSTANCE;
     }
 }

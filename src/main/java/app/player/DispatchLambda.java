@@ -24,6 +24,7 @@ import app.catalog.CatalogImportSession;
 import app.catalog.CatalogStore;
 import app.entitlement2.Feature;
 import app.entitlement2.ReadyActivation;
+import app.functional.BinaryFunction;
 import app.guide2.PinPrompt;
 import app.sync.AccountSyncer;
 import app.ui.theme.ThemeColors;
@@ -53,7 +54,7 @@ import tv.mars.app.core.Programme;
 import tv.mars.app.core.SourceType;
 
 /** Two-argument lambda bodies merged into one class; {@code kind} picks the body. */
-public final class DispatchLambda implements P4.e_2 {
+public final class DispatchLambda implements BinaryFunction {
     public final int kind;
     public final Object target;
 
@@ -69,9 +70,9 @@ public final class DispatchLambda implements P4.e_2 {
      * are not seen.
      */
     private final Object saveList(Object p0, Object p1) {
-        P4.e_2 save = (P4.e_2) this.target;
+        BinaryFunction save = (BinaryFunction) this.target;
         j0.a_2 scope = (j0.a_2) p0;
-        List list = (List) save.j(scope, p1);
+        List list = (List) save.combine(scope, p1);
         int size = list.size();
         for (int index = 0; index < size; index++) {
             Object item = list.get(index);
@@ -142,7 +143,7 @@ public final class DispatchLambda implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object combine(Object p0, Object p1) {
         int kind = this.kind;
         Object result = null;
         switch (kind) {

@@ -1,5 +1,6 @@
 package app.player;
 
+import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 
@@ -7,7 +8,7 @@ import app.functional.UnaryFunction;
  * Lays out the text field. It sizes it, adds a line-limit modifier only when the limits differ
  * from 1 and Integer.MAX_VALUE, and picks the scroll modifier by orientation.
  */
-public final class ListLayout implements P4.e_2 {
+public final class ListLayout implements BinaryFunction {
     public final TextInputState state;
     public final X0.N_2 textStyle;
     public final int minWidth;
@@ -47,7 +48,7 @@ public final class ListLayout implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object combine(Object obj, Object obj2) {
         c1.u_2 text = this.text;
         long selection = text.b;
         W.F_2 composer = (W.F_2) obj;

@@ -2,6 +2,7 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ import tv.mars.app.core.PlayerRequest;
  * The label picks one of five bodies. The player, request and state fields are reused with a
  * different type for each label.
  */
-public final class PlayerRequestCoroutine extends G4.i_2 implements P4.e_2 {
+public final class PlayerRequestCoroutine extends G4.i_2 implements BinaryFunction {
     public final int label;
     public Object player;
     public final Object request;
@@ -80,7 +81,7 @@ public final class PlayerRequestCoroutine extends G4.i_2 implements P4.e_2 {
      * and the other labels always return unit.
      */
     @Override
-    public final Object j(Object value, Object value2) {
+    public final Object combine(Object value, Object value2) {
         switch (this.label) {
             case 0: {
                 kotlinx.coroutines.CoroutineScope factory = (kotlinx.coroutines.CoroutineScope) value;

@@ -6,6 +6,7 @@ import T.g1;
 
 import W.M0_2;
 
+import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 import kotlin.Pair;
@@ -28,7 +29,7 @@ import app.updates.data.UpdateState;
  * values, so each case casts them to its own types. A mismatched case and constructor fails with
  * ClassCastException at the first cast.
  */
-public final class ScreenContent implements P4.e_2 {
+public final class ScreenContent implements BinaryFunction {
     public final int screenCase;
     public final Object first;
     public final Object second;
@@ -45,7 +46,7 @@ public final class ScreenContent implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object combine(Object obj, Object obj2) {
         switch (this.screenCase) {
             case 0: {
                 m0.o_2 modifier = (m0.o_2) this.first;
@@ -97,7 +98,7 @@ public final class ScreenContent implements P4.e_2 {
                     W.p_2.A(composer, M0.f_2.g);
                     W.p_2.E(M0.f_2.c, composer, materialized);
                     // content always receives 0, not the incoming flags.
-                    content.j(composer, 0);
+                    content.combine(composer, 0);
                     composer.p(true);
                 } else {
                     composer.V();

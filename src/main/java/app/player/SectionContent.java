@@ -1,10 +1,12 @@
 package app.player;
 
+import app.functional.BinaryFunction;
+
 /**
  * Runs one of two bodies chosen by sectionIndex: 0 renders the content, and any other value
  * renders the overlay.
  */
-public final class SectionContent implements P4.e_2 {
+public final class SectionContent implements BinaryFunction {
     public final int sectionIndex;
     public final P.b0_2 editor;
     public final g0.e_2 content;
@@ -18,7 +20,7 @@ public final class SectionContent implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object combine(Object obj, Object obj2) {
         // Bit 0 is always forced on before F is applied. For example, changedFlags 4 is passed on
         // as F(5).
         int flags = W.p_2.F(this.changedFlags | 1);

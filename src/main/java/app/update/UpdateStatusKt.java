@@ -1,6 +1,7 @@
 package app.update;
 
 import app.buffer.LambdaDispatch;
+import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.player.DispatchLambda;
 import app.player.ScreenContent;
@@ -43,7 +44,7 @@ public final class UpdateStatusKt {
                     open.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, w.c0_2.d(m0.l_2.b, 1.0F), false, null, null, null,
-                        g0.j_2.d(-1316290468, (P4.f_2) (scope, c, ch) -> new DispatchLambda(11, state).j(c, 0), composer),
+                        g0.j_2.d(-1316290468, (P4.f_2) (scope, c, ch) -> new DispatchLambda(11, state).combine(c, 0), composer),
                         composer, 805306368, 510);
             }
             composer.p(false);
@@ -55,12 +56,12 @@ public final class UpdateStatusKt {
                 androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((NullaryFunction) () -> {
                     open.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
-                }, (P4.e_2) (c, ch) -> {
+                }, (BinaryFunction) (c, ch) -> {
                     W.F_2 inner = (W.F_2) c;
-                    g0.j_2.d(-1316290469, new DispatchLambda(12, manifest), inner).j(inner, 0);
-                    g0.j_2.d(-1316290470, new LambdaDispatch(0, 15, manifest, state), inner).j(inner, 0);
-                    g0.j_2.d(-1316290471, new ScreenContent(installer, manifest, state, 7), inner).j(inner, 0);
-                    g0.j_2.d(-1316290472, new LambdaDispatch(0, 14, installer, manifest), inner).j(inner, 0);
+                    g0.j_2.d(-1316290469, new DispatchLambda(12, manifest), inner).combine(inner, 0);
+                    g0.j_2.d(-1316290470, new LambdaDispatch(0, 15, manifest, state), inner).combine(inner, 0);
+                    g0.j_2.d(-1316290471, new ScreenContent(installer, manifest, state, 7), inner).combine(inner, 0);
+                    g0.j_2.d(-1316290472, new LambdaDispatch(0, 14, installer, manifest), inner).combine(inner, 0);
                     return Unit.INSTANCE;
                 }, composer, 0);
             }

@@ -11,6 +11,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.util.SparseArray
 import androidx.profileinstaller.ProfileInstallReceiver
+import app.functional.BinaryFunction
 import e3.D0_2
 import e3.F0_2
 import e3.x0_2
@@ -259,12 +260,12 @@ class TrackAdapter(
         val state = adapter.target as F1.l_2
         // Only a D0_2 hint replaces state.j. Other hints still update both stored hints.
         val viewportHint = hint as? D0_2
-        val updateHints: P4.e_2 = E.t(21, hint)
+        val updateHints: BinaryFunction = E.t(21, hint)
         synchronized(state.k as V1.M_2) {
             if (viewportHint != null) {
                 state.j = viewportHint
             }
-            updateHints.j(state.h as e3.h_2, state.i as e3.h_2)
+            updateHints.combine(state.h as e3.h_2, state.i as e3.h_2)
         }
     }
 

@@ -104,10 +104,10 @@ class AccountRepositoryTest {
         loaded()
         vm.setDestination(MainDestination.MOVIES)
         vm.play(PlayerRequest("c1", "a", "News", "u", ContentKind.LIVE, "", 0, 0))
-        ContentLambda(true, true, vm, 2).j(5_000L, 0L)
+        ContentLambda(true, true, vm, 2).combine(5_000L, 0L)
         assertEquals(Triple(MainDestination.LIVE, OverlayScreen.NONE, "c1"), vm.uiState.value.let { Triple(it.destination, it.overlay, it.playerRequest?.contentKey) })
         vm.play(movie("m1"))
-        ContentLambda(false, true, vm, 2).j(5_000L, 50_000L)
+        ContentLambda(false, true, vm, 2).combine(5_000L, 50_000L)
         assertNull(vm.uiState.value.playerRequest)
         assertEquals("m1", (vm.await { it.watchHistory.isNotEmpty() }.watchHistory.single() as tv.mars.app.core.WatchRecord).contentKey)
     }

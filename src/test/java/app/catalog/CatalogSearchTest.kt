@@ -58,13 +58,13 @@ class CatalogSearchTest {
     @Test
     fun searchesEachKindLeavingOutBlockedCategories() {
         val blocked = setOf("adult")
-        assertEquals(listOf(late, one), page(ContentSearchAction(vm, "acc", 0).j("ONE", emptySet<String>())))
-        assertEquals(listOf(one), page(ContentSearchAction(vm, "acc", 0).j(" one ", blocked)))
-        assertEquals(listOf(two), page(ContentSearchAction(vm, "acc", 0).j("two.tv", blocked)))
-        assertEquals(listOf(film), page(ContentSearchAction(vm, "acc", 1).j("one", blocked)))
-        assertEquals(listOf(show), page(ContentSearchAction(vm, "acc", 2).j("one", blocked)))
+        assertEquals(listOf(late, one), page(ContentSearchAction(vm, "acc", 0).combine("ONE", emptySet<String>())))
+        assertEquals(listOf(one), page(ContentSearchAction(vm, "acc", 0).combine(" one ", blocked)))
+        assertEquals(listOf(two), page(ContentSearchAction(vm, "acc", 0).combine("two.tv", blocked)))
+        assertEquals(listOf(film), page(ContentSearchAction(vm, "acc", 1).combine("one", blocked)))
+        assertEquals(listOf(show), page(ContentSearchAction(vm, "acc", 2).combine("one", blocked)))
         // LIKE's wildcards match any letter; the search matches only the text typed.
-        assertEquals(emptyList<Any>(), page(ContentSearchAction(vm, "acc", 0).j("T_o", blocked)))
+        assertEquals(emptyList<Any>(), page(ContentSearchAction(vm, "acc", 0).combine("T_o", blocked)))
     }
 
     @Test

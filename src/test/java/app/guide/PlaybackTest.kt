@@ -98,7 +98,7 @@ class PlaybackTest {
         val player = ExoPlayer.Builder(app).build() as a2.D_2
         val error = W.p_2.w("old") as W.X_2
         val request = PlayerRequest("m1", "x", "Heat", "ftp://nowhere/heat.mp4", ContentKind.MOVIE, "", 42_000L, 0L)
-        PlayerRequestCoroutine(player, request, error, null).j(GlobalScope, null)
+        PlayerRequestCoroutine(player, request, error, null).combine(GlobalScope, null)
         assertNull(error.value)
         assertEquals("ftp://nowhere/heat.mp4", (player.p.single() as a2.z_2).b.a.b)
         assertEquals(listOf(2, 42_000L, true), listOf(player.m0.e, player.H(), player.N()))
@@ -160,10 +160,10 @@ class PlaybackTest {
         val now = System.currentTimeMillis()
         val listed = Channel("m:1", "m", "1", "Sport", "http://list.example/1.ts", supportsCatchUp = true,
             catchUpTemplate = "http://list.example/1.ts?utc={utc}")
-        DispatchLambda(7, vm).j(listed, Programme("one.tv", "Match", "", 1_700_000_000_000L, 1_700_002_700_000L))
+        DispatchLambda(7, vm).combine(listed, Programme("one.tv", "Match", "", 1_700_000_000_000L, 1_700_002_700_000L))
         assertEquals(OverlayScreen.UPGRADE to "Catch-up playback", vm.uiState.value.let { it.overlay to it.lockedFeatureName })
         assertNull(vm.uiState.value.playerRequest)
-        DispatchLambda(7, vm).j(listed, Programme("one.tv", "Final", "", now - 60_000L, now + 60_000L))
+        DispatchLambda(7, vm).combine(listed, Programme("one.tv", "Final", "", now - 60_000L, now + 60_000L))
         val request = vm.uiState.value.playerRequest!!
         assertEquals(listOf("m:1", "http://list.example/1.ts", ContentKind.LIVE), listOf(request.contentKey, request.url, request.kind))
     }

@@ -5,6 +5,7 @@ import static testing.Support.printed;
 
 import android.os.Looper;
 
+import app.functional.BinaryFunction;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +29,7 @@ public class ProgrammeCardTest {
         long now = System.currentTimeMillis();
         Programme programme = new Programme("c1", "News", "", now + startOffset, now + endOffset);
         Channel channel = new Channel("k", "a", "r", "One", "http://localhost/1", "", "", "", "", catchUp, 0, "");
-        Host host = new Host(new ProgrammeCardContent(programme, channel, open, (P4.e_2) (c, p) -> {
+        Host host = new Host(new ProgrammeCardContent(programme, channel, open, (BinaryFunction) (c, p) -> {
             watched.add(((Programme) p).getTitle() + " on " + ((Channel) c).getName());
             return Unit.INSTANCE;
         }));

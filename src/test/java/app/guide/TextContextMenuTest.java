@@ -3,6 +3,7 @@ package app.guide;
 import static org.junit.Assert.assertEquals;
 import static testing.Support.shown;
 
+import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +73,7 @@ public class TextContextMenuTest {
                             ((StreamSource) from).content(), (W.F_2) c, 0);
                     return Unit.INSTANCE;
                 }));
-        Host host = new Host((P4.e_2) (c, changed) -> {
+        Host host = new Host((BinaryFunction) (c, changed) -> {
             holder.showContent(() -> Unit.INSTANCE, (androidx.compose.runtime.ComposerImpl) c, 6);
             return Unit.INSTANCE;
         });

@@ -3,6 +3,7 @@ package app.guide2
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.account.AccountRepository
+import app.functional.BinaryFunction
 import kotlinx.coroutines.cancel
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,7 +26,7 @@ class GuideScreens {
     fun show(content: (W.F_2) -> Unit): Host {
         host?.dispose()
         val view = screen.HostView(app)
-        return Host(P4.e_2 { c, _ -> content(c as W.F_2); kotlin.Unit }, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(view)).also {
+        return Host(BinaryFunction { c, _ -> content(c as W.F_2); kotlin.Unit }, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(view)).also {
             host = it
             it.compose()
         }

@@ -1,6 +1,7 @@
 package app.guide2
 
 import android.view.KeyEvent
+import app.functional.BinaryFunction
 import app.functional.UnaryFunction
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -98,7 +99,7 @@ class LiveGuideTest {
                 }
             }, P4.f_2 { _, _, _ -> kotlinx.coroutines.flow.flowOf(emptyList<Programme>()) }, emptySet<String>(), null, false, false,
                 UnaryFunction { false }, UnaryFunction { false }, UnaryFunction { kotlin.Unit }, UnaryFunction { kotlin.Unit }, UnaryFunction { kotlin.Unit },
-                P4.e_2 { _, _ -> kotlin.Unit }, m0.l_2.b, it, 0)
+                BinaryFunction { _, _ -> kotlin.Unit }, m0.l_2.b, it, 0)
         }
         assertTrue(s.screen(), s.screen().contains("[button] Retry loading channels"))
         s.click("Retry loading channels")

@@ -3,6 +3,7 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static testing.Support.shown;
 
+import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +27,7 @@ public class SharedComposablesTest {
         };
     }
 
-    static Host show(P4.e_2 content) {
+    static Host show(BinaryFunction content) {
         Host host = new Host(content);
         host.compose();
         return host;
@@ -54,7 +55,7 @@ public class SharedComposablesTest {
     public void theThemeGivesItsColours() {
         List<Long> seen = new ArrayList<>();
         show((c, changed) -> {
-            app.ui.theme.ThemeColors.styled(new g0.e_2(3, false, (P4.e_2) (inner, ch) -> {
+            app.ui.theme.ThemeColors.styled(new g0.e_2(3, false, (BinaryFunction) (inner, ch) -> {
                 seen.add(((T.G_2) ((W.F_2) inner).j(T.H_2.a)).w);
                 return Unit.INSTANCE;
             }), (W.F_2) c, 6);

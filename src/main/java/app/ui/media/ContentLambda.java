@@ -257,7 +257,7 @@ public final class ContentLambda implements Function2 {
                         p_2.E(setLocals, composer, boxLocals);
                         v_2.t(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         p_2.E(setModifier, composer, boxModifier);
-                        content.j(composer, 0);
+                        content.combine(composer, 0);
                         composer.p(true);
                         w.c_2.e(composer, c0_2.f(companion, 5));
                         b1.j_2 fontWeight = b1.j_2.m;

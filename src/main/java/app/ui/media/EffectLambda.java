@@ -1,12 +1,13 @@
 package app.ui.media;
 
+import app.functional.BinaryFunction;
 import kotlin.Unit;
 
 /**
  * The effect of TagRow: when the row is the selected one and the window has focus, its focus requester
  * takes focus unless the row already has it.
  */
-public final class EffectLambda implements P4.e_2 {
+public final class EffectLambda implements BinaryFunction {
     public final boolean selected;
     public final boolean windowFocused;
     public final C0.b_2 inputMode;
@@ -23,7 +24,7 @@ public final class EffectLambda implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object combine(Object scope, Object continuation) {
         if (this.selected && this.windowFocused && !(Boolean) this.focused.getValue()) {
             this.focusRequester.a();
         }

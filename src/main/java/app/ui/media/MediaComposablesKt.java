@@ -4,6 +4,7 @@ import app.account.OverlayLambda;
 import app.buffer.DismissibleDialogLambda;
 import app.buffer.LambdaFactory;
 import app.buffer.SectionHeaderLambda;
+import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 import app.player.ScreenContentLambda;
@@ -632,7 +633,7 @@ public abstract class MediaComposablesKt {
                 effect = effectLambda;
             }
             // selected, options and isDark are passed together with the effect.
-            p_2.g(selectedKey, options, isDarkKey, (P4.e_2) effect, composer);
+            p_2.g(selectedKey, options, isDarkKey, (BinaryFunction) effect, composer);
             o_2 withRequester = r0.d_2.k(modifier, focusRequester);
             Object focusCallback = composer.P();
             if (focusCallback == empty) {

@@ -11,14 +11,14 @@ import W.F_2;
 
 import w.U_2;
 
-public final class UpdateComponent implements P4.e_2 {
+public final class UpdateComponent implements app.functional.BinaryFunction {
     public final CharSequence value;
-    public final P4.e_2 content;
+    public final app.functional.BinaryFunction content;
     public final Z0_2 shape;
     public final P4.f_2 label;
-    public final P4.e_2 placeholder;
-    public final P4.e_2 leading;
-    public final P4.e_2 trailing;
+    public final app.functional.BinaryFunction placeholder;
+    public final app.functional.BinaryFunction leading;
+    public final app.functional.BinaryFunction trailing;
     public final boolean singleLine;
     public final boolean enabled;
     public final boolean error;
@@ -33,8 +33,8 @@ public final class UpdateComponent implements P4.e_2 {
      * Keeps every argument so that the w_2.a call can be repeated exactly. flags and extraFlags
      * are stored as given.
      */
-    public UpdateComponent(CharSequence value, P4.e_2 content, Z0_2 shape, P4.f_2 label, P4.e_2 placeholder,
-            P4.e_2 leading, P4.e_2 trailing, boolean singleLine, boolean enabled, boolean error,
+    public UpdateComponent(CharSequence value, app.functional.BinaryFunction content, Z0_2 shape, P4.f_2 label, app.functional.BinaryFunction placeholder,
+            app.functional.BinaryFunction leading, app.functional.BinaryFunction trailing, boolean singleLine, boolean enabled, boolean error,
             u.i_2 interactions, U_2 colors, W0_2 textStyle, g0.e_2 container, int flags, int extraFlags) {
         this.value = value;
         this.content = content;
@@ -55,14 +55,14 @@ public final class UpdateComponent implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object combine(Object obj, Object obj2) {
         F_2 composer = (F_2) obj;
         ((Integer) obj2).intValue();
         // Only flags gets bit 1 forced on; extraFlags goes to W.p_2.F unchanged. The incoming
         // integer is read and then discarded.
         int updatedFlags = W.p_2.F(this.flags | 1);
         int updatedExtraFlags = W.p_2.F(this.extraFlags);
-        // Arguments must stay in w_2.a's order. Several share the type P4.e_2 and three are
+        // Arguments must stay in w_2.a's order. Several share the type BinaryFunction and three are
         // booleans, so a swap still compiles.
         w_2.a(this.value, this.content, this.shape, this.label, this.placeholder, this.leading, this.trailing,
                 this.singleLine, this.enabled, this.error, this.interactions, this.colors, this.textStyle,

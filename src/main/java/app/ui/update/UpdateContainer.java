@@ -12,10 +12,11 @@ import W.F_2;
 import W.X_2;
 import W.k0_2;
 
+import app.functional.BinaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import w.U_2;
 
-public final class UpdateContainer implements P4.e_2 {
+public final class UpdateContainer implements BinaryFunction {
     public final U_2 colors;
     public final g0.e_2 padding;
     public final Z0_2 shape;
@@ -29,7 +30,7 @@ public final class UpdateContainer implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object combine(Object obj, Object obj2) {
         F_2 composer = (F_2) obj;
         int intValue = ((Number) obj2).intValue();
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
@@ -63,7 +64,7 @@ public final class UpdateContainer implements P4.e_2 {
                 A.v_2.s(compositeKey, composer, compositeKey, setKey);
             }
             W.p_2.E(M0.f_2.c, composer, materialized);
-            this.padding.j(composer, 0);
+            this.padding.combine(composer, 0);
             // Pairs with composer.d0(). padding's content is emitted in between, so this order
             // must stay.
             composer.p(true);

@@ -1,5 +1,6 @@
 package app.ui.update;
 
+import app.functional.BinaryFunction;
 import kotlin.Unit;
 
 import U.w_2;
@@ -12,14 +13,14 @@ import X0.N_2;
  * Mode 0 re-invokes UpdateUtils.withStyle and every other mode calls w_2.b, each with the same id,
  * style, content and flags.
  */
-public final class UpdateContent implements P4.e_2 {
-    public final P4.e_2 content;
+public final class UpdateContent implements BinaryFunction {
+    public final BinaryFunction content;
     public final long id;
     public final int n;
     public final int state;
     public final N_2 style;
 
-    public UpdateContent(long id, N_2 style, P4.e_2 content, int flags, int mode) {
+    public UpdateContent(long id, N_2 style, BinaryFunction content, int flags, int mode) {
         this.n = mode;
         this.id = id;
         this.style = style;
@@ -28,7 +29,7 @@ public final class UpdateContent implements P4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object combine(Object obj, Object obj2) {
         Object unit = Unit.INSTANCE;
         switch (n) {
             case 0: {

@@ -11,11 +11,12 @@ import W.o0_2;
 import W.p0_2;
 
 import X0.N_2;
+import app.functional.BinaryFunction;
 
 public abstract class UpdateUtils {
     public static final X0.x_2 defaultStyle = new X0.x_2(null, new X0.v_2());
 
-    public static final void withStyle(long color, N_2 state, P4.e_2 content, F_2 composer, int flags) {
+    public static final void withStyle(long color, N_2 state, BinaryFunction content, F_2 composer, int flags) {
         composer.b0(-684938728);
         // Bits 4/2 record whether color changed and bits 32/16 whether state changed. content is
         // checked only when bits 0x180 of flags are clear.

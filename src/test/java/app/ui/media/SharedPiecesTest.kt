@@ -2,6 +2,7 @@ package app.ui.media
 
 import app.account.NavItemKt
 import app.buffer.LambdaDispatch
+import app.functional.BinaryFunction
 import app.functional.NullaryFunction
 import app.guide2.GuideRowsKt
 import app.updates.data.UpdateManifest
@@ -32,12 +33,12 @@ class SharedPiecesTest {
     private fun show(content: (W.F_2) -> Unit): String {
         if (::host.isInitialized) host.dispose()
         val view = android.view.View(org.robolectric.RuntimeEnvironment.getApplication())
-        host = Host(P4.e_2 { c, _ -> content(c as W.F_2) }, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(view))
+        host = Host(BinaryFunction { c, _ -> content(c as W.F_2) }, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(view))
         host.compose()
         return host.shown()
     }
 
-    private fun lambda(block: P4.e_2) = g0.e_2(1, false, block)
+    private fun lambda(block: BinaryFunction) = g0.e_2(1, false, block)
 
     @Test
     fun headerBannerAndButtons() {
@@ -92,15 +93,15 @@ class SharedPiecesTest {
             "This version is below the recommended support minimum. Local playback remains available.\nDownload: 5 MB\n" +
             "\u2022 Faster guide\n[progress] 40%\nDownloading 40%\nThe download will be verified before Android asks you to approve installation.\n" +
             "[button] Movies\nSports\n", show {
-                lambda(LambdaDispatch(0, 15, manifest, update)).j(it, 0)
+                lambda(LambdaDispatch(0, 15, manifest, update)).combine(it, 0)
                 NavItemKt.Render(MainDestination.MOVIES, { d -> clicks.add(d) }, it, 0)
-                lambda(LambdaDispatch(0, 10, categories, selected)).j(it, 0)
+                lambda(LambdaDispatch(0, 10, categories, selected)).combine(it, 0)
             })
         host.click("Movies")
         selected.setValue("gone")
         assertEquals(listOf(MainDestination.MOVIES), clicks)
         assertEquals("All channels", host.shown().lines().dropLast(1).last())
         val installer = (org.robolectric.RuntimeEnvironment.getApplication() as tv.mars.app.MarsTvApplication).updateInstaller
-        assertEquals("[button] Not now\n", show { lambda(LambdaDispatch(0, 14, installer, manifest)).j(it, 0) })
+        assertEquals("[button] Not now\n", show { lambda(LambdaDispatch(0, 14, installer, manifest)).combine(it, 0) })
     }
 }
