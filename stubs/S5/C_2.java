@@ -1,7 +1,9 @@
 // Stand-in for a merged layout lambda (kind 29, a measure block): the stand-in does no layout.
 package S5;
 
-public final class C_2 implements P4.f_2 {
+import app.functional.TernaryFunction;
+
+public final class C_2 implements TernaryFunction {
     public final int kind;
 
     public C_2(int kind) {
@@ -9,7 +11,7 @@ public final class C_2 implements P4.f_2 {
     }
 
     @Override
-    public Object i(Object scope, Object measurable, Object constraints) {
+    public Object combine3(Object scope, Object measurable, Object constraints) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda kept in the composition under its key;
-// combine, i, n, l, h invoke it with 2 to 5 or 7 arguments (the composer and the changed flags last), inside its own
+// combine, combine3, n, l, h invoke it with 2 to 5 or 7 arguments (the composer and the changed flags last), inside its own
 // group.
 package g0;
 
 import app.functional.BinaryFunction;
+import app.functional.TernaryFunction;
 
-public class e_2 implements BinaryFunction, P4.f_2, P4.g, kotlin.jvm.functions.Function5 {
+public class e_2 implements BinaryFunction, TernaryFunction, P4.g, kotlin.jvm.functions.Function5 {
     public final int key;
     public Object block;
 
@@ -28,7 +29,7 @@ public class e_2 implements BinaryFunction, P4.f_2, P4.g, kotlin.jvm.functions.F
     }
 
     @Override
-    public final Object i(Object first, Object composer, Object changed) {
+    public final Object combine3(Object first, Object composer, Object changed) {
         return call(first, composer, changed);
     }
 

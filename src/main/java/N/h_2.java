@@ -1,10 +1,12 @@
 package N;
 
+import app.functional.TernaryFunction;
+
 /**
  * The guide's item when loading more channels failed (kind 2): a message and Retry loading channels, which
  * retries the failed page.
  */
-public final class h_2 implements P4.f_2 {
+public final class h_2 implements TernaryFunction {
     public final int kind;
     public final f3.b_2 items;
 
@@ -14,7 +16,7 @@ public final class h_2 implements P4.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changed) {
+    public final Object combine3(Object scope, Object composerArg, Object changed) {
         W.F_2 composer = (W.F_2) composerArg;
         T.b1_2.b("Channels could not be loaded.", null, app.ui.theme.ThemeColors.textSecondary, 0L, null, 0L, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 262138);

@@ -5,6 +5,7 @@ import app.account.OverlayContent;
 import app.account.OverlayDismissCoroutine;
 import app.account.UiState;
 
+import app.functional.TernaryFunction;
 import kotlin.Unit;
 
 import tv.mars.app.core.OverlayScreen;
@@ -49,7 +50,7 @@ public final class AccountComposablesKt {
     }
 
     /** The screen's root box: content is drawn in it, over the theme's background. */
-    public static final void RemoteNavigation(P4.f_2 content, W.F_2 composer, int changed) {
+    public static final void RemoteNavigation(TernaryFunction content, W.F_2 composer, int changed) {
         composer.b0(-1858401128);
         m0.o_2 modifier = q.m_2.e(w.c0_2.c, app.ui.theme.ThemeColors.background, t0.B_2.b);
         androidx.compose.foundation.layout.BoxKt.Box(modifier, content, composer, 0);

@@ -1,5 +1,6 @@
 package screens;
 
+import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
 import app.player.ScreenContent;
 import app.ui.media.MediaComposablesKt;
@@ -18,7 +19,7 @@ public final class DestinationScreens {
     public static final void destinationContent(MainDestination destination, UnaryFunction onNavigate, m0.o_2 modifier,
             W.F_2 composer, int changed) {
         composer.b0(-1336471542);
-        androidx.compose.foundation.layout.ColumnKt.Column(modifier, (P4.f_2) (scope, c, ch) -> {
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, (TernaryFunction) (scope, c, ch) -> {
             W.F_2 inner = (W.F_2) c;
             MediaComposablesKt.SectionHeader(destination == MainDestination.LIBRARY ? "My TV" : destination.getLabel(),
                     "Nothing to show here yet", null, inner, 0);

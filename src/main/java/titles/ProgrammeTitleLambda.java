@@ -1,5 +1,6 @@
 package titles;
 
+import app.functional.TernaryFunction;
 import kotlin.Unit;
 
 import tv.mars.app.core.Programme;
@@ -7,7 +8,7 @@ import tv.mars.app.core.Programme;
 /**
  * Button labels about a programme; kind 3 is the watch button's label.
  */
-public final class ProgrammeTitleLambda implements P4.f_2 {
+public final class ProgrammeTitleLambda implements TernaryFunction {
     public final int kind;
     public final Programme programme;
 
@@ -17,7 +18,7 @@ public final class ProgrammeTitleLambda implements P4.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object combine3(Object scope, Object composerArg, Object changedArg) {
         W.F_2 composer = (W.F_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 17) != 16)) {

@@ -1,6 +1,7 @@
 package app.account;
 
 import app.functional.NullaryFunction;
+import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
 import app.ui.media.MediaComposablesKt;
 
@@ -20,7 +21,7 @@ public final class OverlayComposablesKt {
     /** The brand and a loading spinner, shown until the stored state has loaded. */
     public static final void PlaceholderScreen(W.F_2 composer, int changed) {
         composer.b0(-1227004570);
-        androidx.compose.foundation.layout.ColumnKt.Column(w.c0_2.c, (P4.f_2) (scope, c, ch) -> {
+        androidx.compose.foundation.layout.ColumnKt.Column(w.c0_2.c, (TernaryFunction) (scope, c, ch) -> {
             W.F_2 inner = (W.F_2) c;
             MediaComposablesKt.BrandHeader(null, false, false, inner, 0, 6);
             MediaComposablesKt.LoadingScreen(w.c0_2.j(m0.l_2.b, 48), inner, 0);

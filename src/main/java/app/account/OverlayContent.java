@@ -6,6 +6,7 @@ import app.effects.LayoutBoundsLambda;
 
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
+import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
 import app.guide2.ContentLambda;
 import app.guide.GuideKt;
@@ -34,10 +35,10 @@ import tv.mars.app.core.ViewerProfile;
 import w.c0_2;
 
 /**
- * Captures the inputs of one overlay pass. i() picks at most one overlay branch, may then draw the
+ * Captures the inputs of one overlay pass. combine3() picks at most one overlay branch, may then draw the
  * player, and ends with the two status widgets.
  */
-public final class OverlayContent implements P4.f_2 {
+public final class OverlayContent implements TernaryFunction {
     public final boolean isLoggedIn;
     public final PlayerRequest playerRequest;
     public final boolean autoPlay;
@@ -63,7 +64,7 @@ public final class OverlayContent implements P4.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerObj, Object flagsObj) {
+    public final Object combine3(Object scope, Object composerObj, Object flagsObj) {
         w.o_2 remoteNavigation = (w.o_2) scope;
         F_2 composer = (F_2) composerObj;
         int flags = (Integer) flagsObj;

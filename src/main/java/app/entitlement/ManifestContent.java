@@ -1,5 +1,6 @@
 package app.entitlement;
 
+import app.functional.TernaryFunction;
 import app.updates.data.UpdateManifest;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Labels of the update dialog for a release manifest (button content: row scope, composer, changed);
  * kind 6 is its dismiss button's label.
  */
-public final class ManifestContent implements P4.f_2 {
+public final class ManifestContent implements TernaryFunction {
     public final int kind;
     public final UpdateManifest manifest;
 
@@ -18,7 +19,7 @@ public final class ManifestContent implements P4.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object combine3(Object scope, Object composer, Object changed) {
         W.F_2 c = (W.F_2) composer;
         if (c.S(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             T.b1_2.b(this.manifest == null ? "Close" : "Not now", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0,

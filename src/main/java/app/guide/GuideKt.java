@@ -11,6 +11,7 @@ import app.entitlement2.FailedResult;
 import app.entitlement2.ReadyActivation;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
+import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
 import app.guide2.ClosePlayerAction;
 import static app.guide2.OverlayUiState.remember;
@@ -89,7 +90,7 @@ public final class GuideKt {
 
     /** A text button showing label. */
     private static void textButton(String label, NullaryFunction onClick, W.F_2 composer) {
-        T.m_2.e(onClick, null, false, null, null, null, g0.j_2.d(1604391104, (P4.f_2) (scope, c, ch) -> {
+        T.m_2.e(onClick, null, false, null, null, null, g0.j_2.d(1604391104, (TernaryFunction) (scope, c, ch) -> {
             T.b1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (W.F_2) c, 0, 0, 262142);
             return Unit.INSTANCE;
         }, composer), composer, 805306368, 510);
@@ -229,7 +230,7 @@ public final class GuideKt {
         W.p_2.g(request, null, null, new PlayerRequestCoroutine(player, request, error, null), composer);
         NullaryFunction close = new ClosePlayerAction(onClose, player, 0);
         androidx.activity.compose.BackHandlerKt.BackHandler(!embedded, close, composer, 0, 0);
-        ColumnKt.Column(modifier, (P4.f_2) (scope, c, ch) -> {
+        ColumnKt.Column(modifier, (TernaryFunction) (scope, c, ch) -> {
             W.F_2 inner = (W.F_2) c;
             m1.i_2.b((UnaryFunction) ctx -> new d3.G_2((Context) ctx), m0.l_2.b, new PlayerViewUpdater(player, embedded), inner, 0,
                     0);

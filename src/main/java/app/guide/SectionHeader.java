@@ -1,9 +1,11 @@
 package app.guide;
 
+import app.functional.TernaryFunction;
+
 /**
  * A lazy-list item showing a section's title (kind 1: the search results' Movies and Series).
  */
-public final class SectionHeader implements P4.f_2 {
+public final class SectionHeader implements TernaryFunction {
     public final String title;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class SectionHeader implements P4.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object combine3(Object scope, Object composer, Object changed) {
         app.guide2.OverlayUiState.SectionHeader(this.title, (W.F_2) composer, 6);
         return kotlin.Unit.INSTANCE;
     }

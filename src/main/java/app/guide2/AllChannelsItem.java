@@ -1,11 +1,12 @@
 package app.guide2;
 
 import app.functional.NullaryFunction;
+import app.functional.TernaryFunction;
 
 /**
  * The "All channels" row is selected exactly when selectedCategoryState holds null.
  */
-public final class AllChannelsItem implements P4.f_2 {
+public final class AllChannelsItem implements TernaryFunction {
     public final r0.x_2 focusRequester;
     public final W.X_2 selectedCategoryState;
     public final W.X_2 filterState;
@@ -25,7 +26,7 @@ public final class AllChannelsItem implements P4.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object combine3(Object scopeArg, Object composerArg, Object changedArg) {
         int intValue = (Integer) changedArg;
         W.F_2 composer = (W.F_2) composerArg;
         // The mask 17 tests bit 0 and bit 16. For example, changed 16 passes false and 17 passes

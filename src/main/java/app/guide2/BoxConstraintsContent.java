@@ -2,6 +2,7 @@ package app.guide2;
 
 import app.buffer.BooleanStateAction;
 import app.functional.NullaryFunction;
+import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
 import app.player.StateLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +12,7 @@ import tv.mars.app.core.SourceType;
  * Content for BoxWithConstraints. Each W.X_2 is read for its current value and passed on together
  * with a change handler, in one of two layouts chosen by width.
  */
-public final class BoxConstraintsContent implements P4.f_2 {
+public final class BoxConstraintsContent implements TernaryFunction {
     public final boolean expanded;
     public final W.X_2 sourceType;
     public final W.X_2 title;
@@ -45,7 +46,7 @@ public final class BoxConstraintsContent implements P4.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeValue, Object composerValue, Object changedValue) {
+    public final Object combine3(Object scopeValue, Object composerValue, Object changedValue) {
         w.q_2 scope = (w.q_2) scopeValue;
         W.F_2 composer = (W.F_2) composerValue;
         int changed = (Integer) changedValue;

@@ -1,11 +1,12 @@
 package app.guide2;
 
+import app.functional.TernaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label: "Unlock" when $isUnlock, otherwise "Save PIN".
  */
-public final class ButtonLabel implements P4.f_2 {
+public final class ButtonLabel implements TernaryFunction {
     public final boolean $isUnlock;
 
     public ButtonLabel(boolean isUnlock) {
@@ -13,7 +14,7 @@ public final class ButtonLabel implements P4.f_2 {
     }
 
     @Override
-    public final Object i(Object first, Object second, Object third) {
+    public final Object combine3(Object first, Object second, Object third) {
         w.a0_2 buttonScope = (w.a0_2) first;
         W.F_2 composer = (W.F_2) second;
         int changed = (Integer) third;

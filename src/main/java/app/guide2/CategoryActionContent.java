@@ -4,6 +4,7 @@ import T.f1_2;
 
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
+import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
 import java.util.Set;
 
@@ -86,7 +87,7 @@ public final class CategoryActionContent implements BinaryFunction {
                     m0.o_2 modifier = w.c_2.n(w.c0_2.a(m0.l_2.b, minWidth, minHeight), (w.U_2) this.first);
                     w.e_2 arrangement = w.i_2.d;
                     m0.f_2 alignment = m0.b_2.r;
-                    P4.f_2 content = (P4.f_2) this.second;
+                    TernaryFunction content = (TernaryFunction) this.second;
                     w.Z_2 measurePolicy = w.Y_2.a(arrangement, alignment, composer3, 54);
                     int compositeKeyHash = W.p_2.q(composer3);
                     W.k0_2 localMap = composer3.l();
@@ -110,7 +111,7 @@ public final class CategoryActionContent implements BinaryFunction {
                     }
                     W.p_2.E(M0.f_2.c, composer3, materialized);
                     // content runs after the node setup above, with the fixed argument 6.
-                    content.i(w.a0_2.a, composer3, 6);
+                    content.combine3(w.a0_2.a, composer3, 6);
                     composer3.p(true);
                 } else {
                     composer3.V();
@@ -149,7 +150,7 @@ public final class CategoryActionContent implements BinaryFunction {
                 W.F_2 composer6 = (W.F_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
                 if (composer6.S(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    ((P4.f_2) this.first).i((U.t) this.second, composer6, 6);
+                    ((TernaryFunction) this.first).combine3((U.t) this.second, composer6, 6);
                 } else {
                     composer6.V();
                 }

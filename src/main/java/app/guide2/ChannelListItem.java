@@ -2,6 +2,7 @@ package app.guide2;
 
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
+import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
 import java.util.List;
 import java.util.Set;
@@ -36,14 +37,14 @@ public final class ChannelListItem implements P4.g {
     public final W.e0_2 $toggleState;
     public final r0.x_2 $modifier;
     public final W.X_2 $gridState;
-    public final P4.f_2 $itemContent;
+    public final TernaryFunction $itemContent;
     public final W.e0_2 $listState;
     public final W.X_2 $pinState;
 
     public ChannelListItem(f3.b_2 channelLookup, String epgKey, long startTime, boolean isLive, long endTime,
             Set favoriteKeys, PlayerRequest request, float progressFraction, boolean isCompact, UnaryFunction onSelect,
             UnaryFunction onLongPress, BinaryFunction trailingContent, W.X_2 selectedState, W.X_2 expandedState,
-            W.e0_2 toggleState, r0.x_2 modifier, W.X_2 gridState, P4.f_2 itemContent, W.e0_2 listState,
+            W.e0_2 toggleState, r0.x_2 modifier, W.X_2 gridState, TernaryFunction itemContent, W.e0_2 listState,
             W.X_2 pinState) {
         this.$channelLookup = channelLookup;
         this.$epgKey = epgKey;
@@ -109,7 +110,7 @@ public final class ChannelListItem implements P4.g {
                     String epgId2 = channel.getEpgId();
                     Long startValue = startTime;
                     Long endValue = endTime;
-                    programmesFlow = (kotlinx.coroutines.flow.Flow) $itemContent.i(epgId2, startValue, endValue);
+                    programmesFlow = (kotlinx.coroutines.flow.Flow) $itemContent.combine3(epgId2, startValue, endValue);
                     composer.k0(programmesFlow);
                 }
                 // The programme list is read from the flow on every pass, so new programmes reach

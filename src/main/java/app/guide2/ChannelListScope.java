@@ -1,6 +1,7 @@
 package app.guide2;
 
 import app.functional.BinaryFunction;
+import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
 import java.util.Set;
 
@@ -28,11 +29,11 @@ public final class ChannelListScope implements UnaryFunction {
     public final W.e0_2 scrollIndexState;
     public final r0.x_2 focusRequester;
     public final W.X_2 dialogState;
-    public final P4.f_2 trailingContent;
+    public final TernaryFunction trailingContent;
     public final W.e0_2 focusIndexState;
     public final W.X_2 pendingState;
 
-    public ChannelListScope(f3.b_2 items, String selectedKey, long startMillis, boolean showProgress, long endMillis, Set favouriteKeys, PlayerRequest playerRequest, float rowHeight, boolean compactMode, UnaryFunction onItemClick, UnaryFunction onFavouriteToggle, BinaryFunction onItemAction, W.X_2 focusedState, W.X_2 expandedState, W.e0_2 scrollIndexState, r0.x_2 focusRequester, W.X_2 dialogState, P4.f_2 trailingContent, W.e0_2 focusIndexState, W.X_2 pendingState) {
+    public ChannelListScope(f3.b_2 items, String selectedKey, long startMillis, boolean showProgress, long endMillis, Set favouriteKeys, PlayerRequest playerRequest, float rowHeight, boolean compactMode, UnaryFunction onItemClick, UnaryFunction onFavouriteToggle, BinaryFunction onItemAction, W.X_2 focusedState, W.X_2 expandedState, W.e0_2 scrollIndexState, r0.x_2 focusRequester, W.X_2 dialogState, TernaryFunction trailingContent, W.e0_2 focusIndexState, W.X_2 pendingState) {
         this.items = items;
         this.selectedKey = selectedKey;
         this.startMillis = startMillis;

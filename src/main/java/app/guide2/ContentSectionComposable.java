@@ -2,6 +2,7 @@ package app.guide2;
 
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
+import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
 import java.util.List;
 import java.util.Set;
@@ -15,7 +16,7 @@ public final class ContentSectionComposable implements BinaryFunction {
     public final Set selectedKeys;
     public final Set expandedKeys;
     public final Set visibleKeys;
-    public final P4.f_2 sortOrder;
+    public final TernaryFunction sortOrder;
     public final Object items;
     public final List sections;
     public final boolean enabled;
@@ -28,7 +29,7 @@ public final class ContentSectionComposable implements BinaryFunction {
     public final int flags;
     public final int extraFlags;
 
-    public ContentSectionComposable(String title, long timeout, Set selectedKeys, Set expandedKeys, Set visibleKeys, P4.f_2 sortOrder, List items, List sections, boolean enabled, UnaryFunction onItemClick, UnaryFunction onItemLongClick, UnaryFunction onSelect, UnaryFunction onDismiss, NullaryFunction onBack, m0.o_2 style, int flags, int extraFlags) {
+    public ContentSectionComposable(String title, long timeout, Set selectedKeys, Set expandedKeys, Set visibleKeys, TernaryFunction sortOrder, List items, List sections, boolean enabled, UnaryFunction onItemClick, UnaryFunction onItemLongClick, UnaryFunction onSelect, UnaryFunction onDismiss, NullaryFunction onBack, m0.o_2 style, int flags, int extraFlags) {
         this.title = title;
         this.timeout = timeout;
         this.selectedKeys = selectedKeys;

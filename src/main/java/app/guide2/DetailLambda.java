@@ -1,6 +1,7 @@
 package app.guide2;
 
 import app.functional.BinaryFunction;
+import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
 import java.util.Set;
 
@@ -14,7 +15,7 @@ public final class DetailLambda implements BinaryFunction {
     public final String subtitle;
     public final UnaryFunction header;
     public final Set keys;
-    public final P4.f_2 callback;
+    public final TernaryFunction callback;
     public final Set filters;
     public final boolean enabled;
     public final boolean selected;
@@ -25,7 +26,7 @@ public final class DetailLambda implements BinaryFunction {
     public final int flags;
     public final int changed;
 
-    public DetailLambda(String title, long duration, String subtitle, UnaryFunction header, Set keys, P4.f_2 callback, Set filters, boolean enabled, boolean selected, UnaryFunction leading, UnaryFunction trailing, UnaryFunction footer, m0.o_2 modifier, int flags, int changed) {
+    public DetailLambda(String title, long duration, String subtitle, UnaryFunction header, Set keys, TernaryFunction callback, Set filters, boolean enabled, boolean selected, UnaryFunction leading, UnaryFunction trailing, UnaryFunction footer, m0.o_2 modifier, int flags, int changed) {
         this.title = title;
         this.duration = duration;
         this.subtitle = subtitle;

@@ -1,12 +1,14 @@
 package app.guide2;
 
+import app.functional.TernaryFunction;
+
 /**
  * The search list's items (the Channels header, the lookup's header, the footer) and the parental-controls
  * row, under the names the Kotlin lists use.
  */
 public final class GuideComponents {
     public static final g0.e_2 leadingHeader = new g0.e_2(1100356212, false, new SettingsItemContent(15));
-    public static final g0.e_2 lookupHeader = new g0.e_2(1100356213, false, (P4.f_2) (scope, c, changed) -> {
+    public static final g0.e_2 lookupHeader = new g0.e_2(1100356213, false, (TernaryFunction) (scope, c, changed) -> {
         OverlayUiState.SectionHeader("In your favourites", (W.F_2) c, 6);
         return kotlin.Unit.INSTANCE;
     });

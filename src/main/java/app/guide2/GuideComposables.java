@@ -2,6 +2,7 @@ package app.guide2;
 
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
+import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
 import java.util.List;
 
@@ -45,7 +46,7 @@ public final class GuideComposables {
         return new g0.e_2(key, false, new Label(text));
     }
 
-    private static final class Label implements BinaryFunction, P4.f_2 {
+    private static final class Label implements BinaryFunction, TernaryFunction {
         final String text;
 
         Label(String text) {
@@ -59,7 +60,7 @@ public final class GuideComposables {
         }
 
         @Override
-        public Object i(Object scope, Object composer, Object changed) {
+        public Object combine3(Object scope, Object composer, Object changed) {
             return combine(composer, changed);
         }
     }

@@ -10,6 +10,7 @@ import app.account.ContentSearchAction
 import app.account.ContentUpdateJob
 import app.account.copy
 import app.functional.BinaryFunction
+import app.functional.TernaryFunction
 import e3.b0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -104,7 +105,7 @@ fun pagedMedia(vm: AccountRepository, categoryKey: String?, kindIndex: Int): f3.
  * The guide's programmes of a channel in a time window, from the loaded catalog, read again whenever the
  * catalog's programmes change.
  */
-fun programmes(vm: AccountRepository, accountId: String?): P4.f_2 = P4.f_2 { epgId, startMs, endMs ->
+fun programmes(vm: AccountRepository, accountId: String?): TernaryFunction = TernaryFunction { epgId, startMs, endMs ->
     if (accountId == null) {
         flowOf(emptyList<Any?>())
     } else {

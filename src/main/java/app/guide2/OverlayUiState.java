@@ -8,6 +8,7 @@ import static app.guide2.GuideComposables.text;
 
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
+import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -123,7 +124,7 @@ public final class OverlayUiState {
      * @param unlock opens a category key
      * @param onProgramme takes a programme's click with its channel
      */
-    public static void LiveGuide(List categories, UnaryFunction pagesFor, P4.f_2 programmesFor, Set favouriteKeys,
+    public static void LiveGuide(List categories, UnaryFunction pagesFor, TernaryFunction programmesFor, Set favouriteKeys,
             PlayerRequest playing, boolean fullGuide, boolean compact, UnaryFunction isLocked, UnaryFunction pinMatches,
             UnaryFunction unlock, UnaryFunction onChannel, UnaryFunction onFavourite, BinaryFunction onProgramme, m0.o_2 modifier,
             W.F_2 composer, int changed) {
@@ -319,7 +320,7 @@ public final class OverlayUiState {
             }
             s.o0_2.c(null, null, null, w.i_2.g(8), null, null, false, null, (UnaryFunction) scope -> {
                 y.h_2 list = (y.h_2) scope;
-                y.h_2.p(list, new g0.e_2(1523109688, true, (P4.f_2) (item, c, ch) -> {
+                y.h_2.p(list, new g0.e_2(1523109688, true, (TernaryFunction) (item, c, ch) -> {
                     categoryItem(allLabel, categoryKey == null, false, m0.l_2.b, () -> {
                         selectedKey.setValue(null);
                         return kotlin.Unit.INSTANCE;
@@ -401,7 +402,7 @@ public final class OverlayUiState {
      * @param onUpgrade opens the Pro offer for the favourites past the free tier's
      */
     public static void ContentSection(String title, long catalogRevision, Set shownKeys, Set favouriteKeys, Set blocked,
-            P4.f_2 lookUp, List continueWatching, List history, boolean compact, UnaryFunction onChannel, UnaryFunction onMedia,
+            TernaryFunction lookUp, List continueWatching, List history, boolean compact, UnaryFunction onChannel, UnaryFunction onMedia,
             UnaryFunction onFavourite, UnaryFunction onRecord, NullaryFunction onUpgrade, m0.o_2 modifier, W.F_2 composer, int changed,
             int changed1) {
         composer.b0(1523109692);
@@ -458,7 +459,7 @@ public final class OverlayUiState {
      * @param cut whether favourites are left out on the free tier
      */
     public static void DetailPanel(String title, long catalogRevision, String subtitle, UnaryFunction onUpgrade, Set keys,
-            P4.f_2 lookUp, Set blocked, boolean compact, boolean cut, UnaryFunction onChannel, UnaryFunction onMedia,
+            TernaryFunction lookUp, Set blocked, boolean compact, boolean cut, UnaryFunction onChannel, UnaryFunction onMedia,
             UnaryFunction onFavourite, m0.o_2 modifier, W.F_2 composer, int changed, int changed1) {
         composer.b0(1523109695);
         CatalogLookup found = (CatalogLookup) runtime.ProduceState.produceState(new CatalogLookup(), catalogRevision, keys,
@@ -473,10 +474,10 @@ public final class OverlayUiState {
             y.LazyLists.LazyColumn(m0.l_2.b, null, (UnaryFunction) scope -> {
                 favourites.transform(scope);
                 if (cut) {
-                    y.h_2.p((y.h_2) scope, new g0.e_2(1523109696, true, (P4.f_2) (item, c, ch) -> {
+                    y.h_2.p((y.h_2) scope, new g0.e_2(1523109696, true, (TernaryFunction) (item, c, ch) -> {
                         T.T0_2.b((NullaryFunction) () -> onUpgrade.transform("Favourite groups"), null, true, D.e_2.a(10),
                                 ThemeColors.surface, 0L, 0.0F, 0.0F, null, null, g0.j_2.d(1523109697,
-                                        (BinaryFunction) (c2, ch2) -> new SettingsItemContent(16).i(item, c2, 0), (W.F_2) c),
+                                        (BinaryFunction) (c2, ch2) -> new SettingsItemContent(16).combine3(item, c2, 0), (W.F_2) c),
                                 (W.F_2) c, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     }));
@@ -980,7 +981,7 @@ public final class OverlayUiState {
                 return kotlin.Unit.INSTANCE;
             })));
             if (!history.isEmpty()) {
-                y.h_2.p(list, new g0.e_2(1523109677, false, (P4.f_2) (item, c, ch) -> {
+                y.h_2.p(list, new g0.e_2(1523109677, false, (TernaryFunction) (item, c, ch) -> {
                     SectionHeader("Watch history", (W.F_2) c, 6);
                     return kotlin.Unit.INSTANCE;
                 }));
@@ -992,7 +993,7 @@ public final class OverlayUiState {
                             }, (W.F_2) c);
                     return kotlin.Unit.INSTANCE;
                 }));
-                y.h_2.p(list, new g0.e_2(1523109680, false, (P4.f_2) (item, c, ch) -> {
+                y.h_2.p(list, new g0.e_2(1523109680, false, (TernaryFunction) (item, c, ch) -> {
                     T.m_2.e((NullaryFunction) () -> {
                         GuideEffects.clearHistory(vm);
                         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.guide2;
 
 import app.functional.NullaryFunction;
+import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
 import java.util.List;
 import java.util.Set;
@@ -13,7 +14,7 @@ import tv.mars.app.core.ViewerProfile;
  * The first constructor sets mode 0 (a profile row), the second mode 1 (a header). payload and
  * onAction change type with the mode.
  */
-public final class ProfileItemRenderer implements P4.f_2 {
+public final class ProfileItemRenderer implements TernaryFunction {
     public final int mode;
     public final List profiles;
     public final kotlin.Function onAction;
@@ -27,7 +28,7 @@ public final class ProfileItemRenderer implements P4.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object combine3(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
                 Set set = (Set) this.payload;

@@ -2,6 +2,7 @@ package app.guide2;
 
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
+import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
 
 /**
@@ -52,7 +53,7 @@ public final class SectionContent implements BinaryFunction {
                 String str4 = (String) this.first;
                 r.c_2 state = (r.c_2) this.second;
                 m0.o_2 modifier2 = (m0.o_2) this.third;
-                P4.f_2 body2 = (P4.f_2) this.content;
+                TernaryFunction body2 = (TernaryFunction) this.content;
                 W.F_2 composer4 = (W.F_2) composerArg;
                 r.f_2.c(str4, this.flag, state, modifier2, body2, this.onClick, composer4, W.p_2.F(this.changed | 1));
                 break;
@@ -107,7 +108,7 @@ public final class SectionContent implements BinaryFunction {
     /**
      * Variant 3: text goes in first, state in second, modifier in third and body in content.
      */
-    public SectionContent(String text, boolean flag, r.c_2 state, m0.o_2 modifier, P4.f_2 body, NullaryFunction onClick, int changed) {
+    public SectionContent(String text, boolean flag, r.c_2 state, m0.o_2 modifier, TernaryFunction body, NullaryFunction onClick, int changed) {
         this.variant = 3;
         this.first = text;
         this.flag = flag;

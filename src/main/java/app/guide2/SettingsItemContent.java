@@ -2,6 +2,7 @@ package app.guide2;
 
 import T.f1_2;
 import T.g1;
+import app.functional.TernaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaWrapper;
 import app.ui.theme.ThemeColors;
@@ -11,7 +12,7 @@ import updates.UpdatesSection;
  * One class holds many unrelated three-argument bodies. The $r8$classId given at construction
  * picks the arm of i that runs, and the types expected for first, second and third change with it.
  */
-public final class SettingsItemContent implements P4.f_2 {
+public final class SettingsItemContent implements TernaryFunction {
     // Selects which lambda body this instance runs
     public final int $r8$classId;
 
@@ -24,7 +25,7 @@ public final class SettingsItemContent implements P4.f_2 {
      * An argument of the wrong type fails at its cast with ClassCastException.
      */
     @Override
-    public final Object i(Object first, Object second, Object third) {
+    public final Object combine3(Object first, Object second, Object third) {
         Object result;
         switch (this.$r8$classId) {
             case 0: {

@@ -7,6 +7,7 @@ import app.account.NavItems;
 import app.account.UiState;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
+import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
 import app.ui.media.MediaComposablesKt;
 import app.ui.theme.ThemeColors;
@@ -29,7 +30,7 @@ public final class MainScreenKt {
     public static final void header(String accountName, String profileName, boolean pro, NullaryFunction onShowProfiles,
             boolean compact, W.F_2 composer, int changed) {
         composer.b0(1414196410);
-        androidx.compose.foundation.layout.RowKt.Row(w.c_2.p(w.c0_2.d(m0.l_2.b, 1.0F), 18, 10), (P4.f_2) (scope, c, ch) -> {
+        androidx.compose.foundation.layout.RowKt.Row(w.c_2.p(w.c0_2.d(m0.l_2.b, 1.0F), 18, 10), (TernaryFunction) (scope, c, ch) -> {
             W.F_2 inner = (W.F_2) c;
             MediaComposablesKt.BrandHeader(null, compact, pro, inner, 0, 0);
             inner.a0(1414196411);
@@ -62,7 +63,7 @@ public final class MainScreenKt {
     public static final void sideNavigation(MainDestination destination, UnaryFunction onSelect, m0.o_2 modifier,
             W.F_2 composer, int changed) {
         composer.b0(1414196413);
-        androidx.compose.foundation.layout.ColumnKt.Column(modifier, (P4.f_2) (scope, c, ch) -> {
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, (TernaryFunction) (scope, c, ch) -> {
             W.F_2 inner = (W.F_2) c;
             for (NavItem item : NavItems.items) {
                 inner.a0(item.destination.ordinal());

@@ -1,12 +1,13 @@
 package app.player;
 
+import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
 
 /**
  * Builds the key modifier for a text field. The selection and dead-key holders are created once;
  * the handler is rebuilt only when the session changes.
  */
-public final class KeyEventHandler implements P4.f_2 {
+public final class KeyEventHandler implements TernaryFunction {
     public final TextInputState state;
     public final P.b0_2 editor;
     public final c1.u_2 text;
@@ -30,7 +31,7 @@ public final class KeyEventHandler implements P4.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object combine3(Object obj, Object obj2, Object obj3) {
         m0.o_2 modifier = (m0.o_2) obj;
         W.F_2 composer = (W.F_2) obj2;
         ((Integer) obj3).intValue();

@@ -3,6 +3,7 @@ package app.update;
 import app.buffer.LambdaDispatch;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
+import app.functional.TernaryFunction;
 import app.player.DispatchLambda;
 import app.player.ScreenContent;
 import app.updates.data.UpdateInstaller;
@@ -44,7 +45,7 @@ public final class UpdateStatusKt {
                     open.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, w.c0_2.d(m0.l_2.b, 1.0F), false, null, null, null,
-                        g0.j_2.d(-1316290468, (P4.f_2) (scope, c, ch) -> new DispatchLambda(11, state).combine(c, 0), composer),
+                        g0.j_2.d(-1316290468, (TernaryFunction) (scope, c, ch) -> new DispatchLambda(11, state).combine(c, 0), composer),
                         composer, 805306368, 510);
             }
             composer.p(false);

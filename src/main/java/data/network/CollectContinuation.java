@@ -1,5 +1,6 @@
 package data.network;
 
+import app.functional.TernaryFunction;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -13,9 +14,9 @@ import flow.FlowUtils;
 public final class CollectContinuation extends G4.c_2 {
     public ArrayList items;
 
-    public P4.f_2 source;
+    public TernaryFunction source;
 
-    public P4.f_2 target;
+    public TernaryFunction target;
 
     public HashSet seen;
 

@@ -2,6 +2,7 @@ package app.guide2
 
 import android.view.KeyEvent
 import app.functional.BinaryFunction
+import app.functional.TernaryFunction
 import app.functional.UnaryFunction
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -97,7 +98,7 @@ class LiveGuideTest {
                     if (fail) { fail = false; error("offline") }
                     if (offset == 0) listOf(channel) else emptyList()
                 }
-            }, P4.f_2 { _, _, _ -> kotlinx.coroutines.flow.flowOf(emptyList<Programme>()) }, emptySet<String>(), null, false, false,
+            }, TernaryFunction { _, _, _ -> kotlinx.coroutines.flow.flowOf(emptyList<Programme>()) }, emptySet<String>(), null, false, false,
                 UnaryFunction { false }, UnaryFunction { false }, UnaryFunction { kotlin.Unit }, UnaryFunction { kotlin.Unit }, UnaryFunction { kotlin.Unit },
                 BinaryFunction { _, _ -> kotlin.Unit }, m0.l_2.b, it, 0)
         }

@@ -663,7 +663,7 @@ public abstract class MediaComposablesKt {
             // contentBits keeps slot 3 (bits 10 to 12). Shifting it right by 6 lands it in slot 1
             // (bits 4 to 6), content's position in this call. The constant 6 fills slot 0.
             Integer contentChanged = contentBits >> 6 & 0x70 | 6;
-            content.i(w.p_2.a, composer, contentChanged);
+            content.combine3(w.p_2.a, composer, contentChanged);
             composer.p(true);
         } else {
             composer.V();

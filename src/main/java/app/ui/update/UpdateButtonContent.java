@@ -1,5 +1,6 @@
 package app.ui.update;
 
+import app.functional.TernaryFunction;
 import kotlin.Unit;
 
 import K0.Q;
@@ -20,7 +21,7 @@ import w.c0_2;
  * One class serves several three-argument lambdas, chosen by n. 0 measures with an inset, 1 to 5
  * are text-button labels, and any other value draws the item.
  */
-public final class UpdateButtonContent implements P4.f_2 {
+public final class UpdateButtonContent implements TernaryFunction {
     public final int n;
 
     public UpdateButtonContent(int mode) {
@@ -28,7 +29,7 @@ public final class UpdateButtonContent implements P4.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object combine3(Object obj, Object obj2, Object obj3) {
         Object unit = Unit.INSTANCE;
         switch (n) {
             case 0: {

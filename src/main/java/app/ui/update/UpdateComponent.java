@@ -1,5 +1,6 @@
 package app.ui.update;
 
+import app.functional.TernaryFunction;
 import kotlin.Unit;
 
 import T.W0_2;
@@ -15,7 +16,7 @@ public final class UpdateComponent implements app.functional.BinaryFunction {
     public final CharSequence value;
     public final app.functional.BinaryFunction content;
     public final Z0_2 shape;
-    public final P4.f_2 label;
+    public final TernaryFunction label;
     public final app.functional.BinaryFunction placeholder;
     public final app.functional.BinaryFunction leading;
     public final app.functional.BinaryFunction trailing;
@@ -33,7 +34,7 @@ public final class UpdateComponent implements app.functional.BinaryFunction {
      * Keeps every argument so that the w_2.a call can be repeated exactly. flags and extraFlags
      * are stored as given.
      */
-    public UpdateComponent(CharSequence value, app.functional.BinaryFunction content, Z0_2 shape, P4.f_2 label, app.functional.BinaryFunction placeholder,
+    public UpdateComponent(CharSequence value, app.functional.BinaryFunction content, Z0_2 shape, TernaryFunction label, app.functional.BinaryFunction placeholder,
             app.functional.BinaryFunction leading, app.functional.BinaryFunction trailing, boolean singleLine, boolean enabled, boolean error,
             u.i_2 interactions, U_2 colors, W0_2 textStyle, g0.e_2 container, int flags, int extraFlags) {
         this.value = value;
