@@ -1,12 +1,13 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda kept in the composition under its key;
-// combine, combine3, n, l, h invoke it with 2 to 5 or 7 arguments (the composer and the changed flags last), inside its own
+// combine, combine3, combine4, l, h invoke it with 2 to 5 or 7 arguments (the composer and the changed flags last), inside its own
 // group.
 package g0;
 
 import app.functional.BinaryFunction;
+import app.functional.QuaternaryFunction;
 import app.functional.TernaryFunction;
 
-public class e_2 implements BinaryFunction, TernaryFunction, P4.g, kotlin.jvm.functions.Function5 {
+public class e_2 implements BinaryFunction, TernaryFunction, QuaternaryFunction, kotlin.jvm.functions.Function5 {
     public final int key;
     public Object block;
 
@@ -34,7 +35,7 @@ public class e_2 implements BinaryFunction, TernaryFunction, P4.g, kotlin.jvm.fu
     }
 
     @Override
-    public final Object n(Object first, Object second, Object composer, Object changed) {
+    public final Object combine4(Object first, Object second, Object composer, Object changed) {
         return call(first, second, composer, changed);
     }
 

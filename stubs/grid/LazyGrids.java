@@ -18,7 +18,7 @@ public final class LazyGrids {
             for (int i = 0; i < interval.b; i++) {
                 Object key = items.a == null ? null : screen.Call.invoke(items.a, i);
                 composer.a0(key == null ? interval.a + i : key.hashCode());
-                items.d.n(z.i_2.a, i, composer, 0);
+                items.d.combine4(z.i_2.a, i, composer, 0);
                 composer.p(false);
             }
         }

@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation's LazyListInterval: c its item content.
 package y;
 
-public final class g {
-    public final P4.g c;
+import app.functional.QuaternaryFunction;
 
-    public g(P4.g c) {
+public final class g {
+    public final QuaternaryFunction c;
+
+    public g(QuaternaryFunction c) {
         this.c = c;
     }
 }

@@ -2,13 +2,15 @@
 // content.
 package z;
 
+import app.functional.QuaternaryFunction;
+
 public final class f_2 {
     public final Object a;
     public final Object b;
     public final Object c;
-    public final P4.g d;
+    public final QuaternaryFunction d;
 
-    public f_2(Object key, Object span, Object contentType, P4.g item) {
+    public f_2(Object key, Object span, Object contentType, QuaternaryFunction item) {
         this.a = key;
         this.b = span;
         this.c = contentType;

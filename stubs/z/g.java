@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's LazyGridIntervalContent (the scope of a LazyVerticalGrid's content): c its
 package z;
 
+import app.functional.QuaternaryFunction;
 import app.functional.TernaryFunction;
 // interval list, d the default span (one cell), p adds a single item (LazyGridScope.item).
 public final class g {
@@ -9,6 +10,6 @@ public final class g {
     public final A.k_2.Intervals c = new A.k_2.Intervals();
 
     public static void p(g scope, TernaryFunction content) {
-        scope.c.a(1, new f_2(null, d, q_2.h, (P4.g) (item, index, composer, changed) -> content.combine3(item, composer, changed)));
+        scope.c.a(1, new f_2(null, d, q_2.h, (QuaternaryFunction) (item, index, composer, changed) -> content.combine3(item, composer, changed)));
     }
 }

@@ -1,6 +1,7 @@
 package app.guide2;
 
 import app.functional.NullaryFunction;
+import app.functional.QuaternaryFunction;
 import app.functional.UnaryFunction;
 import java.util.List;
 
@@ -10,7 +11,7 @@ import tv.mars.app.core.IptvAccount;
 /**
  * Item body for one account row, looked up by index in accounts.
  */
-public final class AccountListItems implements P4.g {
+public final class AccountListItems implements QuaternaryFunction {
     public final List accounts;
     public final String selectedAccountId;
     public final UnaryFunction onSelect;
@@ -24,7 +25,7 @@ public final class AccountListItems implements P4.g {
     }
 
     @Override
-    public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object combine4(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         y.d_2 itemScope = (y.d_2) scopeArg;
         int intValue = ((Number) indexArg).intValue();
         W.F_2 composer = (W.F_2) composerArg;

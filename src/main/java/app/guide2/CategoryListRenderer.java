@@ -1,13 +1,14 @@
 package app.guide2;
 
 import app.functional.NullaryFunction;
+import app.functional.QuaternaryFunction;
 import app.functional.UnaryFunction;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import tv.mars.app.core.Category;
 
-public final class CategoryListRenderer implements P4.g {
+public final class CategoryListRenderer implements QuaternaryFunction {
     public final List categories;
     public final UnaryFunction onSelect;
     public final r0.x_2 highlight;
@@ -33,7 +34,7 @@ public final class CategoryListRenderer implements P4.g {
     }
 
     @Override
-    public final Object n(Object arg0, Object arg1, Object arg2, Object arg3) {
+    public final Object combine4(Object arg0, Object arg1, Object arg2, Object arg3) {
         y.d_2 itemScope = (y.d_2) arg0;
         int intValue = ((Number) arg1).intValue();
         W.F_2 composer = (W.F_2) arg2;

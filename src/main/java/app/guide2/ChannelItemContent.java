@@ -1,6 +1,7 @@
 package app.guide2;
 
 import app.functional.NullaryFunction;
+import app.functional.QuaternaryFunction;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -12,7 +13,7 @@ import tv.mars.app.core.MediaContent;
  * classId 0 builds Channel rows, 1 builds MediaContent rows, and any other value builds channel
  * select rows. $extra must be a UnaryFunction for 0 and 1 and a Set for the rest.
  */
-public final class ChannelItemContent implements P4.g {
+public final class ChannelItemContent implements QuaternaryFunction {
     // Selects which lambda body this instance runs
     public final int $r8$classId;
     public final List $channels;
@@ -21,7 +22,7 @@ public final class ChannelItemContent implements P4.g {
     public final Object $extra;
 
     @Override
-    public final Object n(Object first, Object second, Object third, Object fourth) {
+    public final Object combine4(Object first, Object second, Object third, Object fourth) {
         switch (this.$r8$classId) {
             case 0: {
                 y.d_2 $this$item = (y.d_2) first;

@@ -2,6 +2,7 @@ package app.guide2;
 
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
+import app.functional.QuaternaryFunction;
 import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
 import java.util.List;
@@ -19,7 +20,7 @@ import tv.mars.app.core.PlayerRequest;
  * Item content for one channel row in a lazy list, called once per index with every input captured
  * from the enclosing list. An index with no channel yet renders nothing.
  */
-public final class ChannelListItem implements P4.g {
+public final class ChannelListItem implements QuaternaryFunction {
     public final f3.b_2 $channelLookup;
     public final String $epgKey;
     public final long $startTime;
@@ -69,7 +70,7 @@ public final class ChannelListItem implements P4.g {
     }
 
     @Override
-    public final Object n(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object combine4(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         y.d_2 scope = (y.d_2) receiver;
         int index = (Integer) indexArg;
         W.F_2 composer = (W.F_2) composerArg;

@@ -39,7 +39,7 @@ public final class ContentSlotRenderer implements BinaryFunction {
                     // Subtracting findSegment.a turns the overall index into one relative to the
                     // found entry: with a = 10, index 13 passes 3.
                     A.k_2 findSegment = itemProvider.b.b.c(i2);
-                    ((y.g) findSegment.c).c.n(itemProvider.c, i2 - findSegment.a, composer2, 0);
+                    ((y.g) findSegment.c).c.combine4(itemProvider.c, i2 - findSegment.a, composer2, 0);
                 } else {
                     composer2.V();
                 }
@@ -50,7 +50,7 @@ public final class ContentSlotRenderer implements BinaryFunction {
                 int intValue2 = (Integer) arg1;
                 if (composer3.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     A.k_2 findSegment2 = gridItemProvider.b.c.c(i2);
-                    ((z.f_2) findSegment2.c).d.n(z.i_2.a, Integer.valueOf(i2 - findSegment2.a), composer3, 6);
+                    ((z.f_2) findSegment2.c).d.combine4(z.i_2.a, Integer.valueOf(i2 - findSegment2.a), composer3, 6);
                 } else {
                     composer3.V();
                 }

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import app.functional.QuaternaryFunction;
 import java.util.List;
 
 import tv.mars.app.core.Channel;
@@ -9,7 +10,7 @@ import tv.mars.app.core.MediaContent;
  * A row of what the search's lookup found: kind 1 a channel (its name over its category), kind 0 a medium
  * (its title over its category).
  */
-public final class LookupItemContent implements P4.g {
+public final class LookupItemContent implements QuaternaryFunction {
     public final int kind;
     public final List list;
 
@@ -19,7 +20,7 @@ public final class LookupItemContent implements P4.g {
     }
 
     @Override
-    public final Object n(Object scope, Object index, Object composerArg, Object changed) {
+    public final Object combine4(Object scope, Object index, Object composerArg, Object changed) {
         W.F_2 composer = (W.F_2) composerArg;
         Object item = this.list.get(((Number) index).intValue());
         String title = this.kind == 1 ? ((Channel) item).getName() : ((MediaContent) item).getTitle();

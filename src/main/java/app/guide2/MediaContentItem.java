@@ -1,6 +1,7 @@
 package app.guide2;
 
 import app.functional.NullaryFunction;
+import app.functional.QuaternaryFunction;
 import app.functional.UnaryFunction;
 import java.util.List;
 import java.util.Set;
@@ -12,7 +13,7 @@ import tv.mars.app.core.MediaContent;
  * Item content for one media card. The index is used directly against $items, so it must lie
  * within the list.
  */
-public final class MediaContentItem implements P4.g {
+public final class MediaContentItem implements QuaternaryFunction {
     public final List $items;
     public final Set $favoriteKeys;
     public final boolean $isCompact;
@@ -28,7 +29,7 @@ public final class MediaContentItem implements P4.g {
     }
 
     @Override
-    public final Object n(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object combine4(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         y.d_2 scope = (y.d_2) receiver;
         int index = ((Number) indexArg).intValue();
         W.F_2 composer = (W.F_2) composerArg;

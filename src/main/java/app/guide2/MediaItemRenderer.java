@@ -1,6 +1,7 @@
 package app.guide2;
 
 import app.functional.NullaryFunction;
+import app.functional.QuaternaryFunction;
 import app.functional.UnaryFunction;
 import java.util.Set;
 
@@ -11,7 +12,7 @@ import tv.mars.app.core.MediaContent;
 /**
  * Renders one list entry by index; the item's key decides whether it is drawn as selected.
  */
-public final class MediaItemRenderer implements P4.g {
+public final class MediaItemRenderer implements QuaternaryFunction {
     public final UnaryFunction onLongClick;
     public final UnaryFunction onClick;
     public final Set selectedKeys;
@@ -27,7 +28,7 @@ public final class MediaItemRenderer implements P4.g {
     }
 
     @Override
-    public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object combine4(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         z.i_2 itemScope = (z.i_2) scopeArg;
         int index = (Integer) indexArg;
         W.F_2 composer = (W.F_2) composerArg;

@@ -8,6 +8,7 @@ import static app.guide2.GuideComposables.text;
 
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
+import app.functional.QuaternaryFunction;
 import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
 import java.text.DateFormat;
@@ -328,7 +329,7 @@ public final class OverlayUiState {
                     return kotlin.Unit.INSTANCE;
                 }));
                 list.q(categories.size(), new ListItemLambda(4, categories), null,
-                        new g0.e_2(1523109689, true, (P4.g) (item, index, c, ch) -> {
+                        new g0.e_2(1523109689, true, (QuaternaryFunction) (item, index, c, ch) -> {
                             Category category = (Category) categories.get((Integer) index);
                             boolean locked = lockedKeys.contains(category.getKey());
                             categoryItem(category.getName(), category.getKey().equals(categoryKey), locked, m0.l_2.b,
@@ -430,7 +431,7 @@ public final class OverlayUiState {
         if (!records.isEmpty()) {
             SectionHeader(header, composer, 6);
             s.o0_2.c(null, null, null, w.i_2.g(10), null, null, false, null, (UnaryFunction) scope -> {
-                ((y.h_2) scope).q(records.size(), null, null, new g0.e_2(1523109693, true, (P4.g) (item, index, c, ch) -> {
+                ((y.h_2) scope).q(records.size(), null, null, new g0.e_2(1523109693, true, (QuaternaryFunction) (item, index, c, ch) -> {
                     watchRecordCard((tv.mars.app.core.WatchRecord) records.get((Integer) index), w.c0_2.m(m0.l_2.b, 280),
                             1523109694, onRecord, (W.F_2) c);
                     return kotlin.Unit.INSTANCE;
@@ -985,7 +986,7 @@ public final class OverlayUiState {
                     SectionHeader("Watch history", (W.F_2) c, 6);
                     return kotlin.Unit.INSTANCE;
                 }));
-                list.q(history.size(), null, null, new g0.e_2(1523109678, true, (P4.g) (item, index, c, ch) -> {
+                list.q(history.size(), null, null, new g0.e_2(1523109678, true, (QuaternaryFunction) (item, index, c, ch) -> {
                     watchRecordCard((tv.mars.app.core.WatchRecord) history.get((Integer) index), w.c0_2.d(m0.l_2.b, 1.0F),
                             1523109679, value -> {
                                 new app.player.ViewModelCallbackAdapter(vm, 20).invoke(value);

@@ -1,6 +1,7 @@
 package app.player;
 
 import app.functional.BinaryFunction;
+import app.functional.QuaternaryFunction;
 import app.functional.UnaryFunction;
 import java.util.List;
 import java.util.Set;
@@ -24,7 +25,7 @@ public final class ProfileRowItems implements UnaryFunction {
     @Override
     public final Object transform(Object scope) {
         ((y.h_2) scope).q(this.channels.size(), new ItemKeyLambda(5, new app.common.KeyFunction(20), this.channels), null,
-                new g0.e_2(1936787528, true, (P4.g) (item, index, composer, changed) -> {
+                new g0.e_2(1936787528, true, (QuaternaryFunction) (item, index, composer, changed) -> {
                     Channel channel = (Channel) this.channels.get((Integer) index);
                     T.T0_2.b(new app.guide2.ChannelSelectAction(this.onSelect, channel, 2), w.c0_2.m(m0.l_2.b, 160), true,
                             D.e_2.a(10), app.ui.theme.ThemeColors.cardBackground, 0L, 0.0F, 0.0F, null, null,
