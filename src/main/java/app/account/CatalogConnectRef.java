@@ -1,5 +1,6 @@
 package app.account;
 
+import app.functional.SenaryFunction;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function6;
@@ -21,7 +22,7 @@ import e5.Y_2;
 import kotlin.jvm.internal.Intrinsics;
 import tv.mars.app.core.SourceType;
 
-public final class CatalogConnectRef extends Q4.i_2 implements P4.i_2 {
+public final class CatalogConnectRef extends Q4.i_2 implements SenaryFunction {
     @Override
     public final Object invoke(Object sourceTypeArg, Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Object fifthArg) {
         SourceType type = (SourceType) sourceTypeArg;
@@ -74,7 +75,7 @@ public final class CatalogConnectRef extends Q4.i_2 implements P4.i_2 {
     }
 
     @Override
-    public final Object g(Object sourceType, Object first, Object second, Object third, Object fourth, Object fifth) {
+    public final Object combine6(Object sourceType, Object first, Object second, Object third, Object fourth, Object fifth) {
         return invoke(sourceType, first, second, third, fourth, fifth);
     }
 }

@@ -1,6 +1,7 @@
 package app.account;
 
 import app.functional.NullaryFunction;
+import app.functional.SenaryFunction;
 import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
 import app.ui.media.MediaComposablesKt;
@@ -41,7 +42,7 @@ public final class OverlayComposablesKt {
      * go back to.
      */
     public static final void AddAccountScreen(boolean allowPrivate, boolean isConnecting, String errorMessage,
-            NullaryFunction onClearError, P4.i_2 onConnect, NullaryFunction onDismiss, W.F_2 composer, int changed) {
+            NullaryFunction onClearError, SenaryFunction onConnect, NullaryFunction onDismiss, W.F_2 composer, int changed) {
         composer.b0(-1227004571);
         app.guide2.OverlayUiState.b(allowPrivate, isConnecting, errorMessage, onClearError, onConnect, onDismiss, composer, 0);
         W.p0_2 scope = composer.t();

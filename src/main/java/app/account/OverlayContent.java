@@ -6,6 +6,7 @@ import app.effects.LayoutBoundsLambda;
 
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
+import app.functional.SenaryFunction;
 import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
 import app.guide2.ContentLambda;
@@ -225,7 +226,7 @@ public final class OverlayContent implements TernaryFunction {
                                 composer.k0(connect);
                                 o5 = connect;
                             }
-                            P4.i_2 onConnect = (P4.i_2) (Q4.i_2) o5;
+                            SenaryFunction onConnect = (SenaryFunction) o5;
                             Q4.i_2 dismissSlot;
                             AccountRepository vm3;
                             // Without any account there is nothing to return to, so no dismiss callback.

@@ -2,6 +2,7 @@ package app.guide2;
 
 import app.buffer.BooleanStateAction;
 import app.functional.NullaryFunction;
+import app.functional.SenaryFunction;
 import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
 import app.player.StateLambda;
@@ -25,10 +26,10 @@ public final class BoxConstraintsContent implements TernaryFunction {
     public final boolean compact;
     public final String name;
     public final NullaryFunction onBack;
-    public final P4.i_2 onPlay;
+    public final SenaryFunction onPlay;
     public final NullaryFunction onRetry;
 
-    public BoxConstraintsContent(boolean expanded, W.X_2 sourceType, W.X_2 title, W.X_2 subtitle, W.X_2 url, W.X_2 logo, W.X_2 description, W.X_2 fullscreen, boolean isLive, boolean compact, String name, NullaryFunction onBack, P4.i_2 onPlay, NullaryFunction onRetry) {
+    public BoxConstraintsContent(boolean expanded, W.X_2 sourceType, W.X_2 title, W.X_2 subtitle, W.X_2 url, W.X_2 logo, W.X_2 description, W.X_2 fullscreen, boolean isLive, boolean compact, String name, NullaryFunction onBack, SenaryFunction onPlay, NullaryFunction onRetry) {
         this.expanded = expanded;
         this.sourceType = sourceType;
         this.title = title;

@@ -9,6 +9,7 @@ import static app.guide2.GuideComposables.text;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.QuaternaryFunction;
+import app.functional.SenaryFunction;
 import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
 import java.text.DateFormat;
@@ -767,7 +768,7 @@ public final class OverlayUiState {
      * while it shows; Connect hands the choices to onConnect.
      */
     public static void b(boolean allowPrivate, boolean isConnecting, String errorMessage, NullaryFunction onClearError,
-            P4.i_2 onConnect, NullaryFunction onDismiss, W.F_2 composer, int changed) {
+            SenaryFunction onConnect, NullaryFunction onDismiss, W.F_2 composer, int changed) {
         composer.b0(1523109650);
         W.X_2 type = (W.X_2) remember(composer, new SourceTypeProvider(allowPrivate));
         W.X_2 name = (W.X_2) remember(composer, new LocalDefaultProvider(0));

@@ -2,6 +2,7 @@ package app.guide2;
 
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
+import app.functional.SenaryFunction;
 import app.functional.UnaryFunction;
 
 /**
@@ -17,7 +18,7 @@ public final class PlayerControlsContent implements BinaryFunction {
     public final Object subtitle;
     public final Object url;
 
-    public PlayerControlsContent(boolean enabled, boolean expanded, String title, NullaryFunction hint, P4.i_2 url, NullaryFunction subtitle, int flags) {
+    public PlayerControlsContent(boolean enabled, boolean expanded, String title, NullaryFunction hint, SenaryFunction url, NullaryFunction subtitle, int flags) {
         this.kind = 0;
         this.enabled = enabled;
         this.expanded = expanded;
@@ -43,7 +44,7 @@ public final class PlayerControlsContent implements BinaryFunction {
             case 0: {
                 String titleText = (String) this.title;
                 NullaryFunction hintAction = (NullaryFunction) this.hint;
-                P4.i_2 urlAction = (P4.i_2) this.url;
+                SenaryFunction urlAction = (SenaryFunction) this.url;
                 NullaryFunction subtitleAction = (NullaryFunction) this.subtitle;
                 W.F_2 composer = (W.F_2) composerValue;
                 ((Integer) changedValue).intValue();

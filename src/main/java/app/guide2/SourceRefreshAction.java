@@ -1,11 +1,12 @@
 package app.guide2;
 
 import app.functional.NullaryFunction;
+import app.functional.SenaryFunction;
 import tv.mars.app.core.SourceType;
 
 public final class SourceRefreshAction implements NullaryFunction {
     public final int $id;
-    public final P4.i_2 repository;
+    public final SenaryFunction repository;
     public final W.X_2 sourceType;
     public final W.X_2 url;
     public final W.X_2 username;
@@ -13,7 +14,7 @@ public final class SourceRefreshAction implements NullaryFunction {
     public final W.X_2 token;
     public final W.X_2 epgUrl;
 
-    public SourceRefreshAction(P4.i_2 senaryFunction, W.X_2 mutableState, W.X_2 mutableState2, W.X_2 mutableState3, W.X_2 mutableState4, W.X_2 mutableState5, W.X_2 mutableState6, int i) {
+    public SourceRefreshAction(SenaryFunction senaryFunction, W.X_2 mutableState, W.X_2 mutableState2, W.X_2 mutableState3, W.X_2 mutableState4, W.X_2 mutableState5, W.X_2 mutableState6, int i) {
         this.$id = i;
         this.repository = senaryFunction;
         this.sourceType = mutableState;
@@ -31,10 +32,10 @@ public final class SourceRefreshAction implements NullaryFunction {
         // Strings, so swapping them still compiles. Both $id branches send the same values.
         switch (this.$id) {
             case 0:
-                this.repository.g((SourceType) this.sourceType.getValue(), (String) this.url.getValue(), (String) this.username.getValue(), (String) this.password.getValue(), (String) this.token.getValue(), (String) this.epgUrl.getValue());
+                this.repository.combine6((SourceType) this.sourceType.getValue(), (String) this.url.getValue(), (String) this.username.getValue(), (String) this.password.getValue(), (String) this.token.getValue(), (String) this.epgUrl.getValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                this.repository.g((SourceType) this.sourceType.getValue(), (String) this.url.getValue(), (String) this.username.getValue(), (String) this.password.getValue(), (String) this.token.getValue(), (String) this.epgUrl.getValue());
+                this.repository.combine6((SourceType) this.sourceType.getValue(), (String) this.url.getValue(), (String) this.username.getValue(), (String) this.password.getValue(), (String) this.token.getValue(), (String) this.epgUrl.getValue());
                 return kotlin.Unit.INSTANCE;
         }
     }

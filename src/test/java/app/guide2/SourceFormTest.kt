@@ -1,6 +1,7 @@
 package app.guide2
 
 import app.functional.NullaryFunction
+import app.functional.SenaryFunction
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,7 +20,7 @@ class SourceFormTest {
     fun close() = s.close()
 
     private fun form(allowPrivate: Boolean, error: String? = null) = s.show {
-        OverlayUiState.b(allowPrivate, false, error, NullaryFunction { kotlin.Unit }, P4.i_2 { a, b, c, d, e, f ->
+        OverlayUiState.b(allowPrivate, false, error, NullaryFunction { kotlin.Unit }, SenaryFunction { a, b, c, d, e, f ->
             connected += listOf(a, b, c, d, e, f)
             kotlin.Unit
         }, null, it, 0)

@@ -31,7 +31,7 @@ public final class ButtonLabelContent implements Function3 {
         this.text = str;
     }
 
-    @Override // P4.Function3
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Integer) obj3).intValue();

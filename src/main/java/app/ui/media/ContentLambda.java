@@ -88,7 +88,7 @@ public final class ContentLambda implements Function2 {
         this.secondary = secondary;
     }
 
-    @Override // P4.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

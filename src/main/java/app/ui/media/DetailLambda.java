@@ -74,7 +74,7 @@ public final class DetailLambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // P4.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();

@@ -23,7 +23,7 @@ public final class ModifiedBlockLambda implements Function2 {
         this.modifier = modifier;
     }
 
-    @Override // P4.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();

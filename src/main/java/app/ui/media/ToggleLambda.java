@@ -28,7 +28,7 @@ public final class ToggleLambda implements Function2 {
         this.defaultsMask = defaultsMask;
     }
 
-    @Override // P4.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
