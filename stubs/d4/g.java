@@ -1,12 +1,8 @@
-// Stand-in for R8-merged statics: h is kotlin.io.CloseableKt.closeFinally.
+// Stand-in for R8-merged statics: b is Compose's SimpleLayout.
 package d4;
 
 public final class g {
     private g() {
-    }
-
-    public static void h(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** SimpleLayout(modifier, content): the content in a box (nothing is measured). */

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -46,7 +47,7 @@ public final class AccountPositionCoroutine extends G4.i_2 implements Function2 
     public final Object invokeSuspend(Object result) {
         long positionMs = this.positionMs;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        S4.a_2.M(result);
+        ResultKt.throwOnFailure(result);
         Y_2 updateState = viewModel.uiState;
         Object value;
         UiState uiState;

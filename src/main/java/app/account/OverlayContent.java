@@ -28,6 +28,7 @@ import W.X_2;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import tv.mars.app.core.OverlayScreen;
 import tv.mars.app.core.PlayerRequest;
 import tv.mars.app.core.SeriesDetails;
@@ -208,7 +209,7 @@ public final class OverlayContent implements TernaryFunction {
                             composer.a0(1199277021);
                             // z1 depends only on a fixed base address string, so it has the same
                             // value on every pass.
-                            boolean z1 = !Y4.j_2.c0("https://service.example/api/v1/");
+                            boolean z1 = !StringsKt.isBlank("https://service.example/api/v1/");
                             boolean j2 = ((UiState) overlayState.getValue()).isConnecting;
                             String l1 = ((UiState) overlayState.getValue()).errorMessage;
                             boolean h1 = composer.h(vm);

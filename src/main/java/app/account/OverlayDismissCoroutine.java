@@ -2,6 +2,7 @@ package app.account;
 
 import G4.i_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -51,7 +52,7 @@ public final class OverlayDismissCoroutine extends i_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        S4.a_2.M(result);
+        ResultKt.throwOnFailure(result);
         // Nothing changes for a null request or one that is current.
         if (request != null && !isCurrent) {
             // With forceClose, an overlay that is already NONE ends the run early and the state is

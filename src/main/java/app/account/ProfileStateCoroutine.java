@@ -1,7 +1,9 @@
 package app.account;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
@@ -102,7 +104,7 @@ public final class ProfileStateCoroutine extends G4.i_2 implements Function2 {
                 {
                     EntitlementState entitlement = (EntitlementState) this.profile;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    S4.a_2.M(result);
+                    ResultKt.throwOnFailure(result);
                     Y_2 updateState = viewModel.uiState;
                     Object current;
                     UiState uiState;
@@ -123,7 +125,7 @@ public final class ProfileStateCoroutine extends G4.i_2 implements Function2 {
                 {
                     ActivationState activation = (ActivationState) this.profile;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    S4.a_2.M(result);
+                    ResultKt.throwOnFailure(result);
                     Y_2 updateState = viewModel.uiState;
                     Object value;
                     // The value is read again on every pass until i returns true, so the latest
@@ -137,7 +139,7 @@ public final class ProfileStateCoroutine extends G4.i_2 implements Function2 {
                 {
                     LocalState localState = (LocalState) this.profile;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    S4.a_2.M(result);
+                    ResultKt.throwOnFailure(result);
                     Y_2 updateState = viewModel.uiState;
                     // previousId must be read before the update so the account change can be
                     // detected afterwards.
@@ -152,8 +154,8 @@ public final class ProfileStateCoroutine extends G4.i_2 implements Function2 {
                         uiState = (UiState) value;
                         ViewerProfile profile = uiState.getActiveProfile();
                         // Unlocked category keys are kept only while the active profile id matches
-                        // the new LocalState's; otherwise they become B4.t.h.
-                        set = Intrinsics.areEqual(profile != null ? profile.getId() : null, localState.getActiveProfileId()) ? uiState.unlockedCategoryKeys : B4.t.h;
+                        // the new LocalState's; otherwise they become the empty set.
+                        set = Intrinsics.areEqual(profile != null ? profile.getId() : null, localState.getActiveProfileId()) ? uiState.unlockedCategoryKeys : SetsKt.emptySet();
                     } while (!updateState.i(value,
                             UiState.copy$default(uiState, localState, null, 0L, null, null, null, null, false, false, false, null, null, set, null,
                             null, null, 121854)));

@@ -23,6 +23,7 @@ import T.g1;
 import W.F_2;
 import W.k0_2;
 
+import kotlin.text.StringsKt;
 import w.Y_2;
 import w.Z_2;
 import w.c0_2;
@@ -153,7 +154,7 @@ public final class TextComposable implements BinaryFunction {
                         String t = text;
                         // Error text is drawn only when the c0 test on it is false. Both branches
                         // share the single p(false) that follows them.
-                        if (!Y4.j_2.c0(t)) {
+                        if (!StringsKt.isBlank(t)) {
                             composer.a0(1273684083);
                             b1_2.b(t, null, AppColors.errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         } else {

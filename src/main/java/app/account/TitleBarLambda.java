@@ -9,6 +9,7 @@ import T.b1_2;
 
 import W.ComposerImpl;
 
+import kotlin.text.StringsKt;
 import tv.mars.app.core.MainDestination;
 
 public final class TitleBarLambda implements Function2 {
@@ -45,7 +46,7 @@ public final class TitleBarLambda implements Function2 {
                         MainDestination destination = this.state.destination;
                         // LIBRARY always shows the fixed title "My TV"; every other destination
                         // passes its label through q0 with a space character.
-                        b1_2.b(destination == MainDestination.LIBRARY ? "My TV" : Y4.j_2.q0(destination.getLabel(), ' '), null, 0L, 0L,
+                        b1_2.b(destination == MainDestination.LIBRARY ? "My TV" : StringsKt.substringBefore(destination.getLabel(), ' ', destination.getLabel()), null, 0L, 0L,
                                 null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.V();

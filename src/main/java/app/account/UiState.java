@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.buffer.HashUtils;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import app.entitlement2.ActivationState;
@@ -213,7 +213,7 @@ public final class UiState {
         IptvAccount account = (IptvAccount) candidate;
         if (account == null) {
             // Returns null only when the account list is empty.
-            return (IptvAccount) CollectionUtils.firstOrNull(localState.getAccounts());
+            return (IptvAccount) CollectionsKt.firstOrNull(localState.getAccounts());
         }
         return account;
     }
@@ -234,7 +234,7 @@ public final class UiState {
         if (profile == null) {
             // Returns null only when there are no profiles. Favourite and history lookups then
             // fall back to empty collections.
-            return (ViewerProfile) CollectionUtils.firstOrNull(localState.getProfiles());
+            return (ViewerProfile) CollectionsKt.firstOrNull(localState.getProfiles());
         }
         return profile;
     }
@@ -267,8 +267,8 @@ public final class UiState {
 
         // Without the favourite-groups feature, at most 20 keys are kept, in the set's iteration
         // order. For example, 25 favourites yield 20 and 12 yield all 12.
-        return CollectionUtils.toSet(
-                    CollectionUtils.take(
+        return CollectionsKt.toSet(
+                    CollectionsKt.take(
                             (Iterable) this.getFavouriteKeys(),
                             20
                     )
@@ -418,7 +418,7 @@ public final class UiState {
             return history;
         }
         // Without continue watching, only the first 20 records in sorted order are kept.
-        return CollectionUtils.take(CollectionUtils.sortedWith(history, new RecordComparator(2)), 20);
+        return CollectionsKt.take(CollectionsKt.sortedWith(history, new RecordComparator(2)), 20);
     }
 
     public String toString() {

@@ -3,6 +3,8 @@ package app.account;
 import app.functional.UnaryFunction;
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 
 
@@ -134,11 +136,11 @@ public final class ViewModelRefAdapter extends Q4.i_2 implements UnaryFunction {
                     } else {
                         Object value1;
                         // The value is read again on every pass and the loop repeats until i
-                        // returns true, so the overlay is set to NONE and the B4.t.h set is stored
+                        // returns true, so the overlay is set to NONE and the empty set is stored
                         // before the coroutine starts.
                         while (!updateState.i(value1 = updateState.getValue(),
                                 UiState.copy$default((UiState) value1, null, null, 0L, null, OverlayScreen.NONE, null, null, false, false,
-                                false, null, null, B4.t.h, null, null, null, 122863))) {}
+                                false, null, null, SetsKt.emptySet(), null, null, null, 122863))) {}
                         b5.w_2.w(N_2.g(viewModel), null, null, new ContentUpdateJob(viewModel, profileId, null, 4), 3);
                     }
                     return Unit.INSTANCE;
@@ -187,7 +189,7 @@ public final class ViewModelRefAdapter extends Q4.i_2 implements UnaryFunction {
                     // Only the N0 call runs while the lock is held; iterating the result happens
                     // after unlock.
                     try {
-                        iterable = B4.m_2.N0((Iterable) registry.c.values());
+                        iterable = CollectionsKt.toList((Iterable) registry.c.values());
                     } finally {
                         lock.unlock();
                     }

@@ -24,7 +24,7 @@ import mediacore.PtsAdjuster
 import mediacore.ScanBuffer
 import preconditions.Arguments
 import provider.Provider
-import ranges.IndexRange
+import kotlin.ranges.IntRange
 import seeking.SeekInput
 import seeking.SeekResult
 import seeking.TimestampLocator
@@ -114,7 +114,7 @@ class EntryBuffer : TimestampLocator, A.n0_2 {
         }
     }
 
-    constructor(range: IndexRange, episode: CatalogEpisode) {
+    constructor(range: IntRange, episode: CatalogEpisode) {
         type = 1
         val entries = episode.intervals()
         val first = range.first

@@ -26,13 +26,13 @@ import app.updates.data.UpdateState;
 import kotlin.Unit;
 import borders.BorderKt;
 import checks.Preconditions;
-import collections.IntCollection;
 import drawing.DrawScope;
 import grid.GridCells;
 import hosting.ContentHost;
 import hosting.ContentState;
 import icons.NavIcon;
 import images.ImageKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
@@ -539,7 +539,7 @@ public final class LambdaDispatch implements BinaryFunction {
                 for(int i = 0; i < crossAxisCount; ++i) {
                     sizes.add(((i < remainder) ? 1 : 0) + slotWidth);
                 }
-                final int[] list = IntCollection.toIntArray(sizes);
+                final int[] list = CollectionsKt.toIntArray(sizes);
                 final int[] array = new int[list.length];
                 // arrange fills array with each slot's position, always left to right.
                 arrangementSpacing.arrange(density, gridWidth, list, LayoutDirections.Ltr, array);

@@ -8,12 +8,15 @@ import java.util.zip.GZIPInputStream;
 import app.entitlement.EntitlementRepository;
 import app.text.StringUtils;
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JvmStreamsKt;
 import tv.mars.app.core.CatalogBundle;
 import tv.mars.app.core.Episode;
 
@@ -72,7 +75,7 @@ public final class CachedBundleLoader extends SuspendLambda implements Function2
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                S4.a_2.M(obj);
+                ResultKt.throwOnFailure(obj);
                 // The bundle file is read from the repository's secondary directory with the
                 // ".json.gz" suffix. This keeps it apart from the episodes file under the same
                 // base name.
@@ -86,17 +89,17 @@ public final class CachedBundleLoader extends SuspendLambda implements Function2
                         try {
                             GZIPInputStream gzipStream = new GZIPInputStream(fileStream);
                             try {
-                                objCreateFailure = (CatalogBundle) S4.a_2.o((kotlinx.serialization.json.Json) ((kotlin.Lazy) entitlementRepository.primary).getValue(),
+                                objCreateFailure = (CatalogBundle) JvmStreamsKt.decodeFromStream((kotlinx.serialization.json.Json) ((kotlin.Lazy) entitlementRepository.primary).getValue(),
                                         new o5.f0_2(CatalogBundle.Companion.serializer()), gzipStream);
                             } catch (Throwable th) {
                                 // Rethrown after the close handling so the outer catch turns it
                                 // into a failure value.
-                                d4.g.h(gzipStream, th);
+                                CloseableKt.closeFinally(gzipStream, th);
                                 throw th;
                             }
                             gzipStream.close();
                         } catch (Throwable th) {
-                            d4.g.h(fileStream, th);
+                            CloseableKt.closeFinally(fileStream, th);
                             throw th;
                         }
                         fileStream.close();
@@ -104,7 +107,7 @@ public final class CachedBundleLoader extends SuspendLambda implements Function2
                         // Any throwable becomes a failure value: open errors, gzip errors or
                         // decode errors. Callers therefore get null both for a missing file and
                         // for a corrupt one.
-                        objCreateFailure = S4.a_2.m(th);
+                        objCreateFailure = ResultKt.createFailure(th);
                     }
                     // Only a successful decode is returned; a failure leaves the result null.
                     if (!(objCreateFailure instanceof Result.Failure)) {
@@ -115,7 +118,7 @@ public final class CachedBundleLoader extends SuspendLambda implements Function2
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                S4.a_2.M(obj);
+                ResultKt.throwOnFailure(obj);
                 // Episodes use ".episodes.json.gz", so the same fileName can hold a bundle and an
                 // episode cache side by side.
                 File file2 = new File((File) entitlementRepository.secondary, StringUtils.withSuffix(fileName, ".episodes.json.gz"));
@@ -129,22 +132,22 @@ public final class CachedBundleLoader extends SuspendLambda implements Function2
                                 // The decoded value is cast to Map, with the value shape set by
                                 // the serializer built here. Changing that serializer changes what
                                 // callers receive.
-                                objCreateFailure2 = (Map) S4.a_2.o((kotlinx.serialization.json.Json) ((kotlin.Lazy) entitlementRepository.primary).getValue(),
+                                objCreateFailure2 = (Map) JvmStreamsKt.decodeFromStream((kotlinx.serialization.json.Json) ((kotlin.Lazy) entitlementRepository.primary).getValue(),
                                         new o5.I_2(o5.f0_2.a, new o5.d_2(Episode.Companion.serializer())), gzipStream);
                             } catch (Throwable th) {
-                                d4.g.h(gzipStream, th);
+                                CloseableKt.closeFinally(gzipStream, th);
                                 throw th;
                             }
                             gzipStream.close();
                         } catch (Throwable th) {
-                            d4.g.h(fileStream, th);
+                            CloseableKt.closeFinally(fileStream, th);
                             throw th;
                         }
                         fileStream.close();
                     } catch (Throwable th) {
                         // Same rule as the bundle branch: any read or decode error ends in null,
                         // not an exception.
-                        objCreateFailure2 = S4.a_2.m(th);
+                        objCreateFailure2 = ResultKt.createFailure(th);
                     }
                     if (!(objCreateFailure2 instanceof Result.Failure)) {
                         failure = objCreateFailure2;

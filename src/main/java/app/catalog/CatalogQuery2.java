@@ -2,6 +2,7 @@ package app.catalog;
 
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import tv.mars.app.core.ContentKind;
 
@@ -32,6 +33,6 @@ public final class CatalogQuery2 implements Function0 {
         String generation = this.generation;
         // An empty filter means no restriction and goes to fetchAll. The kind is sent by its enum
         // name, so renaming a ContentKind constant changes what is sent.
-        return filter.isEmpty() ? api.fetchAll(accountId, contentKind.name(), generation) : api.fetchFiltered(accountId, contentKind.name(), generation, B4.m_2.N0((Iterable) filter));
+        return filter.isEmpty() ? api.fetchAll(accountId, contentKind.name(), generation) : api.fetchFiltered(accountId, contentKind.name(), generation, CollectionsKt.toList((Iterable) filter));
     }
 }

@@ -9,6 +9,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +44,7 @@ public final class WorkerTask implements Function0 {
                 // everything.
                 return kinds.isEmpty()
                         ? catalogClient.fetchAll(accountId, "LIVE", generation)
-                        : catalogClient.fetchFiltered(accountId, "LIVE", generation, B4.m_2.N0((Iterable) kinds));
+                        : catalogClient.fetchFiltered(accountId, "LIVE", generation, CollectionsKt.toList((Iterable) kinds));
             }
             case 1: {
                 // Moves the running work into the foreground service and posts its notification.

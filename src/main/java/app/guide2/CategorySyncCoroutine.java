@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.functional.BinaryFunction;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import tv.mars.app.core.Category;
 
@@ -44,7 +45,7 @@ public final class CategorySyncCoroutine extends G4.i_2 implements BinaryFunctio
     @Override
     public final Object t(Object object) {
         if (this.kind != 1) {
-            S4.a_2.M(object);
+            ResultKt.throwOnFailure(object);
             // With no selected key there is nothing to check or clear.
             if ((String) this.categoryState.getValue() != null) {
                 final List iterable = (List) this.keyState.getValue();
@@ -66,7 +67,7 @@ public final class CategorySyncCoroutine extends G4.i_2 implements BinaryFunctio
             }
         } else {
             // Same steps as kind 0.
-            S4.a_2.M(object);
+            ResultKt.throwOnFailure(object);
             if ((String) this.categoryState.getValue() != null) {
                 final List iterable2 = (List) this.keyState.getValue();
                 if (iterable2 != null && !iterable2.isEmpty()) {

@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import layout.Arrangements;
 import layout.BoxScopeImpl;
 import layout.Boxes;
@@ -62,7 +64,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNodeCompanion;
 import path.PathCommands;
-import ranges.FloatRanges;
 import runtime.LocalValues;
 import runtime.Sentinels;
 import runtime.SlotComposer;
@@ -70,7 +71,6 @@ import runtime.Updaters;
 import semantics.SemanticsModifiers;
 import semanticsblocks.StringSemanticsBlock;
 import shapes.RoundedShapes;
-import text.TextChecks;
 import theme.GuideColors;
 import tokens.IndicatorTokens;
 
@@ -170,7 +170,7 @@ public final class ComposableContent implements Function2 {
                         Updaters.set(setModifier, composer, boxMaterialized);
                         // A blank artwork URL falls back to the placeholder icon tinted with the
                         // accent colour, so the 112x66 box is never left empty.
-                        if (!TextChecks.isBlank(record.getArtworkUrl())) {
+                        if (!StringsKt.isBlank(record.getArtworkUrl())) {
                             // Each branch opens a replace group with its own key. Switching
                             // between artwork and placeholder therefore replaces the group instead
                             // of reusing the other branch's slots.
@@ -195,7 +195,7 @@ public final class ComposableContent implements Function2 {
                             long durationMs = record.getDurationMs();
                             Boxes.emptyBox(Backgrounds.background(Sizing.height(Sizing.fillMaxWidth(progressAnchor,
                                     durationMs <= 0L ? 0.0F
-                                            : FloatRanges.coerceIn((float) positionMs / durationMs, 0.0F, 1.0F)), 4),
+                                            : RangesKt.coerceIn((float) positionMs / durationMs, 0.0F, 1.0F)), 4),
                                     GuideColors.ACCENT, rectangle), composer, 0);
                             composer.end(false);
                         } else {

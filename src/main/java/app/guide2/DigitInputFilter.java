@@ -2,6 +2,7 @@ package app.guide2;
 
 import app.functional.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Updates textState and flagState from a String, with $id picking the rule. Only $id 0 keeps
@@ -29,13 +30,13 @@ public final class DigitInputFilter implements UnaryFunction {
             case 0:
                 Intrinsics.checkNotNullParameter(str, "it");
                 // The text is passed on unfiltered, then flagState is reset to false.
-                mutableState2.setValue(Y4.j_2.s0(str, 8));
+                mutableState2.setValue(StringsKt.take(str, 8));
                 mutableState.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(str, "it");
                 StringBuilder sb = new StringBuilder();
-                // Non-digits are dropped before Y4.j_2.s0 sees the text, so "12a3-4" becomes
+                // Non-digits are dropped before StringsKt.take sees the text, so "12a3-4" becomes
                 // "1234". Empty or all-letter input yields "".
                 int length = str.length();
                 for (int i2 = 0; i2 < length; i2++) {
@@ -44,7 +45,7 @@ public final class DigitInputFilter implements UnaryFunction {
                         sb.append(charAt);
                     }
                 }
-                mutableState2.setValue(Y4.j_2.s0(sb.toString(), 8));
+                mutableState2.setValue(StringsKt.take(sb.toString(), 8));
                 mutableState.setValue("");
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -57,7 +58,7 @@ public final class DigitInputFilter implements UnaryFunction {
                         sb2.append(charAt2);
                     }
                 }
-                mutableState2.setValue(Y4.j_2.s0(sb2.toString(), 8));
+                mutableState2.setValue(StringsKt.take(sb2.toString(), 8));
                 mutableState.setValue("");
                 return kotlin.Unit.INSTANCE;
             default:
@@ -70,7 +71,7 @@ public final class DigitInputFilter implements UnaryFunction {
                         sb3.append(charAt3);
                     }
                 }
-                mutableState2.setValue(Y4.j_2.s0(sb3.toString(), 8));
+                mutableState2.setValue(StringsKt.take(sb3.toString(), 8));
                 mutableState.setValue("");
                 return kotlin.Unit.INSTANCE;
         }

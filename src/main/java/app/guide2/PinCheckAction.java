@@ -2,6 +2,7 @@ package app.guide2;
 
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
+import kotlin.text.StringsKt;
 import tv.mars.app.core.Category;
 import tv.mars.app.core.ViewerProfile;
 
@@ -24,9 +25,9 @@ public final class PinCheckAction implements NullaryFunction {
         // A null profile gives a null hash, which counts as no pin.
         String pinHash = viewerProfile != null ? viewerProfile.getPinHash() : null;
         boolean hasPin = false;
-        // A hash for which Y4.j_2.c0 returns true also counts as no pin. Then the dialog opens in
+        // A hash for which StringsKt.isBlank returns true also counts as no pin. Then the dialog opens in
         // CREATE mode instead of calling onPinRequired.
-        if (pinHash != null && !Y4.j_2.c0(pinHash)) {
+        if (pinHash != null && !StringsKt.isBlank(pinHash)) {
             hasPin = true;
         }
         if (hasPin) {

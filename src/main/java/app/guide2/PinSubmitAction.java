@@ -3,6 +3,7 @@ package app.guide2;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Validates the PIN fields, stores the error text, and submits only when validation passes.
@@ -49,9 +50,9 @@ public final class PinSubmitAction implements NullaryFunction {
                         : tooShortMessage;
         W.X_2 errorState = this.$errorState;
         errorState.setValue(error);
-        // The error is read back from errorState after being set. Submission depends on Y4.j_2.c0
+        // The error is read back from errorState after being set. Submission depends on StringsKt.isBlank
         // accepting that value.
-        if (Y4.j_2.c0((String) errorState.getValue())) {
+        if (StringsKt.isBlank((String) errorState.getValue())) {
             // When isSettingNew, the value submitted comes from currentPinState, not newPinState.
             String pin = isSettingNew ? (String) currentPinState.getValue() : (String) newPinState.getValue();
             this.$onPinSubmitted.transform(pin);

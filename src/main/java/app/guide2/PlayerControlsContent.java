@@ -4,6 +4,7 @@ import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.SenaryFunction;
 import app.functional.UnaryFunction;
+import kotlin.text.StringsKt;
 
 /**
  * The constructor used decides kind. Kind 0 holds a String and actions and forwards them to
@@ -86,7 +87,7 @@ public final class PlayerControlsContent implements BinaryFunction {
                     W.c_2 empty = W.j_2.a;
                     Object remembered;
                     // The title field appears only when enabled. The subtitle and url fields
-                    // appear only when not expanded. The hint text appears only when Y4.j_2.c0
+                    // appear only when not expanded. The hint text appears only when StringsKt.isBlank
                     // returns false for the hint.
                     if (enabled) {
                         composer.a0(1215224794);
@@ -140,7 +141,7 @@ public final class PlayerControlsContent implements BinaryFunction {
                     }
                     // The hint is read twice, once for the check and once for the text, so both
                     // reads see the state's value at that moment.
-                    if (!Y4.j_2.c0(((String) hintState.getValue()))) {
+                    if (!StringsKt.isBlank(((String) hintState.getValue()))) {
                         composer.a0(1216592514);
                         w.c_2.e(composer, w.c0_2.f(baseModifier, 8));
                         T.b1_2.b(((String) hintState.getValue()), null, ((T.G_2) composer.j(T.H_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);

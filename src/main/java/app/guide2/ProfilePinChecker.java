@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 
 import app.functional.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import tv.mars.app.core.Category;
 import tv.mars.app.core.ViewerProfile;
 
@@ -64,10 +65,10 @@ public final class ProfilePinChecker implements UnaryFunction {
                 if (viewerProfile != null) {
                     str = viewerProfile.getPinHash();
                 }
-                // A null profile, a null pin hash, or one for which Y4.j_2.c0 holds switches the
+                // A null profile, a null pin hash, or one for which StringsKt.isBlank holds switches the
                 // mode to CREATE. Otherwise the callback gets the category key. The Boolean
                 // argument is ignored.
-                if (str == null || Y4.j_2.c0(str)) {
+                if (str == null || StringsKt.isBlank(str)) {
                     mutableState.setValue(PinPrompt.CREATE);
                 } else {
                     ((UnaryFunction) obj2).transform(((Category) obj3).getKey());

@@ -4,7 +4,6 @@ import actions.ProgrammeAction;
 
 import cells.GuideCells;
 
-import collections.ListSorting;
 
 import composable.ComposableBlocks;
 
@@ -16,13 +15,13 @@ import graphics.ShapeDefaults;
 
 import input.KeyModifiers;
 
-import iteration.IndexChecks;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -123,7 +122,7 @@ public final class ProgrammeRow implements Function3 {
                 }
                 ArrayList slots = new ArrayList<>();
                 remembered = slots;
-                Iterator iterator = ListSorting.sortedWith(programmes, new KeyComparator(3)).iterator();
+                Iterator iterator = CollectionsKt.sortedWith(programmes, new KeyComparator(3)).iterator();
                 long cursor = windowStartMs;
                 while (iterator.hasNext()) {
                     Programme programme = (Programme) iterator.next();
@@ -165,7 +164,7 @@ public final class ProgrammeRow implements Function3 {
                 int nextIndex = index + 1;
                 // The index is checked for int overflow before it is used.
                 if (index < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 GuideSlot slot = (GuideSlot) next;

@@ -3,6 +3,7 @@ package app.guide2;
 import T.f1_2;
 import T.g1;
 import app.functional.TernaryFunction;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaWrapper;
 import app.ui.theme.ThemeColors;
@@ -495,7 +496,7 @@ public final class SettingsItemContent implements TernaryFunction {
                 int height = placeable.i;
                 LambdaWrapper rulers = new LambdaWrapper(22);
                 A.p_2 placementBlock = new A.p_2(placeable, 4);
-                result = $this$Layout.z(width, height, B4.s_2.h, rulers, placementBlock);
+                result = $this$Layout.z(width, height, MapsKt.emptyMap(), rulers, placementBlock);
                 break;
             }
             // Any classId outside 0 to 28, negatives included, runs this arm. So first must then
@@ -514,7 +515,7 @@ public final class SettingsItemContent implements TernaryFunction {
                 int height = placeable.i;
                 int width = placeable.h - horizontalPadding;
                 U.b_2 placementBlock = new U.b_2(padding, 1, placeable);
-                result = $this$Layout.F(width, height, B4.s_2.h, placementBlock);
+                result = $this$Layout.F(width, height, MapsKt.emptyMap(), placementBlock);
             }
         }
         return result;

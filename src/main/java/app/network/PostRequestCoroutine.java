@@ -2,15 +2,19 @@ package app.network;
 
 import api.BackendCall;
 
+import kotlin.ResultKt;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import async.CoroutinesKt;
 
 import backend.BackendClient;
 
+import okhttp3.internal.Util;
 import okio.Buffer;
 import okio.Source;
 
-import checks.Preconditions;
 
 import continuations.SuspendLambda;
 
@@ -27,7 +31,6 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import io.Closeables;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -40,9 +43,7 @@ import layout.BoundsProvider;
 import node.NodeCoordinator;
 
 import reflect.BoundMethodReference;
-import reflect.ProgressionUtil;
 
-import results.ResultChecks;
 
 import scroll.MediaTypes;
 
@@ -51,7 +52,6 @@ import serialization.ResponseSerializer;
 import kotlin.Unit;
 
 import kotlin.text.Charsets;
-import text.StringComparisons;
 
 /**
  * Two coroutine bodies chosen by kind. Kind 0 launches the bring-into-view requests. Any other
@@ -107,7 +107,7 @@ public final class PostRequestCoroutine extends SuspendLambda implements Functio
         try {
             switch (this.kind) {
                 case 0: {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.bodyText;
                     BringIntoViewNode node = (BringIntoViewNode) this.source;
                     NodeCoordinator coordinates = (NodeCoordinator) this.sourceB;
@@ -121,7 +121,7 @@ public final class PostRequestCoroutine extends SuspendLambda implements Functio
                 default: {
                     BackendCall call = (BackendCall) this.source;
                     BackendClient client = (BackendClient) call.client;
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     String body = (String) this.bodyText;
                     Charset charset = Charsets.UTF_8;
                     byte[] bytes = body.getBytes(charset);
@@ -137,13 +137,13 @@ public final class PostRequestCoroutine extends SuspendLambda implements Functio
                         String[] parameters = mediaType.parameterNamesAndValues;
                         // Index of the last name slot. For example, 4 entries give 2, 5 give 4,
                         // and 0 give -1, which skips the search.
-                        int lastName = ProgressionUtil.getProgressionLastElement(0, parameters.length - 1, 2);
+                        int lastName = ProgressionUtilKt.getProgressionLastElement(0, parameters.length - 1, 2);
                         String charsetName;
                         search: {
                             if (lastName >= 0) {
                                 int index = 0;
                                 while (true) {
-                                    if (StringComparisons.equalsIgnoreCase(parameters[index], "charset")) {
+                                    if (StringsKt.equals(parameters[index], "charset", true)) {
                                         index++;
                                         // The value follows its name, so the charset is the next
                                         // entry.
@@ -185,7 +185,7 @@ public final class PostRequestCoroutine extends SuspendLambda implements Functio
                     // can differ from the one checked earlier.
                     byte[] content = body.getBytes(charset);
                     int length = content.length;
-                    Preconditions.checkOffsetAndCount(content.length, 0, length);
+                    Util.checkOffsetAndCount(content.length, 0, length);
                     builder.method("POST", new ByteArrayRequestBody(mediaType, length, content));
                     ((Map) this.headers)
                             .forEach((new BoundMethodReference(2, builder, Request.Builder.class, "header",
@@ -225,7 +225,7 @@ public final class PostRequestCoroutine extends SuspendLambda implements Functio
                         try {
                             throw e;
                         } finally {
-                            Closeables.closeFinally(response, e);
+                            CloseableKt.closeFinally(response, e);
                         }
                     }
                     response.close();

@@ -3,6 +3,7 @@ package app.player;
 import T.e1_2;
 
 import app.functional.UnaryFunction;
+import kotlin.math.MathKt;
 import s.Y0_2;
 
 /**
@@ -87,7 +88,7 @@ public final class AnimationFrameFunction implements UnaryFunction {
                 // With a factor of 0, the time comes straight from done.a.d. Otherwise the elapsed
                 // time is divided by the factor; for example, 32 elapsed with a factor of 2.0
                 // gives 16.0 before conversion.
-                long unscaledTime = f == 0.0f ? done.a.d(new o.l_2(done.e), startVelocity, done.c) : S4.a_2.H((frameTime - done.b) / f);
+                long unscaledTime = f == 0.0f ? done.a.d(new o.l_2(done.e), startVelocity, done.c) : MathKt.roundToLong((frameTime - done.b) / f);
                 float _value = ((o.l_2) done.a.o(unscaledTime, startValue, startVelocity, done.c)).a;
                 o.l_2 _velocity = (o.l_2) done.a.k(unscaledTime, startValue, startVelocity, done.c);
                 done.c = _velocity;

@@ -43,8 +43,11 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Pair;
+import kotlin.ranges.IntRange;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 import tv.mars.app.core.Channel;
 import tv.mars.app.core.ContentKind;
 import tv.mars.app.core.Episode;
@@ -106,13 +109,13 @@ public final class DispatchLambda implements BinaryFunction {
             if (previous == null) {
                 updated = (Collection) changed;
             } else if (previous instanceof Set) {
-                updated = B4.l_2.E(new Set[]{(Set) previous, changed});
+                updated = CollectionsKt.listOf(new Set[]{(Set) previous, changed});
             } else {
                 if (!(previous instanceof List)) {
                     W.k_2.b("Unexpected notification");
                     throw new A3.c_2();
                 }
-                updated = B4.m_2.E0((Collection) previous, I3.y_2.O(changed));
+                updated = CollectionsKt.plus((Collection) previous, I3.y_2.O(changed));
             }
             // The inner loop retries the same merged value only while the slot still holds the
             // value it was built from. Once another thread has swapped in something new, the outer
@@ -244,7 +247,7 @@ public final class DispatchLambda implements BinaryFunction {
                                     long endSeconds = programme.getEndMs() / 1000L;
                                     SourceType sourceType = SourceType.M3U;
                                     String url = null;
-                                    if (account.getSourceType() == sourceType && !Y4.j_2.c0(channel.getCatchUpTemplate())) {
+                                    if (account.getSourceType() == sourceType && !StringsKt.isBlank(channel.getCatchUpTemplate())) {
                                         // M3U sources fill the channel's catch-up template
                                         String startStamp = DateTimeFormatter.ofPattern("yyyyMMddHHmmss").withZone(ZoneOffset.UTC).format(Instant.ofEpochMilli(programme.getStartMs()));
                                         // Every seconds placeholder gets the same start value.
@@ -252,15 +255,15 @@ public final class DispatchLambda implements BinaryFunction {
                                         // 10:00:00 to 10:45:30 example yields 2700, not 2730. The
                                         // replacements are chained, so each later one runs on the
                                         // output of the earlier ones.
-                                        String filled = Y4.q_2.O(Y4.q_2.O(Y4.q_2.O(Y4.q_2.O(Y4.q_2.O(Y4.q_2.O(channel.getCatchUpTemplate(), "{utc}", String.valueOf(startSeconds)), "{lutc}", String.valueOf(startSeconds)), "{start}", String.valueOf(startSeconds)), "{timestamp}", String.valueOf(startSeconds)), "{end}", String.valueOf(endSeconds)), "{duration}", String.valueOf(durationMinutes * 60L));
-                                        url = Y4.q_2.O(filled, "{utc:YmdHMS}", startStamp);
+                                        String filled = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(channel.getCatchUpTemplate(), "{utc}", String.valueOf(startSeconds), false), "{lutc}", String.valueOf(startSeconds), false), "{start}", String.valueOf(startSeconds), false), "{timestamp}", String.valueOf(startSeconds), false), "{end}", String.valueOf(endSeconds), false), "{duration}", String.valueOf(durationMinutes * 60L), false);
+                                        url = StringsKt.replace(filled, "{utc:YmdHMS}", startStamp, false);
                                     } else if (account.getSourceType() != sourceType) {
                                         // Other sources use the server's timeshift path
                                         String startStamp = DateTimeFormatter.ofPattern("yyyy-MM-dd:HH-mm").withZone(ZoneOffset.UTC).format(Instant.ofEpochMilli(programme.getStartMs()));
                                         // The username, password and channel remote id are
                                         // URI-encoded, so reserved characters in them cannot split
                                         // the path. The duration segment is in minutes.
-                                        url = Y4.j_2.v0(account.getServerUrl(), '/') + "/timeshift/" + Uri.encode(account.getUsername()) + "/" + Uri.encode(account.getPassword()) + "/" + durationMinutes + "/" + startStamp + "/" + Uri.encode(channel.getRemoteId()) + ".ts";
+                                        url = StringsKt.trimEnd(account.getServerUrl(), new char[]{'/'}) + "/timeshift/" + Uri.encode(account.getUsername()) + "/" + Uri.encode(account.getPassword()) + "/" + durationMinutes + "/" + startStamp + "/" + Uri.encode(channel.getRemoteId()) + ".ts";
                                     }
                                     // An M3U account whose channel has a blank catch-up template
                                     // leaves url null, so nothing is played.
@@ -338,7 +341,7 @@ public final class DispatchLambda implements BinaryFunction {
                     W.p_2.E(setModifier, composer, boxMaterialized);
                     // A blank artwork URL shows the catalog placeholder icon. Each branch opens
                     // its own a0 group and closes it with p(false).
-                    if (!Y4.j_2.c0(episode.getArtworkUrl())) {
+                    if (!StringsKt.isBlank(episode.getArtworkUrl())) {
                         composer.a0(-2094285470);
                         ArtworkImage.show(episode.getArtworkUrl(), episode.getTitle(), fillMax, K0.h_2.a, composer, 1573248);
                         composer.p(false);
@@ -373,14 +376,14 @@ public final class DispatchLambda implements BinaryFunction {
                     b1_2.b(title, null, 0L, 0L, b1.j_2.m, 0L, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241598);
                     // Both branches open a group, and the single p(false) below closes whichever
                     // one was opened.
-                    if (!Y4.j_2.c0(episode.getDurationText())) {
+                    if (!StringsKt.isBlank(episode.getDurationText())) {
                         composer.a0(-1140182564);
                         b1_2.b(episode.getDurationText(), null, ThemeColors.secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((f1_2) composer.j(g1.a)).o, composer, 0, 0, 131066);
                     } else {
                         composer.a0(-985834624);
                     }
                     composer.p(false);
-                    if (!Y4.j_2.c0(episode.getDescription())) {
+                    if (!StringsKt.isBlank(episode.getDescription())) {
                         composer.a0(-985754024);
                         b1_2.b(episode.getDescription(), null, ThemeColors.secondaryText, 0L, null, 0L, 0L, 2, false, 2, 0, ((f1_2) composer.j(g1.a)).l, composer, 0, 24960, 110586);
                         composer.p(false);
@@ -665,10 +668,10 @@ public final class DispatchLambda implements BinaryFunction {
                     l.E_2 observed = watcher.d;
                     search: {
                         // With no observed set, the test is done against watcher.b through
-                        // B4.m_2.t0. Otherwise the first changed element found in observed is
+                        // CollectionsKt.contains. Otherwise the first changed element found in observed is
                         // enough to pick watcher.f.
                         if (observed == null) {
-                            if (B4.m_2.t0((Iterable) set, watcher.b)) {
+                            if (CollectionsKt.contains((Iterable) set, watcher.b)) {
                                 signal = watcher.f;
                             } else {
                                 signal = null;
@@ -748,7 +751,7 @@ public final class DispatchLambda implements BinaryFunction {
                             throw new IllegalArgumentException("List has more than one element.");
                         }
                         String delimiter = (String) list.get(0);
-                        int found = Y4.j_2.a0(charSequence, delimiter, startIndex, 4);
+                        int found = StringsKt.indexOf(charSequence, delimiter, startIndex, false);
                         if (found >= 0) {
                             match = new Pair(Integer.valueOf(found), delimiter);
                         } else {
@@ -756,11 +759,11 @@ public final class DispatchLambda implements BinaryFunction {
                         }
                     } else {
                         int index = startIndex >= 0 ? startIndex : 0;
-                        V4.b_2 range = new V4.d_2(index, charSequence.length(), 1);
-                        int step = range.j;
-                        int last = range.i;
-                        // A String is compared with Y4.q_2.M, and any other CharSequence with
-                        // Y4.j_2.g0. Both searches walk the same positions and stop at the first
+                        IntRange range = new IntRange(index, charSequence.length());
+                        int step = range.getStep();
+                        int last = range.getLast();
+                        // A String is compared with StringsKt.regionMatches, and any other CharSequence with
+                        // StringsKt.regionMatchesImpl. Both searches walk the same positions and stop at the first
                         // match.
                         if (charSequence instanceof String) {
                             if (step > 0 && index <= last || step < 0 && last <= index) {
@@ -769,7 +772,7 @@ public final class DispatchLambda implements BinaryFunction {
                                     String delimiter = null;
                                     while (it.hasNext()) {
                                         String candidate = (String) it.next();
-                                        if (Y4.q_2.M(0, index, candidate.length(), candidate, (String) charSequence, false)) {
+                                        if (StringsKt.regionMatches(candidate, 0, (String) charSequence, index, candidate.length(), false)) {
                                             delimiter = candidate;
                                             break;
                                         }
@@ -793,7 +796,7 @@ public final class DispatchLambda implements BinaryFunction {
                                 String delimiter = null;
                                 while (it.hasNext()) {
                                     String candidate = (String) it.next();
-                                    if (Y4.j_2.g0(candidate, 0, charSequence, index, candidate.length(), false)) {
+                                    if (StringsKt.regionMatchesImpl(candidate, 0, charSequence, index, candidate.length(), false)) {
                                         delimiter = candidate;
                                         break;
                                     }
@@ -825,7 +828,7 @@ public final class DispatchLambda implements BinaryFunction {
                 CharSequence charSequence = (CharSequence) p0;
                 int startIndex = (Integer) p1;
                 // A hit on any one of the characters reports length 1. A miss returns null.
-                int found = Y4.j_2.b0(charSequence, chars, startIndex, false);
+                int found = StringsKt.indexOfAny(charSequence, chars, startIndex, false);
                 if (found >= 0) {
                     result = new Pair(Integer.valueOf(found), Integer.valueOf(1));
                 }

@@ -1,6 +1,7 @@
 package app.player;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps one session at a time, built from the factories given at construction.
@@ -27,7 +28,7 @@ public final class PlaybackSessionHolder {
         this.concurrency = 1;
         this.trackSelector = selector;
         this.listener = listener;
-        this.extras = B4.r_2.h;
+        this.extras = CollectionsKt.emptyList();
     }
 
     public final void updateSession(j1.m_2 key) {

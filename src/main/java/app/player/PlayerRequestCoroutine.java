@@ -8,8 +8,10 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Random;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.serialization.json.JvmStreamsKt;
 import tv.mars.app.core.LocalState;
 import tv.mars.app.core.PlayerRequest;
 
@@ -120,8 +122,8 @@ public final class PlayerRequestCoroutine extends G4.i_2 implements BinaryFuncti
         switch (this.label) {
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                // Every branch passes the resume value through S4.a_2.M before doing any work.
-                S4.a_2.M(obj);
+                // Every branch passes the resume value through ResultKt.throwOnFailure before doing any work.
+                ResultKt.throwOnFailure(obj);
                 kotlinx.coroutines.CoroutineScope factory = (kotlinx.coroutines.CoroutineScope) this.player;
                 kotlinx.coroutines.CoroutineStart undispatched = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 G0.C_2 searchState = (G0.C_2) this.request;
@@ -134,7 +136,7 @@ public final class PlayerRequestCoroutine extends G4.i_2 implements BinaryFuncti
             case 1: {
                 I1.a_2 _DataSource = (I1.a_2) this.player;
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                S4.a_2.M(obj);
+                ResultKt.throwOnFailure(obj);
                 F5.a_2 _DataSource2 = (F5.a_2) this.request;
                 I1.c_2 key = (I1.c_2) _DataSource2.i;
                 // This is a read-modify-write under a single key. The stored string is decoded
@@ -155,20 +157,20 @@ public final class PlayerRequestCoroutine extends G4.i_2 implements BinaryFuncti
             case 2: {
                 InputStream stream = (InputStream) this.player;
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                S4.a_2.M(obj);
+                ResultKt.throwOnFailure(obj);
                 Ref.ObjectRef _ApiHandlerRequest = (Ref.ObjectRef) this.request;
                 d3.i_2 continuation = (d3.i_2) this.state;
                 kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) continuation.k;
                 json.getClass();
                 // The whole stream is parsed as JSON with the serializer taken from the
                 // continuation's json instance. The result replaces the request's element.
-                _ApiHandlerRequest.element = S4.a_2.o(json, (k5.a_2) p5.n_2.Companion.serializer(), stream);
+                _ApiHandlerRequest.element = JvmStreamsKt.decodeFromStream(json, (k5.a_2) p5.n_2.Companion.serializer(), stream);
                 return unit;
             }
             case 3: {
                 kotlinx.serialization.json.JsonObject element = (kotlinx.serialization.json.JsonObject) this.player;
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                S4.a_2.M(obj);
+                ResultKt.throwOnFailure(obj);
                 Object mapped = ((UnaryFunction) this.request).transform(element);
                 // Elements that map to null are dropped, so the list only ever receives non-null
                 // values.
@@ -181,7 +183,7 @@ public final class PlayerRequestCoroutine extends G4.i_2 implements BinaryFuncti
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // After the resume check, the error state is cleared before the new media is
                 // loaded.
-                S4.a_2.M(obj);
+                ResultKt.throwOnFailure(obj);
                 ((W.X_2) this.state).setValue(null);
                 ExoPlayer exoPlayer = (ExoPlayer) this.player;
                 PlayerRequest request2 = (PlayerRequest) this.request;

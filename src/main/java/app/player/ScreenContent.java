@@ -12,6 +12,7 @@ import app.functional.UnaryFunction;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 import tv.mars.app.core.Channel;
 import tv.mars.app.core.MainDestination;
 import tv.mars.app.core.Programme;
@@ -210,7 +211,7 @@ public final class ScreenContent implements BinaryFunction {
                     A.v_2.t(boxKeyHash, composer, setId, composer, setFlag);
                     W.p_2.E(setModifier, composer, boxModifier);
                     // Show the logo image when there is one, otherwise a placeholder icon.
-                    if (!Y4.j_2.c0(str)) {
+                    if (!StringsKt.isBlank(str)) {
                         composer.a0(-1777284623);
                         U3.p_2.a(str, null, w.c0_2.c, K0.h_2.b, composer, 1573296);
                         composer.p(false);
@@ -268,9 +269,9 @@ public final class ScreenContent implements BinaryFunction {
                         next = new B.g(onConfirm, inputState, mutableState, 4);
                         composer.k0(next);
                     }
-                    // The third argument is false whenever Y4.j_2.c0 holds for the current input
+                    // The third argument is false whenever StringsKt.isBlank holds for the current input
                     // value. It is read fresh on every pass.
-                    T.m_2.b((NullaryFunction) next, null, !Y4.j_2.c0((String) inputState.getValue()), null, null, null, null, BrowseComposables.confirmButtonContent, composer, 805306368, 506);
+                    T.m_2.b((NullaryFunction) next, null, !StringsKt.isBlank((String) inputState.getValue()), null, null, null, null, BrowseComposables.confirmButtonContent, composer, 805306368, 506);
                 } else {
                     composer.V();
                 }

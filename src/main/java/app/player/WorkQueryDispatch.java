@@ -3,6 +3,7 @@ package app.player;
 import app.functional.UnaryFunction;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -150,10 +151,10 @@ public final class WorkQueryDispatch implements UnaryFunction {
                         Object result;
                         try {
                             // If the callback throws, the error is not rethrown. It is wrapped by
-                            // S4.a_2.m and passed to the continuation as the result.
+                            // ResultKt.createFailure and passed to the continuation as the result.
                             result = callback.transform(argument);
                         } catch (Throwable error) {
-                            result = S4.a_2.m(error);
+                            result = ResultKt.createFailure(error);
                         }
                         // The continuation is resumed exactly once, with either the callback's
                         // value or the wrapped failure.

@@ -1,6 +1,7 @@
 package app.startup;
 
 import app.functional.UnaryFunction;
+import kotlin.LazyKt;
 import kotlin.Unit;
 
 import T3.d_2;
@@ -14,6 +15,7 @@ import T3.s_2;
 import android.content.Context;
 
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ServiceFactory {
     /**
@@ -47,11 +49,11 @@ public abstract class ServiceFactory {
         // Uses the same components as the builder, except the last argument, which is replaced by
         // the wrapper.
         h4.e_2 services = new h4.e_2(storage, mainContext, fetchContext, decodeContext, memoryPolicy, diskPolicy, networkPolicy, placeholder, error, fallback, sizing, scaling, precision, wrapper);
-        kotlin.Lazy memoryCacheLazy = M5.l0_2.q0(new m_2(0));
-        kotlin.Lazy contextLazy = M5.l0_2.q0(new app.network.TaskRunner(23, builder));
-        kotlin.Lazy diskCacheLazy = M5.l0_2.q0(new m_2(1));
-        java.util.List empty = B4.r_2.h;
-        // All five defaults are the one shared empty B4.r_2.h instance.
+        kotlin.Lazy memoryCacheLazy = LazyKt.lazy(new m_2(0));
+        kotlin.Lazy contextLazy = LazyKt.lazy(new app.network.TaskRunner(23, builder));
+        kotlin.Lazy diskCacheLazy = LazyKt.lazy(new m_2(1));
+        java.util.List empty = CollectionsKt.emptyList();
+        // All five defaults are the one shared empty list.
         d_2 defaults = new d_2(empty, empty, empty, empty, empty);
         q_2 item = new q_2(appContext, services, memoryCacheLazy, contextLazy, diskCacheLazy, defaults);
         return new s_2(item);

@@ -518,7 +518,7 @@ class TrackAdapter(
                                 l4.m_2.a
                                 // Assets, or requests whose h4.h_2.c option is false, get no key
                                 // from this keyer.
-                                if (uri.c == "file" && B4.m_2.x0(T3.o_2.g(uri)) == "android_asset" ||
+                                if (uri.c == "file" && T3.o_2.g(uri).firstOrNull() == "android_asset" ||
                                     !(T3.o_2.e(options, h4.h_2.c) as Boolean)
                                 ) {
                                     null
@@ -551,7 +551,7 @@ class TrackAdapter(
             // When that list is not empty, the size is stored as "coil#size". findCachedImage then
             // requires an exact size match for this key.
             if (!(T3.o_2.d(request, h4.h_2.a) as List<*>).isEmpty()) {
-                val parameters = B4.x_2.L0(extras)
+                val parameters = extras.toMutableMap()
                 parameters["coil#size"] = options.b.toString()
                 return c4.a_2(key, parameters)
             }

@@ -29,7 +29,6 @@ import W.p_2;
 
 import X0.N_2;
 
-import Y4.j_2;
 
 import app.favourites.FavouriteBarContent;
 import app.guide2.DigitInputFilter;
@@ -39,6 +38,7 @@ import app.ui.theme.ThemeColors;
 
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
 import m0.Modifier;
 import m0.l_2;
 
@@ -140,7 +140,7 @@ public final class ContentLambda implements Function2 {
                         p_2.E(setModifier, composer, boxModifier);
                         // When artworkBlank is false the remote image is drawn. Otherwise a
                         // placeholder node shows text derived from the title.
-                        boolean artworkBlank = j_2.c0(content.getArtworkUrl());
+                        boolean artworkBlank = StringsKt.isBlank(content.getArtworkUrl());
                         L_2 shape = B_2.b;
                         if (!artworkBlank) {
                             composer.a0(1478617859);
@@ -166,7 +166,7 @@ public final class ContentLambda implements Function2 {
                             // Locale.ROOT keeps the uppercase result independent of the device
                             // locale, so an "i" never becomes a dotted capital under Turkish
                             // settings.
-                            String upperCase = j_2.s0(content.getTitle(), 2).toUpperCase(Locale.ROOT);
+                            String upperCase = StringsKt.take(content.getTitle(), 2).toUpperCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                             N_2 titleStyle = ((f1_2) composer.j(g1.a)).e;
                             b1.j_2 fontWeight = b1.j_2.n;

@@ -18,6 +18,7 @@ import M0.z_2;
 import N0.E0_2;
 import N0.q0_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import T.H_2;
@@ -41,6 +42,7 @@ import b1.j_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import m0.l_2;
 import m0.o_2;
 
@@ -157,7 +159,7 @@ public abstract class MediaComposablesKt {
             }
             // A null title, or one that c0 accepts, gives visible false. The callee receives
             // onDismiss's slot shifted from slot 1 to slot 0 of its third position.
-            boolean visible = !(title == null || Y4.j_2.c0(title));
+            boolean visible = !(title == null || StringsKt.isBlank(title));
             n.j_2.b(visible, usedModifier, null, null, null,
                     g0.j_2.d(-963819661, new ScreenContentLambda(4, onDismiss, title), composer), composer,
                     dirty >> 3 & 0x70 | 0x30000);
@@ -542,14 +544,14 @@ public abstract class MediaComposablesKt {
                     1572864, 24960, 110522);
             // The meta line is emitted only if year or rating fails the c0 check. Each branch
             // opens its own keyed group and closes it with p(false).
-            if (Y4.j_2.c0(item.getYear()) && Y4.j_2.c0(item.getRating())) {
+            if (StringsKt.isBlank(item.getYear()) && StringsKt.isBlank(item.getRating())) {
                 composer.a0(-1815393760);
                 composer.p(false);
             } else {
                 composer.a0(-1815735225);
                 String year = item.getYear();
                 String rating = item.getRating();
-                boolean ratingBlank = Y4.j_2.c0(rating);
+                boolean ratingBlank = StringsKt.isBlank(rating);
                 String ratingText = null;
                 // A rating that c0 accepts is dropped before the star prefix is added, so a star
                 // never shows on its own.
@@ -561,14 +563,14 @@ public abstract class MediaComposablesKt {
                 }
                 // A missing rating becomes "" here, and the filter below removes it together with
                 // any year that c0 accepts.
-                Iterable parts = B4.l_2.E(new String[]{year, ratingText == null ? "" : ratingText});
+                Iterable parts = CollectionsKt.listOf(new String[]{year, ratingText == null ? "" : ratingText});
                 ArrayList<Object> nonBlankParts = new ArrayList<>();
                 for (Object part : parts) {
-                    if (!Y4.j_2.c0((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         nonBlankParts.add(part);
                     }
                 }
-                String meta = B4.m_2.B0(nonBlankParts, "  \u2022  ", null, null, null, 62);
+                String meta = CollectionsKt.joinToString(nonBlankParts, "  \u2022  ", "", "", -1, "...", null);
                 N_2 metaStyle = ((f1_2) composer.j(g1.a)).o;
                 b1_2.b(meta, null, ThemeColors.textSecondary, 0L, null, 0L, 0L, 0, false, 1, 0, metaStyle, composer, 0,
                         24576, 114682);

@@ -11,6 +11,7 @@ import T.b1_2;
 
 import W.F_2;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import t0.B_2;
 
@@ -44,7 +45,7 @@ public final class UpdateButtonContent implements TernaryFunction {
                 f0_2 placeable = measurable.d(j1.b_2.i(0, doubleInset, value));
                 // The reported height is placeable.i minus doubleInset, so 100 becomes 80 for an
                 // inset of 10. OffsetAnimator mode 0 then shifts the content up by inset.
-                return scope.F(placeable.h, placeable.i - doubleInset, B4.s_2.h, new OffsetAnimator(inset, 0, placeable));
+                return scope.F(placeable.h, placeable.i - doubleInset, MapsKt.emptyMap(), new OffsetAnimator(inset, 0, placeable));
             }
             case 1: {
                 a0_2 rowScope = (a0_2) obj;

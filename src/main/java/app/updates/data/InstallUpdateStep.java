@@ -11,6 +11,7 @@ import androidx.core.content.FileProvider;
 import app.buffer.Strings;
 import app.helpers.Hashes;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import e5.J_2;
@@ -61,7 +62,7 @@ public final class InstallUpdateStep extends i_2 implements Function2 {
         Y_2 viewmodel = this.this$0.viewModel;
         Context contextVar$iv = this.this$0.context;
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        S4.a_2.M($result);
+        ResultKt.throwOnFailure($result);
 
         // From API 26 each app needs its own permission to install packages. Without it the user
         // is sent to settings and must retry, because the installer would reject the APK.

@@ -12,6 +12,7 @@ import b1.j_2;
 import b1.l_2;
 import b1.o_2;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
@@ -53,7 +54,7 @@ public final class TypefaceFactory implements o_2 {
         Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
         // The output depends only on the signer certificate bytes, so it stays the same across app
         // updates signed with the same key.
-        return B4.l_2.Z(digest, "", new ByteFormatter(3), 30);
+        return ArraysKt.joinToString(digest, "", "", "", -1, "...", new ByteFormatter(3));
     }
 
     /**

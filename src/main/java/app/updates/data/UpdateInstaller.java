@@ -18,6 +18,7 @@ import failures.HttpStatusException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -267,7 +268,7 @@ public final class UpdateInstaller {
             for (int n = in.read(buffer); n != -1; n = in.read(buffer)) {
                 digest.update(buffer, 0, n);
             }
-            String hash = B4.l_2.Z(digest.digest(), "", new ByteFormatter(3), 30);
+            String hash = ArraysKt.joinToString(digest.digest(), "", "", "", -1, "...", new ByteFormatter(3));
             return hash.equalsIgnoreCase(release.sha256) ? null : "The download's SHA-256 does not match the update's, and was refused.";
         } catch (Exception e) {
             return "The download could not be verified: " + reason(e);

@@ -4,6 +4,7 @@ import app.buffer.Strings;
 
 import app.helpers.Hashes;
 
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import M5.l0_2;
@@ -23,7 +24,7 @@ public final class UpdateManifest {
      * Index 12 is releaseNotes, the only field that needs a child serializer. PUBLICATION mode may
      * build it more than once under contention but publishes a single value.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, l0_2.p0(LazyThreadSafetyMode.PUBLICATION, new LocalDefaultProvider(27)), null};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalDefaultProvider(27)), null};
     public final String aud;
     public final String apkUrl;
     public final String channel;
