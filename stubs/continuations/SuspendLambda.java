@@ -1,18 +1,23 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda whose create takes the completion
-// first: the same as G4.i_2, whose r it is.
+// Stand-in for continuations.SuspendLambda: the served class implements Function<Object>,
+// which the decompiled subclasses' raw FunctionN types can't inherit, so this one is built on the served
+// ContinuationImpl with a raw FunctionBase. Subclasses override create and invokeSuspend.
 package continuations;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class SuspendLambda extends G4.i_2 {
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase, SuspendFunction {
+    private final int arity;
+
     public SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
-    public abstract Continuation create(Continuation completion, Object value);
-
     @Override
-    public Continuation r(Continuation completion, Object value) {
-        return create(completion, value);
+    public int getArity() {
+        return arity;
     }
 }

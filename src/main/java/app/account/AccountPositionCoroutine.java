@@ -5,6 +5,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import e5.Y_2;
@@ -14,7 +15,7 @@ import tv.mars.app.core.IptvAccount;
 /**
  * Stores the given account's id and the incoming position in the overlay state each time it runs.
  */
-public final class AccountPositionCoroutine extends G4.i_2 implements Function2 {
+public final class AccountPositionCoroutine extends SuspendLambda implements Function2 {
     public long positionMs;
     public final AccountRepository viewModel;
     public final IptvAccount account;
@@ -30,14 +31,14 @@ public final class AccountPositionCoroutine extends G4.i_2 implements Function2 
         // Any Number is accepted and converted with longValue, so an Integer such as 5000 becomes
         // 5000L.
         long positionMs = ((Number) o).longValue();
-        AccountPositionCoroutine coroutine = (AccountPositionCoroutine) r((kotlin.coroutines.Continuation) o1, positionMs);
+        AccountPositionCoroutine coroutine = (AccountPositionCoroutine) create(positionMs, (kotlin.coroutines.Continuation) o1);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         AccountPositionCoroutine coroutine = new AccountPositionCoroutine(viewModel, account, completion);
         coroutine.positionMs = ((Number) value).longValue();
         return coroutine;

@@ -1,6 +1,6 @@
 package app.account;
 
-import G4.i_2;
+import continuations.SuspendLambda;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import e5.Y_2;
 import tv.mars.app.core.OverlayScreen;
 import tv.mars.app.core.PlayerRequest;
 
-public final class OverlayDismissCoroutine extends i_2 implements Function2 {
+public final class OverlayDismissCoroutine extends SuspendLambda implements Function2 {
     public final PlayerRequest request;
     public final boolean isCurrent;
     public final boolean forceClose;
@@ -36,14 +36,14 @@ public final class OverlayDismissCoroutine extends i_2 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
-        OverlayDismissCoroutine created = (OverlayDismissCoroutine) r((kotlin.coroutines.Continuation) o1, scope);
+        OverlayDismissCoroutine created = (OverlayDismissCoroutine) create(scope, (kotlin.coroutines.Continuation) o1);
         Unit unit = Unit.INSTANCE;
         created.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         AccountRepository viewModel = this.viewModel;
         X_2 store = this.store;
         return new OverlayDismissCoroutine(request, isCurrent, forceClose, viewModel, store, completion);

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +30,7 @@ import tv.mars.app.core.ViewerProfile;
  * caseIndex picks what profile holds and which state field gets updated: 0 holds an
  * EntitlementState, 1 an ActivationState and anything else a LocalState.
  */
-public final class ProfileStateCoroutine extends G4.i_2 implements Function2 {
+public final class ProfileStateCoroutine extends SuspendLambda implements Function2 {
     public Object profile;
     public final int caseIndex;
     public final AccountRepository viewModel;
@@ -46,7 +47,7 @@ public final class ProfileStateCoroutine extends G4.i_2 implements Function2 {
             case 0:
                 {
                     EntitlementState state = (EntitlementState) o;
-                    ProfileStateCoroutine coroutine = (ProfileStateCoroutine) r((kotlin.coroutines.Continuation) o1, state);
+                    ProfileStateCoroutine coroutine = (ProfileStateCoroutine) create(state, (kotlin.coroutines.Continuation) o1);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
@@ -54,7 +55,7 @@ public final class ProfileStateCoroutine extends G4.i_2 implements Function2 {
             case 1:
                 {
                     ActivationState state = (ActivationState) o;
-                    ProfileStateCoroutine coroutine = (ProfileStateCoroutine) r((kotlin.coroutines.Continuation) o1, state);
+                    ProfileStateCoroutine coroutine = (ProfileStateCoroutine) create(state, (kotlin.coroutines.Continuation) o1);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
@@ -62,7 +63,7 @@ public final class ProfileStateCoroutine extends G4.i_2 implements Function2 {
             default:
                 {
                     LocalState state = (LocalState) o;
-                    ProfileStateCoroutine coroutine = (ProfileStateCoroutine) r((kotlin.coroutines.Continuation) o1, state);
+                    ProfileStateCoroutine coroutine = (ProfileStateCoroutine) create(state, (kotlin.coroutines.Continuation) o1);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
@@ -71,7 +72,7 @@ public final class ProfileStateCoroutine extends G4.i_2 implements Function2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (caseIndex) {
             case 0:
                 {

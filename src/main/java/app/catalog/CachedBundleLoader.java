@@ -45,14 +45,14 @@ public final class CachedBundleLoader extends SuspendLambda implements Function2
             case 0:
                 // Each call builds a fresh copy via create, so one instance can be invoked
                 // repeatedly without sharing state.
-                return ((CachedBundleLoader) create((Continuation) arg2, (CoroutineScope) arg1)).invokeSuspend(Unit.INSTANCE);
+                return ((CachedBundleLoader) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((CachedBundleLoader) create((Continuation) arg2, (CoroutineScope) arg1)).invokeSuspend(Unit.INSTANCE);
+                return ((CachedBundleLoader) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.index) {
             case 0:
                 CachedBundleLoader cachedBundleLoader = new CachedBundleLoader(this.cache, this.fileName, continuation, 0);

@@ -1,23 +1,25 @@
 package app.catalog;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the suspended state of loadBundle. The stored accountId and generation go back in through
  * this object, not through arguments.
  */
-public final class CatalogBundleContinuation extends G4.c_2 {
+public final class CatalogBundleContinuation extends ContinuationImpl {
     public int flags;
     public Object result;
     public final CatalogStore catalogStore;
     public String accountId;
     public String generation;
 
-    public CatalogBundleContinuation(final CatalogStore catalogStore, final G4.c_2 continuation) {
+    public CatalogBundleContinuation(final CatalogStore catalogStore, final ContinuationImpl continuation) {
         super(continuation);
         this.catalogStore = catalogStore;
     }
 
     @Override
-    public final Object t(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Sets only the sign bit of flags. All other bits stay as they were.
         this.flags |= Integer.MIN_VALUE;

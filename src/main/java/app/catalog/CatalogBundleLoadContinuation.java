@@ -2,13 +2,14 @@ package app.catalog;
 
 import java.util.Map;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import tv.mars.app.core.CatalogBundle;
 
 /**
  * Holds fetchBundle's index, entries, bundle and error between re-entries, along with accountId
  * and generation.
  */
-public final class CatalogBundleLoadContinuation extends G4.c_2 {
+public final class CatalogBundleLoadContinuation extends ContinuationImpl {
     public int flags;
     public int index;
     public Map entries;
@@ -19,13 +20,13 @@ public final class CatalogBundleLoadContinuation extends G4.c_2 {
     public String accountId;
     public String generation;
 
-    public CatalogBundleLoadContinuation(final CatalogStore catalogStore, final G4.c_2 continuation) {
+    public CatalogBundleLoadContinuation(final CatalogStore catalogStore, final ContinuationImpl continuation) {
         super(continuation);
         this.catalogStore = catalogStore;
     }
 
     @Override
-    public final Object t(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Sets only the sign bit. The lower flag bits are kept.
         this.flags |= Integer.MIN_VALUE;

@@ -1,11 +1,12 @@
 package app.catalog;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import tasks.TaskRepository;
 
 /**
  * Continuation for TaskRepository.refresh. It keeps only the resumed result and flags.
  */
-public final class CatalogRefreshContinuation extends G4.c_2 {
+public final class CatalogRefreshContinuation extends ContinuationImpl {
     public int flags;
     public Object result;
     public final TaskRepository taskRepository;
@@ -16,7 +17,7 @@ public final class CatalogRefreshContinuation extends G4.c_2 {
     }
 
     @Override
-    public final Object t(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Sets only the sign bit. The lower flag bits are kept.
         this.flags |= Integer.MIN_VALUE;

@@ -2,11 +2,12 @@ package app.catalog;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the items and collected results of sync across re-entries.
  */
-public final class CatalogSyncContinuation extends G4.c_2 {
+public final class CatalogSyncContinuation extends ContinuationImpl {
     public int flags;
     public ArrayList results;
     public List items;
@@ -15,13 +16,13 @@ public final class CatalogSyncContinuation extends G4.c_2 {
     public String accountId;
     public String generation;
 
-    public CatalogSyncContinuation(final CatalogStore catalogStore, final G4.c_2 continuation) {
+    public CatalogSyncContinuation(final CatalogStore catalogStore, final ContinuationImpl continuation) {
         super(continuation);
         this.catalogStore = catalogStore;
     }
 
     @Override
-    public final Object t(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Sets only the sign bit. The lower flag bits are kept.
         this.flags |= Integer.MIN_VALUE;

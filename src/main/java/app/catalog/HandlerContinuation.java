@@ -1,13 +1,13 @@
 package app.catalog;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state for CatalogHandler.handle. resume re-enters handle with a null first argument
+ * Suspended state for CatalogHandler.handle. invokeSuspend re-enters handle with a null first argument
  * and this continuation carrying label and result.
  */
-public final class HandlerContinuation extends BaseContinuation {
+public final class HandlerContinuation extends ContinuationImpl {
     public final CatalogHandler handler;
     public Object result;
     public int label;
@@ -18,7 +18,7 @@ public final class HandlerContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;

@@ -1,9 +1,11 @@
 package app.catalog;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for CollectorRelay.collect. It keeps only the result and flags.
  */
-public final class ItemSaveContinuation extends G4.c_2 {
+public final class ItemSaveContinuation extends ContinuationImpl {
     public int flags;
     public Object result;
     public final CollectorRelay collectorRelay;
@@ -14,7 +16,7 @@ public final class ItemSaveContinuation extends G4.c_2 {
     }
 
     @Override
-    public final Object t(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Sets only the sign bit. The lower flag bits are kept.
         this.flags |= Integer.MIN_VALUE;

@@ -1,7 +1,7 @@
 package app.catalog;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.functional.BinaryFunction;
 import java.util.Iterator;
 
@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Holds the state of a suspended ProgrammeCollector.collect call: the action, the iterator and the
  * label to resume at.
  */
-public final class ProgrammeCollectContinuation extends BaseContinuation {
+public final class ProgrammeCollectContinuation extends ContinuationImpl {
     public BinaryFunction action;
     public Iterator iterator;
     public Object result;
@@ -20,7 +20,7 @@ public final class ProgrammeCollectContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;

@@ -1,24 +1,24 @@
 package app.catalog;
 
 import app.accounts.AccountStore;
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state for AccountStore.execute. resume re-enters execute with this continuation
+ * Suspended state for AccountStore.execute. invokeSuspend re-enters execute with this continuation
  * carrying the saved label and result.
  */
-public final class ServiceContinuation extends BaseContinuation {
+public final class ServiceContinuation extends ContinuationImpl {
     public final AccountStore service;
     public Object result;
     public int label;
 
-    public ServiceContinuation(AccountStore accountStore, BaseContinuation completion) {
+    public ServiceContinuation(AccountStore accountStore, ContinuationImpl completion) {
         super(completion);
         this.service = accountStore;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;

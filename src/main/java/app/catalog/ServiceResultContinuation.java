@@ -2,13 +2,13 @@ package app.catalog;
 
 import app.accounts.AccountStore;
 import kotlin.coroutines.Continuation;
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state for AccountStore.dispatch. resume re-enters it with a null first argument and
+ * Suspended state for AccountStore.dispatch. invokeSuspend re-enters it with a null first argument and
  * this continuation carrying label and result.
  */
-public final class ServiceResultContinuation extends BaseContinuation {
+public final class ServiceResultContinuation extends ContinuationImpl {
     public final AccountStore service;
     public Object result;
     public int label;
@@ -19,7 +19,7 @@ public final class ServiceResultContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;

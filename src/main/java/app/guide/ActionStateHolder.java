@@ -2,7 +2,7 @@ package app.guide;
 
 import F1.A_2;
 
-import G4.i_2;
+import continuations.SuspendLambda;
 
 import W.g0_2;
 import W.p0_2;
@@ -34,7 +34,7 @@ public final class ActionStateHolder implements ActionRunner {
     }
 
     @Override
-    public final Object run(StreamSource source, i_2 continuation) {
+    public final Object run(StreamSource source, SuspendLambda continuation) {
         SignalCloseable signalCloseable = new SignalCloseable(source);
         A_2 task = new A_2(this, signalCloseable, null, 3);
         W_2 priority = W_2.Default;

@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.functional.BinaryFunction;
 import kotlin.ResultKt;
+import continuations.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import tv.mars.app.core.Category;
 
@@ -12,7 +13,7 @@ import tv.mars.app.core.Category;
  * categoryState holds the selected key as a String and keyState holds the list of Category; both
  * kinds run the same steps.
  */
-public final class CategorySyncCoroutine extends G4.i_2 implements BinaryFunction {
+public final class CategorySyncCoroutine extends SuspendLambda implements BinaryFunction {
     public final int kind;
     public final W.X_2 categoryState;
     public final W.X_2 keyState;
@@ -27,13 +28,13 @@ public final class CategorySyncCoroutine extends G4.i_2 implements BinaryFunctio
     @Override
     public final Object combine(Object object, Object object2) {
         // Each call builds a fresh copy through r and runs it at once with kotlin.Unit.INSTANCE.
-        CategorySyncCoroutine coroutine = (CategorySyncCoroutine) r((kotlin.coroutines.Continuation) object2, (kotlinx.coroutines.CoroutineScope) object);
-        coroutine.t(kotlin.Unit.INSTANCE);
+        CategorySyncCoroutine coroutine = (CategorySyncCoroutine) create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2);
+        coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation cVar, Object object) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation cVar) {
         // The copy keeps the same two states and the same kind.
         if (this.kind == 0) {
             return new CategorySyncCoroutine(this.categoryState, this.keyState, cVar, 0);
@@ -43,7 +44,7 @@ public final class CategorySyncCoroutine extends G4.i_2 implements BinaryFunctio
 
     // Clears the selected key when no category in the list carries it any more
     @Override
-    public final Object t(Object object) {
+    public final Object invokeSuspend(Object object) {
         if (this.kind != 1) {
             ResultKt.throwOnFailure(object);
             // With no selected key there is nothing to check or clear.

@@ -3,6 +3,7 @@ package app.network;
 import api.BackendCall;
 
 import kotlin.ResultKt;
+import continuations.SuspendLambda;
 import kotlin.internal.ProgressionUtilKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
@@ -16,7 +17,6 @@ import okio.Buffer;
 import okio.Source;
 
 
-import continuations.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -85,7 +85,7 @@ public final class PostRequestCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         PostRequestCoroutine coroutine;
         switch (this.kind) {
             case 0: {
@@ -247,9 +247,9 @@ public final class PostRequestCoroutine extends SuspendLambda implements Functio
             case 0:
                 // Both kinds start the same way: a fresh copy is created with the scope and run
                 // from the start.
-                return ((PostRequestCoroutine) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((PostRequestCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((PostRequestCoroutine) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((PostRequestCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

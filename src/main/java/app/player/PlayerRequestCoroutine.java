@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Random;
 
 import kotlin.ResultKt;
+import continuations.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.serialization.json.JvmStreamsKt;
@@ -19,7 +20,7 @@ import tv.mars.app.core.PlayerRequest;
  * The label picks one of five bodies. The player, request and state fields are reused with a
  * different type for each label.
  */
-public final class PlayerRequestCoroutine extends G4.i_2 implements BinaryFunction {
+public final class PlayerRequestCoroutine extends SuspendLambda implements BinaryFunction {
     public final int label;
     public Object player;
     public final Object request;
@@ -51,7 +52,7 @@ public final class PlayerRequestCoroutine extends G4.i_2 implements BinaryFuncti
      * player. Label 4 ignores value and copies the existing player.
      */
     @Override
-    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.label) {
             case 0: {
                 PlayerRequestCoroutine coroutine = new PlayerRequestCoroutine((G0.C_2) this.request, (StateController) this.state, completion, 0);
@@ -87,37 +88,37 @@ public final class PlayerRequestCoroutine extends G4.i_2 implements BinaryFuncti
         switch (this.label) {
             case 0: {
                 kotlinx.coroutines.CoroutineScope factory = (kotlinx.coroutines.CoroutineScope) value;
-                return ((PlayerRequestCoroutine) this.r((kotlin.coroutines.Continuation) value2, factory)).t(kotlin.Unit.INSTANCE);
+                return ((PlayerRequestCoroutine) this.create(factory, (kotlin.coroutines.Continuation) value2)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 1: {
-                PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.r((kotlin.coroutines.Continuation) value2, (I1.a_2) value);
+                PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.create((I1.a_2) value, (kotlin.coroutines.Continuation) value2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                coroutine.t(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.r((kotlin.coroutines.Continuation) value2, (InputStream) value);
+                PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.create((InputStream) value, (kotlin.coroutines.Continuation) value2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                coroutine.t(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.r((kotlin.coroutines.Continuation) value2, (kotlinx.serialization.json.JsonObject) value);
+                PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.create((kotlinx.serialization.json.JsonObject) value, (kotlin.coroutines.Continuation) value2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                coroutine.t(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.r((kotlin.coroutines.Continuation) value2, (kotlinx.coroutines.CoroutineScope) value);
+                PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) value2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                coroutine.t(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.label) {
             case 0: {

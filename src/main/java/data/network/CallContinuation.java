@@ -1,11 +1,12 @@
 package data.network;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import remote.RemoteCall;
 
 /**
  * Keeps the state of RemoteCall.execute between suspensions.
  */
-public final class CallContinuation extends G4.c_2 {
+public final class CallContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
@@ -13,13 +14,13 @@ public final class CallContinuation extends G4.c_2 {
     public final RemoteCall owner;
 
 
-    public CallContinuation(RemoteCall owner, G4.c_2 completion) {
+    public CallContinuation(RemoteCall owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit on the label before re-entering execute; the lower bits keep the saved
         // state.

@@ -6,12 +6,13 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 import flow.FlowUtils;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of FlowUtils.collectDistinct across suspensions: the item list, both flows, the
  * seen set and the iterator.
  */
-public final class CollectContinuation extends G4.c_2 {
+public final class CollectContinuation extends ContinuationImpl {
     public ArrayList items;
 
     public TernaryFunction source;
@@ -32,7 +33,7 @@ public final class CollectContinuation extends G4.c_2 {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.input = result;
         this.label |= Integer.MIN_VALUE;
         // All other arguments are null, so the call gets its inputs only through this object.

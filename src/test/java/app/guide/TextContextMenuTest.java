@@ -8,6 +8,7 @@ import app.functional.NullaryFunction;
 import java.util.ArrayList;
 import java.util.List;
 
+import continuations.SuspendLambda;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +23,7 @@ import screen.Host;
 @RunWith(RobolectricTestRunner.class)
 public class TextContextMenuTest {
     /** A caller suspended in ActionStateHolder.run until the session closes. */
-    static final class Caller extends G4.i_2 {
+    static final class Caller extends SuspendLambda {
         final ActionStateHolder holder;
         final StreamSource source;
         int label;
@@ -34,12 +35,12 @@ public class TextContextMenuTest {
         }
 
         @Override
-        public Continuation r(Continuation completion, Object value) {
+        public Continuation create(Object value, Continuation completion) {
             return new Caller(holder, source, completion);
         }
 
         @Override
-        public Object t(Object result) {
+        public Object invokeSuspend(Object result) {
             if (label++ == 0) {
                 return holder.run(source, this);
             }

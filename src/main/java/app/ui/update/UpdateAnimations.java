@@ -2,6 +2,7 @@ package app.ui.update;
 
 import kotlin.Unit;
 
+import continuations.SuspendLambda;
 import o.i0_2;
 
 public abstract class UpdateAnimations {
@@ -17,7 +18,7 @@ public abstract class UpdateAnimations {
         fastAnimation = new i0_2(120, easing);
     }
 
-    public static final Object animateTo(o.c_2 animatable, float target, u.h_2 previous, u.h_2 next, G4.i_2 continuation) {
+    public static final Object animateTo(o.c_2 animatable, float target, u.h_2 previous, u.h_2 next, SuspendLambda continuation) {
         // The next interaction decides the spec first; without a matching spec the value snaps to the target.
         i0_2 spec = null;
         if (next != null) {

@@ -1,6 +1,8 @@
 package app.ui.update;
 
-public final class UpdateContinuation extends G4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class UpdateContinuation extends ContinuationImpl {
     public int label;
     public final L3.m_2 owner;
     public Object value;
@@ -11,7 +13,7 @@ public final class UpdateContinuation extends G4.c_2 {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // Sets the sign bit of label before re-entering owner.o with this continuation.
         this.label |= Integer.MIN_VALUE;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import e5.J_2;
 import e5.Y_2;
 
-import G4.i_2;
+import continuations.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -31,7 +31,7 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
-public final class InstallUpdateStep extends i_2 implements Function2 {
+public final class InstallUpdateStep extends SuspendLambda implements Function2 {
     public final UpdateInstaller this$0;
 
     public InstallUpdateStep(UpdateInstaller ui, Continuation completion) {
@@ -44,14 +44,14 @@ public final class InstallUpdateStep extends i_2 implements Function2 {
         final CoroutineScope scope = (CoroutineScope) a;
         // Each call builds a fresh step for the given completion and runs it once. The caller
         // always gets Unit back.
-        final InstallUpdateStep step = (InstallUpdateStep) this.r((Continuation) b, scope);
+        final InstallUpdateStep step = (InstallUpdateStep) this.create(scope, (Continuation) b);
         final Unit unit = Unit.INSTANCE;
         step.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation r(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new InstallUpdateStep(this.this$0, completion);
     }
 
