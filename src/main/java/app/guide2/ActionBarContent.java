@@ -27,18 +27,18 @@ public final class ActionBarContent implements BinaryFunction {
         int intValue = (Integer) changedArg;
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
             // confirmMode chooses which button is drawn. The confirm button gets a remembered
-            // M5.x_2; the cancel button gets onCancel directly.
+            // PinConfirmAction; the cancel button gets onCancel directly.
             if (this.confirmMode) {
                 composer.a0(-1565933389);
                 UnaryFunction callback = this.onConfirm;
                 boolean callbackChanged = composer.f(callback);
                 NullaryFunction action = this.onDone;
                 // Only onConfirm and onDone are compared. A new inputState or errorState alone
-                // keeps the stored M5.x_2.
+                // keeps the stored PinConfirmAction.
                 boolean changed = callbackChanged | composer.f(action);
                 Object remembered = composer.P();
                 if (changed || remembered == W.j_2.a) {
-                    remembered = new M5.x_2(callback, action, this.inputState, this.errorState, 2);
+                    remembered = new PinConfirmAction(callback, action, this.inputState, this.errorState, 2);
                     composer.k0(remembered);
                 }
                 T.m_2.b((NullaryFunction) remembered, null, false, null, null, null, null, GuideComposables.primaryButtonContent, composer, 805306368, 510);

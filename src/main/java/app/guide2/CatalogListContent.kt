@@ -3,6 +3,7 @@ package app.guide2
 import androidx.compose.ui.layout.Placeable
 import app.common.KeySelector
 import app.guide.SectionHeader
+import app.player.ItemKeyLambda
 import kotlin.jvm.internal.Ref.IntRef
 import tv.mars.app.core.CatalogLookup
 import tv.mars.app.core.ContentKind
@@ -120,14 +121,14 @@ class CatalogListContent : (Any?) -> Unit {
                     val channels = lookup.channels
                     scope.q(
                         channels.size,
-                        E.K_2(5, KeySelector(20), channels),
+                        ItemKeyLambda(5, KeySelector(20), channels),
                         ListItemLambda(channels, 4, false),
                         g0.e_2(802480018, true, LookupItemContent(1, channels)),
                     )
                     val media = lookup.media
                     scope.q(
                         media.size,
-                        E.K_2(4, KeySelector(21), media),
+                        ItemKeyLambda(4, KeySelector(21), media),
                         ListItemLambda(media, 3, false),
                         g0.e_2(802480018, true, LookupItemContent(0, media)),
                     )

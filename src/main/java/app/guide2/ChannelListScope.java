@@ -64,13 +64,13 @@ public final class ChannelListScope implements UnaryFunction {
         // call to a and shared by all rows.
         listScope.q(items.c(), new ItemKeyFunction(items, 1), y.p_2.h, new g0.e_2(513983681, true, new ChannelListItem(items, this.selectedKey, this.startMillis, this.showProgress, this.endMillis, this.favouriteKeys, this.playerRequest, this.rowHeight, this.compactMode, this.onItemClick, this.onFavouriteToggle, this.onItemAction, this.focusedState, this.expandedState, this.scrollIndexState, this.focusRequester, this.dialogState, this.trailingContent, this.focusIndexState, this.pendingState)));
         // Trailing entries follow the rows. GuideComposables.loadingItemContent is added when the
-        // load state c from d() is an e3.k_2. An N.h_2 entry is added when it is an e3.j_2. Each
+        // load state c from d() is an e3.k_2. An ChannelLoadErrorItem entry is added when it is an e3.j_2. Each
         // check reads items.d() again.
         if (items.d().c instanceof e3.k_2) {
             y.h_2.p(listScope, GuideComposables.loadingItemContent);
         }
         if (items.d().c instanceof e3.j_2) {
-            y.h_2.p(listScope, new g0.e_2(95937034, true, new N.h_2(2, items)));
+            y.h_2.p(listScope, new g0.e_2(95937034, true, new ChannelLoadErrorItem(2, items)));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class KeyPressHandler implements UnaryFunction {
                 this.next.transform(E0.a_2.a(a, j) ? 1 : -1);
                 // True is returned only when next has received a step.
                 z = true;
-                b5.w_2.w(this.scope, null, null, new A.a0_2(this.navigator, null, 9), 3);
+                b5.w_2.w(this.scope, null, null, new RequestFocusBlock(this.navigator, null, 9), 3);
             }
         }
         return Boolean.valueOf(z);

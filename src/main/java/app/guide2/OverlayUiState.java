@@ -103,7 +103,7 @@ public final class OverlayUiState {
         drawerOpen.setValue(false);
         focusedProgramme.setValue(null);
         pinCategory.setValue(null);
-        b5.w_2.w(scope, null, null, new A.a0_2(gridFocus, null, 9), 3);
+        b5.w_2.w(scope, null, null, new RequestFocusBlock(gridFocus, null, 9), 3);
     }
 
     /** Moves the time window a step on (1) or back (-1), within the range the guide allows. */
@@ -860,7 +860,7 @@ public final class OverlayUiState {
             W.X_2 pinError) {
         pinError.setValue("");
         pinPrompt.setValue(PinPrompt.CHANGE);
-        b5.w_2.w(scope, null, null, new A.a0_2(fieldFocus, null, 9), 3);
+        b5.w_2.w(scope, null, null, new RequestFocusBlock(fieldFocus, null, 9), 3);
     }
 
     // The screens the main screen shows.

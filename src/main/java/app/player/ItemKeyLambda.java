@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A lazy list's key lambda: the key of the item at an index, by the key function.
  */
-public class ItemKeyLambda implements UnaryFunction {
+public final class ItemKeyLambda implements UnaryFunction {
     public final int kind;
     public final app.common.KeyFunction key;
     public final List list;

@@ -1,6 +1,5 @@
 package app.ui.theme;
 
-import A.m0_2;
 
 import T.G_2;
 import T.H_2;
@@ -54,7 +53,7 @@ public abstract class ThemeColors {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new m0_2(modifier, flags, 2);
+            scope.d = new StyledRestart(modifier, flags, 2);
         }
     }
 

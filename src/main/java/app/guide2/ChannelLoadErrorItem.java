@@ -1,4 +1,4 @@
-package N;
+package app.guide2;
 
 import app.functional.TernaryFunction;
 
@@ -6,11 +6,11 @@ import app.functional.TernaryFunction;
  * The guide's item when loading more channels failed (kind 2): a message and Retry loading channels, which
  * retries the failed page.
  */
-public final class h_2 implements TernaryFunction {
+public final class ChannelLoadErrorItem implements TernaryFunction {
     public final int kind;
     public final f3.b_2 items;
 
-    public h_2(int kind, f3.b_2 items) {
+    public ChannelLoadErrorItem(int kind, f3.b_2 items) {
         this.kind = kind;
         this.items = items;
     }

@@ -1,4 +1,4 @@
-package A;
+package app.ui.theme;
 
 import app.functional.BinaryFunction;
 import app.ui.theme.ThemeColors;
@@ -6,12 +6,12 @@ import app.ui.theme.ThemeColors;
 /**
  * Restart body of ThemeColors.styled: kind 2 runs it again with the same content and flags.
  */
-public final class m0_2 implements BinaryFunction {
+public final class StyledRestart implements BinaryFunction {
     public final g0.e_2 content;
     public final int flags;
     public final int kind;
 
-    public m0_2(g0.e_2 content, int flags, int kind) {
+    public StyledRestart(g0.e_2 content, int flags, int kind) {
         this.content = content;
         this.flags = flags;
         this.kind = kind;

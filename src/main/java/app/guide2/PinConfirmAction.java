@@ -1,4 +1,4 @@
-package M5;
+package app.guide2;
 
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
@@ -7,14 +7,14 @@ import app.functional.UnaryFunction;
  * The PIN dialog's confirm action: when onConfirm accepts the typed PIN, the field is cleared and onDone
  * runs; otherwise the error state is set.
  */
-public final class x_2 implements NullaryFunction {
+public final class PinConfirmAction implements NullaryFunction {
     public final UnaryFunction onConfirm;
     public final NullaryFunction onDone;
     public final W.X_2 inputState;
     public final W.X_2 errorState;
     public final int kind;
 
-    public x_2(UnaryFunction onConfirm, NullaryFunction onDone, W.X_2 inputState, W.X_2 errorState, int kind) {
+    public PinConfirmAction(UnaryFunction onConfirm, NullaryFunction onDone, W.X_2 inputState, W.X_2 errorState, int kind) {
         this.onConfirm = onConfirm;
         this.onDone = onDone;
         this.inputState = inputState;
