@@ -37,7 +37,7 @@ fun AccountRepository.await(polls: Int = 300, check: (UiState) -> Boolean): UiSt
 /** Adds the account with its catalog and waits until the view model shows it. */
 fun AccountRepository.connect(account: IptvAccount, bundle: CatalogBundle, episodes: Map<String, List<Episode>> = emptyMap()) {
     await { it.hasLoadedState }
-    runBlocking { app.contentRepository.store.fetchBundle(bundle, episodes) }
+    runBlocking { app.contentRepository.store.importBundle(bundle, episodes) }
     viewModelScope.launch { app.accountStore.dispatch(ActionLambda(17, account)) }
     await { it.activeAccount?.id == account.id }
     loadCatalog(false)

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import app.accounts.AccountStore
-import app.catalog.CatalogQuery2
+import app.catalog.CatalogSearch
 import app.catalog.MappedItemsFlow
 import app.catalog.CatalogCacheLoader
 import app.entitlement2.Feature
@@ -241,7 +241,7 @@ class AccountRepository(application: Application) : ViewModel() {
 
     /** The account's search results of one kind, leaving out the blocked categories. */
     fun filteredItems(accountId: String, kind: ContentKind, query: String, blocked: Set<String>): Flow<PagingData<Any?>> {
-        val pages = E_2(U_2(CatalogQuery2(blocked, repository.store, accountId, kind, query), null, 4), b0_2())
+        val pages = E_2(U_2(CatalogSearch(blocked, repository.store, accountId, kind, query), null, 4), b0_2())
         return MappedItemsFlow(pages.e, if (kind == ContentKind.LIVE) 0 else 1)
     }
 

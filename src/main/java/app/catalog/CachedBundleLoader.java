@@ -11,7 +11,6 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
@@ -52,44 +51,43 @@ public final class CachedBundleLoader extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         switch (this.index) {
             case 0:
-                CachedBundleLoader cachedBundleLoader = new CachedBundleLoader(this.cache, this.fileName, continuation, 0);
-                cachedBundleLoader.scope = obj;
-                return cachedBundleLoader;
+                CachedBundleLoader bundleLoader = new CachedBundleLoader(this.cache, this.fileName, continuation, 0);
+                bundleLoader.scope = scope;
+                return bundleLoader;
             default:
-                CachedBundleLoader cachedBundleLoader2 = new CachedBundleLoader(this.cache, this.fileName, continuation, 1);
-                cachedBundleLoader2.scope = obj;
-                return cachedBundleLoader2;
+                CachedBundleLoader episodesLoader = new CachedBundleLoader(this.cache, this.fileName, continuation, 1);
+                episodesLoader.scope = scope;
+                return episodesLoader;
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         int index = this.index;
         String fileName = this.fileName;
         EntitlementRepository entitlementRepository = this.cache;
-        Object failure = null;
+        Object loaded = null;
         switch (index) {
             case 0:
-                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                CoroutineScope bundleScope = (CoroutineScope) this.scope;
+                ResultKt.throwOnFailure(result);
                 // The bundle file is read from the repository's secondary directory with the
                 // ".json.gz" suffix. This keeps it apart from the episodes file under the same
                 // base name.
                 File file = new File((File) entitlementRepository.secondary, StringUtils.withSuffix(fileName, ".json.gz"));
                 // A missing file returns null without opening anything.
                 if (file.exists()) {
-                    Object objCreateFailure;
+                    Object bundleResult;
                     // Each stream is closed on every path; a failure while reading is attached to the close.
                     try {
                         FileInputStream fileStream = new FileInputStream(file);
                         try {
                             GZIPInputStream gzipStream = new GZIPInputStream(fileStream);
                             try {
-                                objCreateFailure = (CatalogBundle) JvmStreamsKt.decodeFromStream((kotlinx.serialization.json.Json) ((kotlin.Lazy) entitlementRepository.primary).getValue(),
+                                bundleResult = (CatalogBundle) JvmStreamsKt.decodeFromStream((kotlinx.serialization.json.Json) ((kotlin.Lazy) entitlementRepository.primary).getValue(),
                                         new o5.f0_2(CatalogBundle.Companion.serializer()), gzipStream);
                             } catch (Throwable th) {
                                 // Rethrown after the close handling so the outer catch turns it
@@ -107,32 +105,31 @@ public final class CachedBundleLoader extends SuspendLambda implements Function2
                         // Any throwable becomes a failure value: open errors, gzip errors or
                         // decode errors. Callers therefore get null both for a missing file and
                         // for a corrupt one.
-                        objCreateFailure = ResultKt.createFailure(th);
+                        bundleResult = ResultKt.createFailure(th);
                     }
                     // Only a successful decode is returned; a failure leaves the result null.
-                    if (!(objCreateFailure instanceof Result.Failure)) {
-                        failure = objCreateFailure;
+                    if (!(bundleResult instanceof Result.Failure)) {
+                        loaded = bundleResult;
                     }
                 }
-                return failure;
+                return loaded;
             default:
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                CoroutineScope episodesScope = (CoroutineScope) this.scope;
+                ResultKt.throwOnFailure(result);
                 // Episodes use ".episodes.json.gz", so the same fileName can hold a bundle and an
                 // episode cache side by side.
-                File file2 = new File((File) entitlementRepository.secondary, StringUtils.withSuffix(fileName, ".episodes.json.gz"));
-                if (file2.exists()) {
-                    Object objCreateFailure2;
+                File episodesFile = new File((File) entitlementRepository.secondary, StringUtils.withSuffix(fileName, ".episodes.json.gz"));
+                if (episodesFile.exists()) {
+                    Object episodesResult;
                     try {
-                        FileInputStream fileStream = new FileInputStream(file2);
+                        FileInputStream fileStream = new FileInputStream(episodesFile);
                         try {
                             GZIPInputStream gzipStream = new GZIPInputStream(fileStream);
                             try {
                                 // The decoded value is cast to Map, with the value shape set by
                                 // the serializer built here. Changing that serializer changes what
                                 // callers receive.
-                                objCreateFailure2 = (Map) JvmStreamsKt.decodeFromStream((kotlinx.serialization.json.Json) ((kotlin.Lazy) entitlementRepository.primary).getValue(),
+                                episodesResult = (Map) JvmStreamsKt.decodeFromStream((kotlinx.serialization.json.Json) ((kotlin.Lazy) entitlementRepository.primary).getValue(),
                                         new o5.I_2(o5.f0_2.a, new o5.d_2(Episode.Companion.serializer())), gzipStream);
                             } catch (Throwable th) {
                                 CloseableKt.closeFinally(gzipStream, th);
@@ -147,13 +144,13 @@ public final class CachedBundleLoader extends SuspendLambda implements Function2
                     } catch (Throwable th) {
                         // Same rule as the bundle branch: any read or decode error ends in null,
                         // not an exception.
-                        objCreateFailure2 = ResultKt.createFailure(th);
+                        episodesResult = ResultKt.createFailure(th);
                     }
-                    if (!(objCreateFailure2 instanceof Result.Failure)) {
-                        failure = objCreateFailure2;
+                    if (!(episodesResult instanceof Result.Failure)) {
+                        loaded = episodesResult;
                     }
                 }
-                return failure;
+                return loaded;
         }
     }
 }

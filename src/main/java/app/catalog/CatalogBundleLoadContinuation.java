@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import tv.mars.app.core.CatalogBundle;
 
 /**
- * Holds fetchBundle's index, entries, bundle and error between re-entries, along with accountId
+ * Holds importBundle's index, entries, bundle and error between re-entries, along with accountId
  * and generation.
  */
 public final class CatalogBundleLoadContinuation extends ContinuationImpl {
@@ -30,8 +30,8 @@ public final class CatalogBundleLoadContinuation extends ContinuationImpl {
         this.result = result;
         // Sets only the sign bit. The lower flag bits are kept.
         this.flags |= Integer.MIN_VALUE;
-        // Re-enters fetchBundle with null for both leading arguments, so state comes from these
+        // Re-enters importBundle with null for both leading arguments, so state comes from these
         // fields.
-        return this.catalogStore.fetchBundle(null, null, this);
+        return this.catalogStore.importBundle(null, null, this);
     }
 }

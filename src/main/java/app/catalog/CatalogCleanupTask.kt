@@ -92,7 +92,7 @@ internal class CatalogCleanupTask(
         return when (kind) {
             0 -> dao.deleteAccount(key)
             1 -> dao.countCategories(key)
-            2 -> dao.countChannels(key)
+            2 -> dao.countItems(key)
             3 -> dao.countEpisodes(key)
             else -> dao.activeGeneration(key)
         }

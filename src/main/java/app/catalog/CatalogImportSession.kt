@@ -54,7 +54,7 @@ class CatalogImportSession internal constructor(
                     batch.channels.map { it.toEntity(generation) } +
                         batch.media.map { it.toEntity(generation) }
                 if (items.isNotEmpty()) {
-                    insertChannels(items)
+                    insertItems(items)
                 }
                 if (batch.episodes.isNotEmpty()) {
                     insertEpisodes(

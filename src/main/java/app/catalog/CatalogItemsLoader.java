@@ -23,144 +23,142 @@ public final class CatalogItemsLoader implements UnaryFunction {
     }
 
     @Override
-    public final Object transform(Object connObj) {
+    public final Object transform(Object input) {
         switch (this.variant) {
             case 0:
-                SqlConnection conn = (SqlConnection) connObj;
-                Intrinsics.checkNotNullParameter(conn, "_connection");
+                SqlConnection channelConnection = (SqlConnection) input;
+                Intrinsics.checkNotNullParameter(channelConnection, "_connection");
 
-                String query = this.query.sql;
                 // The finally closes the statement after the rows are read, including when the
                 // list is returned or binding or reading throws.
-                SqlStatement st = conn.prepare(query);
+                SqlStatement channelStatement = channelConnection.prepare(this.query.sql);
 
                 try {
-                    this.query.binder.bind(st);
+                    this.query.binder.bind(channelStatement);
                     // Column positions are looked up once per statement, before stepping, and the
                     // same indices serve every row.
-                    int col1 = DbColumns.indexOf(st, "account_id");
-                    int col = DbColumns.indexOf(st, "generation");
-                    int col2 = DbColumns.indexOf(st, "item_key");
-                    int col3 = DbColumns.indexOf(st, "remote_id");
-                    int col4 = DbColumns.indexOf(st, "title");
-                    int col5 = DbColumns.indexOf(st, "kind");
-                    int col6 = DbColumns.indexOf(st, "category_key");
-                    int col7 = DbColumns.indexOf(st, "category_name");
-                    int col8 = DbColumns.indexOf(st, "artwork_url");
-                    int col9 = DbColumns.indexOf(st, "backdrop_url");
-                    int col10 = DbColumns.indexOf(st, "playback_url");
-                    int col11 = DbColumns.indexOf(st, "description");
-                    int col12 = DbColumns.indexOf(st, "rating");
-                    int col13 = DbColumns.indexOf(st, "year");
-                    int col14 = DbColumns.indexOf(st, "series_id");
-                    int col15 = DbColumns.indexOf(st, "epg_id");
-                    int col16 = DbColumns.indexOf(st, "supports_catch_up");
-                    int col17 = DbColumns.indexOf(st, "catch_up_days");
-                    int col18 = DbColumns.indexOf(st, "catch_up_template");
-                    ArrayList list = new ArrayList();
+                    int accountIdColumn = DbColumns.indexOf(channelStatement, "account_id");
+                    int generationColumn = DbColumns.indexOf(channelStatement, "generation");
+                    int itemKeyColumn = DbColumns.indexOf(channelStatement, "item_key");
+                    int remoteIdColumn = DbColumns.indexOf(channelStatement, "remote_id");
+                    int titleColumn = DbColumns.indexOf(channelStatement, "title");
+                    int kindColumn = DbColumns.indexOf(channelStatement, "kind");
+                    int categoryKeyColumn = DbColumns.indexOf(channelStatement, "category_key");
+                    int categoryNameColumn = DbColumns.indexOf(channelStatement, "category_name");
+                    int artworkUrlColumn = DbColumns.indexOf(channelStatement, "artwork_url");
+                    int backdropUrlColumn = DbColumns.indexOf(channelStatement, "backdrop_url");
+                    int playbackUrlColumn = DbColumns.indexOf(channelStatement, "playback_url");
+                    int descriptionColumn = DbColumns.indexOf(channelStatement, "description");
+                    int ratingColumn = DbColumns.indexOf(channelStatement, "rating");
+                    int yearColumn = DbColumns.indexOf(channelStatement, "year");
+                    int seriesIdColumn = DbColumns.indexOf(channelStatement, "series_id");
+                    int epgIdColumn = DbColumns.indexOf(channelStatement, "epg_id");
+                    int supportsCatchUpColumn = DbColumns.indexOf(channelStatement, "supports_catch_up");
+                    int catchUpDaysColumn = DbColumns.indexOf(channelStatement, "catch_up_days");
+                    int catchUpTemplateColumn = DbColumns.indexOf(channelStatement, "catch_up_template");
+                    ArrayList items = new ArrayList();
 
                     // No rows gives an empty list. supports_catch_up is true when its value
                     // narrowed to int is nonzero, and catch_up_days is narrowed to int the same
                     // way.
-                    while (st.step()) {
-                        list.add(
+                    while (channelStatement.step()) {
+                        items.add(
                                 new CatalogItem(
-                                        st.getText(col1),
-                                        st.getText(col),
-                                        st.getText(col2),
-                                        st.getText(col3),
-                                        st.getText(col4),
-                                        st.getText(col5),
-                                        st.getText(col6),
-                                        st.getText(col7),
-                                        st.getText(col8),
-                                        st.getText(col9),
-                                        st.getText(col10),
-                                        st.getText(col11),
-                                        st.getText(col12),
-                                        st.getText(col13),
-                                        st.getText(col14),
-                                        st.getText(col15),
-                                        ((int) st.getLong(col16)) != 0,
-                                        (int) st.getLong(col17),
-                                        st.getText(col18)));
+                                        channelStatement.getText(accountIdColumn),
+                                        channelStatement.getText(generationColumn),
+                                        channelStatement.getText(itemKeyColumn),
+                                        channelStatement.getText(remoteIdColumn),
+                                        channelStatement.getText(titleColumn),
+                                        channelStatement.getText(kindColumn),
+                                        channelStatement.getText(categoryKeyColumn),
+                                        channelStatement.getText(categoryNameColumn),
+                                        channelStatement.getText(artworkUrlColumn),
+                                        channelStatement.getText(backdropUrlColumn),
+                                        channelStatement.getText(playbackUrlColumn),
+                                        channelStatement.getText(descriptionColumn),
+                                        channelStatement.getText(ratingColumn),
+                                        channelStatement.getText(yearColumn),
+                                        channelStatement.getText(seriesIdColumn),
+                                        channelStatement.getText(epgIdColumn),
+                                        ((int) channelStatement.getLong(supportsCatchUpColumn)) != 0,
+                                        (int) channelStatement.getLong(catchUpDaysColumn),
+                                        channelStatement.getText(catchUpTemplateColumn)));
                     }
 
-                    return list;
+                    return items;
                 } finally {
-                    st.close();
+                    channelStatement.close();
                 }
 
             // Reads exactly as variant 0 does, so a column added to one mapping is not picked up
             // by the other.
             case 1:
-                SqlConnection conn2 = (SqlConnection) connObj;
-                Intrinsics.checkNotNullParameter(conn2, "_connection");
+                SqlConnection mediaConnection = (SqlConnection) input;
+                Intrinsics.checkNotNullParameter(mediaConnection, "_connection");
 
-                String query2 = this.query.sql;
-                SqlStatement st2 = conn2.prepare(query2);
+                SqlStatement mediaStatement = mediaConnection.prepare(this.query.sql);
 
                 try {
-                    this.query.binder.bind(st2);
-                    int col1 = DbColumns.indexOf(st2, "account_id");
-                    int col = DbColumns.indexOf(st2, "generation");
-                    int col2 = DbColumns.indexOf(st2, "item_key");
-                    int col3 = DbColumns.indexOf(st2, "remote_id");
-                    int col4 = DbColumns.indexOf(st2, "title");
-                    int col5 = DbColumns.indexOf(st2, "kind");
-                    int col6 = DbColumns.indexOf(st2, "category_key");
-                    int col7 = DbColumns.indexOf(st2, "category_name");
-                    int col8 = DbColumns.indexOf(st2, "artwork_url");
-                    int col9 = DbColumns.indexOf(st2, "backdrop_url");
-                    int col10 = DbColumns.indexOf(st2, "playback_url");
-                    int col11 = DbColumns.indexOf(st2, "description");
-                    int col12 = DbColumns.indexOf(st2, "rating");
-                    int col13 = DbColumns.indexOf(st2, "year");
-                    int col14 = DbColumns.indexOf(st2, "series_id");
-                    int col15 = DbColumns.indexOf(st2, "epg_id");
-                    int col16 = DbColumns.indexOf(st2, "supports_catch_up");
-                    int col17 = DbColumns.indexOf(st2, "catch_up_days");
-                    int col18 = DbColumns.indexOf(st2, "catch_up_template");
-                    ArrayList list = new ArrayList();
+                    this.query.binder.bind(mediaStatement);
+                    int accountIdColumn = DbColumns.indexOf(mediaStatement, "account_id");
+                    int generationColumn = DbColumns.indexOf(mediaStatement, "generation");
+                    int itemKeyColumn = DbColumns.indexOf(mediaStatement, "item_key");
+                    int remoteIdColumn = DbColumns.indexOf(mediaStatement, "remote_id");
+                    int titleColumn = DbColumns.indexOf(mediaStatement, "title");
+                    int kindColumn = DbColumns.indexOf(mediaStatement, "kind");
+                    int categoryKeyColumn = DbColumns.indexOf(mediaStatement, "category_key");
+                    int categoryNameColumn = DbColumns.indexOf(mediaStatement, "category_name");
+                    int artworkUrlColumn = DbColumns.indexOf(mediaStatement, "artwork_url");
+                    int backdropUrlColumn = DbColumns.indexOf(mediaStatement, "backdrop_url");
+                    int playbackUrlColumn = DbColumns.indexOf(mediaStatement, "playback_url");
+                    int descriptionColumn = DbColumns.indexOf(mediaStatement, "description");
+                    int ratingColumn = DbColumns.indexOf(mediaStatement, "rating");
+                    int yearColumn = DbColumns.indexOf(mediaStatement, "year");
+                    int seriesIdColumn = DbColumns.indexOf(mediaStatement, "series_id");
+                    int epgIdColumn = DbColumns.indexOf(mediaStatement, "epg_id");
+                    int supportsCatchUpColumn = DbColumns.indexOf(mediaStatement, "supports_catch_up");
+                    int catchUpDaysColumn = DbColumns.indexOf(mediaStatement, "catch_up_days");
+                    int catchUpTemplateColumn = DbColumns.indexOf(mediaStatement, "catch_up_template");
+                    ArrayList items = new ArrayList();
 
-                    while (st2.step()) {
-                        list.add(
+                    while (mediaStatement.step()) {
+                        items.add(
                                 new CatalogItem(
-                                        st2.getText(col1),
-                                        st2.getText(col),
-                                        st2.getText(col2),
-                                        st2.getText(col3),
-                                        st2.getText(col4),
-                                        st2.getText(col5),
-                                        st2.getText(col6),
-                                        st2.getText(col7),
-                                        st2.getText(col8),
-                                        st2.getText(col9),
-                                        st2.getText(col10),
-                                        st2.getText(col11),
-                                        st2.getText(col12),
-                                        st2.getText(col13),
-                                        st2.getText(col14),
-                                        st2.getText(col15),
-                                        ((int) st2.getLong(col16)) != 0,
-                                        (int) st2.getLong(col17),
-                                        st2.getText(col18)));
+                                        mediaStatement.getText(accountIdColumn),
+                                        mediaStatement.getText(generationColumn),
+                                        mediaStatement.getText(itemKeyColumn),
+                                        mediaStatement.getText(remoteIdColumn),
+                                        mediaStatement.getText(titleColumn),
+                                        mediaStatement.getText(kindColumn),
+                                        mediaStatement.getText(categoryKeyColumn),
+                                        mediaStatement.getText(categoryNameColumn),
+                                        mediaStatement.getText(artworkUrlColumn),
+                                        mediaStatement.getText(backdropUrlColumn),
+                                        mediaStatement.getText(playbackUrlColumn),
+                                        mediaStatement.getText(descriptionColumn),
+                                        mediaStatement.getText(ratingColumn),
+                                        mediaStatement.getText(yearColumn),
+                                        mediaStatement.getText(seriesIdColumn),
+                                        mediaStatement.getText(epgIdColumn),
+                                        ((int) mediaStatement.getLong(supportsCatchUpColumn)) != 0,
+                                        (int) mediaStatement.getLong(catchUpDaysColumn),
+                                        mediaStatement.getText(catchUpTemplateColumn)));
                     }
 
-                    return list;
+                    return items;
                 } finally {
-                    st2.close();
+                    mediaStatement.close();
                 }
 
             default:
                 // Here the argument is a statement, not a connection. It is not closed here, so
                 // closing it stays with the caller, and only the first row is read.
-                SqlStatement stmt = (SqlStatement) connObj;
-                this.query.binder.bind(stmt);
+                SqlStatement countStatement = (SqlStatement) input;
+                this.query.binder.bind(countStatement);
 
                 // With no row the result is the boxed Integer 0, not null. Otherwise it is
                 // readValue from the first row.
-                return stmt.step() ? stmt.readValue() : 0;
+                return countStatement.step() ? countStatement.readValue() : 0;
         }
     }
 }

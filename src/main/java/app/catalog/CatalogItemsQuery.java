@@ -26,7 +26,7 @@ public final class CatalogItemsQuery implements UnaryFunction {
     // 0 runs the catalog item query, 1 places a child inside a box layout.
     public final int variant;
     /**
-     * Field meaning depends on variant. For the query they hold the SQL, the first bound value,
+     * Field meaning depends on variant. For the query they hold the SQL, the account id,
      * the two key lists and their counts. For layout they hold the placeable, measurable, context,
      * policy, width and height.
      */
@@ -48,10 +48,10 @@ public final class CatalogItemsQuery implements UnaryFunction {
         this.quaternary = policy;
     }
 
-    public CatalogItemsQuery(String sql, String value, List keys, int keyCount, List extraKeys, int extraKeyCount) {
+    public CatalogItemsQuery(String sql, String accountId, List keys, int keyCount, List extraKeys, int extraKeyCount) {
         this.variant = 0;
         this.primary = sql;
-        this.secondary = value;
+        this.secondary = accountId;
         this.tertiary = keys;
         this.firstSize = keyCount;
         this.quaternary = extraKeys;
@@ -63,7 +63,7 @@ public final class CatalogItemsQuery implements UnaryFunction {
         switch (this.variant) {
             case 0: {
                 String sql = (String) this.primary;
-                String value = (String) this.secondary;
+                String accountId = (String) this.secondary;
                 List keys = (List) this.tertiary;
                 int keyCount = this.firstSize;
                 List extraKeys = (List) this.quaternary;
@@ -74,19 +74,19 @@ public final class CatalogItemsQuery implements UnaryFunction {
                 // prepare stays outside the try, so close runs only for a statement that was
                 // created, and it runs even when binding or reading throws.
                 SqlStatement statement = connection.prepare(sql);
-                ArrayList arrayList;
+                ArrayList items;
 
                 try {
-                    // Parameters are 1-based: value takes 1 and the keys take 2 onward in list
+                    // Parameters are 1-based: accountId takes 1 and the keys take 2 onward in list
                     // order.
-                    statement.bindText(value, 1);
+                    statement.bindText(accountId, 1);
                     int index = 2;
                     for (Object key : keys) {
                         statement.bindText((String) key, index);
                         index++;
                     }
 
-                    // The extra keys follow the value and the first key list.
+                    // The extra keys follow the accountId and the first key list.
                     int extraIndex = keyCount + 2;
                     // keyCount must equal keys.size() and extraKeyCount must equal
                     // extraKeys.size(), or the positions overlap or leave gaps.
@@ -96,61 +96,61 @@ public final class CatalogItemsQuery implements UnaryFunction {
                     }
 
                     // The last parameter receives 500, after all keys. With 3 keys and 2 extra
-                    // keys: value at 1, keys at 2–4, extra keys at 5–6 and 500 at 7.
+                    // keys: accountId at 1, keys at 2–4, extra keys at 5–6 and 500 at 7.
                     statement.bindLong(keyCount + 2 + extraKeyCount, 500);
                     // Column positions are resolved once, before any row is read, and reused for
                     // every row.
-                    int col0 = DbColumns.indexOf(statement, "account_id");
-                    int col1 = DbColumns.indexOf(statement, "generation");
-                    int col2 = DbColumns.indexOf(statement, "item_key");
-                    int col3 = DbColumns.indexOf(statement, "remote_id");
-                    int col4 = DbColumns.indexOf(statement, "title");
-                    int col5 = DbColumns.indexOf(statement, "kind");
-                    int col6 = DbColumns.indexOf(statement, "category_key");
-                    int col7 = DbColumns.indexOf(statement, "category_name");
-                    int col8 = DbColumns.indexOf(statement, "artwork_url");
-                    int col9 = DbColumns.indexOf(statement, "backdrop_url");
-                    int col10 = DbColumns.indexOf(statement, "playback_url");
-                    int col11 = DbColumns.indexOf(statement, "description");
-                    int col12 = DbColumns.indexOf(statement, "rating");
-                    int col13 = DbColumns.indexOf(statement, "year");
-                    int col14 = DbColumns.indexOf(statement, "series_id");
-                    int col15 = DbColumns.indexOf(statement, "epg_id");
-                    int col16 = DbColumns.indexOf(statement, "supports_catch_up");
-                    int col17 = DbColumns.indexOf(statement, "catch_up_days");
-                    int col18 = DbColumns.indexOf(statement, "catch_up_template");
-                    arrayList = new ArrayList();
+                    int accountIdColumn = DbColumns.indexOf(statement, "account_id");
+                    int generationColumn = DbColumns.indexOf(statement, "generation");
+                    int itemKeyColumn = DbColumns.indexOf(statement, "item_key");
+                    int remoteIdColumn = DbColumns.indexOf(statement, "remote_id");
+                    int titleColumn = DbColumns.indexOf(statement, "title");
+                    int kindColumn = DbColumns.indexOf(statement, "kind");
+                    int categoryKeyColumn = DbColumns.indexOf(statement, "category_key");
+                    int categoryNameColumn = DbColumns.indexOf(statement, "category_name");
+                    int artworkUrlColumn = DbColumns.indexOf(statement, "artwork_url");
+                    int backdropUrlColumn = DbColumns.indexOf(statement, "backdrop_url");
+                    int playbackUrlColumn = DbColumns.indexOf(statement, "playback_url");
+                    int descriptionColumn = DbColumns.indexOf(statement, "description");
+                    int ratingColumn = DbColumns.indexOf(statement, "rating");
+                    int yearColumn = DbColumns.indexOf(statement, "year");
+                    int seriesIdColumn = DbColumns.indexOf(statement, "series_id");
+                    int epgIdColumn = DbColumns.indexOf(statement, "epg_id");
+                    int supportsCatchUpColumn = DbColumns.indexOf(statement, "supports_catch_up");
+                    int catchUpDaysColumn = DbColumns.indexOf(statement, "catch_up_days");
+                    int catchUpTemplateColumn = DbColumns.indexOf(statement, "catch_up_template");
+                    items = new ArrayList();
                     // Each row becomes one CatalogItem, and no rows gives an empty list.
                     // supports_catch_up is true when its value narrowed to int is nonzero.
                     // catch_up_days is narrowed to int.
                     while (statement.step()) {
-                        arrayList.add(
+                        items.add(
                                 new CatalogItem(
-                                        statement.getText(col0),
-                                        statement.getText(col1),
-                                        statement.getText(col2),
-                                        statement.getText(col3),
-                                        statement.getText(col4),
-                                        statement.getText(col5),
-                                        statement.getText(col6),
-                                        statement.getText(col7),
-                                        statement.getText(col8),
-                                        statement.getText(col9),
-                                        statement.getText(col10),
-                                        statement.getText(col11),
-                                        statement.getText(col12),
-                                        statement.getText(col13),
-                                        statement.getText(col14),
-                                        statement.getText(col15),
-                                        ((int) statement.getLong(col16)) != 0,
-                                        (int) statement.getLong(col17),
-                                        statement.getText(col18)));
+                                        statement.getText(accountIdColumn),
+                                        statement.getText(generationColumn),
+                                        statement.getText(itemKeyColumn),
+                                        statement.getText(remoteIdColumn),
+                                        statement.getText(titleColumn),
+                                        statement.getText(kindColumn),
+                                        statement.getText(categoryKeyColumn),
+                                        statement.getText(categoryNameColumn),
+                                        statement.getText(artworkUrlColumn),
+                                        statement.getText(backdropUrlColumn),
+                                        statement.getText(playbackUrlColumn),
+                                        statement.getText(descriptionColumn),
+                                        statement.getText(ratingColumn),
+                                        statement.getText(yearColumn),
+                                        statement.getText(seriesIdColumn),
+                                        statement.getText(epgIdColumn),
+                                        ((int) statement.getLong(supportsCatchUpColumn)) != 0,
+                                        (int) statement.getLong(catchUpDaysColumn),
+                                        statement.getText(catchUpTemplateColumn)));
                     }
                 } finally {
                     statement.close();
                 }
 
-                return arrayList;
+                return items;
             }
             default: {
                 PlacedElement placeable = (PlacedElement) this.primary;

@@ -25,7 +25,7 @@ import tv.mars.app.data.local.MarsTvDatabase
  */
 class CatalogStore(@JvmField val database: MarsTvDatabase) {
     @JvmField
-    val api: ApiClient = database.catalogDao()
+    val api: CatalogDao = database.catalogDao()
 
     /** Starts an import under a new generation; replace removes the older generations. */
     fun beginImport(accountId: String, replace: Boolean): CatalogImportSession = startImport(this, accountId, replace)
@@ -114,14 +114,14 @@ class CatalogStore(@JvmField val database: MarsTvDatabase) {
      */
     @Suppress("UNCHECKED_CAST")
     suspend fun loadBundle(accountId: String, generation: String): CatalogBundle? {
-        if (PageFetchContinuation(this, accountId, generation, 1).invoke() != true) {
+        if (CatalogGenerationRead(this, accountId, generation, 1).invoke() != true) {
             return null
         }
-        val loadedAt = PageFetchContinuation(this, accountId, generation, 4).invoke() as Long? ?: return null
-        val categories = (PageFetchContinuation(this, accountId, generation, 3).invoke() as List<CatalogCategoryEntity>)
+        val loadedAt = CatalogGenerationRead(this, accountId, generation, 4).invoke() as Long? ?: return null
+        val categories = (CatalogGenerationRead(this, accountId, generation, 3).invoke() as List<CatalogCategoryEntity>)
             .map { Category(it.categoryKey, it.remoteId, it.name, ContentKind.valueOf(it.kind)) }
-        val media = PageFetchContinuation(this, accountId, generation, 6).invoke() as List<MediaContent>
-        val programmes = (PageFetchContinuation(this, accountId, generation, 2).invoke() as List<CatalogProgrammeEntity>)
+        val media = CatalogGenerationRead(this, accountId, generation, 6).invoke() as List<MediaContent>
+        val programmes = (CatalogGenerationRead(this, accountId, generation, 2).invoke() as List<CatalogProgrammeEntity>)
             .map { it.toProgramme() }
         return CatalogBundle(
             accountId = accountId,
@@ -129,7 +129,7 @@ class CatalogStore(@JvmField val database: MarsTvDatabase) {
             liveCategories = categories.filter { it.kind == ContentKind.LIVE },
             movieCategories = categories.filter { it.kind == ContentKind.MOVIE },
             seriesCategories = categories.filter { it.kind == ContentKind.SERIES },
-            channels = PageFetchContinuation(this, accountId, generation, 7).invoke() as List<Channel>,
+            channels = CatalogGenerationRead(this, accountId, generation, 7).invoke() as List<Channel>,
             movies = media.filter { it.kind == ContentKind.MOVIE },
             series = media.filter { it.kind == ContentKind.SERIES },
             programmes = programmes,
@@ -139,7 +139,7 @@ class CatalogStore(@JvmField val database: MarsTvDatabase) {
     /** The episodes of one generation by series id, in season and episode order. */
     @Suppress("UNCHECKED_CAST")
     suspend fun loadEpisodes(accountId: String, generation: String): Map<String, List<Episode>> =
-        (PageFetchContinuation(this, accountId, generation, 0).invoke() as List<CatalogEpisodeEntity>)
+        (CatalogGenerationRead(this, accountId, generation, 0).invoke() as List<CatalogEpisodeEntity>)
             .groupBy({ it.seriesId }) {
                 Episode(
                     it.episodeKey, it.accountId, it.remoteId, it.title, it.seasonNumber, it.episodeNumber,
@@ -151,7 +151,7 @@ class CatalogStore(@JvmField val database: MarsTvDatabase) {
      * Imports a cached bundle, its guide, and its episodes (by series id) as the account's new
      * catalog, loaded when the bundle was; returns that time. Older generations are removed.
      */
-    suspend fun fetchBundle(bundle: CatalogBundle, episodes: Map<String, List<Episode>>): Long {
+    suspend fun importBundle(bundle: CatalogBundle, episodes: Map<String, List<Episode>>): Long {
         val session = CatalogImportSession(this, bundle.accountId, UUID.randomUUID().toString(), bundle.loadedAt, true)
         for (chunk in (bundle.liveCategories + bundle.movieCategories + bundle.seriesCategories).chunked(BATCH)) {
             session.addBatch(M3uBatch(chunk, emptyList<Channel>(), emptyList<MediaContent>(), emptyList<M3uEpisode>()))
@@ -177,7 +177,7 @@ class CatalogStore(@JvmField val database: MarsTvDatabase) {
     @Suppress("UNCHECKED_CAST")
     suspend fun loadChannels(accountId: String, categoryKey: String?): List<Channel> {
         val generation = api.activeGeneration(accountId) ?: return emptyList()
-        val channels = PageFetchContinuation(this, accountId, generation, 7).invoke() as List<Channel>
+        val channels = CatalogGenerationRead(this, accountId, generation, 7).invoke() as List<Channel>
         return if (categoryKey == null) channels else channels.filter { it.categoryKey == categoryKey }
     }
 
@@ -186,7 +186,7 @@ class CatalogStore(@JvmField val database: MarsTvDatabase) {
         require(channels.all { it.accountId == accountId }) { "Channels of another account" }
         database.withTransaction {
             for (chunk in channels.chunked(BATCH)) {
-                api.insertChannels(chunk.map { it.toEntity(generation) })
+                api.insertItems(chunk.map { it.toEntity(generation) })
             }
         }
     }

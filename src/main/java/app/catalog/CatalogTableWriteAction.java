@@ -6,17 +6,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Even kinds use an insert adapter (z) and odd kinds use a delete adapter (B), in pairs: category,
- * item, channel, program.
+ * item, episode, programme.
  */
 public final class CatalogTableWriteAction implements UnaryFunction {
    // Selects which adapter writes the list
    public final int kind;
-   public final ApiClient client;
+   public final CatalogDao dao;
    public final List items;
 
-   public CatalogTableWriteAction(ApiClient client, List items, int kind) {
+   public CatalogTableWriteAction(CatalogDao dao, List items, int kind) {
       this.kind = kind;
-      this.client = client;
+      this.dao = dao;
       this.items = items;
    }
 
@@ -26,36 +26,36 @@ public final class CatalogTableWriteAction implements UnaryFunction {
       switch(this.kind) {
       case 0:
          Intrinsics.checkNotNullParameter(connection, "_connection");
-         this.client.categoryInsertAdapter.z(connection, this.items);
+         this.dao.categoryInsertAdapter.z(connection, this.items);
          return kotlin.Unit.INSTANCE;
       case 1:
          Intrinsics.checkNotNullParameter(connection, "_connection");
-         this.client.categoryDeleteAdapter.B(connection, this.items);
+         this.dao.categoryDeleteAdapter.B(connection, this.items);
          return kotlin.Unit.INSTANCE;
       case 2:
          Intrinsics.checkNotNullParameter(connection, "_connection");
-         this.client.itemInsertAdapter.z(connection, this.items);
+         this.dao.itemInsertAdapter.z(connection, this.items);
          return kotlin.Unit.INSTANCE;
       case 3:
          Intrinsics.checkNotNullParameter(connection, "_connection");
-         this.client.itemDeleteAdapter.B(connection, this.items);
+         this.dao.itemDeleteAdapter.B(connection, this.items);
          return kotlin.Unit.INSTANCE;
       case 4:
          Intrinsics.checkNotNullParameter(connection, "_connection");
-         this.client.channelInsertAdapter.z(connection, this.items);
+         this.dao.episodeInsertAdapter.z(connection, this.items);
          return kotlin.Unit.INSTANCE;
       case 5:
          Intrinsics.checkNotNullParameter(connection, "_connection");
-         this.client.channelDeleteAdapter.B(connection, this.items);
+         this.dao.episodeDeleteAdapter.B(connection, this.items);
          return kotlin.Unit.INSTANCE;
       case 6:
          Intrinsics.checkNotNullParameter(connection, "_connection");
-         this.client.programInsertAdapter.z(connection, this.items);
+         this.dao.programInsertAdapter.z(connection, this.items);
          return kotlin.Unit.INSTANCE;
       default:
          // Any kind outside 0 to 6, including negatives, falls here and deletes programs.
          Intrinsics.checkNotNullParameter(connection, "_connection");
-         this.client.programDeleteAdapter.B(connection, this.items);
+         this.dao.programDeleteAdapter.B(connection, this.items);
          return kotlin.Unit.INSTANCE;
       }
    }

@@ -34,18 +34,18 @@ public final class ProgrammeGenerationUpdate implements UnaryFunction {
                 statement.bindText(this.secondValue, 2);
                 // thirdValue fills both parameters 3 and 4. A null binds SQL NULL to each instead
                 // of text.
-                String str = this.thirdValue;
-                if (str == null) {
+                String thirdParameter = this.thirdValue;
+                if (thirdParameter == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindText(str, 3);
+                    statement.bindText(thirdParameter, 3);
                 }
 
-                String str2 = this.thirdValue;
-                if (str2 == null) {
+                String fourthParameter = this.thirdValue;
+                if (fourthParameter == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindText(str2, 4);
+                    statement.bindText(fourthParameter, 4);
                 }
 
                 return Unit.INSTANCE;

@@ -36,15 +36,15 @@ public final class WorkerTask implements Function0 {
     public final Object invoke() {
         switch (caseId) {
             case 0: {
-                var kinds = (java.util.Set<?>) arg0;
-                var catalogClient = ((CatalogStore) arg1).api;
+                var excludedCategoryKeys = (java.util.Set<?>) arg0;
+                var dao = ((CatalogStore) arg1).api;
                 var accountId = (String) arg2;
-                var generation = (String) arg3;
-                // Same rule as CatalogQuery2 with the kind fixed to "LIVE": an empty set fetches
-                // everything.
-                return kinds.isEmpty()
-                        ? catalogClient.fetchAll(accountId, "LIVE", generation)
-                        : catalogClient.fetchFiltered(accountId, "LIVE", generation, CollectionsKt.toList((Iterable) kinds));
+                var query = (String) arg3;
+                // Same rule as CatalogSearch with the kind fixed to "LIVE": an empty set searches
+                // every category.
+                return excludedCategoryKeys.isEmpty()
+                        ? dao.searchAll(accountId, "LIVE", query)
+                        : dao.searchExcluding(accountId, "LIVE", query, CollectionsKt.toList((Iterable) excludedCategoryKeys));
             }
             case 1: {
                 // Moves the running work into the foreground service and posts its notification.

@@ -19,7 +19,7 @@ import app.buffer.ViewModelHandle
 import app.cache.ImageMemoryCache
 import app.cache.lru.LruMap
 import app.cache.strong.StrongEntryCache
-import app.catalog.ApiClient
+import app.catalog.CatalogDao
 import app.controls.ToggleableNode
 import app.controls.ZipEntryFilter
 import app.database.StatementBlock
@@ -219,7 +219,7 @@ class TaskRunner(val kind: Int, val payload: Any?) : () -> Any? {
                 }
                 return secretKey
             }
-            16 -> { val i = payload as MarsTvDatabase_Impl; return ApiClient(i) }
+            16 -> { val i = payload as MarsTvDatabase_Impl; return CatalogDao(i) }
             17 -> return ((payload as ValueBox).primary as View).context.getSystemService("input_method") as InputMethodManager
             18 -> return BaseInputConnection((payload as InputTarget).view, false)
             19 -> {

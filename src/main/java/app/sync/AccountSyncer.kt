@@ -44,7 +44,7 @@ class AccountSyncer(
 
     /** Makes a cached bundle (and its cached episodes) the account's catalog; returns its revision. */
     suspend fun importCachedBundle(bundle: CatalogBundle): Long =
-        catalogStore.fetchBundle(bundle, cache.loadCachedEpisodes(bundle.accountId) ?: emptyMap())
+        catalogStore.importBundle(bundle, cache.loadCachedEpisodes(bundle.accountId) ?: emptyMap())
 
     /**
      * Replaces the account's catalog with the source's current one and imports its guide; returns

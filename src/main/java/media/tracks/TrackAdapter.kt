@@ -46,24 +46,24 @@ class TrackAdapter(
 
     fun buildTrackLabel(track: S1.t): String {
         val resources = target as Resources
-        val language = track.p
+        val mimeType = track.p
         val bitrate = track.k
         val channelCount = track.J
         val height = track.x
         val width = track.w
         val codecs = track.l
-        // Track kind comes from the type in track.p. When that gives -1, the kind is inferred
+        // Track kind comes from the MIME type in track.p. When that gives -1, the kind is inferred
         // below: 2 takes the resolution path and 1 takes the channel path.
-        var trackKind = S1.L_2.h(language)
+        var trackKind = S1.L_2.h(mimeType)
         if (trackKind == -1) {
             var codecCandidate: String? = null
             if (codecs != null) {
                 for (codec in V1.I_2.Y(codecs)) {
-                    val trackType = S1.L_2.d(codec)
+                    val codecMimeType = S1.L_2.d(codec)
                     // A codec that passes m settles the kind as 2 and stops the scan. The scan for
                     // i only runs when no codec passes m.
-                    if (trackType != null && S1.L_2.m(trackType)) {
-                        codecCandidate = trackType
+                    if (codecMimeType != null && S1.L_2.m(codecMimeType)) {
+                        codecCandidate = codecMimeType
                         break
                     }
                 }
@@ -72,9 +72,9 @@ class TrackAdapter(
             if (codecCandidate == null) {
                 if (codecs != null) {
                     for (codec in V1.I_2.Y(codecs)) {
-                        val trackType = S1.L_2.d(codec)
-                        if (trackType != null && S1.L_2.i(trackType)) {
-                            codecCandidate = trackType
+                        val codecMimeType = S1.L_2.d(codec)
+                        if (codecMimeType != null && S1.L_2.i(codecMimeType)) {
+                            codecCandidate = codecMimeType
                             break
                         }
                     }
@@ -322,12 +322,12 @@ class TrackAdapter(
         }
         val allGroups = arrayOfNulls<b0_2>(totalGroups)
         var groupIndex = 0
-        for (player in period.A_3) {
-            player.x()
-            val groupCount = player.P.a
+        for (wrapper in period.A_3) {
+            wrapper.x()
+            val groupCount = wrapper.P.a
             for (j in 0 until groupCount) {
-                player.x()
-                allGroups[groupIndex++] = player.P.a(j)
+                wrapper.x()
+                allGroups[groupIndex++] = wrapper.P.a(j)
             }
         }
         // Groups keep wrapper order, then each wrapper's own order.

@@ -39,7 +39,7 @@ class CatalogSearchTest {
 
     @Before
     fun import() = runBlocking {
-        store.fetchBundle(
+        store.importBundle(
             CatalogBundle("acc", 1L, channels = listOf(one, two, late), movies = listOf(film, hidden), series = listOf(show)),
             emptyMap(),
         )

@@ -53,7 +53,7 @@ class CatalogStoreTest {
     @Test
     fun readsBackAnImportedBundle() = runBlocking {
         assertFalse(store.api.hasImport("acc"))
-        assertEquals(1_000L, store.fetchBundle(bundle, episodes))
+        assertEquals(1_000L, store.importBundle(bundle, episodes))
         val generation = store.api.activeGeneration("acc")!!
 
         assertTrue(store.api.hasImport("acc"))
@@ -67,14 +67,14 @@ class CatalogStoreTest {
 
     @Test
     fun writesAndDeletesRowsOfEachTable() = runBlocking {
-        store.fetchBundle(bundle, episodes)
+        store.importBundle(bundle, episodes)
         val generation = store.api.activeGeneration("acc")!!
         val programme = CatalogProgrammeEntity("acc", generation, "one.tv", "News at 6", "", 10L, 20L)
         store.api.insertProgrammes(listOf(programme))
         assertEquals(3, store.api.programmes("acc").size)
 
         store.api.deleteProgrammes(listOf(programme))
-        store.api.deleteChannels(store.api.items("acc").filter { it.itemKey == "c2" })
+        store.api.deleteItems(store.api.items("acc").filter { it.itemKey == "c2" })
         store.api.deleteCategories(store.api.categories("acc").filter { it.categoryKey == "news" })
         store.api.deleteEpisodes(store.api.episodes("acc"))
 
@@ -86,19 +86,19 @@ class CatalogStoreTest {
 
     @Test
     fun removesOnlyTheGivenAccount() = runBlocking {
-        store.fetchBundle(bundle, episodes)
-        store.fetchBundle(CatalogBundle("other", 5L, channels = listOf(Channel("c9", "other", "9", "Nine", "u"))), emptyMap())
-        assertEquals(4, store.api.countChannels("acc"))
+        store.importBundle(bundle, episodes)
+        store.importBundle(CatalogBundle("other", 5L, channels = listOf(Channel("c9", "other", "9", "Nine", "u"))), emptyMap())
+        assertEquals(4, store.api.countItems("acc"))
 
         store.deleteAccount("acc")
 
         assertFalse(store.api.hasImport("acc"))
-        assertEquals(0, store.api.countChannels("acc"))
+        assertEquals(0, store.api.countItems("acc"))
         assertEquals(0, store.api.countCategories("acc"))
-        assertEquals(1, store.api.countChannels("other"))
+        assertEquals(1, store.api.countItems("other"))
         assertEquals(CatalogCleanupTask(store, 9, "other").run(), store.api.activeGeneration("other"))
 
-        store.fetchBundle(bundle, episodes)
+        store.importBundle(bundle, episodes)
         val kept = LocalState(accounts = listOf(IptvAccount("acc", "A", SourceType.M3U, "http://a")))
         assertEquals(listOf("other"), CatalogHandler(store).handle(kept))
         assertEquals(listOf("acc"), store.api.importedAccounts())
@@ -107,7 +107,7 @@ class CatalogStoreTest {
     @Test
     fun anUpgradeEmptiesTheCatalog() = runBlocking {
         val old = MarsTvDatabase_Impl(app, "upgrade.db")
-        CatalogStore(old).fetchBundle(bundle, episodes)
+        CatalogStore(old).importBundle(bundle, episodes)
         old.close()
         val path = app.getDatabasePath("upgrade.db").path
         SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE).use { it.version = 1 }
@@ -123,7 +123,7 @@ class CatalogStoreTest {
     @Test
     fun importsAndShowsTheGuide() = runBlocking {
         assertFalse(store.importProgrammes("acc", bundle.programmes))
-        store.fetchBundle(bundle, episodes)
+        store.importBundle(bundle, episodes)
 
         assertEquals(listOf("Early", "Late"), store.programmes("acc", "one.tv", 0L, 100L).map { it.title })
         assertEquals(listOf("Early", "Late"), store.programmes("acc", "one.tv", 10L, 20L).map { it.title })
@@ -143,7 +143,7 @@ class CatalogStoreTest {
 
     @Test
     fun aCancelledGuideImportKeepsTheOldGuide() = runBlocking {
-        store.fetchBundle(bundle, episodes)
+        store.importBundle(bundle, episodes)
         launch(start = CoroutineStart.UNDISPATCHED) {
             cancel()
             store.importProgrammes("acc", listOf(Programme("one.tv", "Next", "", 40L, 50L)))

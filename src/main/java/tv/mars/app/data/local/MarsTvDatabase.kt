@@ -2,7 +2,7 @@ package tv.mars.app.data.local
 
 import android.content.Context
 import androidx.room.RoomDatabase
-import app.catalog.ApiClient
+import app.catalog.CatalogDao
 import app.catalog.CatalogMigration
 
 /**
@@ -12,7 +12,7 @@ import app.catalog.CatalogMigration
 abstract class MarsTvDatabase(context: Context, name: String?) :
     RoomDatabase(context, name, VERSION, listOf(CatalogMigration(1, 2))) {
 
-    abstract fun catalogDao(): ApiClient
+    abstract fun catalogDao(): CatalogDao
 
     companion object {
         const val VERSION = 2

@@ -2,16 +2,16 @@ package tv.mars.app.data.local
 
 import android.content.Context
 import androidx.sqlite.db.SupportSQLiteDatabase
-import app.catalog.ApiClient
+import app.catalog.CatalogDao
 
 /**
  * Creates the tables that the catalog SQL reads and writes. A null name keeps the database in
  * memory.
  */
 class MarsTvDatabase_Impl @JvmOverloads constructor(context: Context, name: String? = NAME) : MarsTvDatabase(context, name) {
-    private val dao by lazy { ApiClient(this) }
+    private val dao by lazy { CatalogDao(this) }
 
-    override fun catalogDao(): ApiClient = dao
+    override fun catalogDao(): CatalogDao = dao
 
     override fun createAllTables(db: SupportSQLiteDatabase) {
         db.execSQL(

@@ -2,15 +2,15 @@ package app.catalog
 
 import app.storage.runQuery
 
-internal class PageFetchContinuation(
-    private val source: CatalogStore,
-    private val pageId: String,
-    private val pageSuffix: String,
+internal class CatalogGenerationRead(
+    private val store: CatalogStore,
+    private val accountId: String,
+    private val generation: String,
     private val kind: Int,
 ) : suspend () -> Any? {
 
     override suspend fun invoke(): Any? {
-        // Each kind runs its own page query through the same read-only call.
+        // Each kind runs its own generation query through the same read-only call.
         val queryKind = when (kind) {
             0 -> 6
             1 -> 0
@@ -21,7 +21,6 @@ internal class PageFetchContinuation(
             6 -> 11
             else -> 9
         }
-        val api = source.api
-        return runQuery(api.db, true, false, PageQuery(pageId, queryKind, pageSuffix))
+        return runQuery(store.api.db, true, false, CatalogGenerationQuery(accountId, queryKind, generation))
     }
 }

@@ -7,7 +7,7 @@ import app.query.BoundQuery
  * generation, 2 categories, 3 items, 4 programmes, 5 its loaded-at time while active, 6 episodes,
  * 9 live channels, 11 movies and series.
  */
-internal class PageQuery(
+internal class CatalogGenerationQuery(
     private val accountId: String,
     private val kind: Int,
     private val generation: String,
@@ -40,7 +40,7 @@ internal class PageQuery(
         else -> items(connection, " AND kind = 'LIVE'").map(BlobConverters::toChannel)
     }
 
-    /** The rows read as CatalogItemsLoader reads catalog_items for ApiClient.itemPage. */
+    /** The rows read as CatalogItemsLoader reads catalog_items for CatalogDao.itemPage. */
     @Suppress("UNCHECKED_CAST")
     private fun items(connection: v3.a_2, filter: String): List<CatalogItem> {
         val query = BoundQuery("SELECT * FROM catalog_items WHERE account_id = ? AND generation = ?$filter ORDER BY rowid") {

@@ -12,7 +12,7 @@ import app.storage.runQuery
  * per-account maintenance statements. Every call runs on the database's thread, joining the
  * caller's transaction when one is open.
  */
-class ApiClient(@JvmField val db: RoomDatabase) {
+class CatalogDao(@JvmField val db: RoomDatabase) {
     @JvmField
     val categoryInsertAdapter = insertAdapter<CatalogCategoryEntity>(
         "INSERT OR REPLACE INTO catalog_categories (account_id, generation, category_key, remote_id, name, kind) " +
@@ -47,7 +47,7 @@ class ApiClient(@JvmField val db: RoomDatabase) {
 
     /** Episode rows (catalog_episodes). */
     @JvmField
-    val channelInsertAdapter = insertAdapter<CatalogEpisodeEntity>(
+    val episodeInsertAdapter = insertAdapter<CatalogEpisodeEntity>(
         "INSERT OR REPLACE INTO catalog_episodes (account_id, generation, episode_key, series_id, remote_id, " +
             "title, season_number, episode_number, playback_url, artwork_url, description, duration_text) " +
             "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
@@ -62,7 +62,7 @@ class ApiClient(@JvmField val db: RoomDatabase) {
     }
 
     @JvmField
-    val channelDeleteAdapter = deleteAdapter<CatalogEpisodeEntity>(
+    val episodeDeleteAdapter = deleteAdapter<CatalogEpisodeEntity>(
         "DELETE FROM catalog_episodes WHERE account_id = ? AND generation = ? AND episode_key = ?",
     ) { st, e -> st.texts(e.accountId, e.generation, e.episodeKey) }
 
@@ -89,9 +89,9 @@ class ApiClient(@JvmField val db: RoomDatabase) {
     suspend fun deleteCategories(rows: List<CatalogCategoryEntity>) = write(rows, 1)
 
     /** Channels and media share catalog_items. */
-    suspend fun insertChannels(rows: List<CatalogItem>) = write(rows, 2)
+    suspend fun insertItems(rows: List<CatalogItem>) = write(rows, 2)
 
-    suspend fun deleteChannels(rows: List<CatalogItem>) = write(rows, 3)
+    suspend fun deleteItems(rows: List<CatalogItem>) = write(rows, 3)
 
     suspend fun insertEpisodes(rows: List<CatalogEpisodeEntity>) = write(rows, 4)
 
@@ -219,15 +219,15 @@ class ApiClient(@JvmField val db: RoomDatabase) {
         }
 
     /** The search of one kind (LIVE, MOVIE or SERIES) over all categories, as a paging source. */
-    fun fetchAll(accountId: String, kind: String, query: String): PagingSource<CatalogItem> =
-        fetchFiltered(accountId, kind, query, emptyList())
+    fun searchAll(accountId: String, kind: String, query: String): PagingSource<CatalogItem> =
+        searchExcluding(accountId, kind, query, emptyList())
 
     /**
      * The search of one kind, leaving out the given categories, as a one-page paging source: the
      * active generation's items whose text contains the query (any case), by title, at most 60
      * channels or 30 movies or series.
      */
-    fun fetchFiltered(accountId: String, kind: String, query: String, excludedCategoryKeys: List<String>): PagingSource<CatalogItem> =
+    fun searchExcluding(accountId: String, kind: String, query: String, excludedCategoryKeys: List<String>): PagingSource<CatalogItem> =
         object : PagingSource<CatalogItem>() {
             override suspend fun load(offset: Int, limit: Int) =
                 if (offset > 0) emptyList() else search(accountId, kind, query.trim(), excludedCategoryKeys)
@@ -279,7 +279,7 @@ class ApiClient(@JvmField val db: RoomDatabase) {
 
     suspend fun countCategories(accountId: String): Int = countActive("catalog_categories", accountId)
 
-    suspend fun countChannels(accountId: String): Int = countActive("catalog_items", accountId)
+    suspend fun countItems(accountId: String): Int = countActive("catalog_items", accountId)
 
     suspend fun countEpisodes(accountId: String): Int = countActive("catalog_episodes", accountId)
 
