@@ -18,8 +18,8 @@ public final class ImportContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this frame as resumed, so process() continues from label rather than
         // starting over.
         this.label |= Integer.MIN_VALUE;

@@ -20,8 +20,8 @@ public final class ProgrammeCollectContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
         return ProgrammeCollector.collect(null, null, this);

@@ -17,8 +17,8 @@ public final class RefreshContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this frame as resumed, so deleteCatalog() continues from label
         // instead of restarting.
         this.label |= Integer.MIN_VALUE;

@@ -19,8 +19,8 @@ public final class ServiceResultContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
         return service.dispatch(null, this);

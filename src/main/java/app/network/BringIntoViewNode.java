@@ -29,7 +29,7 @@ import kotlin.Unit;
  * coordinates.
  */
 public final class BringIntoViewNode extends ModifierNode implements BringIntoViewParent, LayoutAwareModifierNode {
-    public boolean focused;
+    public boolean placed;
     public ScrollableContentNode layoutNode;
 
     @Override
@@ -49,7 +49,7 @@ public final class BringIntoViewNode extends ModifierNode implements BringIntoVi
     @Override
     public final void onPlaced(LayoutCoordinates layoutCoordinates) {
         // Requests resolve to null until the node has been placed once.
-        this.focused = true;
+        this.placed = true;
     }
 
     /**
@@ -58,7 +58,7 @@ public final class BringIntoViewNode extends ModifierNode implements BringIntoVi
      * node's coordinates.
      */
     public static final Rect computeBringIntoViewRect(BringIntoViewNode node, NodeCoordinator coordinates, BoundsProvider boundsProvider) {
-        if (node.isAttached && node.focused) {
+        if (node.isAttached && node.placed) {
             NodeCoordinator ownCoordinator = DelegatableNodes.requireCoordinator(node);
             if (!coordinates.getTail().isAttached) {
                 coordinates = null;

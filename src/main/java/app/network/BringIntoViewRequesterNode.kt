@@ -13,23 +13,23 @@ class BringIntoViewRequesterNode : Modifier.Node() {
      * present.
      */
     override fun onAttach() {
-        val node = registry
-        if (node != null) {
-            node.requesters.remove(this)
+        val current = registry
+        if (current != null) {
+            current.requesters.remove(this)
         }
-        if (node != null) {
-            node.requesters.add(this)
+        if (current != null) {
+            current.requesters.add(this)
         }
-        registry = node
+        registry = current
     }
 
     /**
      * Detach unregisters the node but keeps the registry, so a later attach registers it again.
      */
     override fun onDetach() {
-        val node = registry
-        if (node != null) {
-            node.requesters.remove(this)
+        val current = registry
+        if (current != null) {
+            current.requesters.remove(this)
         }
     }
 }

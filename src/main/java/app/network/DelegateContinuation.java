@@ -22,8 +22,8 @@ public final class DelegateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Marks the continuation as resumed.
         this.state |= Integer.MIN_VALUE;
         // Re-enters runRequests with this continuation so it resumes from the saved label.

@@ -11,16 +11,16 @@ import node.ModifierNodeElement;
  * compare equal.
  */
 final class NodeElement extends ModifierNodeElement {
-    public final BringIntoViewRequesterImpl element;
+    public final BringIntoViewRequesterImpl registry;
 
     public NodeElement(BringIntoViewRequesterImpl registry) {
-        this.element = registry;
+        this.registry = registry;
     }
 
     @Override
     public final ModifierNode create() {
         BringIntoViewRequesterNode node = new BringIntoViewRequesterNode();
-        node.registry = this.element;
+        node.registry = this.registry;
         return node;
     }
 
@@ -33,7 +33,7 @@ final class NodeElement extends ModifierNodeElement {
         if (previous != null) {
             previous.requesters.remove(node);
         }
-        BringIntoViewRequesterImpl current = this.element;
+        BringIntoViewRequesterImpl current = this.registry;
         if (current != null) {
             current.requesters.add(node);
         }
@@ -41,18 +41,18 @@ final class NodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj instanceof NodeElement) {
-            return Intrinsics.areEqual(this.element, ((NodeElement) obj).element);
+        if (other instanceof NodeElement) {
+            return Intrinsics.areEqual(this.registry, ((NodeElement) other).registry);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return this.element.hashCode();
+        return this.registry.hashCode();
     }
 }

@@ -103,11 +103,11 @@ public final class PostRequestCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
             switch (this.kind) {
                 case 0: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.bodyText;
                     BringIntoViewNode node = (BringIntoViewNode) this.source;
                     NodeCoordinator coordinates = (NodeCoordinator) this.sourceB;
@@ -121,7 +121,7 @@ public final class PostRequestCoroutine extends SuspendLambda implements Functio
                 default: {
                     BackendCall call = (BackendCall) this.source;
                     BackendClient client = (BackendClient) call.client;
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     String body = (String) this.bodyText;
                     Charset charset = Charsets.UTF_8;
                     byte[] bytes = body.getBytes(charset);

@@ -242,11 +242,11 @@ public final class SwitchTask implements Function0 {
             }
             case 7: {
                 Permit permit = (Permit) this.receiver;
-                AccountStore account = (AccountStore) this.arg1;
+                AccountStore store = (AccountStore) this.arg1;
                 IntRef slot = (IntRef) this.arg2;
                 // The permit is released before the counter is adjusted.
                 permit.release();
-                AtomicInteger counter = (PackedCounter) account.counter;
+                AtomicInteger counter = (PackedCounter) store.counter;
                 int expected = slot.element;
                 int current;
                 // Decrements the counter only while bits 27..30 still hold the expected value.

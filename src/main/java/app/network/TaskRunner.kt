@@ -79,7 +79,7 @@ class TaskRunner(val kind: Int, val payload: Any?) : () -> Any? {
         when (kind) {
             0 -> return payload as Rect?
             1 -> return (payload as Array<*>).iterator()
-            2 -> { val i = payload as ToggleableNode; i.onCheckedChange.onChange(!i.checked) }
+            2 -> { val node = payload as ToggleableNode; node.onCheckedChange.onChange(!node.checked) }
             3 -> return (payload as ValueProvider).current()
             4 -> return OffsetState(payload as StateSource, 0f)
             5 -> {
@@ -95,11 +95,11 @@ class TaskRunner(val kind: Int, val payload: Any?) : () -> Any? {
                 return file.absoluteFile
             }
             7 -> {
-                val i = payload as WorkChain
-                val workManager = i.workManager
+                val chain = payload as WorkChain
+                val workManager = chain.workManager
                 val chainIds = HashSet<String>()
-                chainIds.addAll(i.ids)
-                val prerequisites = WorkChain.prerequisitesOf(i)
+                chainIds.addAll(chain.ids)
+                val prerequisites = WorkChain.prerequisitesOf(chain)
                 var hasCycles = false
                 for (id in chainIds) {
                     if (prerequisites.contains(id)) {
@@ -108,10 +108,10 @@ class TaskRunner(val kind: Int, val payload: Any?) : () -> Any? {
                     }
                 }
                 if (!hasCycles) {
-                    chainIds.removeAll(i.ids)
+                    chainIds.removeAll(chain.ids)
                 }
                 // Throws before anything is written to the database.
-                check(!hasCycles) { "WorkContinuation has cycles ($i)" }
+                check(!hasCycles) { "WorkContinuation has cycles ($chain)" }
                 val database = workManager.database
                 val configuration = workManager.configuration
                 // Enqueueing and processing share one transaction; if either throws,
@@ -120,8 +120,8 @@ class TaskRunner(val kind: Int, val payload: Any?) : () -> Any? {
                 database.beginTransaction()
                 var needsScheduling = false
                 try {
-                    ContinuationEnqueuer.enqueue(database, configuration, i)
-                    needsScheduling = ContinuationProcessor.process(i)
+                    ContinuationEnqueuer.enqueue(database, configuration, chain)
+                    needsScheduling = ContinuationProcessor.process(chain)
                     database.setTransactionSuccessful()
                 } finally {
                     database.endTransaction()
@@ -133,9 +133,9 @@ class TaskRunner(val kind: Int, val payload: Any?) : () -> Any? {
                 }
             }
             8 -> {
-                val i = payload as WorkRuntime
-                val database = i.database
-                val context = i.context
+                val runtime = payload as WorkRuntime
+                val database = runtime.database
+                val context = runtime.context
                 if (Build.VERSION.SDK_INT >= 34) {
                     JobSchedulerProvider.forContext(context).cancelAll()
                 }
@@ -150,15 +150,15 @@ class TaskRunner(val kind: Int, val payload: Any?) : () -> Any? {
                 (CommonUtils.performBlocking(database.x().db, false, true, StatementBlock(11)) as Number).toInt()
                 // Rescheduling follows the cancellations, so pending work is handed to the
                 // schedulers again.
-                SchedulerDispatch.schedule(i.configuration, database, i.schedulers)
+                SchedulerDispatch.schedule(runtime.configuration, database, runtime.schedulers)
             }
             9 -> return (payload as StreamSource).content()
             10 -> (payload as ClosableSession).close()
             11 -> RemoteActionInvoker.perform(payload as RemoteAction)
             12 -> {
-                val i = payload as ClasspathFileSystem
-                val classLoader = i.classLoader
-                val fileSystem = i.fileSystem
+                val classpath = payload as ClasspathFileSystem
+                val classLoader = classpath.classLoader
+                val fileSystem = classpath.fileSystem
                 val fileRoots = ArrayList<Pair<*, *>>()
                 for (url in Collections.list(classLoader.getResources(""))) {
                     // Only directory (file:) classpath entries become roots; other protocols are
@@ -192,14 +192,14 @@ class TaskRunner(val kind: Int, val payload: Any?) : () -> Any? {
                 return fileRoots + jarRoots
             }
             // A detached node has no bounds to measure, so Defaults.EMPTY is returned.
-            13 -> { val i = payload as BoundsNode; return if (i.isAttached) NodeBounds.of(i) else Defaults.EMPTY }
-            14 -> { val i = payload as MarsTvApplication; return UpdateInstaller(i) }
+            13 -> { val node = payload as BoundsNode; return if (node.isAttached) NodeBounds.of(node) else Defaults.EMPTY }
+            14 -> { val application = payload as MarsTvApplication; return UpdateInstaller(application) }
             15 -> {
-                val i = payload as ValueBox
+                val box = payload as ValueBox
                 val keyStore = KeyStore.getInstance("AndroidKeyStore")
                 // The AndroidKeyStore must be loaded before any entry can be read.
                 keyStore.load(null)
-                val alias = i.primary as String
+                val alias = box.primary as String
                 val key = keyStore.getKey(alias, null)
                 var secretKey: SecretKey? = null
                 // An entry under this alias that is not a SecretKey counts as missing, so a new
@@ -219,32 +219,32 @@ class TaskRunner(val kind: Int, val payload: Any?) : () -> Any? {
                 }
                 return secretKey
             }
-            16 -> { val i = payload as MarsTvDatabase_Impl; return CatalogDao(i) }
+            16 -> { val database = payload as MarsTvDatabase_Impl; return CatalogDao(database) }
             17 -> return ((payload as ValueBox).primary as View).context.getSystemService("input_method") as InputMethodManager
             18 -> return BaseInputConnection((payload as InputTarget).view, false)
             19 -> {
-                val i = payload as TextLayoutNode
+                val node = payload as TextLayoutNode
                 // Clearing the substitution changes the shown text, so semantics, measurement and
                 // draw are all invalidated.
-                i.substitution = null
-                NodeInvalidation.invalidateSemantics(i)
-                NodeInvalidation.invalidateMeasurement(i)
-                NodeInvalidation.invalidateDraw(i)
+                node.substitution = null
+                NodeInvalidation.invalidateSemantics(node)
+                NodeInvalidation.invalidateMeasurement(node)
+                NodeInvalidation.invalidateDraw(node)
                 return true
             }
             20 -> (payload as FrameClock).sendFrame(0L)
             21 -> {
-                val i = payload as ProgressState
-                return Dimension(Interpolation.lerp(SizeDefaults.START, SizeDefaults.END, i.fraction()))
+                val progress = payload as ProgressState
+                return Dimension(Interpolation.lerp(SizeDefaults.START, SizeDefaults.END, progress.fraction()))
             }
             22 -> return CommonUtils.fromPair(payload as Pair<*, *>)
             23 -> {
-                val c = (payload as ContextRef).value as Context
+                val context = (payload as ContextRef).value as Context
                 // The cache takes 20% of the app's memory class, or 15% on low-RAM devices; if the
                 // lookup throws, 20% is kept.
                 var percent = 0.2
                 try {
-                    val manager = c.getSystemService(ActivityManager::class.java)!!
+                    val manager = context.getSystemService(ActivityManager::class.java)!!
                     if (manager.isLowRamDevice) {
                         percent = 0.15
                     }
@@ -255,9 +255,9 @@ class TaskRunner(val kind: Int, val payload: Any?) : () -> Any? {
                 // Falls back to 256 MB when the memory class cannot be read.
                 var memoryClass = 256
                 try {
-                    val manager = c.getSystemService(ActivityManager::class.java)!!
+                    val manager = context.getSystemService(ActivityManager::class.java)!!
                     // 0x100000: the app requested a large heap
-                    memoryClass = if ((c.applicationInfo.flags and 0x100000) != 0) manager.largeMemoryClass
+                    memoryClass = if ((context.applicationInfo.flags and 0x100000) != 0) manager.largeMemoryClass
                     else manager.memoryClass
                 } catch (e: Exception) {
                 }
@@ -277,23 +277,23 @@ class TaskRunner(val kind: Int, val payload: Any?) : () -> Any? {
                 return ImageMemoryCache(strongCache, weakCache)
             }
             24 -> {
-                val launched = (payload as NotificationPermissionRequester).launcherHolder
-                val pair = launched.launcher
-                if (pair != null) {
-                    val state = pair.registry
-                    val idx = state.keyToRequestCode[pair.key]
+                val holder = (payload as NotificationPermissionRequester).launcherHolder
+                val launcher = holder.launcher
+                if (launcher != null) {
+                    val registry = launcher.registry
+                    val idx = registry.keyToRequestCode[launcher.key]
                     // A launcher whose key has no request code was never registered and cannot be
                     // launched.
                     if (idx == null)
-                        error("Attempting to launch an unregistered ActivityResultLauncher with contract " + pair.contract + " and input android.permission.POST_NOTIFICATIONS. You must ensure the ActivityResultLauncher is registered before calling launch().")
+                        error("Attempting to launch an unregistered ActivityResultLauncher with contract " + launcher.contract + " and input android.permission.POST_NOTIFICATIONS. You must ensure the ActivityResultLauncher is registered before calling launch().")
                     val requestCode = (idx as Number).toInt()
                     // The key is marked launched before onLaunch and unmarked if onLaunch throws,
                     // so a failed launch leaves no stale entry.
-                    state.launchedKeys.add(pair.key)
+                    registry.launchedKeys.add(launcher.key)
                     try {
-                        state.onLaunch(requestCode, pair.contract)
+                        registry.onLaunch(requestCode, launcher.contract)
                     } catch (e: Exception) {
-                        state.launchedKeys.remove(pair.key)
+                        registry.launchedKeys.remove(launcher.key)
                         throw e
                     }
                     Unit
@@ -304,10 +304,10 @@ class TaskRunner(val kind: Int, val payload: Any?) : () -> Any? {
                 } ?: error("Launcher has not been initialized")
             }
             25 -> {
-                val i = payload as UpdateInstaller
+                val installer = payload as UpdateInstaller
                 // The installer is reset before the new coroutine starts.
-                i.reset()
-                i.scope.launch(block = CoroutineBlock(i, null, 12))
+                installer.reset()
+                installer.scope.launch(block = CoroutineBlock(installer, null, 12))
             }
             26 -> return SnapshotSource.read(payload as SnapshotSource)
             27 -> return payload as ViewParent?

@@ -11,8 +11,8 @@ import tv.mars.app.core.Programme;
 public final class ProgrammeComparator implements Comparator<Object> {
     public final int order;
 
-    public ProgrammeComparator(int i) {
-        this.order = i;
+    public ProgrammeComparator(int order) {
+        this.order = order;
     }
 
     @Override // java.util.Comparator

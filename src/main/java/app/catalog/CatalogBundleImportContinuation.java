@@ -9,7 +9,7 @@ import tv.mars.app.core.CatalogBundle;
  * Holds importBundle's index, entries, bundle and error between re-entries, along with accountId
  * and generation.
  */
-public final class CatalogBundleLoadContinuation extends ContinuationImpl {
+public final class CatalogBundleImportContinuation extends ContinuationImpl {
     public int flags;
     public int index;
     public Map entries;
@@ -20,7 +20,7 @@ public final class CatalogBundleLoadContinuation extends ContinuationImpl {
     public String accountId;
     public String generation;
 
-    public CatalogBundleLoadContinuation(final CatalogStore catalogStore, final ContinuationImpl continuation) {
+    public CatalogBundleImportContinuation(final CatalogStore catalogStore, final ContinuationImpl continuation) {
         super(continuation);
         this.catalogStore = catalogStore;
     }

@@ -2,20 +2,20 @@ package app.catalog;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationRunner extends ContinuationImpl {
+public final class ImportCommitContinuation extends ContinuationImpl {
     public int label;
     public final CatalogImportSession owner;
-    public Object op_result;
+    public Object result;
 
-    public ContinuationRunner(CatalogImportSession catalogImportSession, ContinuationImpl continuation) {
+    public ImportCommitContinuation(CatalogImportSession catalogImportSession, ContinuationImpl continuation) {
         super(continuation);
         this.owner = catalogImportSession;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // The result is saved before resuming so commit() can read it at the suspended step.
-        this.op_result = obj;
+        this.result = result;
         // The sign bit marks this frame as resumed, so commit() continues from label instead of
         // restarting.
         this.label |= Integer.MIN_VALUE;
