@@ -15,8 +15,8 @@ public final class ThreadLocalRandomSource extends a_2 {
 
     @Override
     public final Random a() {
-        Object obj = holder.get();
-        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-        return (Random) obj;
+        Object random = holder.get();
+        Intrinsics.checkNotNullExpressionValue(random, "get(...)");
+        return (Random) random;
     }
 }

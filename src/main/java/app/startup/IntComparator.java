@@ -3,28 +3,28 @@ package app.startup;
 import java.util.Comparator;
 
 /**
- * Only n == 0 compares; every other n throws on each call.
+ * Only kind 0 compares; every other kind throws on each call.
  */
 public final class IntComparator implements Comparator {
-    public final int n;
+    public final int kind;
 
-    public IntComparator(int value) {
-        this.n = value;
+    public IntComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        switch (n) {
+    public final int compare(Object first, Object second) {
+        switch (kind) {
             case 0:
-                ((g4.e_2) obj2).getClass();
+                ((g4.e_2) second).getClass();
                 // Every entry carries the same fixed priority, so entries always compare as equal.
                 Comparable priority = 2;
-                ((g4.e_2) obj).getClass();
+                ((g4.e_2) first).getClass();
                 return priority.compareTo(priority);
             default:
-                // A null obj2 throws NullPointerException here, before the ClassCastException is
+                // A null second throws NullPointerException here, before the ClassCastException is
                 // reached.
-                obj2.getClass();
+                second.getClass();
                 throw new ClassCastException();
         }
     }

@@ -19,43 +19,43 @@ import kotlin.collections.CollectionsKt;
 
 public abstract class ServiceFactory {
     /**
-     * Builds a fresh builder on each call, so two calls never share a registry or wrapper.
+     * Builds a fresh builder on each call, so two calls never share an extras builder or extras.
      */
     public static s_2 create(Context context) {
         d3.i_2 builder = new d3.i_2(context);
-        h_2 registry = (h_2) builder.k;
+        h_2 extrasBuilder = (h_2) builder.k;
         i_2 key = DefaultHolder.defaultInstance;
-        registry.getClass();
-        Map entries = registry.a;
-        // Must come before the wrapper is built, because the wrapper is created from this same
+        extrasBuilder.getClass();
+        Map entries = extrasBuilder.a;
+        // Must come before the extras are built, because the extras are created from this same
         // map.
         entries.put(key, Unit.INSTANCE);
         Context appContext = (Context) builder.i;
-        h4.e_2 components = (h4.e_2) builder.j;
-        j_2 wrapper = new j_2(k3.u_2.L(entries));
-        I5.n_2 storage = components.a;
-        E4.h_2 mainContext = components.b;
-        E4.h_2 fetchContext = components.c;
-        E4.h_2 decodeContext = components.d;
-        h4.b_2 memoryPolicy = components.e;
-        h4.b_2 diskPolicy = components.f;
-        h4.b_2 networkPolicy = components.g_2;
-        UnaryFunction placeholder = components.h;
-        UnaryFunction error = components.i;
-        UnaryFunction fallback = components.j;
-        i4.i_2 sizing = components.k;
-        i4.g scaling = components.l;
-        i4.d_2 precision = components.m;
-        // Uses the same components as the builder, except the last argument, which is replaced by
-        // the wrapper.
-        h4.e_2 services = new h4.e_2(storage, mainContext, fetchContext, decodeContext, memoryPolicy, diskPolicy, networkPolicy, placeholder, error, fallback, sizing, scaling, precision, wrapper);
-        kotlin.Lazy memoryCacheLazy = LazyKt.lazy(new m_2(0));
-        kotlin.Lazy contextLazy = LazyKt.lazy(new app.network.TaskRunner(23, builder));
+        h4.e_2 builderDefaults = (h4.e_2) builder.j;
+        j_2 extras = new j_2(k3.u_2.L(entries));
+        I5.n_2 storage = builderDefaults.a;
+        E4.h_2 mainContext = builderDefaults.b;
+        E4.h_2 fetchContext = builderDefaults.c;
+        E4.h_2 decodeContext = builderDefaults.d;
+        h4.b_2 memoryPolicy = builderDefaults.e;
+        h4.b_2 diskPolicy = builderDefaults.f;
+        h4.b_2 networkPolicy = builderDefaults.g_2;
+        UnaryFunction placeholder = builderDefaults.h;
+        UnaryFunction error = builderDefaults.i;
+        UnaryFunction fallback = builderDefaults.j;
+        i4.i_2 sizing = builderDefaults.k;
+        i4.g scaling = builderDefaults.l;
+        i4.d_2 precision = builderDefaults.m;
+        // Uses the same defaults as the builder, except the last argument, which is replaced by
+        // the extras.
+        h4.e_2 defaults = new h4.e_2(storage, mainContext, fetchContext, decodeContext, memoryPolicy, diskPolicy, networkPolicy, placeholder, error, fallback, sizing, scaling, precision, extras);
+        kotlin.Lazy eventListenerFactoryLazy = LazyKt.lazy(new m_2(0));
+        kotlin.Lazy memoryCacheLazy = LazyKt.lazy(new app.network.TaskRunner(23, builder));
         kotlin.Lazy diskCacheLazy = LazyKt.lazy(new m_2(1));
         java.util.List empty = CollectionsKt.emptyList();
-        // All five defaults are the one shared empty list.
-        d_2 defaults = new d_2(empty, empty, empty, empty, empty);
-        q_2 item = new q_2(appContext, services, memoryCacheLazy, contextLazy, diskCacheLazy, defaults);
-        return new s_2(item);
+        // All five component lists are the one shared empty list.
+        d_2 components = new d_2(empty, empty, empty, empty, empty);
+        q_2 options = new q_2(appContext, defaults, eventListenerFactoryLazy, memoryCacheLazy, diskCacheLazy, components);
+        return new s_2(options);
     }
 }

@@ -46,8 +46,8 @@ public final class TaskScheduler {
 
     public List getByName(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        WorkOperation mutation = new WorkOperation(name, 6);
-        return (List) y_2.Y(this.store, true, false, mutation);
+        WorkOperation query = new WorkOperation(name, 6);
+        return (List) y_2.Y(this.store, true, false, query);
     }
 
     /**

@@ -8,20 +8,20 @@ public final class InstallContinuation extends ContinuationImpl {
     public boolean Z$0;
     public Mutex L$0;
     public Object result;
-    public final UpdateInstaller this$0;
+    public final UpdateInstaller installer;
     public int label;
 
     public InstallContinuation(UpdateInstaller installer, ContinuationImpl completion) {
         super(completion);
-        this.this$0 = installer;
+        this.installer = installer;
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        this.result = $result;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this as a resume, so install continues from the saved label
         // and does not start a new frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.install(false, this);
+        return this.installer.install(false, this);
     }
 }

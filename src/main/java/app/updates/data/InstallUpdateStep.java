@@ -21,7 +21,6 @@ import continuations.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 import r1.a_2;
@@ -32,19 +31,19 @@ import java.util.Map;
 import java.util.Set;
 
 public final class InstallUpdateStep extends SuspendLambda implements Function2 {
-    public final UpdateInstaller this$0;
+    public final UpdateInstaller installer;
 
-    public InstallUpdateStep(UpdateInstaller ui, Continuation completion) {
+    public InstallUpdateStep(UpdateInstaller installer, Continuation completion) {
         super(2, completion);
-        this.this$0 = ui;
+        this.installer = installer;
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
-        final CoroutineScope scope = (CoroutineScope) a;
+    public final Object invoke(Object scope, Object completion) {
+        final CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call builds a fresh step for the given completion and runs it once. The caller
         // always gets Unit back.
-        final InstallUpdateStep step = (InstallUpdateStep) this.create(scope, (Continuation) b);
+        final InstallUpdateStep step = (InstallUpdateStep) this.create(coroutineScope, (Continuation) completion);
         final Unit unit = Unit.INSTANCE;
         step.invokeSuspend(unit);
         return unit;
@@ -52,34 +51,33 @@ public final class InstallUpdateStep extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new InstallUpdateStep(this.this$0, completion);
+        return new InstallUpdateStep(this.installer, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        UpdateState vUpdate$default;
-        final J_2 installState = this.this$0.installState;
-        Y_2 viewmodel = this.this$0.viewModel;
-        Context contextVar$iv = this.this$0.context;
-        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure($result);
+    public final Object invokeSuspend(Object result) {
+        UpdateState messageState;
+        final J_2 installState = this.installer.installState;
+        Y_2 viewModel = this.installer.viewModel;
+        Context context = this.installer.context;
+        ResultKt.throwOnFailure(result);
 
         // From API 26 each app needs its own permission to install packages. Without it the user
         // is sent to settings and must retry, because the installer would reject the APK.
-        if (Build.VERSION.SDK_INT >= 26 && (!contextVar$iv.getPackageManager().canRequestPackageInstalls())) {
+        if (Build.VERSION.SDK_INT >= 26 && (!context.getPackageManager().canRequestPackageInstalls())) {
             try {
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when starting an activity
-                // from a non-activity context.
-                final Intent data = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + contextVar$iv.getPackageName())).addFlags(268435456);
-                contextVar$iv.startActivity(data);
+                // FLAG_ACTIVITY_NEW_TASK is required when starting an activity from a non-activity
+                // context.
+                final Intent settingsIntent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(settingsIntent);
             } catch (final ActivityNotFoundException e) {
                 // Some devices have no per-app screen, so the general security settings are opened
                 // instead.
-                contextVar$iv.startActivity(new Intent("android.settings.SECURITY_SETTINGS").addFlags(268435456));
+                context.startActivity(new Intent("android.settings.SECURITY_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
             // Mask 31 keeps release, checking, downloading, progress and ready from the current
             // state. Bit 32 is clear, so only the message is replaced.
-            vUpdate$default = UpdateState.copy(
+            messageState = UpdateState.copy(
                     (UpdateState) installState.h.getValue(),
                     false,
                     false,
@@ -88,14 +86,13 @@ public final class InstallUpdateStep extends SuspendLambda implements Function2 
                     "Allow StreamBox to install updates, then return and select Install update again.",
                     31
             );
-            viewmodel.k(null, vUpdate$default);
+            viewModel.k(null, messageState);
         } else {
             // This authority must match the provider declared for update files, or FileProvider.c
             // cannot find its roots.
-            final String receiver$iv = Hashes.concat(contextVar$iv.getPackageName(), ".updates");
-            final File outputVar$iv = this.this$0.file;
-            final a_2 vProvider$iv = FileProvider.c(contextVar$iv, receiver$iv);
-            final File file = outputVar$iv;
+            final String authority = Hashes.concat(context.getPackageName(), ".updates");
+            final File file = this.installer.file;
+            final a_2 provider = FileProvider.c(context, authority);
             String path;
             try {
                 path = file.getCanonicalPath();
@@ -105,16 +102,16 @@ public final class InstallUpdateStep extends SuspendLambda implements Function2 
             Map.Entry<String, File> entry = null;
             // Picks the longest configured root that contains the file. The trailing '/' keeps the
             // root "/x/files" from matching "/x/files2/a.apk".
-            for (final Map.Entry<String, File> mapEntryVar$iv : ((Set<Map.Entry>)vProvider$iv.b.entrySet())) {
-                final String rootVar$iv = mapEntryVar$iv.getValue().getPath();
-                if (!FileProvider.a(path).startsWith(FileProvider.a(rootVar$iv) + '/')) {
+            for (final Map.Entry<String, File> candidate : ((Set<Map.Entry>)provider.b.entrySet())) {
+                final String candidateRoot = candidate.getValue().getPath();
+                if (!FileProvider.a(path).startsWith(FileProvider.a(candidateRoot) + '/')) {
                     continue;
                 }
                 // If two roots have equal length, the first one found is kept.
-                if (entry != null && rootVar$iv.length() <= entry.getValue().getPath().length()) {
+                if (entry != null && candidateRoot.length() <= entry.getValue().getPath().length()) {
                     continue;
                 }
-                entry = mapEntryVar$iv;
+                entry = candidate;
             }
             // A file outside every configured root cannot be shared and ends the step with an
             // exception.
@@ -135,16 +132,16 @@ public final class InstallUpdateStep extends SuspendLambda implements Function2 
             final String encodedPath = Uri.encode(subPath, "/");
             final Uri uri = new Uri.Builder()
                     .scheme("content")
-                    .authority(vProvider$iv.a)
+                    .authority(provider.a)
                     .encodedPath(encodedRoot + encodedPath)
                     .build();
             final Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(
                 uri,
                 "application/vnd.android.package-archive"
-            ).addFlags(268435457);
-            contextVar$iv.startActivity(intent);
+            ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            context.startActivity(intent);
 
-            vUpdate$default = UpdateState.copy(
+            messageState = UpdateState.copy(
                     (UpdateState) installState.h.getValue(),
                     false,
                     false,
@@ -153,7 +150,7 @@ public final class InstallUpdateStep extends SuspendLambda implements Function2 
                     "Confirm in Android's installer. If you cancel, you can retry here.",
                     31
             );
-            viewmodel.k(null, vUpdate$default);
+            viewModel.k(null, messageState);
         }
 
         return Unit.INSTANCE;

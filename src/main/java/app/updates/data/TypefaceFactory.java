@@ -26,31 +26,31 @@ public final class TypefaceFactory implements o_2 {
      * all throw IllegalStateException.
      */
     public static final String computeSignatureHash(PackageInfo packageInfo) throws IOException, NoSuchAlgorithmException {
-        Signature[] signatureArr;
+        Signature[] signers;
         // API 28 and later expose signers through signingInfo. Older releases use the signatures
         // array.
         if (Build.VERSION.SDK_INT >= 28) {
             final SigningInfo signingInfo = packageInfo.signingInfo;
-            signatureArr = signingInfo != null ? signingInfo.getApkContentsSigners() : null;
+            signers = signingInfo != null ? signingInfo.getApkContentsSigners() : null;
         } else {
-            signatureArr = packageInfo.signatures;
+            signers = packageInfo.signatures;
         }
         boolean hasSingleSigner = true;
-        if (signatureArr == null || signatureArr.length != 1) {
+        if (signers == null || signers.length != 1) {
             hasSingleSigner = false;
         }
         if (!hasSingleSigner) {
             throw new IllegalStateException("Check failed.");
         }
-        final MessageDigest instance = MessageDigest.getInstance("SHA-256");
-        if (signatureArr.length == 0) {
+        final MessageDigest sha256 = MessageDigest.getInstance("SHA-256");
+        if (signers.length == 0) {
             throw new NoSuchElementException("Array is empty.");
         }
-        final int length = signatureArr.length;
+        final int length = signers.length;
         if (length != 1) {
             throw new IllegalArgumentException("Array has more than one element.");
         }
-        final byte[] digest = instance.digest(signatureArr[0].toByteArray());
+        final byte[] digest = sha256.digest(signers[0].toByteArray());
         Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
         // The output depends only on the signer certificate bytes, so it stays the same across app
         // updates signed with the same key.
@@ -62,7 +62,7 @@ public final class TypefaceFactory implements o_2 {
      * fontWeight.h.
      */
     public static Typeface createTypeface(final String systemFontFamilyName, final j_2 fontWeight, final int style) {
-        Typeface typefaceCreate;
+        Typeface typeface;
         // Upright text at weight j with no family name uses the shared default typeface without
         // creating a new one.
         if (style == 0 && Intrinsics.areEqual(fontWeight, j_2.j)) {
@@ -78,9 +78,9 @@ public final class TypefaceFactory implements o_2 {
         }
         // A null family falls back to the default typeface as the base. An empty name is passed on
         // to Typeface.create unchanged.
-        Typeface typeface = systemFontFamilyName != null ? Typeface.create(systemFontFamilyName, 0) : Typeface.DEFAULT;
-        typefaceCreate = Typeface.create(typeface, fontWeight.h, style == 1);
-        return typefaceCreate;
+        Typeface baseTypeface = systemFontFamilyName != null ? Typeface.create(systemFontFamilyName, 0) : Typeface.DEFAULT;
+        typeface = Typeface.create(baseTypeface, fontWeight.h, style == 1);
+        return typeface;
     }
 
     @Override

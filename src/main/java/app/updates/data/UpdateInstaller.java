@@ -59,8 +59,8 @@ import tv.mars.app.MarsTvApplication;
  */
 public final class UpdateInstaller {
     /**
-     * The system property that gives the update manifest's address. The recovered code names no
-     * update server, so a run points this setting at one.
+     * The system property that gives the update manifest's address; a run points it at the update
+     * server.
      */
     public static final String MANIFEST_URL_PROPERTY = "marstv.update.url";
 

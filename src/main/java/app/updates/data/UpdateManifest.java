@@ -68,15 +68,15 @@ public final class UpdateManifest {
     }
 
     @Override
-    public final boolean equals(final Object a) {
+    public final boolean equals(final Object other) {
         final UpdateManifest manifest;
-        if (this == a) {
+        if (this == other) {
             return true;
         }
-        if (!(a instanceof UpdateManifest)) {
+        if (!(other instanceof UpdateManifest)) {
             return false;
         }
-        manifest = (UpdateManifest)a;
+        manifest = (UpdateManifest)other;
         if (!Intrinsics.areEqual(this.iss, manifest.iss)) {
             return false;
         }

@@ -13,23 +13,23 @@ public final class UpdateState {
     }
 
     /**
-     * Each set bit in i keeps the old value and each clear bit takes the argument: 2 is checking,
+     * Each set bit in mask keeps the old value and each clear bit takes the argument: 2 is checking,
      * 4 downloading, 8 progress, 16 ready, 32 message. release is always kept.
      */
-    public static UpdateState copy(final UpdateState updatestate, final boolean darg2, final boolean darg3, final int iarg4, final boolean darg5, final String sarg6, final int i) {
-        return new UpdateState(updatestate.release, (i & 2) != 0 ? updatestate.checking : darg2, (i & 4) != 0 ? updatestate.downloading : darg3, (i & 8) != 0 ? updatestate.progress : iarg4, (i & 16) != 0 ? updatestate.ready : darg5, (i & 32) != 0 ? updatestate.message : sarg6);
+    public static UpdateState copy(final UpdateState state, final boolean checking, final boolean downloading, final int progress, final boolean ready, final String message, final int mask) {
+        return new UpdateState(state.release, (mask & 2) != 0 ? state.checking : checking, (mask & 4) != 0 ? state.downloading : downloading, (mask & 8) != 0 ? state.progress : progress, (mask & 16) != 0 ? state.ready : ready, (mask & 32) != 0 ? state.message : message);
     }
 
     @Override
-    public final boolean equals(final Object a) {
+    public final boolean equals(final Object other) {
         final UpdateState state;
-        if (this == a) {
+        if (this == other) {
             return true;
         }
-        if (!(a instanceof UpdateState)) {
+        if (!(other instanceof UpdateState)) {
             return false;
         }
-        state = (UpdateState)a;
+        state = (UpdateState)other;
         if (!Intrinsics.areEqual(this.release, state.release)) {
             return false;
         }
@@ -85,7 +85,7 @@ public final class UpdateState {
      * Bits 1, 16 and 32 reset release, ready and message to their defaults. checking and
      * downloading always start false and progress starts at 0.
      */
-    public UpdateState(final UpdateManifest release, final boolean ready, final String message, final int i) {
-        this((i & 1) != 0 ? null : release, false, false, 0, (i & 16) != 0 ? false : ready, (i & 32) != 0 ? null : message);
+    public UpdateState(final UpdateManifest release, final boolean ready, final String message, final int mask) {
+        this((mask & 1) != 0 ? null : release, false, false, 0, (mask & 16) != 0 ? false : ready, (mask & 32) != 0 ? null : message);
     }
 }

@@ -6,20 +6,20 @@ import tv.mars.app.updates.UpdateWorker;
 
 public final class UpdateWorkerContinuation extends ContinuationImpl {
     public Object result;
-    public final UpdateWorker this$0;
+    public final UpdateWorker worker;
     public int label;
 
     public UpdateWorkerContinuation(final UpdateWorker worker, final ContinuationImpl completion) {
         super(completion);
-        this.this$0 = worker;
+        this.worker = worker;
     }
 
     @Override
-    public final Object invokeSuspend(final Object $result) {
-        this.result = $result;
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
         // Setting the sign bit marks a resume, so doWork continues from the saved label and does
         // not allocate a new continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.doWork(this);
+        return this.worker.doWork(this);
     }
 }
