@@ -1,4 +1,4 @@
-// Stand-in for DataStore's DataStoreImpl (LoginSession in app.iptv.tasks): keeps the preferences
+// Stand-in for DataStore's DataStoreImpl: keeps the preferences
 // (string values) in its file as a JSON object. Reads go through the file's read scope
 // (LaunchedEffectCoroutineScope) and the store's merged pieces (DeferredLoader, ScopeCloseHandler);
 // updates run one at a time in the store's scope and write the file before the new value is seen.

@@ -40,12 +40,12 @@ public final class MainScreenKt {
             }
             inner.p(false);
             MediaComposablesKt.SelectableButton(onShowProfiles::produce, null, false,
-                    g0.j_2.d(1414196412, (BinaryFunction) (c2, ch2) -> {
-                        W.F_2 label = (W.F_2) c2;
+                    g0.j_2.d(1414196412, (BinaryFunction) (content, contentChanged) -> {
+                        W.F_2 labelComposer = (W.F_2) content;
                         T.U_2.b(new app.graphics.NavIcon("Person"), "Profile", w.c0_2.j(m0.l_2.b, 18), ThemeColors.textPrimary,
-                                label, 0, 0);
+                                labelComposer, 0, 0);
                         T.b1_2.b(profileName.isEmpty() ? "Profiles" : profileName, w.c_2.p(m0.l_2.b, 10, 8),
-                                ThemeColors.textPrimary, 0L, b1.j_2.m, 0L, 0L, 0, false, 1, 0, null, label, 0, 0, 131066);
+                                ThemeColors.textPrimary, 0L, b1.j_2.m, 0L, 0L, 0, false, 1, 0, null, labelComposer, 0, 0, 131066);
                         return Unit.INSTANCE;
                     }, inner), inner, 0, 6);
             return Unit.INSTANCE;

@@ -1,26 +1,26 @@
 package app.iptv.tasks
 
-import F1.G_2 as LoginSession
+import F1.G_2 as DataStoreImpl
 import kotlinx.coroutines.flow.conflate
 
-class DeferredLoader(private val owner: LoginSession, private val variant: Int) {
+class DeferredLoader(private val owner: DataStoreImpl, private val variant: Int) {
     suspend fun invokeSuspend(): Any? {
         when (variant) {
             0 -> {
-                val loginSession = owner
-                loginSession.registerCollector()
+                val dataStore = owner
+                dataStore.registerCollector()
                 return Unit
             }
             1 -> {
-                val loginSession = owner
-                val method = loginSession.initTask.done
+                val dataStore = owner
+                val initDone = dataStore.initTask.done
                 // Collection starts only after initTask.done completes, so updates are never read
                 // before initialization.
-                method.await()
+                initDone.await()
                 // conflate lets a slow collector skip stale updates and receive only the latest
                 // one.
-                val updates = loginSession.notifier().updates.conflate()
-                updates.collect(UpdateCollector(0, loginSession))
+                val updates = dataStore.notifier().updates.conflate()
+                updates.collect(UpdateCollector(0, dataStore))
                 return Unit
             }
             else -> {

@@ -35,18 +35,17 @@ class LocalStateMigration(private val variant: Int, private val subject: Any?, p
             }
             1 -> {
                 val marsEntitlementRepository = subject as MarsEntitlementRepository
-                val str = argument as String
+                val accountId = argument as String
                 // Only the result of the episodes file deletion is returned; the outcome of this
                 // first delete is ignored.
-                File(marsEntitlementRepository.secondary as File, "${str}.json.gz").delete()
-                return File(marsEntitlementRepository.secondary as File, "${str}.episodes.json.gz").delete()
+                File(marsEntitlementRepository.secondary as File, "${accountId}.json.gz").delete()
+                return File(marsEntitlementRepository.secondary as File, "${accountId}.episodes.json.gz").delete()
             }
             2 -> {
                 val readResult = subject as ReadResult
                 val accountStore = argument as AccountStore
-                val prefs_key = accountStore.stateKey as ResultKey<String>
-                val ls = accountStore.decodeState(readResult.get(prefs_key))
-                var state = ls
+                val stateKey = accountStore.stateKey as ResultKey<String>
+                var state = accountStore.decodeState(readResult.get(stateKey))
                 // Migration runs only below version 1 and sets it to 1, so a migrated state is not
                 // rewritten on later reads.
                 if (state.entitlementMigrationVersion < 1) {
@@ -54,62 +53,59 @@ class LocalStateMigration(private val variant: Int, private val subject: Any?, p
                     val json = accountStore.json as Json
                     if (state.entitlementMigrationVersion < 1) {
                         // Keep the active account only if it still exists, else fall back to the first one
-                        var aid = state.activeAccountId
-                        if (aid != null) {
-                            val list = state.accounts
+                        var activeAccountId = state.activeAccountId
+                        if (activeAccountId != null) {
+                            val accounts = state.accounts
                             var hasMatch = false
-                            if (list != null) {
-                                if (list.any { it.id == aid }) {
+                            if (accounts != null) {
+                                if (accounts.any { it.id == activeAccountId }) {
                                     hasMatch = true
                                 }
                             }
                             if (!hasMatch) {
-                                aid = null
+                                activeAccountId = null
                             }
                         }
-                        if (aid == null) {
+                        if (activeAccountId == null) {
                             // With null or empty accounts, the active account id stays null.
-                            aid = state.accounts?.firstOrNull()?.id
+                            activeAccountId = state.accounts?.firstOrNull()?.id
                         }
-                        // An empty profile list gets one "Main" profile with a random id, so pr is
-                        // never empty and pr.first() below cannot throw.
-                        val pr = if (state.profiles.isEmpty()) {
-                            val str2 = UUID.randomUUID().toString()
-                            val v = listOf(ViewerProfile(str2, "Main"))
-                            v
+                        // An empty profile list gets one "Main" profile with a random id, so
+                        // profiles is never empty and profiles.first() below cannot throw.
+                        val profiles = if (state.profiles.isEmpty()) {
+                            val id = UUID.randomUUID().toString()
+                            listOf(ViewerProfile(id, "Main"))
                         } else {
                             state.profiles
                         }
-                        val prof = state.activeProfileId
-                        // The active profile is kept only if it is still in pr; otherwise the
+                        val previousProfileId = state.activeProfileId
+                        // The active profile is kept only if it is still in profiles; otherwise the
                         // first profile becomes active.
-                        var fid = if (prof != null) {
-                            var matchesProf = false
-                            if (pr.any { it.id == prof }) {
-                                matchesProf = true
+                        var activeProfileId = if (previousProfileId != null) {
+                            var profileExists = false
+                            if (profiles.any { it.id == previousProfileId }) {
+                                profileExists = true
                             }
-                            if (matchesProf) {
-                                prof
+                            if (profileExists) {
+                                previousProfileId
                             } else {
-                                val firstProf = pr.first()
-                                val n = firstProf.id
-                                n
+                                val firstProfile = profiles.first()
+                                firstProfile.id
                             }
                         } else {
-                            val n = pr.first().id
-                            n
+                            profiles.first().id
                         }
                         state = state.copy(
-                            activeAccountId = aid,
-                            profiles = pr,
-                            activeProfileId = fid,
+                            activeAccountId = activeAccountId,
+                            profiles = profiles,
+                            activeProfileId = activeProfileId,
                             entitlementMigrationVersion = 1
                         )
                     }
-                    // The state is serialized to JSON and passed through repository.encode before
+                    // The state is serialized to JSON and passed through repository.encrypt before
                     // it is stored under the same key.
                     val encoded = repository.encrypt(json.encodeToString(LocalState.serializer(), state))
-                    readResult.set(prefs_key, encoded)
+                    readResult.set(stateKey, encoded)
                 }
                 return Unit
             }
@@ -117,23 +113,23 @@ class LocalStateMigration(private val variant: Int, private val subject: Any?, p
                 val coroutineScope = subject as CoroutineScope
                 val jobHolder = argument as JobHolder
                 // The previous job is taken out of the holder and handed to JobReplacement.
-                val getAndSet = jobHolder.currentJob.getAndSet(null)
-                val launch = coroutineScope.launch(block = JobReplacement(getAndSet, jobHolder, null, 10))
+                val previous = jobHolder.currentJob.getAndSet(null)
+                val job = coroutineScope.launch(block = JobReplacement(previous, jobHolder, null, 10))
                 // Store the new job only if no other job was stored in the meantime
                 var acquired = false
                 while (!acquired) {
-                    var saw = false
+                    var otherJobStored = false
                     // When the swap fails with another job already stored, the loop stops and
                     // false is returned; when the slot is empty again, it retries.
-                    if (!jobHolder.currentJob.compareAndSet(null, launch)) {
+                    if (!jobHolder.currentJob.compareAndSet(null, job)) {
                         if (jobHolder.currentJob.get() == null) {
                         } else {
-                            saw = true
+                            otherJobStored = true
                         }
                     } else {
                         acquired = true
                     }
-                    if (saw) break
+                    if (otherJobStored) break
                 }
                 return acquired
             }
@@ -152,17 +148,17 @@ class LocalStateMigration(private val variant: Int, private val subject: Any?, p
                 return Unit
             }
             5 -> {
-                val coroutineScopeX = subject as CoroutineScope
+                val coroutineScope = subject as CoroutineScope
                 val taskRunner = argument as TaskRunner
                 // Blocking work that is interrupted when the calling coroutine is cancelled
-                return runInterruptible(context = coroutineScopeX.coroutineContext) {
+                return runInterruptible(context = coroutineScope.coroutineContext) {
                     val payload = taskRunner.payload as WorkItem
                     WorkItem.execute(payload)
                 }
             }
             else -> {
                 val coroutineScope = subject as CoroutineScope
-                var binaryFunction = argument as suspend CoroutineScope.() -> Any?
+                var block = argument as suspend CoroutineScope.() -> Any?
                 val context = coroutineScope.coroutineContext
                 // Throws if the scope's context has no dispatcher.
                 val dispatcher = context[ContinuationInterceptor]!!
@@ -170,7 +166,7 @@ class LocalStateMigration(private val variant: Int, private val subject: Any?, p
                 // UNDISPATCHED runs the block on the current thread up to its first suspension.
                 GlobalScope.launch(dispatcher, CoroutineStart.UNDISPATCHED) {
                     try {
-                        deferred.complete(binaryFunction(this))
+                        deferred.complete(block(this))
                     } catch (e: Throwable) {
                         deferred.completeExceptionally(e)
                     }

@@ -1,25 +1,25 @@
 package app.iptv.tasks
 
-import F1.G_2 as LoginSession
+import F1.G_2 as DataStoreImpl
 import app.coroutines.ContextRunner
 
 class ScopeCloseHandler(private val variant: Int, private val owner: Any?) {
     suspend fun invokeSuspend(): Any? {
         when (variant) {
             0 -> {
-                val loginSession = owner as LoginSession
-                loginSession.unregisterCollector()
+                val dataStore = owner as DataStoreImpl
+                dataStore.unregisterCollector()
                 return Unit
             }
             else -> {
-                val scopeCoroutine = owner as LaunchedEffectCoroutineScope
+                val scope = owner as LaunchedEffectCoroutineScope
                 // A closed scope rejects further work with IllegalStateException.
-                if (scopeCoroutine.closed.get()) {
+                if (scope.closed.get()) {
                     throw IllegalStateException("This scope has already been closed.")
                 }
-                val coroutineContext = scopeCoroutine.context
+                val coroutineContext = scope.context
                 // The close action runs in the scope's own coroutine context.
-                return ContextRunner.runIn(coroutineContext, CloseAction(scopeCoroutine, null, 1))
+                return ContextRunner.runIn(coroutineContext, CloseAction(scope, null, 1))
             }
         }
     }
