@@ -38,7 +38,7 @@ public final class AccountComposablesKt {
         j1.c_2 density = (j1.c_2) composer.j(app.platform.ThemeLocals.Density);
         W.p_2.g(uiState.playerRequest, fullscreen, hasPlayerArea,
                 new OverlayDismissCoroutine(uiState.playerRequest, fullscreen, hasPlayerArea, viewModel, state, null), composer);
-        RemoteNavigation(new OverlayContent(fullscreen, uiState.playerRequest, false, uiState.selectedSeries, viewModel,
+        ScreenRoot(new OverlayContent(fullscreen, uiState.playerRequest, false, uiState.selectedSeries, viewModel,
                 hasPlayerArea, density, state, layoutBounds, isTablet), composer, 0);
         W.p0_2 scope = composer.t();
         if (scope != null) {
@@ -50,14 +50,14 @@ public final class AccountComposablesKt {
     }
 
     /** The screen's root box: content is drawn in it, over the theme's background. */
-    public static final void RemoteNavigation(TernaryFunction content, W.F_2 composer, int changed) {
+    public static final void ScreenRoot(TernaryFunction content, W.F_2 composer, int changed) {
         composer.b0(-1858401128);
         m0.o_2 modifier = q.m_2.e(w.c0_2.c, app.ui.theme.ThemeColors.background, t0.B_2.b);
         androidx.compose.foundation.layout.BoxKt.Box(modifier, content, composer, 0);
         W.p0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                RemoteNavigation(content, (W.F_2) c, W.p_2.F(changed | 1));
+                ScreenRoot(content, (W.F_2) c, W.p_2.F(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -31,12 +31,12 @@ class AccountStore(private val dataStore: E.X_2, @JvmField val json: Json, @JvmF
 
     /** The state, each time it changes. */
     val catalog: Flow<LocalState> = flow {
-        execute()
+        currentState()
         emitAll(current.filterNotNull())
     }
 
     /** The current state. */
-    suspend fun execute(): LocalState = lock.withLock { state() }
+    suspend fun currentState(): LocalState = lock.withLock { state() }
 
     /**
      * Applies one change, such as the CatalogQuery reducers, and saves the result when it differs;

@@ -4,8 +4,8 @@ import app.accounts.AccountStore;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state for AccountStore.execute. invokeSuspend re-enters execute with this continuation
- * carrying the saved label and result.
+ * Suspended state for AccountStore.currentState. invokeSuspend re-enters currentState with this
+ * continuation carrying the saved label and result.
  */
 public final class ServiceContinuation extends ContinuationImpl {
     public final AccountStore service;
@@ -22,6 +22,6 @@ public final class ServiceContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return service.execute(this);
+        return service.currentState(this);
     }
 }

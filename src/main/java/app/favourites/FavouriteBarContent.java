@@ -20,7 +20,7 @@ import V1.M_2;
 import account.AccountComposablesKt;
 import app.account.AccountRepository;
 
-import actions.ActionLambdaHolder;
+import actions.BlankContent;
 
 import android.view.View;
 
@@ -48,7 +48,6 @@ import t0.t;
 
 import theme.AppTheme;
 
-import tv.mars.app.MainActivity;
 
 import w.c0_2;
 import w.c_2;
@@ -75,12 +74,11 @@ public final class FavouriteBarContent implements BinaryFunction {
         switch (this.variant) {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                int intValue = (Integer) changedArg;
-                int stable = MainActivity.$stable;
+                int changed = (Integer) changedArg;
                 // In the changed mask, low bits equal to 2 mean the inputs are unchanged, so the
                 // body may be skipped; V() then skips the group. The same test guards every
                 // variant below that reads changedArg.
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // The fixed key keeps the wrapped variant-1 lambda in the same slot across
                     // recompositions, so it is reused rather than rebuilt.
                     AppTheme.Content(j_2.d(1937606813, new FavouriteBarContent(1, flag), composer), composer, 6);
@@ -91,9 +89,8 @@ public final class FavouriteBarContent implements BinaryFunction {
             }
             case 1: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                int intValue = (Integer) changedArg;
-                int stable = MainActivity.$stable;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) changedArg;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Owner lookup prefers the composition local and falls back to the view tree.
                     // The two a0 keys mark which branch ran, and p(false) closes that group on
                     // both paths; dropping either call unbalances the groups.
@@ -145,8 +142,8 @@ public final class FavouriteBarContent implements BinaryFunction {
             }
             case 2: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                int intValue = (Integer) changedArg;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) changedArg;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // A set flag shows the favourite icon, "Remove favourite" and the accent
                     // colour; an unset flag shows the other icon, "Add favourite" and the muted
                     // colour.
@@ -170,9 +167,9 @@ public final class FavouriteBarContent implements BinaryFunction {
             }
             case 5: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                int intValue = (Integer) changedArg;
+                int changed = (Integer) changedArg;
                 l_2 companion = l_2.b;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Padding shrinks from 8 by 3 to 6 by 2 when flag is set.
                     b1_2.b("PRO", c_2.p(companion, flag ? (float) 6 : 8, flag ? (float) 2 : 3), t.c, 0L, b1.j_2.n, 0L, 0L, 0, false, 0, 0, ((f1_2) composer.j(g1.a)).o, composer, 1573254, 0, 131000);
                 } else {
@@ -182,9 +179,9 @@ public final class FavouriteBarContent implements BinaryFunction {
             }
             case 6: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                int intValue = (Integer) changedArg;
+                int changed = (Integer) changedArg;
                 l_2 companion = l_2.b;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     b1_2.b(flag ? "\u2605 In My TV" : "\u2606 Add to My TV", c_2.p(companion, 14, 10), flag ? AppTheme.accentColor : AppTheme.mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                 } else {
                     composer.V();
@@ -193,9 +190,9 @@ public final class FavouriteBarContent implements BinaryFunction {
             }
             case 7: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                int intValue = (Integer) changedArg;
+                int changed = (Integer) changedArg;
                 l_2 companion = l_2.b;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Unlike variant 2, this fixes the size at 16 and uses the secondary colour
                     // for the unset state.
                     U_2.b(flag ? FavouriteIcons.favourite() : u_2.v(), flag ? "Remove favourite" : "Add favourite", c0_2.j(companion, 16), flag ? AppTheme.accentColor : AppTheme.secondaryColor, composer, 384, 0);
@@ -206,8 +203,8 @@ public final class FavouriteBarContent implements BinaryFunction {
             }
             case 8: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                int intValue = (Integer) changedArg;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) changedArg;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     b1_2.b(flag ? "Search all TV sources" : "Search this TV source", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
@@ -216,8 +213,8 @@ public final class FavouriteBarContent implements BinaryFunction {
             }
             case 9: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                int intValue = (Integer) changedArg;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) changedArg;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     U_2.b(flag ? y_2.F() : J_2.s(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
@@ -226,8 +223,8 @@ public final class FavouriteBarContent implements BinaryFunction {
             }
             case 10: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                int intValue = (Integer) changedArg;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) changedArg;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     b1_2.b(flag ? "Change" : "Set PIN", null, AppTheme.accentColor, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                 } else {
                     composer.V();
@@ -236,13 +233,13 @@ public final class FavouriteBarContent implements BinaryFunction {
             }
             case 11: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                ActionLambdaHolder.Content(flag, composer, W.p_2.F(1));
+                BlankContent.Content(flag, composer, W.p_2.F(1));
                 return Unit.INSTANCE;
             }
             // Handles variant 11 and any value not listed above, all the same way.
             default: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                ActionLambdaHolder.Content(flag, composer, W.p_2.F(1));
+                BlankContent.Content(flag, composer, W.p_2.F(1));
                 return Unit.INSTANCE;
             }
         }

@@ -19,7 +19,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
-import catalog.CatalogProgramme;
+import catalog.WatchProgrammeAction;
 
 import app.player.StateLambda;
 
@@ -32,12 +32,12 @@ import models.OverlayModel;
 
 import overlay.OverlayUiState;
 
-import shared.ChannelLambda;
+import shared.StateAction;
 import shared.ComposeUpdater;
 
 import theme.AppTheme;
 
-import titles.ProgrammeTitleLambda;
+import titles.WatchButtonLabel;
 
 import tv.mars.app.core.Channel;
 import tv.mars.app.core.Programme;
@@ -119,7 +119,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                     content.combine(composer, 0);
                     Object closeAction = composer.P();
                     if (closeAction == empty) {
-                        closeAction = new ChannelLambda(state, 4);
+                        closeAction = new StateAction(state, 4);
                         composer.k0(closeAction);
                     }
                     // Flags 6 feed the skip test in showContent.
@@ -152,7 +152,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                         // The click handler is rebuilt only when state changes or the slot is
                         // empty.
                         if (changed || onClick == empty) {
-                            onClick = new ChannelLambda(state, 12);
+                            onClick = new StateAction(state, 12);
                             composer.k0(onClick);
                         }
                         T.m_2.e((NullaryFunction) onClick, null, false, null, null, null, OverlayUiState.dismissButtonContent, composer, 805306368, 510);
@@ -164,11 +164,11 @@ public final class ProgrammeCardContent implements BinaryFunction {
                         boolean changed = composer.f(state) | composer.f(onWatch) | composer.h(channel) | composer.h(programme);
                         Object onClick = composer.P();
                         if (changed || onClick == empty) {
-                            CatalogProgramme action = new CatalogProgramme(onWatch, channel, programme, state, 3);
+                            WatchProgrammeAction action = new WatchProgrammeAction(onWatch, channel, programme, state, 3);
                             composer.k0(action);
                             onClick = action;
                         }
-                        T.m_2.e((NullaryFunction) onClick, null, false, null, null, null, g0.j_2.d(211926256, new ProgrammeTitleLambda(3, programme), composer), composer, 805306368, 510);
+                        T.m_2.e((NullaryFunction) onClick, null, false, null, null, null, g0.j_2.d(211926256, new WatchButtonLabel(3, programme), composer), composer, 805306368, 510);
                         composer.p(false);
                     }
                 } else {

@@ -39,7 +39,7 @@ import runtime.EmptyValue;
 import runtime.Sentinels;
 import runtime.SlotComposer;
 
-import sorting.KeyComparator;
+import sorting.ProgrammeStartComparator;
 
 import state.SnapshotState;
 import state.StateModifiers;
@@ -122,7 +122,7 @@ public final class ProgrammeRow implements Function3 {
                 }
                 ArrayList slots = new ArrayList<>();
                 remembered = slots;
-                Iterator iterator = CollectionsKt.sortedWith(programmes, new KeyComparator(3)).iterator();
+                Iterator iterator = CollectionsKt.sortedWith(programmes, new ProgrammeStartComparator(3)).iterator();
                 long cursor = windowStartMs;
                 while (iterator.hasNext()) {
                     Programme programme = (Programme) iterator.next();

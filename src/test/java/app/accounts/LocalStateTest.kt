@@ -38,7 +38,7 @@ class LocalStateTest {
         assertEquals(removed.profiles.single().id, removed.activeProfileId)
         assertEquals(emptyMap<String, Set<String>>(), removed.favouriteKeysByProfile)
         assertSame(removed, store.dispatch(CatalogQuery(removed.activeProfileId!!, 17)))
-        assertEquals(removed, store.execute())
+        assertEquals(removed, store.currentState())
     }
 
     @Test
@@ -54,7 +54,7 @@ class LocalStateTest {
         }
         assertEquals("a", store.dispatch(CatalogQuery("a", 14)).activeAccountId)
         assertEquals("a", store.dispatch(CatalogQuery("zzz", 14)).activeAccountId)
-        assertEquals(listOf(Triple("x", "p", record)), (CatalogQuery("x", 12)(store.execute().watchHistoryByProfile.entries.single()) as Sequence<*>).toList())
+        assertEquals(listOf(Triple("x", "p", record)), (CatalogQuery("x", 12)(store.currentState().watchHistoryByProfile.entries.single()) as Sequence<*>).toList())
 
         val removed = store.dispatch(CatalogQuery("a", 19))
         assertEquals("b", removed.activeAccountId)

@@ -11,14 +11,14 @@ import tv.mars.app.core.Programme;
  * The watch action of a programme card (kind 3): closes the card held open in the state, then plays the
  * programme of the channel.
  */
-public final class CatalogProgramme implements NullaryFunction {
+public final class WatchProgrammeAction implements NullaryFunction {
     public final BinaryFunction onWatch;
     public final Channel channel;
     public final Programme programme;
     public final W.X_2 state;
     public final int kind;
 
-    public CatalogProgramme(BinaryFunction onWatch, Channel channel, Programme programme, W.X_2 state, int kind) {
+    public WatchProgrammeAction(BinaryFunction onWatch, Channel channel, Programme programme, W.X_2 state, int kind) {
         this.onWatch = onWatch;
         this.channel = channel;
         this.programme = programme;

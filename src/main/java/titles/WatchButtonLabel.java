@@ -8,11 +8,11 @@ import tv.mars.app.core.Programme;
 /**
  * Button labels about a programme; kind 3 is the watch button's label.
  */
-public final class ProgrammeTitleLambda implements TernaryFunction {
+public final class WatchButtonLabel implements TernaryFunction {
     public final int kind;
     public final Programme programme;
 
-    public ProgrammeTitleLambda(int kind, Programme programme) {
+    public WatchButtonLabel(int kind, Programme programme) {
         this.kind = kind;
         this.programme = programme;
     }

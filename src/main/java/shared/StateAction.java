@@ -7,11 +7,11 @@ import kotlin.Unit;
  * A no-argument callback over a state: kind 4 reads it (the layout coordinates kept there), kind 12
  * clears it, which closes what the state holds open.
  */
-public final class ChannelLambda implements NullaryFunction {
+public final class StateAction implements NullaryFunction {
     public final W.X_2 state;
     public final int kind;
 
-    public ChannelLambda(W.X_2 state, int kind) {
+    public StateAction(W.X_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -5,10 +5,10 @@ import tv.mars.app.core.Programme;
 /**
  * Orders programmes by start time (kind 3).
  */
-public final class KeyComparator implements java.util.Comparator {
+public final class ProgrammeStartComparator implements java.util.Comparator {
     public final int kind;
 
-    public KeyComparator(int kind) {
+    public ProgrammeStartComparator(int kind) {
         this.kind = kind;
     }
 

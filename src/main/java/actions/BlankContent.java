@@ -3,11 +3,11 @@ package actions;
 import app.favourites.FavouriteBarContent;
 
 /**
- * A composable with one flag whose body did not come with the first commit: only its own restart
- * (FavouriteBarContent variant 11) calls it, and it shows nothing.
+ * A composable with one flag that shows nothing: only its own restart (FavouriteBarContent variant
+ * 11) calls it.
  */
-public final class ActionLambdaHolder {
-    private ActionLambdaHolder() {
+public final class BlankContent {
+    private BlankContent() {
     }
 
     public static final void Content(boolean flag, W.F_2 composer, int changed) {
