@@ -61,18 +61,18 @@ public final class ChannelItemContent implements QuaternaryFunction {
                     boolean selectChanged = $composer.f(onSelect) | $composer.h(ch);
                     Object onClick = $composer.P();
                     W.c_2 empty = W.j_2.a;
-                    // A new ChannelSelectAction2 is built only when selectChanged is true or the
+                    // A new ChannelItemAction is built only when selectChanged is true or the
                     // fetched value is W.j_2.a. Otherwise the earlier object goes to the row
                     // unchanged. The toggle callback below follows the same rule.
                     if (selectChanged || onClick == empty) {
-                        onClick = new ChannelSelectAction2(onSelect, ch, 0);
+                        onClick = new ChannelItemAction(onSelect, ch, 0);
                         $composer.k0(onClick);
                     }
                     NullaryFunction onClickAction = (NullaryFunction) onClick;
                     boolean toggleChanged = $composer.f(onToggle) | $composer.h(ch);
                     Object onSecondary = $composer.P();
                     if (toggleChanged || onSecondary == empty) {
-                        onSecondary = new ChannelSelectAction2(onToggle, ch, 1);
+                        onSecondary = new ChannelItemAction(onToggle, ch, 1);
                         $composer.k0(onSecondary);
                     }
                     OverlayUiState.ChannelRow(name, categoryName, logoUrl, onClickAction, (NullaryFunction) onSecondary, $composer, 0);
@@ -149,7 +149,7 @@ public final class ChannelItemContent implements QuaternaryFunction {
                     boolean selectChanged = $composer.f(onSelect) | $composer.h(ch);
                     Object onClick = $composer.P();
                     if (selectChanged || onClick == W.j_2.a) {
-                        onClick = new ChannelSelectAction2(onSelect, ch, 2);
+                        onClick = new ChannelItemAction(onSelect, ch, 2);
                         $composer.k0(onClick);
                     }
                     OverlayUiState.ChannelSelectRow(ch, recent, (NullaryFunction) onClick, $composer, Channel.$stable);

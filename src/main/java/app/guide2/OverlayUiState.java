@@ -217,7 +217,7 @@ public final class OverlayUiState {
                 return kotlin.Unit.INSTANCE;
             }, pinCategory, 0);
             material.Dialogs.AlertDialog(dismiss,
-                    g0.j_2.d(-1560580164, new ActionBarContent(true, pinMatches, new CategorySelectAction2((UnaryFunction) key -> {
+                    g0.j_2.d(-1560580164, new ActionBarContent(true, pinMatches, new CategorySelectAction((UnaryFunction) key -> {
                         unlock.transform(key);
                         return true;
                     }, locked, selectedKey, pinCategory, 1), dismiss, pin, pinError), composer), null,
@@ -578,7 +578,7 @@ public final class OverlayUiState {
                         for (Object item : channels) {
                             Channel channel = (Channel) item;
                             inner.a0(channel.getKey().hashCode());
-                            T.T0_2.b(new ChannelSelectAction2(onSelect, channel, 0), null, true, null, ThemeColors.surface,
+                            T.T0_2.b(new ChannelItemAction(onSelect, channel, 0), null, true, null, ThemeColors.surface,
                                     0L, 0.0F, 0.0F, null, null, label(-1983965638, channel.getName()), inner, 0, 0);
                             inner.p(false);
                         }
@@ -587,7 +587,7 @@ public final class OverlayUiState {
                 }, composer), composer, 0);
         W.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelListAction2(channels, title, subtitle, onSelect, changed, 0);
+            scope.d = new ChannelListOverlayRestart(channels, title, subtitle, onSelect, changed, 0);
         }
     }
 
@@ -638,7 +638,7 @@ public final class OverlayUiState {
                 }, composer), composer, 0);
         W.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DeferredAction2(details, favourite, GuideCallbacks.nullary(onDismiss), play,
+            scope.d = new DetailsOverlayRestart(details, favourite, GuideCallbacks.nullary(onDismiss), play,
                     GuideCallbacks.nullary(onToggleFavourite), changed);
         }
     }
@@ -677,7 +677,7 @@ public final class OverlayUiState {
                 }, composer), composer, 0);
         W.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DeferredAction2(entry, catchUp, GuideCallbacks.unary(onWatch), GuideCallbacks.nullary(onDismiss),
+            scope.d = new DetailsOverlayRestart(entry, catchUp, GuideCallbacks.unary(onWatch), GuideCallbacks.nullary(onDismiss),
                     GuideCallbacks.unary(onWatchProgramme), changed);
         }
     }

@@ -4,7 +4,7 @@ import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 import tv.mars.app.core.Category;
 
-public final class CategorySelectAction2 implements NullaryFunction {
+public final class CategorySelectAction implements NullaryFunction {
     public final int mode;
     public final UnaryFunction predicate;
     public final Category category;
@@ -12,7 +12,7 @@ public final class CategorySelectAction2 implements NullaryFunction {
     public final W.X_2 pendingKey;
 
 
-    public CategorySelectAction2(UnaryFunction predicate, Category category, W.X_2 selectedCategory, W.X_2 pendingKey, int mode) {
+    public CategorySelectAction(UnaryFunction predicate, Category category, W.X_2 selectedCategory, W.X_2 pendingKey, int mode) {
         this.mode = mode;
         this.predicate = predicate;
         this.category = category;

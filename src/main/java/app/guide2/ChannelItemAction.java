@@ -8,14 +8,14 @@ import tv.mars.app.core.Channel;
  * Kind 1 passes only the channel's key to the callback; kind 0 and any other value pass the
  * Channel itself.
  */
-public final class ChannelSelectAction2 implements NullaryFunction {
+public final class ChannelItemAction implements NullaryFunction {
     public final int kind;
     public final UnaryFunction callback;
     public final Channel channel;
 
-    public ChannelSelectAction2(UnaryFunction function1, Channel channel, int i) {
-        this.kind = i;
-        this.callback = function1;
+    public ChannelItemAction(UnaryFunction callback, Channel channel, int kind) {
+        this.kind = kind;
+        this.callback = callback;
         this.channel = channel;
     }
 

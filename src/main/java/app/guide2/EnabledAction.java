@@ -2,15 +2,15 @@ package app.guide2;
 
 import app.functional.NullaryFunction;
 
-public final class ToggleAction2 implements NullaryFunction {
+public final class EnabledAction implements NullaryFunction {
     public final int $id;
     public final boolean enabled;
     public final NullaryFunction action;
 
-    public ToggleAction2(boolean z, NullaryFunction nullaryFunction, int i) {
-        this.$id = i;
-        this.enabled = z;
-        this.action = nullaryFunction;
+    public EnabledAction(boolean enabled, NullaryFunction action, int id) {
+        this.$id = id;
+        this.enabled = enabled;
+        this.action = action;
     }
 
     @Override

@@ -1,0 +1,40 @@
+package app.guide2;
+
+import app.functional.BinaryFunction;
+import app.functional.UnaryFunction;
+import java.util.ArrayList;
+
+/**
+ * Shows the channel list overlay. Both kinds make the same call, passing 433 through W.p_2.F.
+ */
+public final class ChannelListOverlayRestart implements BinaryFunction {
+    public final int kind;
+    public final ArrayList list;
+    public final String title;
+    public final String subtitle;
+    public final UnaryFunction callback;
+
+    public ChannelListOverlayRestart(ArrayList list, String title, String subtitle, UnaryFunction callback, int changed, int kind) {
+        this.kind = kind;
+        this.list = list;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object combine(Object composer, Object changed) {
+        int updatedChanged;
+        switch (this.kind) {
+            case 0:
+                updatedChanged = W.p_2.F(433);
+                OverlayUiState.channelListOverlay(this.list, this.title, this.subtitle, this.callback, (W.F_2) composer, updatedChanged);
+                break;
+            default:
+                updatedChanged = W.p_2.F(433);
+                OverlayUiState.channelListOverlay(this.list, this.title, this.subtitle, this.callback, (W.F_2) composer, updatedChanged);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
