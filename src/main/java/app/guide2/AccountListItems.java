@@ -27,25 +27,25 @@ public final class AccountListItems implements QuaternaryFunction {
     @Override
     public final Object combine4(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         y.d_2 itemScope = (y.d_2) scopeArg;
-        int intValue = ((Number) indexArg).intValue();
+        int index = ((Number) indexArg).intValue();
         W.F_2 composer = (W.F_2) composerArg;
-        int intValue2 = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         // If bits 1 and 2 (mask 6) are unset, adds 4 when f reports itemScope changed, otherwise
         // 2.
-        if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.f(itemScope) ? 4 : 2;
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= composer.f(itemScope) ? 4 : 2;
         }
         // The same is done for the index in bits 4 and 5 (mask 48): 32 when d reports a change,
         // otherwise 16.
-        if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.d(intValue) ? 32 : 16;
+        if ((changedFlags & 48) == 0) {
+            changedFlags |= composer.d(index) ? 32 : 16;
         }
         // Mask 147 is 128 + 16 + 2 + 1. For example, 146 passes false, 147 passes true and 148
         // passes true.
-        if (composer.S(intValue2 & 1, (intValue2 & 147) != 146)) {
+        if (composer.S(changedFlags & 1, (changedFlags & 147) != 146)) {
             // The index must be below accounts.size(), or List.get throws
             // IndexOutOfBoundsException.
-            IptvAccount iptvAccount = (IptvAccount) this.accounts.get(intValue);
+            IptvAccount iptvAccount = (IptvAccount) this.accounts.get(index);
             composer.a0(1960503585);
             g0.e_2 leading = GuideComposables.accountLeadingContent;
             String name = iptvAccount.getName();

@@ -24,8 +24,8 @@ public final class ActionBarContent implements BinaryFunction {
     @Override
     public final Object combine(Object composerArg, Object changedArg) {
         W.F_2 composer = (W.F_2) composerArg;
-        int intValue = (Integer) changedArg;
-        if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+        int changedFlags = (Integer) changedArg;
+        if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
             // confirmMode chooses which button is drawn. The confirm button gets a remembered
             // PinConfirmAction; the cancel button gets onCancel directly.
             if (this.confirmMode) {

@@ -27,8 +27,7 @@ public final class ActionLambda implements NullaryFunction {
                 ((W.d0_2) this.target).h(this.index);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                W.d0_2 state = (W.d0_2) this.target;
-                state.h(this.index);
+                ((W.d0_2) this.target).h(this.index);
                 return kotlin.Unit.INSTANCE;
             default:
                 // Any kind above 2 reaches here, so target must then be a P.x_2.

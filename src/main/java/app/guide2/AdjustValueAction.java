@@ -22,14 +22,12 @@ public final class AdjustValueAction implements NullaryFunction {
         switch (this.kind) {
             case 0:
                 {
-                    W.e0_2 valueState = this.$valueState;
-                    GuideComposables.adjustValue($increment, valueState, 1);
+                    GuideComposables.adjustValue($increment, this.$valueState, 1);
                     break;
                 }
             default:
                 {
-                    W.e0_2 valueState = this.$valueState;
-                    GuideComposables.adjustValue($increment, valueState, -1);
+                    GuideComposables.adjustValue($increment, this.$valueState, -1);
                     break;
                 }
         }

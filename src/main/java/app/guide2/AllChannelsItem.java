@@ -9,47 +9,47 @@ import app.functional.TernaryFunction;
 public final class AllChannelsItem implements TernaryFunction {
     public final r0.x_2 focusRequester;
     public final W.X_2 selectedCategoryState;
-    public final W.X_2 filterState;
+    public final W.X_2 drawerOpenState;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final r0.x_2 listFocusRequester;
-    public final W.X_2 focusedState;
-    public final W.X_2 drawerState;
+    public final W.X_2 focusedProgrammeState;
+    public final W.X_2 pinCategoryState;
 
-    public AllChannelsItem(r0.x_2 focusRequester, W.X_2 selectedCategoryState, W.X_2 filterState, kotlinx.coroutines.CoroutineScope coroutineScope, r0.x_2 listFocusRequester, W.X_2 focusedState, W.X_2 drawerState) {
+    public AllChannelsItem(r0.x_2 focusRequester, W.X_2 selectedCategoryState, W.X_2 drawerOpenState, kotlinx.coroutines.CoroutineScope coroutineScope, r0.x_2 listFocusRequester, W.X_2 focusedProgrammeState, W.X_2 pinCategoryState) {
         this.focusRequester = focusRequester;
         this.selectedCategoryState = selectedCategoryState;
-        this.filterState = filterState;
+        this.drawerOpenState = drawerOpenState;
         this.coroutineScope = coroutineScope;
         this.listFocusRequester = listFocusRequester;
-        this.focusedState = focusedState;
-        this.drawerState = drawerState;
+        this.focusedProgrammeState = focusedProgrammeState;
+        this.pinCategoryState = pinCategoryState;
     }
 
     @Override
     public final Object combine3(Object scopeArg, Object composerArg, Object changedArg) {
-        int intValue = (Integer) changedArg;
+        int changedFlags = (Integer) changedArg;
         W.F_2 composer = (W.F_2) composerArg;
         // The mask 17 tests bit 0 and bit 16. For example, changed 16 passes false and 17 passes
         // true.
-        if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-            W.X_2 mutableState = this.selectedCategoryState;
-            boolean isSelected = ((String) mutableState.getValue()) == null;
-            String str = (String) mutableState.getValue();
+        if (composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
+            W.X_2 selectedState = this.selectedCategoryState;
+            boolean isSelected = ((String) selectedState.getValue()) == null;
+            String selectedKey = (String) selectedState.getValue();
             m0.o_2 modifier = m0.l_2.b;
             // focusRequester is attached only while no category is selected.
-            if (str == null) {
+            if (selectedKey == null) {
                 modifier = r0.d_2.k(modifier, this.focusRequester);
             }
-            boolean stateChanged = composer.f(mutableState);
-            W.X_2 mutableState2 = this.filterState;
+            boolean stateChanged = composer.f(selectedState);
+            W.X_2 drawerOpenState = this.drawerOpenState;
             // Only the two states and the scope are compared. A new listFocusRequester,
-            // focusedState or drawerState alone keeps the old click action.
-            boolean statesChanged = stateChanged | composer.f(mutableState2);
+            // focusedProgrammeState or pinCategoryState alone keeps the old click action.
+            boolean statesChanged = stateChanged | composer.f(drawerOpenState);
             kotlinx.coroutines.CoroutineScope scope = this.coroutineScope;
             boolean changed = statesChanged | composer.h(scope);
             Object remembered = composer.P();
             if (changed || remembered == W.j_2.a) {
-                AllChannelsClickAction clickAction = new AllChannelsClickAction(mutableState, scope, mutableState2, this.listFocusRequester, this.focusedState, this.drawerState);
+                AllChannelsClickAction clickAction = new AllChannelsClickAction(selectedState, scope, drawerOpenState, this.listFocusRequester, this.focusedProgrammeState, this.pinCategoryState);
                 composer.k0(clickAction);
                 remembered = clickAction;
             }

@@ -34,14 +34,12 @@ public final class CallbackAdapter implements UnaryFunction {
                 this.callback.transform(new k3.a_2((v3.c_2) arg, 0));
                 return kotlin.Unit.INSTANCE;
             case 3:
-                Long value = (Long) arg;
-                return this.callback.transform(value);
+                return this.callback.transform((Long) arg);
             default:
                 M0.F0_2 node = (M0.F0_2) arg;
                 // Any other node type ends in IllegalStateException rather than a null return.
                 if (node instanceof q.I_2) {
-                    Boolean bool = (Boolean) this.callback.transform(((q.I_2) node).v);
-                    return bool;
+                    return (Boolean) this.callback.transform(((q.I_2) node).v);
                 }
                 throw new IllegalStateException("Node is not a GestureNode instance");
         }

@@ -47,37 +47,37 @@ public final class CatalogLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2) {
+    public final Object combine(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                ArrayList arrayList = (ArrayList) this.primary;
-                ArrayList arrayList2 = (ArrayList) this.secondary;
+                ArrayList channels = (ArrayList) this.primary;
+                ArrayList media = (ArrayList) this.secondary;
                 UnaryFunction firstCallback = (UnaryFunction) this.first;
                 UnaryFunction secondCallback = (UnaryFunction) this.second;
                 UnaryFunction thirdCallback = (UnaryFunction) this.third;
                 CatalogLookup catalogLookup = (CatalogLookup) this.lookup;
                 // The lowest bit of flags is set before conversion, e.g. flags 6 becomes F(7).
-                OverlayUiState.CatalogSections(arrayList, arrayList2, firstCallback, secondCallback, thirdCallback, catalogLookup, (W.F_2) obj, W.p_2.F(this.flags | 1));
+                OverlayUiState.CatalogSections(channels, media, firstCallback, secondCallback, thirdCallback, catalogLookup, (W.F_2) composerArg, W.p_2.F(this.flags | 1));
                 break;
             }
             case 1: {
-                ArrayList arrayList3 = (ArrayList) this.primary;
-                ArrayList arrayList4 = (ArrayList) this.secondary;
+                ArrayList channels = (ArrayList) this.primary;
+                ArrayList media = (ArrayList) this.secondary;
                 UnaryFunction firstCallback = (UnaryFunction) this.first;
                 UnaryFunction secondCallback = (UnaryFunction) this.second;
                 UnaryFunction thirdCallback = (UnaryFunction) this.third;
-                CatalogLookup catalogLookup2 = (CatalogLookup) this.lookup;
-                OverlayUiState.CatalogSections(arrayList3, arrayList4, firstCallback, secondCallback, thirdCallback, catalogLookup2, (W.F_2) obj, W.p_2.F(this.flags | 1));
+                CatalogLookup catalogLookup = (CatalogLookup) this.lookup;
+                OverlayUiState.CatalogSections(channels, media, firstCallback, secondCallback, thirdCallback, catalogLookup, (W.F_2) composerArg, W.p_2.F(this.flags | 1));
                 break;
             }
             default: {
                 g0.e_2 lambda = (g0.e_2) this.primary;
-                Boolean bool = (Boolean) this.first;
-                W.F_2 composer = (W.F_2) obj;
+                Boolean firstValue = (Boolean) this.first;
+                W.F_2 composer = (W.F_2) composerArg;
                 // Unlike kinds 0 and 1, the lowest bit is set after conversion: flags 6 becomes
                 // F(6) | 1.
                 int changed = W.p_2.F(this.flags) | 1;
-                lambda.h(this.secondary, bool, this.second, this.third, this.lookup, composer, changed);
+                lambda.h(this.secondary, firstValue, this.second, this.third, this.lookup, composer, changed);
                 break;
             }
         }

@@ -33,11 +33,11 @@ public final class CategoryActionContent implements BinaryFunction {
         switch (this.variant) {
             case 0:
                 W.F_2 composer = (W.F_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 // S receives the low bit of changed and whether its low two bits differ from 2.
                 // For example, 2 gives false and 3 gives true. When S returns false, V is called
                 // and nothing is drawn.
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Set set = (Set) this.first;
                     Category category = (Category) this.second;
                     String key = category.getKey();
@@ -57,102 +57,102 @@ public final class CategoryActionContent implements BinaryFunction {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                W.F_2 composer2 = (W.F_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                W.F_2 accountComposer = (W.F_2) composerArg;
+                int accountChangedFlags = ((Number) changedArg).intValue();
                 IptvAccount iptvAccount = (IptvAccount) this.second;
                 UnaryFunction onAccount = (UnaryFunction) this.first;
-                if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (accountComposer.S(accountChangedFlags & 1, (accountChangedFlags & 3) != 2)) {
                     // The AccountSelectAction is rebuilt only when f or h reports a change in
                     // onAccount or the account, or when P returns W.j_2.a. Otherwise the stored
                     // instance is reused.
-                    boolean changed = composer2.f(onAccount) | composer2.h(iptvAccount);
-                    Object remembered = composer2.P();
+                    boolean changed = accountComposer.f(onAccount) | accountComposer.h(iptvAccount);
+                    Object remembered = accountComposer.P();
                     if (changed || remembered == W.j_2.a) {
                         // Variant 1 here; AccountSelectAction does the same thing for either
                         // variant.
                         remembered = new AccountSelectAction(onAccount, iptvAccount, 1);
-                        composer2.k0(remembered);
+                        accountComposer.k0(remembered);
                     }
-                    T.m_2.c((NullaryFunction) remembered, null, false, null, null, GuideComposables.accountActionContent, composer2, 1572864, 62);
+                    T.m_2.c((NullaryFunction) remembered, null, false, null, null, GuideComposables.accountActionContent, accountComposer, 1572864, 62);
                 } else {
-                    composer2.V();
+                    accountComposer.V();
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                W.F_2 composer3 = (W.F_2) composerArg;
-                int intValue3 = ((Number) changedArg).intValue();
-                if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
+                W.F_2 rowComposer = (W.F_2) composerArg;
+                int rowChangedFlags = ((Number) changedArg).intValue();
+                if (rowComposer.S(rowChangedFlags & 1, (rowChangedFlags & 3) != 2)) {
                     float minWidth = T.o_2.c;
                     float minHeight = T.o_2.d;
                     m0.o_2 modifier = w.c_2.n(w.c0_2.a(m0.l_2.b, minWidth, minHeight), (w.U_2) this.first);
                     w.e_2 arrangement = w.i_2.d;
                     m0.f_2 alignment = m0.b_2.r;
                     TernaryFunction content = (TernaryFunction) this.second;
-                    w.Z_2 measurePolicy = w.Y_2.a(arrangement, alignment, composer3, 54);
-                    int compositeKeyHash = W.p_2.q(composer3);
-                    W.k0_2 localMap = composer3.l();
-                    m0.o_2 materialized = m0.a_2.c(composer3, modifier);
+                    w.Z_2 measurePolicy = w.Y_2.a(arrangement, alignment, rowComposer, 54);
+                    int compositeKeyHash = W.p_2.q(rowComposer);
+                    W.k0_2 localMap = rowComposer.l();
+                    m0.o_2 materialized = m0.a_2.c(rowComposer, modifier);
                     M0.z_2 nodeFactory = M0.f_2.b;
                     // Keep this sequence: d0, then k or n0, then measure policy, local map, key
                     // hash and modifier. After that come content and p(true).
-                    composer3.d0();
-                    if (composer3.S) {
-                        composer3.k(nodeFactory);
+                    rowComposer.d0();
+                    if (rowComposer.S) {
+                        rowComposer.k(nodeFactory);
                     } else {
-                        composer3.n0();
+                        rowComposer.n0();
                     }
-                    W.p_2.E(M0.f_2.e, composer3, measurePolicy);
-                    W.p_2.E(M0.f_2.d, composer3, localMap);
+                    W.p_2.E(M0.f_2.e, rowComposer, measurePolicy);
+                    W.p_2.E(M0.f_2.d, rowComposer, localMap);
                     M0.e_2 setCompositeKeyHash = M0.f_2.f;
                     // The hash is written when S is set, or when the stored value differs from the
                     // boxed hash.
-                    if (composer3.S || !Intrinsics.areEqual(composer3.P(), Integer.valueOf(compositeKeyHash))) {
-                        A.v_2.s(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
+                    if (rowComposer.S || !Intrinsics.areEqual(rowComposer.P(), Integer.valueOf(compositeKeyHash))) {
+                        A.v_2.s(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    W.p_2.E(M0.f_2.c, composer3, materialized);
+                    W.p_2.E(M0.f_2.c, rowComposer, materialized);
                     // content runs after the node setup above, with the fixed argument 6.
-                    content.combine3(w.a0_2.a, composer3, 6);
-                    composer3.p(true);
+                    content.combine3(w.a0_2.a, rowComposer, 6);
+                    rowComposer.p(true);
                 } else {
-                    composer3.V();
+                    rowComposer.V();
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                W.F_2 composer4 = (W.F_2) composerArg;
-                int intValue4 = ((Number) changedArg).intValue();
-                if (composer4.S(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    T.b1_2.a(((f1_2) this.first).j, (g0.e_2) this.second, composer4, 0);
+                W.F_2 styleComposer = (W.F_2) composerArg;
+                int styleChangedFlags = ((Number) changedArg).intValue();
+                if (styleComposer.S(styleChangedFlags & 1, (styleChangedFlags & 3) != 2)) {
+                    T.b1_2.a(((f1_2) this.first).j, (g0.e_2) this.second, styleComposer, 0);
                 } else {
-                    composer4.V();
+                    styleComposer.V();
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                W.F_2 composer5 = (W.F_2) composerArg;
-                int intValue5 = ((Number) changedArg).intValue();
+                W.F_2 indicatorComposer = (W.F_2) composerArg;
+                int indicatorChangedFlags = ((Number) changedArg).intValue();
                 W.M0_2 indicatorState = (W.M0_2) this.first;
-                if (composer5.S(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (indicatorComposer.S(indicatorChangedFlags & 1, (indicatorChangedFlags & 3) != 2)) {
                     m0.o_2 indicatorModifier = K0.z_2.l(m0.l_2.b, "indicator");
                     // The offset lambda is rebuilt only when indicatorState differs or nothing is
                     // stored yet.
-                    boolean stateChanged = composer5.f(indicatorState);
-                    Object rememberedOffset = composer5.P();
+                    boolean stateChanged = indicatorComposer.f(indicatorState);
+                    Object rememberedOffset = indicatorComposer.P();
                     if (stateChanged || rememberedOffset == W.j_2.a) {
                         rememberedOffset = new T.l0_2(indicatorState, 0);
-                        composer5.k0(rememberedOffset);
+                        indicatorComposer.k0(rememberedOffset);
                     }
-                    w.m_2.a(q.m_2.e(t0.B_2.n(indicatorModifier, (UnaryFunction) rememberedOffset), ((T.g0_2) this.second).c, T.P0.a(V.n_2.c, composer5)), composer5, 0);
+                    w.m_2.a(q.m_2.e(t0.B_2.n(indicatorModifier, (UnaryFunction) rememberedOffset), ((T.g0_2) this.second).c, T.P0.a(V.n_2.c, indicatorComposer)), indicatorComposer, 0);
                 } else {
-                    composer5.V();
+                    indicatorComposer.V();
                 }
                 return kotlin.Unit.INSTANCE;
             // Every variant other than 0 to 4 lands here. first is invoked with second and 6.
             default:
-                W.F_2 composer6 = (W.F_2) composerArg;
-                int intValue6 = ((Number) changedArg).intValue();
-                if (composer6.S(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    ((TernaryFunction) this.first).combine3((U.t) this.second, composer6, 6);
+                W.F_2 contentComposer = (W.F_2) composerArg;
+                int contentChangedFlags = ((Number) changedArg).intValue();
+                if (contentComposer.S(contentChangedFlags & 1, (contentChangedFlags & 3) != 2)) {
+                    ((TernaryFunction) this.first).combine3((U.t) this.second, contentComposer, 6);
                 } else {
-                    composer6.V();
+                    contentComposer.V();
                 }
                 return kotlin.Unit.INSTANCE;
         }

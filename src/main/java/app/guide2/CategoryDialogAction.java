@@ -21,10 +21,10 @@ public final class CategoryDialogAction implements BinaryFunction {
     }
 
     @Override
-    public final Object combine(Object arg0, Object arg1) {
-        W.F_2 composer = (W.F_2) arg0;
-        ((Integer) arg1).intValue();
-        // The low bit is set on flags before W.p_2.F, whatever flags holds. The Integer in arg1 is
+    public final Object combine(Object composerArg, Object changedArg) {
+        W.F_2 composer = (W.F_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // The low bit is set on flags before W.p_2.F, whatever flags holds. The Integer in changedArg is
         // unboxed but its value is not used.
         int changedFlags = W.p_2.F(flags | 1);
         OverlayUiState.categoryItem(title, enabled, hidden, state, onConfirm, composer, changedFlags);

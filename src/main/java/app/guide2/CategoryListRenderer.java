@@ -10,84 +10,84 @@ import tv.mars.app.core.Category;
 
 public final class CategoryListRenderer implements QuaternaryFunction {
     public final List categories;
-    public final UnaryFunction onSelect;
-    public final r0.x_2 highlight;
+    public final UnaryFunction isLocked;
+    public final r0.x_2 drawerFocus;
     public final W.X_2 selectedKey;
-    public final W.X_2 filter;
+    public final W.X_2 drawerOpen;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final W.X_2 selection;
-    public final r0.x_2 navigator;
-    public final W.X_2 toggleState;
-    public final W.X_2 pending;
+    public final W.X_2 lockedCategory;
+    public final r0.x_2 gridFocus;
+    public final W.X_2 focusedProgramme;
+    public final W.X_2 pinCategory;
 
-    public CategoryListRenderer(List list, UnaryFunction unaryFunction, r0.x_2 snapshotState, W.X_2 mutableState, W.X_2 mutableState2, kotlinx.coroutines.CoroutineScope scope, W.X_2 mutableState3, r0.x_2 snapshotState2, W.X_2 mutableState4, W.X_2 mutableState5) {
-        this.categories = list;
-        this.onSelect = unaryFunction;
-        this.highlight = snapshotState;
-        this.selectedKey = mutableState;
-        this.filter = mutableState2;
+    public CategoryListRenderer(List categories, UnaryFunction isLocked, r0.x_2 drawerFocus, W.X_2 selectedKey, W.X_2 drawerOpen, kotlinx.coroutines.CoroutineScope scope, W.X_2 lockedCategory, r0.x_2 gridFocus, W.X_2 focusedProgramme, W.X_2 pinCategory) {
+        this.categories = categories;
+        this.isLocked = isLocked;
+        this.drawerFocus = drawerFocus;
+        this.selectedKey = selectedKey;
+        this.drawerOpen = drawerOpen;
         this.scope = scope;
-        this.selection = mutableState3;
-        this.navigator = snapshotState2;
-        this.toggleState = mutableState4;
-        this.pending = mutableState5;
+        this.lockedCategory = lockedCategory;
+        this.gridFocus = gridFocus;
+        this.focusedProgramme = focusedProgramme;
+        this.pinCategory = pinCategory;
     }
 
     @Override
-    public final Object combine4(Object arg0, Object arg1, Object arg2, Object arg3) {
-        y.d_2 itemScope = (y.d_2) arg0;
-        int intValue = ((Number) arg1).intValue();
-        W.F_2 composer = (W.F_2) arg2;
-        int changedFlags = ((Number) arg3).intValue();
-        int styled = changedFlags;
+    public final Object combine4(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        y.d_2 itemScope = (y.d_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        W.F_2 composer = (W.F_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        int updatedFlags = changedFlags;
         // The 6 bits of changedFlags are filled from composer.f(itemScope) only when neither is
         // set yet: 4 when true, 2 otherwise. The 48 bits get 32 or 16 the same way from
-        // composer.d(intValue).
+        // composer.d(index).
         if ((changedFlags & 6) == 0) {
             if (composer.f(itemScope)) {
-                styled |= 4;
+                updatedFlags |= 4;
             } else {
-                styled |= 2;
+                updatedFlags |= 2;
             }
         }
         if ((changedFlags & 48) == 0) {
-            if (composer.d(intValue)) {
-                styled |= 32;
+            if (composer.d(index)) {
+                updatedFlags |= 32;
             } else {
-                styled |= 16;
+                updatedFlags |= 16;
             }
         }
-        // composer.V() runs instead when styled & 147 equals 146; for example, styled values of
-        // 146 or 402 both take that path.
-        if (composer.S(styled & 1, (styled & 147) != 146)) {
-            // intValue must be a valid position in categories, or get throws
+        // composer.V() runs instead when updatedFlags & 147 equals 146; for example, updatedFlags
+        // values of 146 or 402 both take that path.
+        if (composer.S(updatedFlags & 1, (updatedFlags & 147) != 146)) {
+            // index must be a valid position in categories, or get throws
             // IndexOutOfBoundsException.
-            Category category = (Category) this.categories.get(intValue);
+            Category category = (Category) this.categories.get(index);
             composer.a0(-1786684643);
             String name = category.getName();
-            W.X_2 mutableState = this.selectedKey;
-            boolean areEqual = Intrinsics.areEqual((String) mutableState.getValue(), category.getKey());
-            boolean booleanValue = ((Boolean) this.onSelect.transform(category.getKey())).booleanValue();
+            W.X_2 selectedKey = this.selectedKey;
+            boolean isSelected = Intrinsics.areEqual((String) selectedKey.getValue(), category.getKey());
+            boolean locked = ((Boolean) this.isLocked.transform(category.getKey())).booleanValue();
             m0.o_2 modifier = m0.l_2.b;
-            // The same selectedKey value drives both areEqual and the highlight modifier, so the
-            // matching row is both marked and highlighted.
-            if (Intrinsics.areEqual((String) mutableState.getValue(), category.getKey())) {
-                modifier = r0.d_2.k(modifier, this.highlight);
+            // The same selectedKey value drives both isSelected and the drawerFocus modifier, so
+            // the matching row is both marked and holds the drawer's focus requester.
+            if (Intrinsics.areEqual((String) selectedKey.getValue(), category.getKey())) {
+                modifier = r0.d_2.k(modifier, this.drawerFocus);
             }
-            boolean changed = composer.f(this.onSelect) | composer.h(category) | composer.f(mutableState);
-            W.X_2 mutableState2 = this.filter;
-            boolean changed2 = changed | composer.f(mutableState2) | composer.h(this.scope);
+            boolean changed = composer.f(this.isLocked) | composer.h(category) | composer.f(selectedKey);
+            W.X_2 drawerOpen = this.drawerOpen;
+            boolean actionChanged = changed | composer.f(drawerOpen) | composer.h(this.scope);
             Object rememberedValue = composer.P();
-            Object rememberedValue2 = rememberedValue;
-            // A new CategoryToggleAction is built only when onSelect, category, selectedKey,
-            // filter or scope changed, or nothing is remembered yet. A change to selection,
-            // navigator, toggleState or pending alone reuses the stored instance.
-            if (changed2 || rememberedValue == W.j_2.a) {
-                Object categoryToggleAction = new CategoryToggleAction(this.onSelect, category, this.selection, mutableState, this.scope, mutableState2, this.navigator, this.toggleState, this.pending);
+            Object clickAction = rememberedValue;
+            // A new CategoryToggleAction is built only when isLocked, category, selectedKey,
+            // drawerOpen or scope changed, or nothing is remembered yet. A change to lockedCategory,
+            // gridFocus, focusedProgramme or pinCategory alone reuses the stored instance.
+            if (actionChanged || rememberedValue == W.j_2.a) {
+                Object categoryToggleAction = new CategoryToggleAction(this.isLocked, category, this.lockedCategory, selectedKey, this.scope, drawerOpen, this.gridFocus, this.focusedProgramme, this.pinCategory);
                 composer.k0(categoryToggleAction);
-                rememberedValue2 = categoryToggleAction;
+                clickAction = categoryToggleAction;
             }
-            OverlayUiState.categoryItem(name, areEqual, booleanValue, modifier, (NullaryFunction) rememberedValue2, composer, 0);
+            OverlayUiState.categoryItem(name, isSelected, locked, modifier, (NullaryFunction) clickAction, composer, 0);
             composer.p(false);
         } else {
             composer.V();

@@ -10,78 +10,78 @@ import kotlin.jvm.internal.Intrinsics;
 import tv.mars.app.core.Category;
 
 /**
- * categoryState holds the selected key as a String and keyState holds the list of Category; both
- * kinds run the same steps.
+ * selectedKeyState holds the selected key as a String and categoryListState holds the list of
+ * Category; both kinds run the same steps.
  */
 public final class CategorySyncCoroutine extends SuspendLambda implements BinaryFunction {
     public final int kind;
-    public final W.X_2 categoryState;
-    public final W.X_2 keyState;
+    public final W.X_2 selectedKeyState;
+    public final W.X_2 categoryListState;
 
-    public CategorySyncCoroutine(W.X_2 mutableState, W.X_2 mutableState2, kotlin.coroutines.Continuation cVar, int i) {
-        super(2, cVar);
-        this.kind = i;
-        this.categoryState = mutableState;
-        this.keyState = mutableState2;
+    public CategorySyncCoroutine(W.X_2 selectedKeyState, W.X_2 categoryListState, kotlin.coroutines.Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.selectedKeyState = selectedKeyState;
+        this.categoryListState = categoryListState;
     }
 
     @Override
-    public final Object combine(Object object, Object object2) {
-        // Each call builds a fresh copy through r and runs it at once with kotlin.Unit.INSTANCE.
-        CategorySyncCoroutine coroutine = (CategorySyncCoroutine) create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2);
+    public final Object combine(Object scope, Object completion) {
+        // Each call builds a fresh copy through create and runs it at once with kotlin.Unit.INSTANCE.
+        CategorySyncCoroutine coroutine = (CategorySyncCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation cVar) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The copy keeps the same two states and the same kind.
         if (this.kind == 0) {
-            return new CategorySyncCoroutine(this.categoryState, this.keyState, cVar, 0);
+            return new CategorySyncCoroutine(this.selectedKeyState, this.categoryListState, completion, 0);
         }
-        return new CategorySyncCoroutine(this.categoryState, this.keyState, cVar, 1);
+        return new CategorySyncCoroutine(this.selectedKeyState, this.categoryListState, completion, 1);
     }
 
     // Clears the selected key when no category in the list carries it any more
     @Override
-    public final Object invokeSuspend(Object object) {
+    public final Object invokeSuspend(Object result) {
         if (this.kind != 1) {
-            ResultKt.throwOnFailure(object);
+            ResultKt.throwOnFailure(result);
             // With no selected key there is nothing to check or clear.
-            if ((String) this.categoryState.getValue() != null) {
-                final List iterable = (List) this.keyState.getValue();
+            if ((String) this.selectedKeyState.getValue() != null) {
+                final List categories = (List) this.categoryListState.getValue();
                 // An empty or missing list holds no match, so the loop is skipped and the
                 // selection is cleared.
-                if (iterable != null && !iterable.isEmpty()) {
-                    Iterator value = iterable.iterator();
+                if (categories != null && !categories.isEmpty()) {
+                    Iterator iterator = categories.iterator();
                     do {
-                        if (!value.hasNext()) break;
+                        if (!iterator.hasNext()) break;
                         // The first category whose key equals the selected key keeps the selection
                         // and ends the run early.
-                        if (Intrinsics.areEqual(((Category) value.next()).getKey(), (String) this.categoryState.getValue())) {
+                        if (Intrinsics.areEqual(((Category) iterator.next()).getKey(), (String) this.selectedKeyState.getValue())) {
                             return kotlin.Unit.INSTANCE;
                         }
                     }
                     while (true);
                 }
-                this.categoryState.setValue(null);
+                this.selectedKeyState.setValue(null);
             }
         } else {
             // Same steps as kind 0.
-            ResultKt.throwOnFailure(object);
-            if ((String) this.categoryState.getValue() != null) {
-                final List iterable2 = (List) this.keyState.getValue();
-                if (iterable2 != null && !iterable2.isEmpty()) {
-                    Iterator value2 = iterable2.iterator();
+            ResultKt.throwOnFailure(result);
+            if ((String) this.selectedKeyState.getValue() != null) {
+                final List categories = (List) this.categoryListState.getValue();
+                if (categories != null && !categories.isEmpty()) {
+                    Iterator iterator = categories.iterator();
                     do {
-                        if (!value2.hasNext()) break;
-                        if (Intrinsics.areEqual(((Category) value2.next()).getKey(), (String) this.categoryState.getValue())) {
+                        if (!iterator.hasNext()) break;
+                        if (Intrinsics.areEqual(((Category) iterator.next()).getKey(), (String) this.selectedKeyState.getValue())) {
                             return kotlin.Unit.INSTANCE;
                         }
                     }
                     while (true);
                 }
-                this.categoryState.setValue(null);
+                this.selectedKeyState.setValue(null);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -5,38 +5,39 @@ import app.functional.UnaryFunction;
 import tv.mars.app.core.Category;
 
 public final class CategoryToggleAction implements NullaryFunction {
-    public final UnaryFunction predicate;
+    public final UnaryFunction isLocked;
     public final Category category;
-    public final W.X_2 selection;
-    public final W.X_2 current;
+    public final W.X_2 lockedCategory;
+    public final W.X_2 selectedKey;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final W.X_2 filter;
-    public final r0.x_2 navigator;
-    public final W.X_2 toggleState;
-    public final W.X_2 pending;
+    public final W.X_2 drawerOpen;
+    public final r0.x_2 gridFocus;
+    public final W.X_2 focusedProgramme;
+    public final W.X_2 pinCategory;
 
-    public CategoryToggleAction(UnaryFunction unaryFunction, Category category, W.X_2 mutableState, W.X_2 mutableState2, kotlinx.coroutines.CoroutineScope scope, W.X_2 mutableState3, r0.x_2 snapshotState, W.X_2 mutableState4, W.X_2 mutableState5) {
-        this.predicate = unaryFunction;
+    public CategoryToggleAction(UnaryFunction isLocked, Category category, W.X_2 lockedCategory, W.X_2 selectedKey, kotlinx.coroutines.CoroutineScope scope, W.X_2 drawerOpen, r0.x_2 gridFocus, W.X_2 focusedProgramme, W.X_2 pinCategory) {
+        this.isLocked = isLocked;
         this.category = category;
-        this.selection = mutableState;
-        this.current = mutableState2;
+        this.lockedCategory = lockedCategory;
+        this.selectedKey = selectedKey;
         this.scope = scope;
-        this.filter = mutableState3;
-        this.navigator = snapshotState;
-        this.toggleState = mutableState4;
-        this.pending = mutableState5;
+        this.drawerOpen = drawerOpen;
+        this.gridFocus = gridFocus;
+        this.focusedProgramme = focusedProgramme;
+        this.pinCategory = pinCategory;
     }
 
     @Override
     public final Object produce() {
         Category category = this.category;
-        // The predicate runs on every call with the category key. True stores the category in
-        // selection. False leaves selection untouched and passes the key to categoryToggle
-        // together with the current, scope, filter, navigator, toggleState and pending states.
-        if (((Boolean) this.predicate.transform(category.getKey())).booleanValue()) {
-            this.selection.setValue(category);
+        // isLocked runs on every call with the category key. True stores the category in
+        // lockedCategory. False leaves lockedCategory untouched and passes the key to
+        // categoryToggle together with the selectedKey, scope, drawerOpen, gridFocus,
+        // focusedProgramme and pinCategory states.
+        if (((Boolean) this.isLocked.transform(category.getKey())).booleanValue()) {
+            this.lockedCategory.setValue(category);
         } else {
-            OverlayUiState.categoryToggle(this.current, this.scope, this.filter, this.navigator, this.toggleState, this.pending, category.getKey());
+            OverlayUiState.categoryToggle(this.selectedKey, this.scope, this.drawerOpen, this.gridFocus, this.focusedProgramme, this.pinCategory, category.getKey());
         }
         return kotlin.Unit.INSTANCE;
     }

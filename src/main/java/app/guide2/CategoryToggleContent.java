@@ -28,11 +28,10 @@ public final class CategoryToggleContent implements BinaryFunction {
     @Override
     public final Object combine(Object composerArg, Object changedArg) {
         W.F_2 composer = (W.F_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
-        if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-            Set set = this.lockedKeys;
+        int changedFlags = ((Number) changedArg).intValue();
+        if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
             Category category = this.category;
-            boolean contains = set.contains(category.getKey());
+            boolean locked = this.lockedKeys.contains(category.getKey());
             ViewerProfile profile = this.profile;
             boolean profileChanged = composer.h(profile);
             UnaryFunction callback = this.onPinRequired;
@@ -44,7 +43,7 @@ public final class CategoryToggleContent implements BinaryFunction {
                 remembered = new ProfilePinChecker(profile, callback, category, this.dialogState);
                 composer.k0(remembered);
             }
-            T.V0_2.a(contains, (UnaryFunction) remembered, null, false, null, composer, 0);
+            T.V0_2.a(locked, (UnaryFunction) remembered, null, false, null, composer, 0);
         } else {
             composer.V();
         }

@@ -9,13 +9,12 @@ import tv.mars.app.core.Channel;
 public final class ChannelKeyAccessor extends Q4.p_2 {
     public static final ChannelKeyAccessor INSTANCE;
     static {
-        ChannelKeyAccessor channelKeyAccessor = new ChannelKeyAccessor(Channel.class, "key", "getKey()Ljava/lang/String;", 0);
-        INSTANCE = channelKeyAccessor;
+        INSTANCE = new ChannelKeyAccessor(Channel.class, "key", "getKey()Ljava/lang/String;", 0);
     }
 
     @Override
-    public final Object get(Object object) {
-        return ((Channel)object).getKey();
+    public final Object get(Object receiver) {
+        return ((Channel)receiver).getKey();
     }
 
     public ChannelKeyAccessor(Class owner, String name, String signature, int flags) {

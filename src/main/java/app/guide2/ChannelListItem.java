@@ -98,20 +98,20 @@ public final class ChannelListItem implements QuaternaryFunction {
                 // pass in the same order. $epgKey takes part as well, so changing it rebuilds the
                 // flow even for the same channel.
                 boolean epgKeyChanged = composer.f($epgKey);
-                boolean zChanged = composer.f(epgId) | epgKeyChanged;
+                boolean epgChanged = composer.f(epgId) | epgKeyChanged;
                 long startTime = $startTime;
-                boolean zChanged2 = zChanged | composer.e(startTime);
+                boolean epgOrStartChanged = epgChanged | composer.e(startTime);
                 boolean isLive = $isLive;
-                boolean zChanged3 = zChanged2 | composer.g(isLive);
+                boolean flowInputsChanged = epgOrStartChanged | composer.g(isLive);
                 Object programmesFlow = composer.P();
                 long endTime = $endTime;
                 W.c_2 empty = W.j_2.a;
                 // The programme flow is recreated whenever the channel or the time window changes.
-                if (zChanged3 || programmesFlow == empty) {
-                    String epgId2 = channel.getEpgId();
+                if (flowInputsChanged || programmesFlow == empty) {
+                    String flowEpgId = channel.getEpgId();
                     Long startValue = startTime;
                     Long endValue = endTime;
-                    programmesFlow = (kotlinx.coroutines.flow.Flow) $itemContent.combine3(epgId2, startValue, endValue);
+                    programmesFlow = (kotlinx.coroutines.flow.Flow) $itemContent.combine3(flowEpgId, startValue, endValue);
                     composer.k0(programmesFlow);
                 }
                 // The programme list is read from the flow on every pass, so new programmes reach
@@ -131,36 +131,36 @@ public final class ChannelListItem implements QuaternaryFunction {
                 UnaryFunction onSelect = $onSelect;
                 // Each callback wrapper is rebuilt only when its callback or the channel changes.
                 // Kind 2 builds the select wrapper and kind 0 builds the long-press wrapper.
-                boolean zChanged4 = composer.f(onSelect) | composer.h(channel);
+                boolean selectChanged = composer.f(onSelect) | composer.h(channel);
                 Object selectAction = composer.P();
-                if (zChanged4 || selectAction == empty) {
+                if (selectChanged || selectAction == empty) {
                     selectAction = new ChannelSelectAction(onSelect, channel, 2);
                     composer.k0(selectAction);
                 }
                 kotlin.jvm.functions.Function0 onSelectAction = (kotlin.jvm.functions.Function0) selectAction;
                 UnaryFunction onLongPress = $onLongPress;
-                boolean zChanged5 = composer.f(onLongPress) | composer.h(channel);
+                boolean longPressChanged = composer.f(onLongPress) | composer.h(channel);
                 Object longPressAction = composer.P();
-                if (zChanged5 || longPressAction == empty) {
+                if (longPressChanged || longPressAction == empty) {
                     longPressAction = new ChannelSelectAction(onLongPress, channel, 0);
                     composer.k0(longPressAction);
                 }
                 kotlin.jvm.functions.Function0 onLongPressAction = (kotlin.jvm.functions.Function0) longPressAction;
                 BinaryFunction trailingContent = $trailingContent;
-                boolean zChanged6 = composer.f(trailingContent) | composer.h(channel);
+                boolean trailingChanged = composer.f(trailingContent) | composer.h(channel);
                 W.X_2 selectedState = $selectedState;
-                boolean zChanged7 = zChanged6 | composer.f(selectedState);
+                boolean rowContentChanged = trailingChanged | composer.f(selectedState);
                 Object rowContent = composer.P();
-                if (zChanged7 || rowContent == empty) {
+                if (rowContentChanged || rowContent == empty) {
                     rowContent = new ChannelRowContent(trailingContent, channel, selectedState, 8);
                     composer.k0(rowContent);
                 }
                 UnaryFunction channelRow = (UnaryFunction) rowContent;
                 W.X_2 expandedState = $expandedState;
-                boolean zChanged8 = composer.f(expandedState) | composer.h(channel);
+                boolean infoChanged = composer.f(expandedState) | composer.h(channel);
                 Object infoContent = composer.P();
                 W.X_2 pinState = $pinState;
-                if (zChanged8 || infoContent == empty) {
+                if (infoChanged || infoContent == empty) {
                     infoContent = new ScreenContent(channel, expandedState, pinState, 3);
                     composer.k0(infoContent);
                 }
@@ -175,11 +175,11 @@ public final class ChannelListItem implements QuaternaryFunction {
                 UnaryFunction pinDialog = (UnaryFunction) pinAction;
                 // isLive is compared a second time here. That gives this slot its own change flag,
                 // separate from the one that drives the programme flow.
-                boolean zChanged9 = composer.g(isLive);
+                boolean liveChanged = composer.g(isLive);
                 W.e0_2 toggleState = $toggleState;
-                boolean zChanged10 = zChanged9 | composer.f(toggleState);
+                boolean moveChanged = liveChanged | composer.f(toggleState);
                 Object moveAction = composer.P();
-                if (zChanged10 || moveAction == empty) {
+                if (moveChanged || moveAction == empty) {
                     moveAction = new MoveWindowAdapter(isLive, toggleState);
                     composer.k0(moveAction);
                 }
@@ -189,9 +189,9 @@ public final class ChannelListItem implements QuaternaryFunction {
                     itemModifier = r0.d_2.k(itemModifier, $modifier);
                 }
                 W.X_2 gridState = $gridState;
-                boolean zChanged11 = composer.f(gridState);
+                boolean gridChanged = composer.f(gridState);
                 Object resetAction = composer.P();
-                if (zChanged11 || resetAction == empty) {
+                if (gridChanged || resetAction == empty) {
                     resetAction = new BufferResetAction(gridState, 9);
                     composer.k0(resetAction);
                 }

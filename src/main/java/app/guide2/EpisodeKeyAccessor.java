@@ -9,13 +9,12 @@ import tv.mars.app.core.Episode;
 public final class EpisodeKeyAccessor extends Q4.p_2 {
     public static final EpisodeKeyAccessor INSTANCE;
     static {
-        EpisodeKeyAccessor episodeKeyAccessor = new EpisodeKeyAccessor(Episode.class, "key", "getKey()Ljava/lang/String;", 0);
-        INSTANCE = episodeKeyAccessor;
+        INSTANCE = new EpisodeKeyAccessor(Episode.class, "key", "getKey()Ljava/lang/String;", 0);
     }
 
     @Override
-    public final Object get(Object object) {
-        return ((Episode)object).getKey();
+    public final Object get(Object receiver) {
+        return ((Episode)receiver).getKey();
     }
 
     public EpisodeKeyAccessor(Class owner, String name, String signature, int flags) {

@@ -166,7 +166,7 @@ public final class OverlayUiState {
         DateFormat times = DateFormat.getTimeInstance(DateFormat.SHORT);
         row(composer, modifier, () -> {
             if ((Boolean) drawerOpen.getValue()) {
-                y.LazyLists.LazyColumn(w.c0_2.m(m0.l_2.b, compact ? 180 : 220), drawerState, new ChannelListContent(drawerFocus,
+                y.LazyLists.LazyColumn(w.c0_2.m(m0.l_2.b, compact ? 180 : 220), drawerState, new CategoryDrawerContent(drawerFocus,
                         selectedKey, drawerOpen, scope, gridFocus, focusedProgramme, pinCategory, categoryList,
                         isLocked, pinCategory), composer);
             }

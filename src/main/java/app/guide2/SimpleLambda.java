@@ -4,7 +4,7 @@ import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 
 /**
- * Re-invokes OptionRow with the captured arguments, taking the composer from obj. obj2 is ignored,
+ * Re-invokes OptionRow with the captured arguments, taking the composer from composerArg. changedArg is ignored,
  * and flags gets its lowest bit set before W.p_2.F.
  */
 public final class SimpleLambda implements BinaryFunction {
@@ -23,8 +23,8 @@ public final class SimpleLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2) {
-        W.F_2 composer = (W.F_2) obj;
+    public final Object combine(Object composerArg, Object changedArg) {
+        W.F_2 composer = (W.F_2) composerArg;
         int updatedFlags = W.p_2.F(this.flags | 1);
         OverlayUiState.OptionRow(this.title, this.enabled, this.selected, this.action, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;

@@ -8,9 +8,9 @@ public final class SourceSelectAction implements NullaryFunction {
     public final int $id;
     public final UnaryFunction callback;
 
-    public SourceSelectAction(UnaryFunction unaryFunction, int i) {
-        this.$id = i;
-        this.callback = unaryFunction;
+    public SourceSelectAction(UnaryFunction callback, int id) {
+        this.$id = id;
+        this.callback = callback;
     }
 
     @Override

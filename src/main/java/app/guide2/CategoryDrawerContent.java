@@ -1,0 +1,71 @@
+package app.guide2;
+
+import app.functional.UnaryFunction;
+import java.util.List;
+
+import app.common.KeyFunction;
+import app.player.ItemKeyLambda;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds the lazy column: one header item followed by one item per entry of categoryList.
+ */
+public final class CategoryDrawerContent implements UnaryFunction {
+    public final r0.x_2 $drawerFocus;
+    public final W.X_2 $selectedKey;
+    public final W.X_2 $drawerOpen;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final r0.x_2 $gridFocus;
+    public final W.X_2 $focusedProgramme;
+    public final W.X_2 $pinCategory;
+    public final W.X_2 $categoryList;
+    public final UnaryFunction $isLocked;
+    public final W.X_2 $lockedCategory;
+
+    public CategoryDrawerContent(r0.x_2 drawerFocus, W.X_2 selectedKey, W.X_2 drawerOpen, kotlinx.coroutines.CoroutineScope scope,
+            r0.x_2 gridFocus, W.X_2 focusedProgramme, W.X_2 pinCategory, W.X_2 categoryList, UnaryFunction isLocked,
+            W.X_2 lockedCategory) {
+        this.$drawerFocus = drawerFocus;
+        this.$selectedKey = selectedKey;
+        this.$drawerOpen = drawerOpen;
+        this.$scope = scope;
+        this.$gridFocus = gridFocus;
+        this.$focusedProgramme = focusedProgramme;
+        this.$pinCategory = pinCategory;
+        this.$categoryList = categoryList;
+        this.$isLocked = isLocked;
+        this.$lockedCategory = lockedCategory;
+    }
+
+    @Override
+    public final Object transform(Object listScope) {
+        y.h_2 receiver = (y.h_2) listScope;
+        Intrinsics.checkNotNullParameter(receiver, "$this$LazyColumn");
+        r0.x_2 drawerFocus = this.$drawerFocus;
+        W.X_2 selectedKey = this.$selectedKey;
+        W.X_2 drawerOpen = this.$drawerOpen;
+        kotlinx.coroutines.CoroutineScope scope = this.$scope;
+        r0.x_2 gridFocus = this.$gridFocus;
+        W.X_2 focusedProgramme = this.$focusedProgramme;
+        W.X_2 pinCategory = this.$pinCategory;
+        // A header item first, then one item per list entry.
+        AllChannelsItem allChannelsItem = new AllChannelsItem(drawerFocus, selectedKey, drawerOpen, scope, gridFocus,
+                focusedProgramme, pinCategory);
+        y.h_2.p(receiver, new g0.e_2(-1560580154, true, allChannelsItem));
+        // The list is read once here. Size, keys, content types and rows all use this same
+        // snapshot, so the count always matches what the lambdas index, and the list must be
+        // non-null.
+        List categories = (List) this.$categoryList.getValue();
+        KeyFunction keyFunction = new KeyFunction(18);
+        int size = categories.size();
+        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(3, keyFunction, categories);
+        ListItemLambda contentTypeLambda = new ListItemLambda(categories, 2, false);
+        UnaryFunction isLocked = this.$isLocked;
+        W.X_2 lockedCategory = this.$lockedCategory;
+        CategoryListRenderer categoryListRenderer = new CategoryListRenderer(categories, isLocked, drawerFocus,
+                selectedKey, drawerOpen, scope, lockedCategory, gridFocus, focusedProgramme, pinCategory);
+        // List entries use group key 802480018, distinct from the header's -1560580154.
+        receiver.q(size, itemKeyLambda, contentTypeLambda, new g0.e_2(802480018, true, categoryListRenderer));
+        return kotlin.Unit.INSTANCE;
+    }
+}
