@@ -10,150 +10,150 @@ import tv.mars.app.core.Channel;
 import tv.mars.app.core.MediaContent;
 
 /**
- * classId 0 builds Channel rows, 1 builds MediaContent rows, and any other value builds channel
+ * kind 0 builds Channel rows, 1 builds MediaContent rows, and any other value builds channel
  * select rows. $extra must be a UnaryFunction for 0 and 1 and a Set for the rest.
  */
 public final class ChannelItemContent implements QuaternaryFunction {
     // Selects which lambda body this instance runs
-    public final int $r8$classId;
-    public final List $channels;
-    public final app.functional.UnaryFunction $onSelectChannel;
+    public final int kind;
+    public final List $items;
+    public final app.functional.UnaryFunction $onSelect;
     // Second callback for the row lambdas, set of recent keys for the select rows
     public final Object $extra;
 
     @Override
     public final Object combine4(Object first, Object second, Object third, Object fourth) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
-                y.d_2 $this$item = (y.d_2) first;
-                int index$25 = ((Number) second).intValue();
-                W.F_2 $composer = (W.F_2) third;
+                y.d_2 itemScope = (y.d_2) first;
+                int index = ((Number) second).intValue();
+                W.F_2 composer = (W.F_2) third;
                 int changed = ((Number) fourth).intValue();
                 app.functional.UnaryFunction onToggle = (app.functional.UnaryFunction) this.$extra;
-                int i2;
-                // Value 2 or 4 is added only when the caller left both clear: 4 when f($this$item)
+                int updatedFlags;
+                // Value 2 or 4 is added only when the caller left both clear: 4 when f(itemScope)
                 // is true, else 2. Values 16 or 32 are then added the same way from d(index).
                 if ((changed & 6) == 0) {
-                    i2 = ($composer.f($this$item) ? 4 : 2) | changed;
+                    updatedFlags = (composer.f(itemScope) ? 4 : 2) | changed;
                 } else {
-                    i2 = changed;
+                    updatedFlags = changed;
                 }
                 if ((changed & 48) == 0) {
-                    i2 |= $composer.d(index$25) ? 32 : 16;
+                    updatedFlags |= composer.d(index) ? 32 : 16;
                 }
-                // (i2 & 147) != 146 is false only when values 2, 16 and 128 are set and value 1 is
-                // clear. For example, i2 = 18 gives 18 != 146, which is true. Value 128 can only
-                // come from changed.
-                if (!$composer.S(1 & i2, (i2 & 147) != 146)) {
-                    $composer.V();
+                // (updatedFlags & 147) != 146 is false only when values 2, 16 and 128 are set and
+                // value 1 is clear. For example, updatedFlags = 18 gives 18 != 146, which is true.
+                // Value 128 can only come from changed.
+                if (!composer.S(1 & updatedFlags, (updatedFlags & 147) != 146)) {
+                    composer.V();
                 } else {
-                    // $channels is cast to ArrayList here and in arm 1, and only the first
+                    // $items is cast to ArrayList here and in arm 1, and only the first
                     // constructor takes an ArrayList. An index past the end throws
                     // IndexOutOfBoundsException.
-                    Channel ch = (Channel) ((ArrayList) this.$channels).get(index$25);
-                    $composer.a0(-1983965631);
+                    Channel ch = (Channel) ((ArrayList) this.$items).get(index);
+                    composer.a0(-1983965631);
                     String name = ch.getName();
                     String categoryName = ch.getCategoryName();
                     String logoUrl = ch.getLogoUrl();
-                    app.functional.UnaryFunction onSelect = this.$onSelectChannel;
+                    app.functional.UnaryFunction onSelect = this.$onSelect;
                     // The single | makes both f and h always run, even when the first already
                     // returns true.
-                    boolean selectChanged = $composer.f(onSelect) | $composer.h(ch);
-                    Object onClick = $composer.P();
+                    boolean selectChanged = composer.f(onSelect) | composer.h(ch);
+                    Object onClick = composer.P();
                     W.c_2 empty = W.j_2.a;
                     // A new ChannelItemAction is built only when selectChanged is true or the
                     // fetched value is W.j_2.a. Otherwise the earlier object goes to the row
                     // unchanged. The toggle callback below follows the same rule.
                     if (selectChanged || onClick == empty) {
                         onClick = new ChannelItemAction(onSelect, ch, 0);
-                        $composer.k0(onClick);
+                        composer.k0(onClick);
                     }
                     NullaryFunction onClickAction = (NullaryFunction) onClick;
-                    boolean toggleChanged = $composer.f(onToggle) | $composer.h(ch);
-                    Object onSecondary = $composer.P();
+                    boolean toggleChanged = composer.f(onToggle) | composer.h(ch);
+                    Object onSecondary = composer.P();
                     if (toggleChanged || onSecondary == empty) {
                         onSecondary = new ChannelItemAction(onToggle, ch, 1);
-                        $composer.k0(onSecondary);
+                        composer.k0(onSecondary);
                     }
-                    OverlayUiState.ChannelRow(name, categoryName, logoUrl, onClickAction, (NullaryFunction) onSecondary, $composer, 0);
-                    $composer.p(false);
+                    OverlayUiState.ChannelRow(name, categoryName, logoUrl, onClickAction, (NullaryFunction) onSecondary, composer, 0);
+                    composer.p(false);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                y.d_2 $this$item = (y.d_2) first;
+                y.d_2 itemScope = (y.d_2) first;
                 int index = ((Number) second).intValue();
-                W.F_2 $composer = (W.F_2) third;
+                W.F_2 composer = (W.F_2) third;
                 int changed = ((Number) fourth).intValue();
                 app.functional.UnaryFunction onToggle = (app.functional.UnaryFunction) this.$extra;
-                int i;
+                int updatedFlags;
                 if ((changed & 6) == 0) {
-                    i = ($composer.f($this$item) ? 4 : 2) | changed;
+                    updatedFlags = (composer.f(itemScope) ? 4 : 2) | changed;
                 } else {
-                    i = changed;
+                    updatedFlags = changed;
                 }
                 if ((changed & 48) == 0) {
-                    i |= $composer.d(index) ? 32 : 16;
+                    updatedFlags |= composer.d(index) ? 32 : 16;
                 }
-                if (!$composer.S(1 & i, (i & 147) != 146)) {
-                    $composer.V();
+                if (!composer.S(1 & updatedFlags, (updatedFlags & 147) != 146)) {
+                    composer.V();
                 } else {
-                    MediaContent item = (MediaContent) ((ArrayList) this.$channels).get(index);
-                    $composer.a0(1625644552);
+                    MediaContent item = (MediaContent) ((ArrayList) this.$items).get(index);
+                    composer.a0(1625644552);
                     String title = item.getTitle();
                     String categoryName = item.getCategoryName();
                     String artworkUrl = item.getArtworkUrl();
-                    app.functional.UnaryFunction onSelect = this.$onSelectChannel;
-                    boolean selectChanged = $composer.f(onSelect) | $composer.h(item);
-                    Object onClick = $composer.P();
+                    app.functional.UnaryFunction onSelect = this.$onSelect;
+                    boolean selectChanged = composer.f(onSelect) | composer.h(item);
+                    Object onClick = composer.P();
                     W.c_2 empty = W.j_2.a;
                     if (selectChanged || onClick == empty) {
                         onClick = new ItemClickAction(onSelect, item, 0);
-                        $composer.k0(onClick);
+                        composer.k0(onClick);
                     }
                     NullaryFunction onClickAction = (NullaryFunction) onClick;
-                    boolean toggleChanged = $composer.f(onToggle) | $composer.h(item);
-                    Object onSecondary = $composer.P();
+                    boolean toggleChanged = composer.f(onToggle) | composer.h(item);
+                    Object onSecondary = composer.P();
                     if (toggleChanged || onSecondary == empty) {
                         onSecondary = new ItemClickAction(onToggle, item, 1);
-                        $composer.k0(onSecondary);
+                        composer.k0(onSecondary);
                     }
-                    OverlayUiState.ChannelRow(title, categoryName, artworkUrl, onClickAction, (NullaryFunction) onSecondary, $composer, 0);
-                    $composer.p(false);
+                    OverlayUiState.ChannelRow(title, categoryName, artworkUrl, onClickAction, (NullaryFunction) onSecondary, composer, 0);
+                    composer.p(false);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                y.d_2 $this$item = (y.d_2) first;
-                int index$7 = ((Number) second).intValue();
-                W.F_2 $composer = (W.F_2) third;
+                y.d_2 itemScope = (y.d_2) first;
+                int index = ((Number) second).intValue();
+                W.F_2 composer = (W.F_2) third;
                 int changed = ((Number) fourth).intValue();
-                int i3;
+                int updatedFlags;
                 if ((changed & 6) == 0) {
-                    i3 = ($composer.f($this$item) ? 4 : 2) | changed;
+                    updatedFlags = (composer.f(itemScope) ? 4 : 2) | changed;
                 } else {
-                    i3 = changed;
+                    updatedFlags = changed;
                 }
                 if ((changed & 48) == 0) {
-                    i3 |= $composer.d(index$7) ? 32 : 16;
+                    updatedFlags |= composer.d(index) ? 32 : 16;
                 }
-                if (!$composer.S(1 & i3, (i3 & 147) != 146)) {
-                    $composer.V();
+                if (!composer.S(1 & updatedFlags, (updatedFlags & 147) != 146)) {
+                    composer.V();
                 } else {
-                    Channel ch = (Channel) this.$channels.get(index$7);
-                    $composer.a0(-1267492378);
-                    // This arm runs for every classId other than 0 and 1, so $extra must be a Set
+                    Channel ch = (Channel) this.$items.get(index);
+                    composer.a0(-1267492378);
+                    // This arm runs for every kind other than 0 and 1, so $extra must be a Set
                     // here. A UnaryFunction stored by the first constructor would fail this cast.
                     boolean recent = ((Set) this.$extra).contains(ch.getKey());
-                    app.functional.UnaryFunction onSelect = this.$onSelectChannel;
-                    boolean selectChanged = $composer.f(onSelect) | $composer.h(ch);
-                    Object onClick = $composer.P();
+                    app.functional.UnaryFunction onSelect = this.$onSelect;
+                    boolean selectChanged = composer.f(onSelect) | composer.h(ch);
+                    Object onClick = composer.P();
                     if (selectChanged || onClick == W.j_2.a) {
                         onClick = new ChannelItemAction(onSelect, ch, 2);
-                        $composer.k0(onClick);
+                        composer.k0(onClick);
                     }
-                    OverlayUiState.ChannelSelectRow(ch, recent, (NullaryFunction) onClick, $composer, Channel.$stable);
-                    $composer.p(false);
+                    OverlayUiState.ChannelSelectRow(ch, recent, (NullaryFunction) onClick, composer, Channel.$stable);
+                    composer.p(false);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -161,13 +161,13 @@ public final class ChannelItemContent implements QuaternaryFunction {
     }
 
     /**
-     * classId picks the arm. With 0 or 1, the third argument is the toggle callback that those
+     * kind picks the arm. With 0 or 1, the third argument is the toggle callback that those
      * arms read back from $extra.
      */
-    public ChannelItemContent(ArrayList list, app.functional.UnaryFunction onSelect, app.functional.UnaryFunction onSecondary, int classId) {
-        this.$r8$classId = classId;
-        this.$channels = list;
-        this.$onSelectChannel = onSelect;
+    public ChannelItemContent(ArrayList items, app.functional.UnaryFunction onSelect, app.functional.UnaryFunction onSecondary, int kind) {
+        this.kind = kind;
+        this.$items = items;
+        this.$onSelect = onSelect;
         this.$extra = onSecondary;
     }
 
@@ -176,9 +176,9 @@ public final class ChannelItemContent implements QuaternaryFunction {
      * $extra to.
      */
     public ChannelItemContent(List channels, Set recentKeys, app.functional.UnaryFunction onSelect) {
-        this.$r8$classId = 2;
-        this.$channels = channels;
+        this.kind = 2;
+        this.$items = channels;
         this.$extra = recentKeys;
-        this.$onSelectChannel = onSelect;
+        this.$onSelect = onSelect;
     }
 }

@@ -57,14 +57,14 @@ public final class ChannelListScope implements UnaryFunction {
     }
 
     @Override
-    public final Object transform(Object arg) {
-        y.h_2 listScope = (y.h_2) arg;
+    public final Object transform(Object listScopeArg) {
+        y.h_2 listScope = (y.h_2) listScopeArg;
         f3.b_2 items = this.items;
         // Adds items.c() entries keyed through PagingItemKey. One ChannelListItem is created per
-        // call to a and shared by all rows.
+        // call to transform and shared by all rows.
         listScope.q(items.c(), new ItemKeyFunction(items, 1), y.p_2.h, new g0.e_2(513983681, true, new ChannelListItem(items, this.selectedKey, this.startMillis, this.showProgress, this.endMillis, this.favouriteKeys, this.playerRequest, this.rowHeight, this.compactMode, this.onItemClick, this.onFavouriteToggle, this.onItemAction, this.focusedState, this.expandedState, this.scrollIndexState, this.focusRequester, this.dialogState, this.trailingContent, this.focusIndexState, this.pendingState)));
         // Trailing entries follow the rows. GuideComposables.loadingItemContent is added when the
-        // load state c from d() is an e3.k_2. An ChannelLoadErrorItem entry is added when it is an e3.j_2. Each
+        // load state c from d() is an e3.k_2. A ChannelLoadErrorItem entry is added when it is an e3.j_2. Each
         // check reads items.d() again.
         if (items.d().c instanceof e3.k_2) {
             y.h_2.p(listScope, GuideComposables.loadingItemContent);

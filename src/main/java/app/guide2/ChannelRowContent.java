@@ -63,9 +63,9 @@ public final class ChannelRowContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
-        SlotComposer composer = (SlotComposer) arg0;
-        ((Integer) arg1).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        SlotComposer composer = (SlotComposer) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 is set on the captured flags before they go through updateChangedFlags. Bit 0 is
         // the value these bodies pass as the first argument to shouldExecute.
         int flags = Updaters.updateChangedFlags(changed | 1);

@@ -103,7 +103,7 @@ public final class ComposableContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
@@ -111,8 +111,8 @@ public final class ComposableContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    SlotComposer composer = (SlotComposer) arg0;
-                    int changed = ((Number) arg1).intValue();
+                    SlotComposer composer = (SlotComposer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     // Bit 0 and whether the two low bits differ from 2 go to shouldExecute. When
                     // it returns false, the whole group is skipped through skipToGroupEnd.
                     boolean needsUpdate = (changed & 3) != 2;
@@ -290,8 +290,8 @@ public final class ComposableContent implements Function2 {
                 }
             case 1:
                 {
-                    SlotComposer composer = (SlotComposer) arg0;
-                    int changed = ((Number) arg1).intValue();
+                    SlotComposer composer = (SlotComposer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     DialogSpec dialog = (DialogSpec) captured;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The value is discarded. Reading it makes this group recompose when the
@@ -343,8 +343,8 @@ public final class ComposableContent implements Function2 {
                 }
             case 2:
                 {
-                    SlotComposer composer = (SlotComposer) arg0;
-                    int changed = ((Number) arg1).intValue();
+                    SlotComposer composer = (SlotComposer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     ItemRowSpec spec = (ItemRowSpec) captured;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The row fills the width, applies the spec's content padding and is at
@@ -388,8 +388,8 @@ public final class ComposableContent implements Function2 {
                 }
             default:
                 {
-                    SlotComposer composer = (SlotComposer) arg0;
-                    int changed = ((Number) arg1).intValue();
+                    SlotComposer composer = (SlotComposer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // This is an empty box drawing the ripple for the captured interaction
                         // state, clipped to the indicator shape. The layoutId "indicatorRipple"

@@ -16,10 +16,10 @@ public final class ConnectionReaderTask implements NullaryFunction {
     public final int kind;
     public final Object source;
 
-    public ConnectionReaderTask(int i, UnaryFunction function1, Object object) {
-        this.kind = i;
-        this.callback = function1;
-        this.source = object;
+    public ConnectionReaderTask(int kind, UnaryFunction callback, Object source) {
+        this.kind = kind;
+        this.callback = callback;
+        this.source = source;
     }
 
     public ConnectionReaderTask(z5.o_2 connection, z5.s_2 reader) {

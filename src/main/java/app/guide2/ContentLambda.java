@@ -40,12 +40,12 @@ public final class ContentLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2) {
+    public final Object combine(Object first, Object second) {
         switch (this.kind) {
             case 0: {
                 String text = (String) this.name;
-                W.F_2 composer = (W.F_2) obj;
-                int changed = (Integer) obj2;
+                W.F_2 composer = (W.F_2) first;
+                int changed = (Integer) second;
                 // The body runs unless the low two bits of changed equal 2 and the composer allows
                 // skipping. For example, changed 2 passes false as the second argument. Skipped
                 // calls go to V().
@@ -95,8 +95,8 @@ public final class ContentLambda implements BinaryFunction {
             }
             case 1: {
                 String text = (String) this.name;
-                W.F_2 composer = (W.F_2) obj;
-                int changed = (Integer) obj2;
+                W.F_2 composer = (W.F_2) first;
+                int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // The "Locked ? " prefix is added only when locked. An unlocked label is the
                     // text alone.
@@ -112,8 +112,8 @@ public final class ContentLambda implements BinaryFunction {
             }
             default: {
                 AccountRepository accountRepository = (AccountRepository) this.name;
-                long firstValue = (Long) obj;
-                long secondValue = (Long) obj2;
+                long positionMs = (Long) first;
+                long durationMs = (Long) second;
                 // Only when both flags are set is the selection dropped and the state possibly
                 // sent back to live. Otherwise both values go to onTimeSelected.
                 if (this.locked && this.highlighted) {
@@ -134,7 +134,7 @@ public final class ContentLambda implements BinaryFunction {
                         }
                     } while (!uiState.i(expected, updated));
                 } else {
-                    accountRepository.onTimeSelected(firstValue, secondValue);
+                    accountRepository.onTimeSelected(positionMs, durationMs);
                 }
                 return kotlin.Unit.INSTANCE;
             }

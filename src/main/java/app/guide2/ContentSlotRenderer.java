@@ -18,41 +18,41 @@ public final class ContentSlotRenderer implements BinaryFunction {
     }
 
     @Override
-    public final Object combine(Object arg0, Object arg1) {
-        int i = this.kind;
-        Object obj = this.owner;
-        int i2 = this.index;
-        switch (i) {
+    public final Object combine(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Object owner = this.owner;
+        int index = this.index;
+        switch (kind) {
             case 0:
-                app.functional.NullaryFunction nullaryFunction = (app.functional.NullaryFunction) obj;
-                W.F_2 composer = (W.F_2) arg0;
-                ((Integer) arg1).intValue();
-                OverlayUiState.renderSlot(nullaryFunction, composer, W.p_2.F(i2 | 1));
+                app.functional.NullaryFunction content = (app.functional.NullaryFunction) owner;
+                W.F_2 composer = (W.F_2) composerArg;
+                ((Integer) changedArg).intValue();
+                OverlayUiState.renderSlot(content, composer, W.p_2.F(index | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                y.i_2 itemProvider = (y.i_2) obj;
-                W.F_2 composer2 = (W.F_2) arg0;
-                int intValue = (Integer) arg1;
-                // When this check on arg1's low bits fails, composer.V() runs and the entry's
+                y.i_2 itemProvider = (y.i_2) owner;
+                W.F_2 listComposer = (W.F_2) composerArg;
+                int listChangedFlags = (Integer) changedArg;
+                // When this check on changedArg's low bits fails, listComposer.V() runs and the entry's
                 // content is not called.
-                if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
-                    // Subtracting findSegment.a turns the overall index into one relative to the
+                if (listComposer.S(listChangedFlags & 1, (listChangedFlags & 3) != 2)) {
+                    // Subtracting segment.a turns the overall index into one relative to the
                     // found entry: with a = 10, index 13 passes 3.
-                    A.k_2 findSegment = itemProvider.b.b.c(i2);
-                    ((y.g) findSegment.c).c.combine4(itemProvider.c, i2 - findSegment.a, composer2, 0);
+                    A.k_2 segment = itemProvider.b.b.c(index);
+                    ((y.g) segment.c).c.combine4(itemProvider.c, index - segment.a, listComposer, 0);
                 } else {
-                    composer2.V();
+                    listComposer.V();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                z.h_2 gridItemProvider = (z.h_2) obj;
-                W.F_2 composer3 = (W.F_2) arg0;
-                int intValue2 = (Integer) arg1;
-                if (composer3.S(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    A.k_2 findSegment2 = gridItemProvider.b.c.c(i2);
-                    ((z.f_2) findSegment2.c).d.combine4(z.i_2.a, Integer.valueOf(i2 - findSegment2.a), composer3, 6);
+                z.h_2 gridItemProvider = (z.h_2) owner;
+                W.F_2 gridComposer = (W.F_2) composerArg;
+                int gridChangedFlags = (Integer) changedArg;
+                if (gridComposer.S(gridChangedFlags & 1, (gridChangedFlags & 3) != 2)) {
+                    A.k_2 gridSegment = gridItemProvider.b.c.c(index);
+                    ((z.f_2) gridSegment.c).d.combine4(z.i_2.a, Integer.valueOf(index - gridSegment.a), gridComposer, 6);
                 } else {
-                    composer3.V();
+                    gridComposer.V();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import app.functional.UnaryFunction;
 import java.util.Set;
 
 /**
- * Re-invokes DetailPanel with the captured arguments, taking the composer from obj. obj2 is not
+ * Re-invokes DetailPanel with the captured arguments, taking the composer from composerArg. changedArg is not
  * read.
  */
 public final class DetailLambda implements BinaryFunction {
@@ -45,8 +45,8 @@ public final class DetailLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2) {
-        W.F_2 composer = (W.F_2) obj;
+    public final Object combine(Object composerArg, Object changedArg) {
+        W.F_2 composer = (W.F_2) composerArg;
         // Only flags gets its lowest bit set. changed is converted as stored.
         int updatedFlags = W.p_2.F(this.flags | 1);
         int updatedChanged = W.p_2.F(this.changed);

@@ -14,45 +14,44 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FilterListItem implements TernaryFunction {
     public final List categories;
     public final boolean enabled;
-    public final Set list;
+    public final Set selectedKeys;
     public final UnaryFunction onClear;
     public final UnaryFunction onSelect;
 
-    public FilterListItem(List list, Set set, boolean z, UnaryFunction function1, UnaryFunction function2) {
-        this.categories = list;
-        this.list = set;
-        this.enabled = z;
-        this.onSelect = function1;
-        this.onClear = function2;
+    public FilterListItem(List categories, Set selectedKeys, boolean enabled, UnaryFunction onSelect, UnaryFunction onClear) {
+        this.categories = categories;
+        this.selectedKeys = selectedKeys;
+        this.enabled = enabled;
+        this.onSelect = onSelect;
+        this.onClear = onClear;
     }
 
     @Override
-    public final Object combine3(Object object, Object object2, Object object3) {
-        y.d_2 $this$item = (y.d_2) object;
-        W.F_2 $composer = (W.F_2) object2;
+    public final Object combine3(Object scopeArg, Object composerArg, Object changedArg) {
+        y.d_2 itemScope = (y.d_2) scopeArg;
+        W.F_2 composer = (W.F_2) composerArg;
         // Bit 0 and the 0x11 mask of this int decide whether the body runs; for example 16 gives
         // false as the second argument.
-        int integer = (Integer) object3;
-        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        int changedFlags = (Integer) changedArg;
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip this item when the composer reports nothing to recompose
-        if (!$composer.S(integer & 1, (integer & 0x11) != 16)) {
-            $composer.V();
+        if (!composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            composer.V();
         } else {
-            int i5 = 14;
-            final w.g center = w.i_2.g(i5);
-            boolean changed = $composer.h(this.categories);
-            changed |= $composer.h(this.list);
-            changed |= $composer.g(this.enabled);
-            changed |= $composer.f(this.onSelect);
-            changed |= $composer.f(this.onClear);
-            Object objectN = $composer.P();
+            final w.g spacing = w.i_2.g(14);
+            boolean changed = composer.h(this.categories);
+            changed |= composer.h(this.selectedKeys);
+            changed |= composer.g(this.enabled);
+            changed |= composer.f(this.onSelect);
+            changed |= composer.f(this.onClear);
+            Object remembered = composer.P();
             // A new builder is made only when one of the five inputs changed or the stored value
             // is W.j_2.a; otherwise the stored one is reused.
-            if (changed || objectN == W.j_2.a) {
-                objectN = new LazyListBuilder(this.categories, this.list, this.enabled, this.onSelect, this.onClear, 2);
-                $composer.k0(objectN);
+            if (changed || remembered == W.j_2.a) {
+                remembered = new LazyListBuilder(this.categories, this.selectedKeys, this.enabled, this.onSelect, this.onClear, 2);
+                composer.k0(remembered);
             }
-            s.o0_2.c(null, null, null, center, null, null, false, null, (UnaryFunction) objectN, $composer, 24576);
+            s.o0_2.c(null, null, null, spacing, null, null, false, null, (UnaryFunction) remembered, composer, 24576);
         }
         return kotlin.Unit.INSTANCE;
     }

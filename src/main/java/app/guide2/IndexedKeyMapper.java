@@ -16,10 +16,10 @@ public final class IndexedKeyMapper implements UnaryFunction {
      * Each case only reads an INSTANCE into a local that is not kept. Kind and list are the only
      * state stored.
      */
-    public IndexedKeyMapper(int i, List list) {
-        this.kind = i;
+    public IndexedKeyMapper(int kind, List list) {
+        this.kind = kind;
         this.list = list;
-        switch (i) {
+        switch (kind) {
             case 5: {
                 ChannelKeyProperty property = ChannelKeyProperty.INSTANCE;
                 break;
@@ -38,75 +38,75 @@ public final class IndexedKeyMapper implements UnaryFunction {
         }
     }
 
-    public IndexedKeyMapper(List list, int i, boolean z) {
-        this.kind = i;
+    public IndexedKeyMapper(List list, int kind, boolean unused) {
+        this.kind = kind;
         this.list = list;
     }
 
     @Override
-    public final Object transform(Object object) {
-        // object must be a Number. Its int value indexes list, so an index outside 0 to size minus
+    public final Object transform(Object indexArg) {
+        // indexArg must be a Number. Its int value indexes list, so an index outside 0 to size minus
         // 1 throws IndexOutOfBoundsException.
-        int intValue;
-        Object mediaContentKeyProperty;
-        Object kProperty = null;
+        int index;
+        Object key;
+        Object noKey = null;
         switch (this.kind) {
             case 0:
                 // For example, kind 0 with index 2 returns the key of the third Episode in list.
-                intValue = ((Number)object).intValue();
-                mediaContentKeyProperty = EpisodeKeyAccessor.INSTANCE.get(list.get(intValue));
+                index = ((Number)indexArg).intValue();
+                key = EpisodeKeyAccessor.INSTANCE.get(list.get(index));
                 break;
             case 1:
-                intValue = ((Number)object).intValue();
+                index = ((Number)indexArg).intValue();
                 // The get still checks the index, so a bad index throws even though this kind
                 // returns null.
-                list.get(intValue);
-                mediaContentKeyProperty = kProperty;
+                list.get(index);
+                key = noKey;
                 break;
             case 2:
-                intValue = ((Number)object).intValue();
-                list.get(intValue);
-                mediaContentKeyProperty = kProperty;
+                index = ((Number)indexArg).intValue();
+                list.get(index);
+                key = noKey;
                 break;
             case 3:
-                intValue = ((Number)object).intValue();
-                list.get(intValue);
-                mediaContentKeyProperty = kProperty;
+                index = ((Number)indexArg).intValue();
+                list.get(index);
+                key = noKey;
                 break;
             case 4:
-                intValue = ((Number)object).intValue();
-                list.get(intValue);
-                mediaContentKeyProperty = kProperty;
+                index = ((Number)indexArg).intValue();
+                list.get(index);
+                key = noKey;
                 break;
             // Only kinds 0, 5, 7 and 9 return a value from the element; every other kind returns
             // null.
             case 5:
-                intValue = ((Number)object).intValue();
-                mediaContentKeyProperty = ChannelKeyProperty.INSTANCE.get(list.get(intValue));
+                index = ((Number)indexArg).intValue();
+                key = ChannelKeyProperty.INSTANCE.get(list.get(index));
                 break;
             case 6:
-                intValue = ((Number)object).intValue();
-                list.get(intValue);
-                mediaContentKeyProperty = kProperty;
+                index = ((Number)indexArg).intValue();
+                list.get(index);
+                key = noKey;
                 break;
             case 7:
-                intValue = ((Number)object).intValue();
-                mediaContentKeyProperty = MediaContentKeyProperty.INSTANCE.get(list.get(intValue));
+                index = ((Number)indexArg).intValue();
+                key = MediaContentKeyProperty.INSTANCE.get(list.get(index));
                 break;
             case 8:
-                intValue = ((Number)object).intValue();
-                list.get(intValue);
-                mediaContentKeyProperty = kProperty;
+                index = ((Number)indexArg).intValue();
+                list.get(index);
+                key = noKey;
                 break;
             case 9:
-                intValue = ((Number)object).intValue();
-                mediaContentKeyProperty = AccountIdReference.INSTANCE.get(list.get(intValue));
+                index = ((Number)indexArg).intValue();
+                key = AccountIdReference.INSTANCE.get(list.get(index));
                 break;
             default:
-                intValue = ((Number)object).intValue();
-                list.get(intValue);
-                mediaContentKeyProperty = kProperty;
+                index = ((Number)indexArg).intValue();
+                list.get(index);
+                key = noKey;
         }
-        return mediaContentKeyProperty;
+        return key;
     }
 }

@@ -28,9 +28,7 @@ public final class ItemClickAction implements NullaryFunction {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                UnaryFunction callback = this.onSelect;
-                String key = this.item.getKey();
-                callback.transform(key);
+                this.onSelect.transform(this.item.getKey());
                 return kotlin.Unit.INSTANCE;
             }
         }

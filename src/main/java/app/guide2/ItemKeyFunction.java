@@ -18,22 +18,22 @@ public final class ItemKeyFunction implements UnaryFunction {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object transform(Object indexArg) {
         int kind = this.kind;
-        int intValue = (Integer) obj;
+        int index = (Integer) indexArg;
         // Items not loaded yet get a placeholder key built from their index
         switch (kind) {
             case 0: {
                 // get may return null for an index not loaded yet. A loaded item with a null key
                 // also falls back to the placeholder.
-                MediaContent mediaContent = (MediaContent) ((e3.i_2) this.source.c.getValue()).get(intValue);
+                MediaContent mediaContent = (MediaContent) ((e3.i_2) this.source.c.getValue()).get(index);
                 String key = mediaContent != null ? mediaContent.getKey() : null;
-                return key != null ? key : A.v_2.g("catalog-placeholder-", intValue);
+                return key != null ? key : A.v_2.g("catalog-placeholder-", index);
             }
             default: {
-                Channel channel = (Channel) ((e3.i_2) this.source.c.getValue()).get(intValue);
+                Channel channel = (Channel) ((e3.i_2) this.source.c.getValue()).get(index);
                 String key = channel != null ? channel.getKey() : null;
-                return key != null ? key : A.v_2.g("placeholder-", intValue);
+                return key != null ? key : A.v_2.g("placeholder-", index);
             }
         }
     }

@@ -7,38 +7,38 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyPressHandler implements UnaryFunction {
-    public final int keyCode;
+    public final int cellIndex;
     public final List items;
     public final UnaryFunction next;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final r0.x_2 navigator;
+    public final r0.x_2 focusRequester;
 
-    public KeyPressHandler(int keyCode, List items, UnaryFunction next, kotlinx.coroutines.CoroutineScope scope, r0.x_2 navigator) {
-        this.keyCode = keyCode;
+    public KeyPressHandler(int cellIndex, List items, UnaryFunction next, kotlinx.coroutines.CoroutineScope scope, r0.x_2 focusRequester) {
+        this.cellIndex = cellIndex;
         this.items = items;
         this.next = next;
         this.scope = scope;
-        this.navigator = navigator;
+        this.focusRequester = focusRequester;
     }
 
     @Override
-    public final Object transform(Object obj) {
-        KeyEvent keyEvent = ((E0.b_2) obj).a;
+    public final Object transform(Object event) {
+        KeyEvent keyEvent = ((E0.b_2) event).a;
         Intrinsics.checkNotNullParameter(keyEvent, "it");
-        boolean z = false;
+        boolean handled = false;
         // Only events for which E0.d_2.c returns 2 are considered; all others return false.
         if (E0.d_2.c(keyEvent) == 2) {
-            long a = E0.d_2.a(keyEvent.getKeyCode());
-            long j = E0.a_2.g;
-            // keyCode (the cell's index) is compared with I3.y_2.B(items) and with 0, not with the
+            long key = E0.d_2.a(keyEvent.getKeyCode());
+            long rightKey = E0.a_2.g;
+            // cellIndex is compared with I3.y_2.B(items) and with 0, not with the
             // event's key: right at the last cell moves the window on, left at the first moves it back.
-            if (E0.a_2.a(a, j) && this.keyCode == I3.y_2.B(this.items) || (E0.a_2.a(E0.d_2.a(keyEvent.getKeyCode()), E0.a_2.f) && this.keyCode == 0)) {
-                this.next.transform(E0.a_2.a(a, j) ? 1 : -1);
+            if (E0.a_2.a(key, rightKey) && this.cellIndex == I3.y_2.B(this.items) || (E0.a_2.a(E0.d_2.a(keyEvent.getKeyCode()), E0.a_2.f) && this.cellIndex == 0)) {
+                this.next.transform(E0.a_2.a(key, rightKey) ? 1 : -1);
                 // True is returned only when next has received a step.
-                z = true;
-                b5.w_2.w(this.scope, null, null, new RequestFocusBlock(this.navigator, null, 9), 3);
+                handled = true;
+                b5.w_2.w(this.scope, null, null, new RequestFocusBlock(this.focusRequester, null, 9), 3);
             }
         }
-        return Boolean.valueOf(z);
+        return Boolean.valueOf(handled);
     }
 }

@@ -28,8 +28,8 @@ public final class LazyListBuilder implements UnaryFunction {
     }
 
     @Override
-    public final Object transform(Object obj) {
-        y.h_2 scope = (y.h_2) obj;
+    public final Object transform(Object listScope) {
+        y.h_2 scope = (y.h_2) listScope;
         if (!this.items.isEmpty()) {
             y.h_2.p(scope, OverlayUiState.primaryHeader);
             // The same keys set is handed to both renderers.

@@ -6,8 +6,8 @@ import app.functional.NullaryFunction;
 public final class LocalDefaultProvider implements NullaryFunction {
     public final int $id;
 
-    public LocalDefaultProvider(int i) {
-        this.$id = i;
+    public LocalDefaultProvider(int id) {
+        this.$id = id;
     }
 
     /**
@@ -46,29 +46,29 @@ public final class LocalDefaultProvider implements NullaryFunction {
                 float f = T.j_2.a;
                 return T.K_2.a_3;
             case 13:
-                long j = V.f_2.z;
-                long j2 = V.f_2.j;
-                long j3 = V.f_2.A;
-                long j4 = V.f_2.k;
-                long j5 = V.f_2.e;
-                long j6 = V.f_2.E;
-                long j7 = V.f_2.n;
-                long j8 = V.f_2.F;
-                long j9 = V.f_2.o;
-                long j10 = V.f_2.R;
-                long j11 = V.f_2.t;
-                long j12 = V.f_2.S;
-                long j13 = V.f_2.u;
-                long j14 = V.f_2.a;
-                long j15 = V.f_2.g;
-                long j16 = V.f_2.I;
-                long j17 = V.f_2.r;
-                long j18 = V.f_2.Q;
-                long j19 = V.f_2.s;
-                // j (V.f_2.z) is passed twice, as the first and the twentieth argument. Every
+                long primary = V.f_2.z;
+                long onPrimary = V.f_2.j;
+                long primaryContainer = V.f_2.A;
+                long onPrimaryContainer = V.f_2.k;
+                long inversePrimary = V.f_2.e;
+                long secondary = V.f_2.E;
+                long onSecondary = V.f_2.n;
+                long secondaryContainer = V.f_2.F;
+                long onSecondaryContainer = V.f_2.o;
+                long tertiary = V.f_2.R;
+                long onTertiary = V.f_2.t;
+                long tertiaryContainer = V.f_2.S;
+                long onTertiaryContainer = V.f_2.u;
+                long background = V.f_2.a;
+                long onBackground = V.f_2.g;
+                long surface = V.f_2.I;
+                long onSurface = V.f_2.r;
+                long surfaceVariant = V.f_2.Q;
+                long onSurfaceVariant = V.f_2.s;
+                // primary (V.f_2.z) is passed twice, as primary and as surfaceTint. Every
                 // position must line up with T.G_2's parameters, since all are longs and a swap
                 // still compiles.
-                return new T.G_2(j, j2, j3, j4, j5, j6, j7, j8, j9, j10, j11, j12, j13, j14, j15, j16, j17, j18, j19, j, V.f_2.f, V.f_2.d, V.f_2.b, V.f_2.h, V.f_2.c, V.f_2.i, V.f_2.x, V.f_2.y, V.f_2.D, V.f_2.J, V.f_2.P, V.f_2.K, V.f_2.L, V.f_2.M, V.f_2.N, V.f_2.O, V.f_2.B, V.f_2.C, V.f_2.l, V.f_2.m, V.f_2.G, V.f_2.H, V.f_2.p, V.f_2.q, V.f_2.T, V.f_2.U, V.f_2.v, V.f_2.w);
+                return new T.G_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, primary, V.f_2.f, V.f_2.d, V.f_2.b, V.f_2.h, V.f_2.c, V.f_2.i, V.f_2.x, V.f_2.y, V.f_2.D, V.f_2.J, V.f_2.P, V.f_2.K, V.f_2.L, V.f_2.M, V.f_2.N, V.f_2.O, V.f_2.B, V.f_2.C, V.f_2.l, V.f_2.m, V.f_2.G, V.f_2.H, V.f_2.p, V.f_2.q, V.f_2.T, V.f_2.U, V.f_2.v, V.f_2.w);
             case 14:
                 W.N0_2 compositionLocal = T.H_2.a;
                 return Boolean.TRUE;
@@ -101,8 +101,7 @@ public final class LocalDefaultProvider implements NullaryFunction {
             case 26:
                 return U3.l_2.a;
             case 27:
-                o5.d_2 provided = new o5.d_2(o5.f0_2.a);
-                return provided;
+                return new o5.d_2(o5.f0_2.a);
             case 28:
                 // Id 28 calls W.k_2.b before throwing A3.c_2. Any id above 28 or below 0 throws
                 // IllegalStateException instead.

@@ -53,26 +53,25 @@ public final class MediaContentItem implements QuaternaryFunction {
             composer.a0(1883661960);
             boolean isFavorite = this.$favoriteKeys.contains(item.getKey());
             UnaryFunction onSelect = this.$onSelect;
-            boolean zChanged = composer.f(onSelect) | composer.h(item);
+            boolean selectChanged = composer.f(onSelect) | composer.h(item);
             Object selectAction = composer.P();
             W.c_2 empty = W.j_2.a;
             // Each action is rebuilt when its callback or the item changes. Kind 2 builds select
             // and kind 3 builds long press.
-            if (zChanged || selectAction == empty) {
+            if (selectChanged || selectAction == empty) {
                 selectAction = new MediaContentAction(onSelect, item, 2);
                 composer.k0(selectAction);
             }
             NullaryFunction select = (NullaryFunction) selectAction;
             UnaryFunction onLongPress = this.$onLongPress;
-            boolean zChanged2 = composer.f(onLongPress) | composer.h(item);
+            boolean longPressChanged = composer.f(onLongPress) | composer.h(item);
             Object longPressAction = composer.P();
-            if (zChanged2 || longPressAction == empty) {
+            if (longPressChanged || longPressAction == empty) {
                 longPressAction = new MediaContentAction(onLongPress, item, 3);
                 composer.k0(longPressAction);
             }
             NullaryFunction longPress = (NullaryFunction) longPressAction;
-            int stability = MediaContent.$stable;
-            MediaComposablesKt.MediaCard(item, isFavorite, $isCompact, select, longPress, null, composer, stability);
+            MediaComposablesKt.MediaCard(item, isFavorite, $isCompact, select, longPress, null, composer, MediaContent.$stable);
             composer.p(false);
         } else {
             composer.V();

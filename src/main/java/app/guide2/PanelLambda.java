@@ -5,7 +5,7 @@ import app.functional.NullaryFunction;
 import java.util.Set;
 
 /**
- * Re-invokes OverlayPanel with the captured arguments, taking the composer from obj. obj2 is not
+ * Re-invokes OverlayPanel with the captured arguments, taking the composer from composerArg. changedArg is not
  * read.
  */
 public final class PanelLambda implements BinaryFunction {
@@ -50,8 +50,8 @@ public final class PanelLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2) {
-        W.F_2 composer = (W.F_2) obj;
+    public final Object combine(Object composerArg, Object changedArg) {
+        W.F_2 composer = (W.F_2) composerArg;
         // Only flags gets its lowest bit set before conversion, e.g. 4 becomes F(5). changed is
         // converted as stored.
         int updatedFlags = W.p_2.F(this.flags | 1);

@@ -31,8 +31,7 @@ public final class PinCheckAction implements NullaryFunction {
             hasPin = true;
         }
         if (hasPin) {
-            Category category = this.category;
-            this.onPinRequired.transform(category.getKey());
+            this.onPinRequired.transform(this.category.getKey());
         } else {
             this.dialogState.setValue(PinPrompt.CREATE);
         }

@@ -31,7 +31,7 @@ public final class ProfileItemRenderer implements TernaryFunction {
     public final Object combine3(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                Set set = (Set) this.payload;
+                Set selected = (Set) this.payload;
                 UnaryFunction onSelect = (UnaryFunction) this.onAction;
                 y.d_2 rowScope = (y.d_2) scopeArg;
                 W.F_2 rowComposer = (W.F_2) composerArg;
@@ -43,10 +43,10 @@ public final class ProfileItemRenderer implements TernaryFunction {
                     List list = this.profiles;
                     // The row content is rebuilt when profiles, the selected set or onSelect
                     // changed.
-                    boolean contentChanged = rowComposer.h(list) | rowComposer.h(set) | rowComposer.f(onSelect);
+                    boolean contentChanged = rowComposer.h(list) | rowComposer.h(selected) | rowComposer.f(onSelect);
                     Object rowContent = rowComposer.P();
                     if (contentChanged || rowContent == W.j_2.a) {
-                        rowContent = new ProfileRowItems(list, set, onSelect);
+                        rowContent = new ProfileRowItems(list, selected, onSelect);
                         rowComposer.k0(rowContent);
                     }
                     s.o0_2.c(null, null, null, spacing, null, null, false, null, (UnaryFunction) rowContent, rowComposer, 24576);
@@ -69,10 +69,10 @@ public final class ProfileItemRenderer implements TernaryFunction {
                     if (name == null) {
                         name = "Main";
                     }
-                    List list2 = this.profiles;
+                    List profiles = this.profiles;
                     // Plural only when the count is not 1: 1 gives "1 profile on this device", 0
                     // or 3 give "profiles".
-                    OverlayUiState.HeaderRow(headerIcon, name, list2.size() + " profile" + (list2.size() == 1 ? "" : "s") + " on this device", true, onClick, OverlayUiState.headerTrailing, headerComposer, 199686);
+                    OverlayUiState.HeaderRow(headerIcon, name, profiles.size() + " profile" + (profiles.size() == 1 ? "" : "s") + " on this device", true, onClick, OverlayUiState.headerTrailing, headerComposer, 199686);
                     w.c_2.e(headerComposer, w.c0_2.f(m0.l_2.b, 10));
                 } else {
                     headerComposer.V();

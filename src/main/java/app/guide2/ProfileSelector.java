@@ -45,10 +45,10 @@ public final class ProfileSelector implements BinaryFunction {
                         W.p_2.A(composer, M0.f_2.g);
                         W.p_2.E(M0.f_2.c, composer, materialized);
                         UnaryFunction onProfileSelected = this.$onProfileSelected;
-                        boolean zChanged = composer.f(onProfileSelected);
+                        boolean callbackChanged = composer.f(onProfileSelected);
                         Object callback = composer.P();
                         // The adapter is rebuilt only when onProfileSelected changes.
-                        if (zChanged || callback == W.j_2.a) {
+                        if (callbackChanged || callback == W.j_2.a) {
                             callback = new CallbackAdapter(onProfileSelected, 0);
                             composer.k0(callback);
                         }

@@ -10,15 +10,15 @@ import app.ui.theme.ThemeColors;
 import updates.UpdatesSection;
 
 /**
- * One class holds many unrelated three-argument bodies. The $r8$classId given at construction
- * picks the arm of i that runs, and the types expected for first, second and third change with it.
+ * One class holds many unrelated three-argument bodies. The kind given at construction
+ * picks the arm of combine3 that runs, and the types expected for first, second and third change with it.
  */
 public final class SettingsItemContent implements TernaryFunction {
     // Selects which lambda body this instance runs
-    public final int $r8$classId;
+    public final int kind;
 
-    public SettingsItemContent(int classId) {
-        $r8$classId = classId;
+    public SettingsItemContent(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -28,7 +28,7 @@ public final class SettingsItemContent implements TernaryFunction {
     @Override
     public final Object combine3(Object first, Object second, Object third) {
         Object result;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 z.i_2 itemScope = (z.i_2) first;
                 W.F_2 c = (W.F_2) second;
@@ -499,7 +499,7 @@ public final class SettingsItemContent implements TernaryFunction {
                 result = $this$Layout.z(width, height, MapsKt.emptyMap(), rulers, placementBlock);
                 break;
             }
-            // Any classId outside 0 to 28, negatives included, runs this arm. So first must then
+            // Any kind outside 0 to 28, negatives included, runs this arm. So first must then
             // be a K0.U_2, second a K0.Q and third a j1.a_2.
             default: {
                 K0.U_2 $this$Layout = (K0.U_2) first;
