@@ -14,36 +14,36 @@ import tv.mars.app.core.SourceType;
  * with a change handler, in one of two layouts chosen by width.
  */
 public final class BoxConstraintsContent implements TernaryFunction {
-    public final boolean expanded;
+    public final boolean allowPrivate;
     public final W.X_2 sourceType;
-    public final W.X_2 title;
-    public final W.X_2 subtitle;
+    public final W.X_2 name;
     public final W.X_2 url;
-    public final W.X_2 logo;
-    public final W.X_2 description;
-    public final W.X_2 fullscreen;
-    public final boolean live;
-    public final boolean compact;
-    public final String name;
-    public final NullaryFunction onBack;
-    public final SenaryFunction onPlay;
-    public final NullaryFunction onRetry;
+    public final W.X_2 username;
+    public final W.X_2 password;
+    public final W.X_2 epgUrl;
+    public final W.X_2 showPassword;
+    public final boolean editable;
+    public final boolean connecting;
+    public final String errorMessage;
+    public final NullaryFunction onClearError;
+    public final SenaryFunction onConnect;
+    public final NullaryFunction onDismiss;
 
-    public BoxConstraintsContent(boolean expanded, W.X_2 sourceType, W.X_2 title, W.X_2 subtitle, W.X_2 url, W.X_2 logo, W.X_2 description, W.X_2 fullscreen, boolean isLive, boolean compact, String name, NullaryFunction onBack, SenaryFunction onPlay, NullaryFunction onRetry) {
-        this.expanded = expanded;
+    public BoxConstraintsContent(boolean allowPrivate, W.X_2 sourceType, W.X_2 name, W.X_2 url, W.X_2 username, W.X_2 password, W.X_2 epgUrl, W.X_2 showPassword, boolean editable, boolean connecting, String errorMessage, NullaryFunction onClearError, SenaryFunction onConnect, NullaryFunction onDismiss) {
+        this.allowPrivate = allowPrivate;
         this.sourceType = sourceType;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.url = url;
-        this.logo = logo;
-        this.description = description;
-        this.fullscreen = fullscreen;
-        this.live = isLive;
-        this.compact = compact;
         this.name = name;
-        this.onBack = onBack;
-        this.onPlay = onPlay;
-        this.onRetry = onRetry;
+        this.url = url;
+        this.username = username;
+        this.password = password;
+        this.epgUrl = epgUrl;
+        this.showPassword = showPassword;
+        this.editable = editable;
+        this.connecting = connecting;
+        this.errorMessage = errorMessage;
+        this.onClearError = onClearError;
+        this.onConnect = onConnect;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -90,77 +90,77 @@ public final class BoxConstraintsContent implements TernaryFunction {
                 // The checks are joined with | rather than ||, so every check runs on every pass
                 // whatever the earlier ones return. A stored handler is reused unless a check is
                 // true or nothing is stored yet.
-                boolean invalid = composer.g(this.expanded) | composer.f(this.sourceType);
+                boolean invalid = composer.g(this.allowPrivate) | composer.f(this.sourceType);
                 Object remembered = composer.P();
                 if (invalid || remembered == empty) {
                     // The row branch passes 0 as the last argument and the column branch passes 1.
                     // The same pattern holds for BooleanStateAction (6 and 5) and
                     // SourceRefreshAction (1 and 0).
-                    remembered = new SourceTypeSelector(this.expanded, this.sourceType, 0);
+                    remembered = new SourceTypeSelector(this.allowPrivate, this.sourceType, 0);
                     composer.k0(remembered);
                 }
                 UnaryFunction onSourceTypeChange = (UnaryFunction) remembered;
-                String titleValue = (String) this.title.getValue();
-                invalid = composer.f(this.title);
+                String nameValue = (String) this.name.getValue();
+                invalid = composer.f(this.name);
                 remembered = composer.P();
                 if (invalid || remembered == empty) {
-                    // The StateLambda ids differ per branch for the same field. Here title through
-                    // description use 12 to 16; the column branch uses 17 and 8 to 11.
-                    remembered = new StateLambda(this.title, 12);
+                    // The StateLambda ids differ per branch for the same field. Here name through
+                    // epgUrl use 12 to 16; the column branch uses 17 and 8 to 11.
+                    remembered = new StateLambda(this.name, 12);
                     composer.k0(remembered);
                 }
-                UnaryFunction onTitleChange = (UnaryFunction) remembered;
-                String subtitleValue = (String) this.subtitle.getValue();
-                invalid = composer.f(this.subtitle);
-                remembered = composer.P();
-                if (invalid || remembered == empty) {
-                    remembered = new StateLambda(this.subtitle, 13);
-                    composer.k0(remembered);
-                }
-                UnaryFunction onSubtitleChange = (UnaryFunction) remembered;
+                UnaryFunction onNameChange = (UnaryFunction) remembered;
                 String urlValue = (String) this.url.getValue();
                 invalid = composer.f(this.url);
                 remembered = composer.P();
                 if (invalid || remembered == empty) {
-                    remembered = new StateLambda(this.url, 14);
+                    remembered = new StateLambda(this.url, 13);
                     composer.k0(remembered);
                 }
                 UnaryFunction onUrlChange = (UnaryFunction) remembered;
-                String logoValue = (String) this.logo.getValue();
-                invalid = composer.f(this.logo);
+                String usernameValue = (String) this.username.getValue();
+                invalid = composer.f(this.username);
                 remembered = composer.P();
                 if (invalid || remembered == empty) {
-                    remembered = new StateLambda(this.logo, 15);
+                    remembered = new StateLambda(this.username, 14);
                     composer.k0(remembered);
                 }
-                UnaryFunction onLogoChange = (UnaryFunction) remembered;
-                String descriptionValue = (String) this.description.getValue();
-                invalid = composer.f(this.description);
+                UnaryFunction onUsernameChange = (UnaryFunction) remembered;
+                String passwordValue = (String) this.password.getValue();
+                invalid = composer.f(this.password);
                 remembered = composer.P();
                 if (invalid || remembered == empty) {
-                    remembered = new StateLambda(this.description, 16);
+                    remembered = new StateLambda(this.password, 15);
                     composer.k0(remembered);
                 }
-                UnaryFunction onDescriptionChange = (UnaryFunction) remembered;
-                boolean fullscreenValue = ((Boolean) this.fullscreen.getValue()).booleanValue();
-                invalid = composer.f(this.fullscreen);
+                UnaryFunction onPasswordChange = (UnaryFunction) remembered;
+                String epgUrlValue = (String) this.epgUrl.getValue();
+                invalid = composer.f(this.epgUrl);
                 remembered = composer.P();
                 if (invalid || remembered == empty) {
-                    remembered = new BooleanStateAction(this.fullscreen, 6);
+                    remembered = new StateLambda(this.epgUrl, 16);
                     composer.k0(remembered);
                 }
-                NullaryFunction onFullscreenChange = (NullaryFunction) remembered;
-                // This action captures onPlay and the seven states themselves, not the values read
+                UnaryFunction onEpgUrlChange = (UnaryFunction) remembered;
+                boolean showPasswordValue = ((Boolean) this.showPassword.getValue()).booleanValue();
+                invalid = composer.f(this.showPassword);
+                remembered = composer.P();
+                if (invalid || remembered == empty) {
+                    remembered = new BooleanStateAction(this.showPassword, 6);
+                    composer.k0(remembered);
+                }
+                NullaryFunction onTogglePassword = (NullaryFunction) remembered;
+                // This action captures onConnect and the seven states themselves, not the values read
                 // above. It is rebuilt whenever any of those eight checks is true.
-                invalid = composer.f(this.onPlay) | composer.f(this.sourceType) | composer.f(this.title) | composer.f(this.subtitle) | composer.f(this.url) | composer.f(this.logo) | composer.f(this.description);
+                invalid = composer.f(this.onConnect) | composer.f(this.sourceType) | composer.f(this.name) | composer.f(this.url) | composer.f(this.username) | composer.f(this.password) | composer.f(this.epgUrl);
                 remembered = composer.P();
                 if (invalid || remembered == empty) {
-                    remembered = new SourceRefreshAction(this.onPlay, this.sourceType, this.title, this.subtitle, this.url, this.logo, this.description, 1);
+                    remembered = new SourceRefreshAction(this.onConnect, this.sourceType, this.name, this.url, this.username, this.password, this.epgUrl, 1);
                     composer.k0(remembered);
                 }
                 // Besides the modifier, the two branches differ only in the last flag word: 0
                 // here, 48 in the column branch.
-                OverlayUiState.a(sourceTypeValue, onSourceTypeChange, this.expanded, titleValue, onTitleChange, subtitleValue, onSubtitleChange, urlValue, onUrlChange, logoValue, onLogoChange, descriptionValue, onDescriptionChange, fullscreenValue, onFullscreenChange, this.live, this.compact, this.name, this.onBack, (NullaryFunction) remembered, this.onRetry, w.a0_2.a(rowScope, baseModifier, 1.15f), composer, 0, 0);
+                OverlayUiState.a(sourceTypeValue, onSourceTypeChange, this.allowPrivate, nameValue, onNameChange, urlValue, onUrlChange, usernameValue, onUsernameChange, passwordValue, onPasswordChange, epgUrlValue, onEpgUrlChange, showPasswordValue, onTogglePassword, this.editable, this.connecting, this.errorMessage, this.onClearError, (NullaryFunction) remembered, this.onDismiss, w.a0_2.a(rowScope, baseModifier, 1.15f), composer, 0, 0);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -188,68 +188,68 @@ public final class BoxConstraintsContent implements TernaryFunction {
                 OverlayUiState.f(w.c0_2.d(baseModifier, 1.0f), composer, 6);
                 w.c_2.e(composer, w.c0_2.f(baseModifier, 28));
                 SourceType sourceTypeValue = (SourceType) this.sourceType.getValue();
-                boolean invalid = composer.g(this.expanded) | composer.f(this.sourceType);
+                boolean invalid = composer.g(this.allowPrivate) | composer.f(this.sourceType);
                 Object remembered = composer.P();
                 if (invalid || remembered == empty) {
-                    remembered = new SourceTypeSelector(this.expanded, this.sourceType, 1);
+                    remembered = new SourceTypeSelector(this.allowPrivate, this.sourceType, 1);
                     composer.k0(remembered);
                 }
                 UnaryFunction onSourceTypeChange = (UnaryFunction) remembered;
-                String titleValue = (String) this.title.getValue();
-                invalid = composer.f(this.title);
+                String nameValue = (String) this.name.getValue();
+                invalid = composer.f(this.name);
                 remembered = composer.P();
                 if (invalid || remembered == empty) {
-                    remembered = new StateLambda(this.title, 17);
+                    remembered = new StateLambda(this.name, 17);
                     composer.k0(remembered);
                 }
-                UnaryFunction onTitleChange = (UnaryFunction) remembered;
-                String subtitleValue = (String) this.subtitle.getValue();
-                invalid = composer.f(this.subtitle);
-                remembered = composer.P();
-                if (invalid || remembered == empty) {
-                    remembered = new StateLambda(this.subtitle, 8);
-                    composer.k0(remembered);
-                }
-                UnaryFunction onSubtitleChange = (UnaryFunction) remembered;
+                UnaryFunction onNameChange = (UnaryFunction) remembered;
                 String urlValue = (String) this.url.getValue();
                 invalid = composer.f(this.url);
                 remembered = composer.P();
                 if (invalid || remembered == empty) {
-                    remembered = new StateLambda(this.url, 9);
+                    remembered = new StateLambda(this.url, 8);
                     composer.k0(remembered);
                 }
                 UnaryFunction onUrlChange = (UnaryFunction) remembered;
-                String logoValue = (String) this.logo.getValue();
-                invalid = composer.f(this.logo);
+                String usernameValue = (String) this.username.getValue();
+                invalid = composer.f(this.username);
                 remembered = composer.P();
                 if (invalid || remembered == empty) {
-                    remembered = new StateLambda(this.logo, 10);
+                    remembered = new StateLambda(this.username, 9);
                     composer.k0(remembered);
                 }
-                UnaryFunction onLogoChange = (UnaryFunction) remembered;
-                String descriptionValue = (String) this.description.getValue();
-                invalid = composer.f(this.description);
+                UnaryFunction onUsernameChange = (UnaryFunction) remembered;
+                String passwordValue = (String) this.password.getValue();
+                invalid = composer.f(this.password);
                 remembered = composer.P();
                 if (invalid || remembered == empty) {
-                    remembered = new StateLambda(this.description, 11);
+                    remembered = new StateLambda(this.password, 10);
                     composer.k0(remembered);
                 }
-                UnaryFunction onDescriptionChange = (UnaryFunction) remembered;
-                boolean fullscreenValue = ((Boolean) this.fullscreen.getValue()).booleanValue();
-                invalid = composer.f(this.fullscreen);
+                UnaryFunction onPasswordChange = (UnaryFunction) remembered;
+                String epgUrlValue = (String) this.epgUrl.getValue();
+                invalid = composer.f(this.epgUrl);
                 remembered = composer.P();
                 if (invalid || remembered == empty) {
-                    remembered = new BooleanStateAction(this.fullscreen, 5);
+                    remembered = new StateLambda(this.epgUrl, 11);
                     composer.k0(remembered);
                 }
-                NullaryFunction onFullscreenChange = (NullaryFunction) remembered;
-                invalid = composer.f(this.onPlay) | composer.f(this.sourceType) | composer.f(this.title) | composer.f(this.subtitle) | composer.f(this.url) | composer.f(this.logo) | composer.f(this.description);
+                UnaryFunction onEpgUrlChange = (UnaryFunction) remembered;
+                boolean showPasswordValue = ((Boolean) this.showPassword.getValue()).booleanValue();
+                invalid = composer.f(this.showPassword);
                 remembered = composer.P();
                 if (invalid || remembered == empty) {
-                    remembered = new SourceRefreshAction(this.onPlay, this.sourceType, this.title, this.subtitle, this.url, this.logo, this.description, 0);
+                    remembered = new BooleanStateAction(this.showPassword, 5);
                     composer.k0(remembered);
                 }
-                OverlayUiState.a(sourceTypeValue, onSourceTypeChange, this.expanded, titleValue, onTitleChange, subtitleValue, onSubtitleChange, urlValue, onUrlChange, logoValue, onLogoChange, descriptionValue, onDescriptionChange, fullscreenValue, onFullscreenChange, this.live, this.compact, this.name, this.onBack, (NullaryFunction) remembered, this.onRetry, w.c0_2.d(baseModifier, 1.0f), composer, 0, 48);
+                NullaryFunction onTogglePassword = (NullaryFunction) remembered;
+                invalid = composer.f(this.onConnect) | composer.f(this.sourceType) | composer.f(this.name) | composer.f(this.url) | composer.f(this.username) | composer.f(this.password) | composer.f(this.epgUrl);
+                remembered = composer.P();
+                if (invalid || remembered == empty) {
+                    remembered = new SourceRefreshAction(this.onConnect, this.sourceType, this.name, this.url, this.username, this.password, this.epgUrl, 0);
+                    composer.k0(remembered);
+                }
+                OverlayUiState.a(sourceTypeValue, onSourceTypeChange, this.allowPrivate, nameValue, onNameChange, urlValue, onUrlChange, usernameValue, onUsernameChange, passwordValue, onPasswordChange, epgUrlValue, onEpgUrlChange, showPasswordValue, onTogglePassword, this.editable, this.connecting, this.errorMessage, this.onClearError, (NullaryFunction) remembered, this.onDismiss, w.c0_2.d(baseModifier, 1.0f), composer, 0, 48);
                 composer.p(true);
                 composer.p(false);
             }

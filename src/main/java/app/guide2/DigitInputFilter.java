@@ -5,33 +5,33 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Updates textState and flagState from a String, with $id picking the rule. Only $id 0 keeps
- * non-digit characters and stores Boolean.FALSE in flagState. Every other id keeps digits only and
+ * Updates textState and errorState from a String, with $id picking the rule. Only $id 0 keeps
+ * non-digit characters and stores Boolean.FALSE in errorState. Every other id keeps digits only and
  * stores "".
  */
 public final class DigitInputFilter implements UnaryFunction {
     public final int $id;
     public final W.X_2 textState;
-    public final W.X_2 flagState;
+    public final W.X_2 errorState;
 
-    public DigitInputFilter(W.X_2 textState, W.X_2 flagState, int id) {
+    public DigitInputFilter(W.X_2 textState, W.X_2 errorState, int id) {
         this.$id = id;
         this.textState = textState;
-        this.flagState = flagState;
+        this.errorState = errorState;
     }
 
     @Override
     public final Object transform(Object value) {
         int id = this.$id;
         String text = (String) value;
-        W.X_2 flagState = this.flagState;
+        W.X_2 errorState = this.errorState;
         W.X_2 textState = this.textState;
         switch (id) {
             case 0:
                 Intrinsics.checkNotNullParameter(text, "it");
-                // The text is passed on unfiltered, then flagState is reset to false.
+                // The text is passed on unfiltered, then errorState is reset to false.
                 textState.setValue(StringsKt.take(text, 8));
-                flagState.setValue(Boolean.FALSE);
+                errorState.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(text, "it");
@@ -46,7 +46,7 @@ public final class DigitInputFilter implements UnaryFunction {
                     }
                 }
                 textState.setValue(StringsKt.take(currentPinDigits.toString(), 8));
-                flagState.setValue("");
+                errorState.setValue("");
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(text, "it");
@@ -59,7 +59,7 @@ public final class DigitInputFilter implements UnaryFunction {
                     }
                 }
                 textState.setValue(StringsKt.take(newPinDigits.toString(), 8));
-                flagState.setValue("");
+                errorState.setValue("");
                 return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(text, "it");
@@ -72,7 +72,7 @@ public final class DigitInputFilter implements UnaryFunction {
                     }
                 }
                 textState.setValue(StringsKt.take(confirmPinDigits.toString(), 8));
-                flagState.setValue("");
+                errorState.setValue("");
                 return kotlin.Unit.INSTANCE;
         }
     }

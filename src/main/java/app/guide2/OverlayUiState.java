@@ -782,7 +782,7 @@ public final class OverlayUiState {
                 onConnect, onDismiss), composer, 0);
         W.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayerControlsContent(allowPrivate, isConnecting, errorMessage, onClearError, onConnect,
+            scope.d = new SourceFormOrPinFields(allowPrivate, isConnecting, errorMessage, onClearError, onConnect,
                     onDismiss, changed);
         }
     }
@@ -1045,7 +1045,7 @@ public final class OverlayUiState {
         }, composer), null, g0.j_2.d(1523109674, new ButtonRowContent(0, onDismiss), composer),
                 label(1523109675, prompt == PinPrompt.CREATE ? "Create profile PIN"
                         : prompt == PinPrompt.CHANGE ? "Change profile PIN" : "Unlock parental settings"),
-                g0.j_2.d(1523109676, new PlayerControlsContent(needsCurrent, unlockOnly, current, error, newPin, confirm),
+                g0.j_2.d(1523109676, new SourceFormOrPinFields(needsCurrent, unlockOnly, current, error, newPin, confirm),
                         composer), composer, 0);
         composer.t();
     }

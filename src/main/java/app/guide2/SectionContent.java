@@ -23,39 +23,39 @@ public final class SectionContent implements BinaryFunction {
     public final Object combine(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                String str = (String) this.first;
+                String text = (String) this.first;
                 UnaryFunction onValueChange = (UnaryFunction) this.second;
                 NullaryFunction secondAction = (NullaryFunction) this.third;
                 NullaryFunction thirdAction = (NullaryFunction) this.content;
                 W.F_2 composer = (W.F_2) composerArg;
                 // changed | 1 sets bit 0 before W.p_2.F; for example, 6 becomes 7. The same holds
                 // in every case.
-                GuideComposables.InputSection(str, this.flag, onValueChange, this.onClick, secondAction, thirdAction, composer, W.p_2.F(this.changed | 1));
+                GuideComposables.InputSection(text, this.flag, onValueChange, this.onClick, secondAction, thirdAction, composer, W.p_2.F(this.changed | 1));
                 break;
             case 1:
                 g0.e_2 leading = (g0.e_2) this.second;
-                String str2 = (String) this.first;
-                String str3 = (String) this.third;
+                String title = (String) this.first;
+                String subtitle = (String) this.third;
                 g0.e_2 trailing = (g0.e_2) this.content;
-                W.F_2 composer2 = (W.F_2) composerArg;
-                GuideComposables.SelectableRow(leading, str2, str3, this.flag, this.onClick, trailing, composer2, W.p_2.F(this.changed | 1));
+                W.F_2 rowComposer = (W.F_2) composerArg;
+                GuideComposables.SelectableRow(leading, title, subtitle, this.flag, this.onClick, trailing, rowComposer, W.p_2.F(this.changed | 1));
                 break;
             case 2:
                 m0.o_2 modifier = (m0.o_2) this.first;
                 t0.P_2 shape = (t0.P_2) this.second;
                 T.P_2 colors = (T.P_2) this.third;
                 g0.e_2 body = (g0.e_2) this.content;
-                W.F_2 composer3 = (W.F_2) composerArg;
-                T.m_2.d(modifier, this.onClick, this.flag, shape, colors, body, composer3, W.p_2.F(this.changed | 1));
+                W.F_2 buttonComposer = (W.F_2) composerArg;
+                T.m_2.d(modifier, this.onClick, this.flag, shape, colors, body, buttonComposer, W.p_2.F(this.changed | 1));
                 break;
             // Handles variant 3. Any variant above 2 would be read with these casts.
             default:
-                String str4 = (String) this.first;
-                r.c_2 state = (r.c_2) this.second;
-                m0.o_2 modifier2 = (m0.o_2) this.third;
-                TernaryFunction body2 = (TernaryFunction) this.content;
-                W.F_2 composer4 = (W.F_2) composerArg;
-                r.f_2.c(str4, this.flag, state, modifier2, body2, this.onClick, composer4, W.p_2.F(this.changed | 1));
+                String label = (String) this.first;
+                r.c_2 itemColors = (r.c_2) this.second;
+                m0.o_2 itemModifier = (m0.o_2) this.third;
+                TernaryFunction leadingIcon = (TernaryFunction) this.content;
+                W.F_2 itemComposer = (W.F_2) composerArg;
+                r.f_2.c(label, this.flag, itemColors, itemModifier, leadingIcon, this.onClick, itemComposer, W.p_2.F(this.changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

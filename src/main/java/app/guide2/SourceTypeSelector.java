@@ -9,31 +9,31 @@ public final class SourceTypeSelector implements UnaryFunction {
     public final boolean allowPrivate;
     public final W.X_2 sourceState;
 
-    public SourceTypeSelector(boolean z, W.X_2 mutableState, int i) {
-        this.$id = i;
-        this.allowPrivate = z;
-        this.sourceState = mutableState;
+    public SourceTypeSelector(boolean allowPrivate, W.X_2 sourceState, int id) {
+        this.$id = id;
+        this.allowPrivate = allowPrivate;
+        this.sourceState = sourceState;
     }
 
     @Override
-    public final Object transform(Object obj) {
-        int i = this.$id;
-        SourceType sourceType = (SourceType) obj;
-        W.X_2 mutableState = this.sourceState;
-        switch (i) {
+    public final Object transform(Object value) {
+        int id = this.$id;
+        SourceType sourceType = (SourceType) value;
+        W.X_2 sourceState = this.sourceState;
+        switch (id) {
             case 0:
                 Intrinsics.checkNotNullParameter(sourceType, "it");
                 // PRIVATE_XTREAM is stored only when allowPrivate is set; otherwise it is ignored
                 // and the previous value stays. All other types are always stored, and both $id
                 // branches behave the same.
                 if (sourceType != SourceType.PRIVATE_XTREAM || this.allowPrivate) {
-                    mutableState.setValue(sourceType);
+                    sourceState.setValue(sourceType);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(sourceType, "it");
                 if (sourceType != SourceType.PRIVATE_XTREAM || this.allowPrivate) {
-                    mutableState.setValue(sourceType);
+                    sourceState.setValue(sourceType);
                 }
                 return kotlin.Unit.INSTANCE;
         }

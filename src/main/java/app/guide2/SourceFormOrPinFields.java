@@ -7,59 +7,60 @@ import app.functional.UnaryFunction;
 import kotlin.text.StringsKt;
 
 /**
- * The constructor used decides kind. Kind 0 holds a String and actions and forwards them to
- * OverlayUiState.b. Kind 1 holds four W.X_2 states and draws the fields itself.
+ * The constructor used decides kind. Kind 0 holds the add-source screen's String and actions and
+ * forwards them to OverlayUiState.b. Kind 1 holds the PIN dialog's four W.X_2 states and draws its
+ * fields itself.
  */
-public final class PlayerControlsContent implements BinaryFunction {
+public final class SourceFormOrPinFields implements BinaryFunction {
     public final int kind;
     public final boolean enabled;
     public final boolean expanded;
-    public final Object title;
-    public final Object hint;
-    public final Object subtitle;
-    public final Object url;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
 
-    public PlayerControlsContent(boolean enabled, boolean expanded, String title, NullaryFunction hint, SenaryFunction url, NullaryFunction subtitle, int flags) {
+    public SourceFormOrPinFields(boolean allowPrivate, boolean isConnecting, String errorMessage, NullaryFunction onClearError, SenaryFunction onConnect, NullaryFunction onDismiss, int changed) {
         this.kind = 0;
-        this.enabled = enabled;
-        this.expanded = expanded;
-        this.title = title;
-        this.hint = hint;
-        this.url = url;
-        this.subtitle = subtitle;
+        this.enabled = allowPrivate;
+        this.expanded = isConnecting;
+        this.first = errorMessage;
+        this.second = onClearError;
+        this.fourth = onConnect;
+        this.third = onDismiss;
     }
 
-    public PlayerControlsContent(boolean enabled, boolean expanded, W.X_2 title, W.X_2 hint, W.X_2 subtitle, W.X_2 url) {
+    public SourceFormOrPinFields(boolean needsCurrent, boolean unlockOnly, W.X_2 currentPin, W.X_2 error, W.X_2 newPin, W.X_2 confirmPin) {
         this.kind = 1;
-        this.enabled = enabled;
-        this.expanded = expanded;
-        this.title = title;
-        this.hint = hint;
-        this.subtitle = subtitle;
-        this.url = url;
+        this.enabled = needsCurrent;
+        this.expanded = unlockOnly;
+        this.first = currentPin;
+        this.second = error;
+        this.third = newPin;
+        this.fourth = confirmPin;
     }
 
     @Override
     public final Object combine(Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0: {
-                String titleText = (String) this.title;
-                NullaryFunction hintAction = (NullaryFunction) this.hint;
-                SenaryFunction urlAction = (SenaryFunction) this.url;
-                NullaryFunction subtitleAction = (NullaryFunction) this.subtitle;
+                String errorMessage = (String) this.first;
+                NullaryFunction onClearError = (NullaryFunction) this.second;
+                SenaryFunction onConnect = (SenaryFunction) this.fourth;
+                NullaryFunction onDismiss = (NullaryFunction) this.third;
                 W.F_2 composer = (W.F_2) composerValue;
                 ((Integer) changedValue).intValue();
                 // The incoming changed value is ignored and a fixed 1 is passed through W.p_2.F
                 // instead.
                 int updatedChanged = W.p_2.F(1);
-                OverlayUiState.b(this.enabled, this.expanded, titleText, hintAction, urlAction, subtitleAction, composer, updatedChanged);
+                OverlayUiState.b(this.enabled, this.expanded, errorMessage, onClearError, onConnect, onDismiss, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                W.X_2 titleState = (W.X_2) this.title;
-                W.X_2 hintState = (W.X_2) this.hint;
-                W.X_2 subtitleState = (W.X_2) this.subtitle;
-                W.X_2 urlState = (W.X_2) this.url;
+                W.X_2 currentPinState = (W.X_2) this.first;
+                W.X_2 errorState = (W.X_2) this.second;
+                W.X_2 newPinState = (W.X_2) this.third;
+                W.X_2 confirmPinState = (W.X_2) this.fourth;
                 W.F_2 composer = (W.F_2) composerValue;
                 int changed = (Integer) changedValue;
                 // The test is false only when the two low bits are exactly 0b10 (2), and then V()
@@ -86,20 +87,20 @@ public final class PlayerControlsContent implements BinaryFunction {
                     boolean enabled = this.enabled;
                     W.c_2 empty = W.j_2.a;
                     Object remembered;
-                    // The title field appears only when enabled. The subtitle and url fields
-                    // appear only when not expanded. The hint text appears only when StringsKt.isBlank
-                    // returns false for the hint.
+                    // The current PIN field appears only when enabled. The new and confirm PIN
+                    // fields appear only when not expanded. The error text appears only when
+                    // StringsKt.isBlank returns false for the error.
                     if (enabled) {
                         composer.a0(1215224794);
-                        String value = (String) titleState.getValue();
+                        String value = (String) currentPinState.getValue();
                         remembered = composer.P();
                         // Unlike BoxConstraintsContent, this check only tests for an empty slot.
-                        // The filter built with the first titleState and hintState stays in use
+                        // The filter built with the first currentPinState and errorState stays in use
                         // even if different states arrive later.
                         if (remembered == empty) {
-                            // Ids 1, 2 and 3 go with title, subtitle and url respectively. Each
-                            // filter also receives hintState.
-                            remembered = new DigitInputFilter(titleState, hintState, 1);
+                            // Ids 1, 2 and 3 go with current, new and confirm PIN respectively. Each
+                            // filter also receives errorState.
+                            remembered = new DigitInputFilter(currentPinState, errorState, 1);
                             composer.k0(remembered);
                         }
                         T.z0_2.a(value, ((UnaryFunction) remembered), null, false, null, OverlayUiState.Q, null, null, null, false, new c1.o_2(), null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8241084);
@@ -110,8 +111,8 @@ public final class PlayerControlsContent implements BinaryFunction {
                     }
                     if (!this.expanded) {
                         composer.a0(1215675813);
-                        // The size-10 element above the subtitle field is emitted only when
-                        // enabled, that is, only when the title field was drawn above it.
+                        // The size-10 element above the new PIN field is emitted only when
+                        // enabled, that is, only when the current PIN field was drawn above it.
                         if (enabled) {
                             composer.a0(316310480);
                             w.c_2.e(composer, w.c0_2.f(baseModifier, 10));
@@ -119,18 +120,18 @@ public final class PlayerControlsContent implements BinaryFunction {
                             composer.a0(1215719120);
                         }
                         composer.p(false);
-                        String value = (String) subtitleState.getValue();
+                        String value = (String) newPinState.getValue();
                         remembered = composer.P();
                         if (remembered == empty) {
-                            remembered = new DigitInputFilter(subtitleState, hintState, 2);
+                            remembered = new DigitInputFilter(newPinState, errorState, 2);
                             composer.k0(remembered);
                         }
                         T.z0_2.a(value, ((UnaryFunction) remembered), null, false, null, OverlayUiState.R, null, null, null, false, new c1.o_2(), null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8241084);
                         w.c_2.e(composer, w.c0_2.f(baseModifier, 10));
-                        value = (String) urlState.getValue();
+                        value = (String) confirmPinState.getValue();
                         remembered = composer.P();
                         if (remembered == empty) {
-                            remembered = new DigitInputFilter(urlState, hintState, 3);
+                            remembered = new DigitInputFilter(confirmPinState, errorState, 3);
                             composer.k0(remembered);
                         }
                         T.z0_2.a(value, ((UnaryFunction) remembered), null, false, null, OverlayUiState.S, null, null, null, false, new c1.o_2(), null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8241084);
@@ -139,12 +140,12 @@ public final class PlayerControlsContent implements BinaryFunction {
                         composer.a0(1216547440);
                         composer.p(false);
                     }
-                    // The hint is read twice, once for the check and once for the text, so both
+                    // The error is read twice, once for the check and once for the text, so both
                     // reads see the state's value at that moment.
-                    if (!StringsKt.isBlank(((String) hintState.getValue()))) {
+                    if (!StringsKt.isBlank(((String) errorState.getValue()))) {
                         composer.a0(1216592514);
                         w.c_2.e(composer, w.c0_2.f(baseModifier, 8));
-                        T.b1_2.b(((String) hintState.getValue()), null, ((T.G_2) composer.j(T.H_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        T.b1_2.b(((String) errorState.getValue()), null, ((T.G_2) composer.j(T.H_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         composer.p(false);
                     } else {
                         composer.a0(1216728976);
