@@ -110,8 +110,8 @@ public final class ProgrammeCardContent implements BinaryFunction {
                     }
                     p_2.E(M0.f_2.e, composer, measurePolicy);
                     p_2.E(M0.f_2.d, composer, locals);
-                    Integer integer = hashCode;
-                    p_2.E(M0.f_2.f, composer, integer);
+                    Integer boxedHash = hashCode;
+                    p_2.E(M0.f_2.f, composer, boxedHash);
                     p_2.A(composer, M0.f_2.g);
                     p_2.E(M0.f_2.c, composer, materialized);
                     // The content is emitted before the holder's part, and both sit inside the
@@ -208,9 +208,9 @@ public final class ProgrammeCardContent implements BinaryFunction {
                     p_2.E(setMeasurePolicy, composer, rowPolicy);
                     M0.e_2 setLocals = M0.f_2.d;
                     p_2.E(setLocals, composer, rowLocals);
-                    Integer integer = rowHash;
+                    Integer boxedHash = rowHash;
                     M0.e_2 setHash = M0.f_2.f;
-                    p_2.E(setHash, composer, integer);
+                    p_2.E(setHash, composer, boxedHash);
                     M0.d_2 applyHash = M0.f_2.g;
                     p_2.A(composer, applyHash);
                     M0.e_2 setModifier = M0.f_2.c;

@@ -21,8 +21,8 @@ public final class ButtonRowContent implements BinaryFunction {
         switch (this.variant) {
             case 0:
                 W.F_2 composer = (W.F_2) composerArg;
-                int intValue = (Integer) changedArg;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                int changedFlags = (Integer) changedArg;
+                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     g0.e_2 buttonContent = GuideComposables.textButtonContent;
                     T.m_2.e(this.onClick, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                 } else {
@@ -30,12 +30,12 @@ public final class ButtonRowContent implements BinaryFunction {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                W.F_2 composer2 = (W.F_2) composerArg;
-                int intValue2 = (Integer) changedArg;
-                if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    T.m_2.e(this.onClick, null, false, null, null, null, GuideComposables.alternateTextButtonContent, composer2, 805306368, 510);
+                W.F_2 alternateComposer = (W.F_2) composerArg;
+                int alternateChangedFlags = (Integer) changedArg;
+                if (alternateComposer.S(alternateChangedFlags & 1, (alternateChangedFlags & 3) != 2)) {
+                    T.m_2.e(this.onClick, null, false, null, null, null, GuideComposables.alternateTextButtonContent, alternateComposer, 805306368, 510);
                 } else {
-                    composer2.V();
+                    alternateComposer.V();
                 }
                 return kotlin.Unit.INSTANCE;
         }

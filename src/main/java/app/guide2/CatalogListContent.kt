@@ -82,11 +82,11 @@ class CatalogListContent : (Any?) -> Unit {
                     )
                 }
                 // Movies come before Series.
-                val list = listOf(Pair(ContentKind.MOVIE, "Movies"), Pair(ContentKind.SERIES, "Series"))
-                for (i in list) {
-                    val contentKind = i.first
-                    val str = i.second
-                    val list2 = ArrayList<Any?>()
+                val sections = listOf(Pair(ContentKind.MOVIE, "Movies"), Pair(ContentKind.SERIES, "Series"))
+                for (section in sections) {
+                    val contentKind = section.first
+                    val title = section.second
+                    val sectionItems = ArrayList<Any?>()
                     for (item in mediaList) {
                         val content = item as MediaContent
                         // Episodes are listed under Series. Media of any other kind appears in no
@@ -97,16 +97,16 @@ class CatalogListContent : (Any?) -> Unit {
                                     ContentKind.EPISODE
                             )
                         ) {
-                            list2.add(item)
+                            sectionItems.add(item)
                         }
                     }
-                    if (list2.isNotEmpty()) {
-                        y.h_2.p(scope, g0.e_2(-1971369610, true, SectionHeader(str, 1)))
+                    if (sectionItems.isNotEmpty()) {
+                        y.h_2.p(scope, g0.e_2(-1971369610, true, SectionHeader(title, 1)))
                         scope.q(
-                            list2.size,
-                            ListItemLambda(2, list2),
-                            ListItemLambda(3, list2, false),
-                            g0.e_2(802480018, true, ResultItemContent(list2, onMediaClick, onHeaderClick, 1)),
+                            sectionItems.size,
+                            ListItemLambda(2, sectionItems),
+                            ListItemLambda(3, sectionItems, false),
+                            g0.e_2(802480018, true, ResultItemContent(sectionItems, onMediaClick, onHeaderClick, 1)),
                         )
                     }
                 }

@@ -14,8 +14,8 @@ public final class MediaContentKeyAccessor extends Q4.p_2 {
     }
 
     @Override
-    public final Object get(Object object) {
-        return ((MediaContent)object).getKey();
+    public final Object get(Object receiver) {
+        return ((MediaContent)receiver).getKey();
     }
 
     public MediaContentKeyAccessor(Class owner, String name, String signature, int flags) {

@@ -87,10 +87,10 @@ public final class ProgrammeRow implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        ConstrainedBoxScope scope = (ConstrainedBoxScope) arg0;
-        SlotComposer composer = (SlotComposer) arg1;
-        int changed = (Integer) arg2;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ConstrainedBoxScope scope = (ConstrainedBoxScope) scopeArg;
+        SlotComposer composer = (SlotComposer) composerArg;
+        int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller gave no change bits for the scope (bits 1-2 are zero), they are computed
         // here: 4 if the scope changed, 2 if not.
