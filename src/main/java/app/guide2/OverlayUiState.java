@@ -166,7 +166,7 @@ public final class OverlayUiState {
         DateFormat times = DateFormat.getTimeInstance(DateFormat.SHORT);
         row(composer, modifier, () -> {
             if ((Boolean) drawerOpen.getValue()) {
-                y.LazyLists.LazyColumn(w.c0_2.m(m0.l_2.b, compact ? 180 : 220), drawerState, new ChannelListContent(drawerFocus,
+                y.LazyLists.LazyColumn(w.c0_2.m(m0.l_2.b, compact ? 180 : 220), drawerState, new CategoryDrawerContent(drawerFocus,
                         selectedKey, drawerOpen, scope, gridFocus, focusedProgramme, pinCategory, categoryList,
                         isLocked, pinCategory), composer);
             }
@@ -217,7 +217,7 @@ public final class OverlayUiState {
                 return kotlin.Unit.INSTANCE;
             }, pinCategory, 0);
             material.Dialogs.AlertDialog(dismiss,
-                    g0.j_2.d(-1560580164, new ActionBarContent(true, pinMatches, new CategorySelectAction2((UnaryFunction) key -> {
+                    g0.j_2.d(-1560580164, new ActionBarContent(true, pinMatches, new CategorySelectAction((UnaryFunction) key -> {
                         unlock.transform(key);
                         return true;
                     }, locked, selectedKey, pinCategory, 1), dismiss, pin, pinError), composer), null,
@@ -578,7 +578,7 @@ public final class OverlayUiState {
                         for (Object item : channels) {
                             Channel channel = (Channel) item;
                             inner.a0(channel.getKey().hashCode());
-                            T.T0_2.b(new ChannelSelectAction2(onSelect, channel, 0), null, true, null, ThemeColors.surface,
+                            T.T0_2.b(new ChannelItemAction(onSelect, channel, 0), null, true, null, ThemeColors.surface,
                                     0L, 0.0F, 0.0F, null, null, label(-1983965638, channel.getName()), inner, 0, 0);
                             inner.p(false);
                         }
@@ -587,7 +587,7 @@ public final class OverlayUiState {
                 }, composer), composer, 0);
         W.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelListAction2(channels, title, subtitle, onSelect, changed, 0);
+            scope.d = new ChannelListOverlayRestart(channels, title, subtitle, onSelect, changed, 0);
         }
     }
 
@@ -638,7 +638,7 @@ public final class OverlayUiState {
                 }, composer), composer, 0);
         W.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DeferredAction2(details, favourite, GuideCallbacks.nullary(onDismiss), play,
+            scope.d = new DetailsOverlayRestart(details, favourite, GuideCallbacks.nullary(onDismiss), play,
                     GuideCallbacks.nullary(onToggleFavourite), changed);
         }
     }
@@ -677,7 +677,7 @@ public final class OverlayUiState {
                 }, composer), composer, 0);
         W.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DeferredAction2(entry, catchUp, GuideCallbacks.unary(onWatch), GuideCallbacks.nullary(onDismiss),
+            scope.d = new DetailsOverlayRestart(entry, catchUp, GuideCallbacks.unary(onWatch), GuideCallbacks.nullary(onDismiss),
                     GuideCallbacks.unary(onWatchProgramme), changed);
         }
     }
@@ -782,7 +782,7 @@ public final class OverlayUiState {
                 onConnect, onDismiss), composer, 0);
         W.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayerControlsContent(allowPrivate, isConnecting, errorMessage, onClearError, onConnect,
+            scope.d = new SourceFormOrPinFields(allowPrivate, isConnecting, errorMessage, onClearError, onConnect,
                     onDismiss, changed);
         }
     }
@@ -1045,7 +1045,7 @@ public final class OverlayUiState {
         }, composer), null, g0.j_2.d(1523109674, new ButtonRowContent(0, onDismiss), composer),
                 label(1523109675, prompt == PinPrompt.CREATE ? "Create profile PIN"
                         : prompt == PinPrompt.CHANGE ? "Change profile PIN" : "Unlock parental settings"),
-                g0.j_2.d(1523109676, new PlayerControlsContent(needsCurrent, unlockOnly, current, error, newPin, confirm),
+                g0.j_2.d(1523109676, new SourceFormOrPinFields(needsCurrent, unlockOnly, current, error, newPin, confirm),
                         composer), composer, 0);
         composer.t();
     }
