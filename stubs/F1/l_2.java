@@ -20,8 +20,7 @@ public final class l_2 {
         Object model = store.models.get(key);
         if (model == null) {
             Class<?> type = modelClass instanceof Class ? (Class<?>) modelClass
-                    : kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass instanceof Q4.e_2
-                            ? ((Q4.e_2) modelClass).kClass : (kotlin.reflect.KClass) modelClass);
+                    : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass);
             model = factory.create(type, extras);
             store.models.put(key, model);
         }

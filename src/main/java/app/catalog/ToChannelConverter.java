@@ -1,8 +1,9 @@
 package app.catalog;
 
 import app.functional.BinaryFunction;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public final class ToChannelConverter extends Q4.a_2 implements BinaryFunction
+public final class ToChannelConverter extends AdaptedFunctionReference implements BinaryFunction
 {
 	/**
 	 * Shared instance. The name and signature strings are fixed at class load.
@@ -14,7 +15,7 @@ public final class ToChannelConverter extends Q4.a_2 implements BinaryFunction
     }
     
     public ToChannelConverter(final String name, final String signature) {
-        super(name, signature);
+        super(2, Object.class, name, signature, 0);
     }
     
     @Override

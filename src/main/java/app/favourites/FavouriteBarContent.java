@@ -8,7 +8,8 @@ import P1.b_2;
 
 import app.functional.BinaryFunction;
 
-import Q4.w_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import T.U_2;
 import T.b1_2;
@@ -116,7 +117,7 @@ public final class FavouriteBarContent implements BinaryFunction {
                     } else {
                         extras = P1.a_2.b;
                     }
-                    Q4.e_2 modelClass = w_2.a(AccountRepository.class);
+                    KClass modelClass = Reflection.getOrCreateKotlinClass(AccountRepository.class);
                     Y_2 provider;
                     if (hasDefaultFactory) {
                         c.j_2 activity = (c.j_2) owner;
@@ -130,7 +131,7 @@ public final class FavouriteBarContent implements BinaryFunction {
                     // The key is the library's default prefix plus the class's qualified name, so
                     // every lookup of AccountRepository on the same owner gets the same instance.
                     // A local or anonymous class has no qualified name and is rejected.
-                    String qualifiedName = modelClass.b();
+                    String qualifiedName = modelClass.getQualifiedName();
                     if (qualifiedName == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }

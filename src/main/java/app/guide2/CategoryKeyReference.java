@@ -1,12 +1,13 @@
 package app.guide2;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
 import tv.mars.app.core.Category;
 
 /**
  * Reference to Category.getKey. get casts the receiver, so a non-Category throws
  * ClassCastException.
  */
-public final class CategoryKeyReference extends Q4.p_2 {
+public final class CategoryKeyReference extends PropertyReference1Impl {
     public static final CategoryKeyReference INSTANCE = new CategoryKeyReference(Category.class, "key", "getKey()Ljava/lang/String;", 0);
 
     @Override

@@ -1,12 +1,13 @@
 package app.guide2;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
 import tv.mars.app.core.MediaContent;
 
 /**
  * Shared reference to MediaContent.getKey(). get casts its argument, so anything other than a
  * MediaContent throws ClassCastException.
  */
-public final class MediaContentKeyAccessor extends Q4.p_2 {
+public final class MediaContentKeyAccessor extends PropertyReference1Impl {
     public static final MediaContentKeyAccessor INSTANCE;
     static {
         MediaContentKeyAccessor mediaContentKeyAccessor = new MediaContentKeyAccessor(MediaContent.class, "key", "getKey()Ljava/lang/String;", 0);

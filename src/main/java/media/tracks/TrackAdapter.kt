@@ -19,6 +19,7 @@ import java.util.Arrays
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.locks.ReadWriteLock
+import kotlin.reflect.KClass
 import k2.g0_2
 import k2.h0_2
 import o.l0_2
@@ -493,7 +494,7 @@ class TrackAdapter(
                 }
                 val entry = keyers[keyerIndex] as Pair<*, *>
                 val keyer = entry.first as a4.a_2
-                if ((entry.second as Q4.e_2).d(data)) {
+                if ((entry.second as KClass<*>).isInstance(data)) {
                     when (keyer.a) {
                         0 -> {
                             val uri = data as T3.y_2
