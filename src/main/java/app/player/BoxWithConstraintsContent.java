@@ -72,42 +72,43 @@ public final class BoxWithConstraintsContent implements TernaryFunction {
      * Mode 0 constructor. viewModel holds the NavigationState and onShowProfiles the scroll state
      * holder.
      */
-    public BoxWithConstraintsContent(NavigationState navigationState, boolean z, ScrollStateHolder scrollStateHolder) {
+    public BoxWithConstraintsContent(NavigationState navigationState, boolean enabled, ScrollStateHolder scrollStateHolder) {
         this.mode = 0;
         this.viewModel = navigationState;
-        this.isTablet = z;
+        this.isTablet = enabled;
         this.onShowProfiles = scrollStateHolder;
     }
 
     /**
      * Mode 1 constructor. viewModel holds the UI state and onShowProfiles the view model.
      */
-    public BoxWithConstraintsContent(boolean z, UiState mainUiState, AccountRepository mainViewModel) {
+    public BoxWithConstraintsContent(boolean isTablet, UiState mainUiState, AccountRepository mainViewModel) {
         this.mode = 1;
-        this.isTablet = z;
+        this.isTablet = isTablet;
         this.viewModel = mainUiState;
         this.onShowProfiles = mainViewModel;
     }
 
     @Override
-    public final Object combine3(Object scope, Object composer, Object changed) {
+    public final Object combine3(Object scope, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
                 ScrollStateHolder scrollStateHolder = (ScrollStateHolder) this.onShowProfiles;
-                ((Integer) changed).getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ((Integer) changedArg).getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composerArg;
                 // This group must be closed by the end(false) before the modifier is returned.
                 composerImpl.startReplaceableGroup(-2137546592);
                 SnapshotValue orientation = ((NavigationState) this.viewModel).orientation;
-                Object consume = composerImpl.consume(ThemeLocals.LayoutDirection);
+                Object layoutDirection = composerImpl.consume(ThemeLocals.LayoutDirection);
                 LayoutDirection rtl = LayoutDirection.Rtl;
-                // scrolling is reversed only for horizontal layouts in right-to-left direction
-                final boolean z2 = (orientation.getValue() == Orientation.Vertical) || (consume != rtl);
+                // the scroll direction is reversed except for horizontal layouts in right-to-left
+                // direction
+                final boolean reverseDirection = (orientation.getValue() == Orientation.Vertical) || (layoutDirection != rtl);
                 NavigationState navigationState = (NavigationState) this.viewModel;
-                boolean changed2 = composerImpl.changed(navigationState);
+                boolean stateChanged = composerImpl.changed(navigationState);
                 Object remembered = composerImpl.rememberedValue();
                 // Recreated only when navigationState changes or on first composition.
-                if (changed2 || remembered == Composer.EMPTY) {
+                if (stateChanged || remembered == Composer.EMPTY) {
                     remembered = new TaggedFunction(8, navigationState);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -115,208 +116,207 @@ public final class BoxWithConstraintsContent implements TernaryFunction {
                 // state lets that scroll state always call the latest function instead of the
                 // first one.
                 MutableState updatedState = ComposerUtilsKt.rememberUpdatedState((UnaryFunction) remembered, composerImpl);
-                Object obj = composerImpl.rememberedValue();
+                Object scrollState = composerImpl.rememberedValue();
                 // No keys are checked, so the scroll state survives every recomposition of this
                 // group.
-                if (obj == Composer.EMPTY) {
+                if (scrollState == Composer.EMPTY) {
                     StateLambda stateLambda = new StateLambda(updatedState, 20);
-                    obj = new DefaultScrollState(stateLambda);
-                    composerImpl.updateRememberedValue(obj);
+                    scrollState = new DefaultScrollState(stateLambda);
+                    composerImpl.updateRememberedValue(scrollState);
                 }
-                ScrollableState scrollableState = (ScrollableState) obj;
+                ScrollableState scrollableState = (ScrollableState) scrollState;
                 // The non-short-circuit | makes both changed() calls always run, which keeps the
                 // composer's recorded slots in step.
-                boolean changed3 = composerImpl.changed(scrollableState) | composerImpl.changed((NavigationState) this.viewModel);
-                Object remembered2 = composerImpl.rememberedValue();
-                if (changed3 || remembered2 == Composer.EMPTY) {
-                    remembered2 = new ScrollLogic(scrollableState, (NavigationState) this.viewModel);
-                    composerImpl.updateRememberedValue(remembered2);
+                boolean logicChanged = composerImpl.changed(scrollableState) | composerImpl.changed((NavigationState) this.viewModel);
+                Object scrollLogic = composerImpl.rememberedValue();
+                if (logicChanged || scrollLogic == Composer.EMPTY) {
+                    scrollLogic = new ScrollLogic(scrollableState, (NavigationState) this.viewModel);
+                    composerImpl.updateRememberedValue(scrollLogic);
                 }
-                final Modifier modifier = Scrollables.scrollable((ScrollLogic) remembered2, (Orientation) orientation.getValue(),
-                        this.isTablet && navigationState.scrollRange.floatValue() != 0.0F, z2, scrollStateHolder);
+                final Modifier modifier = Scrollables.scrollable((ScrollLogic) scrollLogic, (Orientation) orientation.getValue(),
+                        this.isTablet && navigationState.scrollRange.floatValue() != 0.0F, reverseDirection, scrollStateHolder);
                 composerImpl.end(false);
-                final Modifier modifier2 = modifier;
-                return modifier2;
+                return modifier;
             default:
                 final UiState uiState = (UiState) this.viewModel;
                 final AccountRepository mainViewModel = (AccountRepository) this.onShowProfiles;
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scope;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                int iIntValue = ((Integer) changed).intValue();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int flags = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // When the caller gave no information about the scope (bits 1 and 2 clear), the
                 // check is done here: 4 means the scope changed, 2 means it is the same.
-                if ((iIntValue & 6) == 0) {
-                    iIntValue |= composerImpl2.changed(boxWithConstraintsScope) ? 4 : 2;
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
                 }
-                NodeApplier applier = composerImpl2.applier;
+                NodeApplier applier = composer.applier;
                 // The body runs unless bits 0, 1 and 4 masked together equal 18, meaning bit 1 and
                 // bit 4 are set and bit 0 is clear.
-                if (composerImpl2.shouldSkip(iIntValue & 1, (iIntValue & 19) != 18)) {
-                    boolean z = this.isTablet;
+                if (composer.shouldSkip(flags & 1, (flags & 19) != 18)) {
+                    boolean isTablet = this.isTablet;
                     // side navigation on tablets or when at least 760 wide
-                    boolean wide = z || Dimension.compare(boxWithConstraintsScope.getMaxWidth(), 760) >= 0;
+                    boolean wide = isTablet || Dimension.compare(boxWithConstraintsScope.getMaxWidth(), 760) >= 0;
                     // Space kept free for the bottom overlay: 24sp converted to px, plus 12. For
-                    // example, if 24sp converts to 48px, f is 60. The same f pads the column and
-                    // sizes the overlay box, so the two stay aligned.
-                    final float f = ((Density) composerImpl2.consume(ThemeLocals.Density)).toPx(FlowUtils.sp(24)) + 12;
+                    // example, if 24sp converts to 48px, overlayHeight is 60. The same overlayHeight
+                    // pads the column and sizes the overlay box, so the two stay aligned.
+                    final float overlayHeight = ((Density) composer.consume(ThemeLocals.Density)).toPx(FlowUtils.sp(24)) + 12;
                     FillModifier fillWidth = SpacerKt.FILL_WIDTH;
-                    Modifier modifierF = Paddings.padding(fillWidth, 0.0f, 0.0f, 0.0f, f, 7);
-                    ColumnPolicy columnPolicy = ColumnKt.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl2, 0);
+                    Modifier paddedColumn = Paddings.padding(fillWidth, 0.0f, 0.0f, 0.0f, overlayHeight, 7);
+                    ColumnPolicy columnPolicy = ColumnKt.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     // The key hash and local map are read before the node is started, so they
                     // belong to this position.
-                    int hashLong = Long.hashCode(composerImpl2.compoundKeyHash);
-                    LocalMap localMap = composerImpl2.currentLocalMap();
-                    Modifier modifierC = UiDefaults.materialize(composerImpl2, modifierF);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap = composer.currentLocalMap();
+                    Modifier materialized = UiDefaults.materialize(composer, paddedColumn);
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                    composerImpl2.startReusableNode();
+                    composer.startReusableNode();
                     // New nodes are created only while inserting; otherwise the existing node at
                     // this position is reused.
-                    if (composerImpl2.inserting) {
-                        composerImpl2.createNode(constructor);
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composerImpl2.useNode();
+                        composer.useNode();
                     }
                     NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-                    ComposerUtilsKt.set(setPolicy, composerImpl2, columnPolicy);
+                    ComposerUtilsKt.set(setPolicy, composer, columnPolicy);
                     NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-                    ComposerUtilsKt.set(setLocalMap, composerImpl2, localMap);
-                    Integer integer = hashLong;
+                    ComposerUtilsKt.set(setLocalMap, composer, localMap);
+                    Integer boxedKeyHash = keyHash;
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    ComposerUtilsKt.set(setKeyHash, composerImpl2, integer);
+                    ComposerUtilsKt.set(setKeyHash, composer, boxedKeyHash);
                     KeyHashSetter applyKeyHash = NodeSetters.APPLY_KEY_HASH;
-                    ComposerUtilsKt.applyKeyHash(composerImpl2, applyKeyHash);
+                    ComposerUtilsKt.applyKeyHash(composer, applyKeyHash);
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    ComposerUtilsKt.set(setModifier, composerImpl2, modifierC);
+                    ComposerUtilsKt.set(setModifier, composer, materialized);
                     IptvAccount account = uiState.getActiveAccount();
                     MainDestination destination = uiState.destination;
                     String accountName = account != null ? account.getName() : null;
                     // A missing account or name becomes an empty string. The profile name below is
                     // handled the same way.
-                    String strD = accountName == null ? "" : accountName;
-                    ViewerProfile viewerProfileC = uiState.getActiveProfile();
-                    String name2 = viewerProfileC != null ? viewerProfileC.getName() : null;
-                    String name = "";
-                    if (name2 != null) {
-                        name = name2;
+                    String accountLabel = accountName == null ? "" : accountName;
+                    ViewerProfile profile = uiState.getActiveProfile();
+                    String profileName = profile != null ? profile.getName() : null;
+                    String profileLabel = "";
+                    if (profileName != null) {
+                        profileLabel = profileName;
                     }
                     // Pro only when proState is a ProEntitlementState instance; null or any other
                     // state counts as not pro.
                     boolean pro = uiState.entitlementState instanceof ProEntitlementState;
-                    boolean changed5 = composerImpl2.changedInstance(mainViewModel);
-                    Object remembered5 = composerImpl2.rememberedValue();
+                    boolean showProfilesChanged = composer.changedInstance(mainViewModel);
+                    Object showProfiles = composer.rememberedValue();
                     // The method reference is rebuilt only when the view model instance changes,
                     // so the header receives a stable callback.
-                    if (changed5 || remembered5 == Composer.EMPTY) {
-                        remembered5 = new ActionReference(0, mainViewModel, AccountRepository.class, "showProfiles", "showProfiles()V", 0, 0, 7);
-                        composerImpl2.updateRememberedValue(remembered5);
+                    if (showProfilesChanged || showProfiles == Composer.EMPTY) {
+                        showProfiles = new ActionReference(0, mainViewModel, AccountRepository.class, "showProfiles", "showProfiles()V", 0, 0, 7);
+                        composer.updateRememberedValue(showProfiles);
                     }
                     // The fifth argument is true only on tablets while the LIVE destination is
                     // shown.
-                    MainScreenKt.header(strD, name, pro, (NullaryFunction) remembered5, z && destination == MainDestination.LIVE, composerImpl2, 0);
-                    String str2 = uiState.errorMessage;
-                    boolean changed6 = composerImpl2.changedInstance(mainViewModel);
-                    Object remembered6 = composerImpl2.rememberedValue();
-                    if (changed6 || remembered6 == Composer.EMPTY) {
-                        remembered6 = new ActionReference(0, mainViewModel, AccountRepository.class, "clearError", "clearError()V", 0, 0, 8);
-                        composerImpl2.updateRememberedValue(remembered6);
+                    MainScreenKt.header(accountLabel, profileLabel, pro, (NullaryFunction) showProfiles, isTablet && destination == MainDestination.LIVE, composer, 0);
+                    String errorMessage = uiState.errorMessage;
+                    boolean clearErrorChanged = composer.changedInstance(mainViewModel);
+                    Object clearErrorReference = composer.rememberedValue();
+                    if (clearErrorChanged || clearErrorReference == Composer.EMPTY) {
+                        clearErrorReference = new ActionReference(0, mainViewModel, AccountRepository.class, "clearError", "clearError()V", 0, 0, 8);
+                        composer.updateRememberedValue(clearErrorReference);
                     }
-                    NullaryFunction clearError = (NullaryFunction) remembered6;
+                    NullaryFunction clearError = (NullaryFunction) clearErrorReference;
                     ModifierRoot root = ModifierRoot.INSTANCE;
-                    Banners.errorBanner(str2, clearError, Paddings.symmetricPadding(root, 16, 0.0f, 2), composerImpl2, 384, 0);
+                    Banners.errorBanner(errorMessage, clearError, Paddings.symmetricPadding(root, 16, 0.0f, 2), composer, 384, 0);
                     // The two branches use different group keys, so the spacer's slots are never
                     // matched against the no-error case. Both branches close at the single
                     // end(false) below.
                     if (uiState.errorMessage != null) {
-                        composerImpl2.startReplaceableGroup(1970708636);
-                        Paddings.spacer(composerImpl2, SpacerKt.height(root, 8));
+                        composer.startReplaceableGroup(1970708636);
+                        Paddings.spacer(composer, SpacerKt.height(root, 8));
                     } else {
-                        composerImpl2.startReplaceableGroup(962453443);
+                        composer.startReplaceableGroup(962453443);
                     }
-                    composerImpl2.end(false);
+                    composer.end(false);
                     // Wide layouts place a side rail beside the content in a row. Narrow layouts
                     // put the content above a bottom navigation bar.
                     if (wide) {
-                        composerImpl2.startReplaceableGroup(962504593);
-                        RowPolicy rowPolicy = RowKt.measurePolicy(Arrangements.START, Alignments.TOP, composerImpl2, 0);
-                        int hashLong2 = Long.hashCode(composerImpl2.compoundKeyHash);
-                        LocalMap localMap2 = composerImpl2.currentLocalMap();
-                        Modifier modifierC2 = UiDefaults.materialize(composerImpl2, fillWidth);
-                        composerImpl2.startReusableNode();
-                        if (composerImpl2.inserting) {
-                            composerImpl2.createNode(constructor);
+                        composer.startReplaceableGroup(962504593);
+                        RowPolicy rowPolicy = RowKt.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap rowLocals = composer.currentLocalMap();
+                        Modifier rowModifier = UiDefaults.materialize(composer, fillWidth);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composerImpl2.useNode();
+                            composer.useNode();
                         }
-                        ComposerUtilsKt.set(setPolicy, composerImpl2, rowPolicy);
-                        ComposerUtilsKt.set(setLocalMap, composerImpl2, localMap2);
-                        ComposeHelpers.updateKeyHash(hashLong2, composerImpl2, setKeyHash, composerImpl2, applyKeyHash);
-                        ComposerUtilsKt.set(setModifier, composerImpl2, modifierC2);
-                        boolean changed4 = composerImpl2.changedInstance(mainViewModel);
-                        Object remembered3 = composerImpl2.rememberedValue();
-                        if (changed4 || remembered3 == Composer.EMPTY) {
-                            remembered3 = new DestinationReference(1, mainViewModel, AccountRepository.class, "setDestination", "setDestination(Ltv/mars/app/core/MainDestination;)V", 0, 0, 1);
-                            composerImpl2.updateRememberedValue(remembered3);
+                        ComposerUtilsKt.set(setPolicy, composer, rowPolicy);
+                        ComposerUtilsKt.set(setLocalMap, composer, rowLocals);
+                        ComposeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposerUtilsKt.set(setModifier, composer, rowModifier);
+                        boolean setDestinationChanged = composer.changedInstance(mainViewModel);
+                        Object setDestinationReference = composer.rememberedValue();
+                        if (setDestinationChanged || setDestinationReference == Composer.EMPTY) {
+                            setDestinationReference = new DestinationReference(1, mainViewModel, AccountRepository.class, "setDestination", "setDestination(Ltv/mars/app/core/MainDestination;)V", 0, 0, 1);
+                            composer.updateRememberedValue(setDestinationReference);
                         }
-                        UnaryFunction setDestination = (UnaryFunction) remembered3;
+                        UnaryFunction setDestination = (UnaryFunction) setDestinationReference;
                         // The rail is 184 wide on tablets and 160 otherwise.
-                        Modifier railWidth = SpacerKt.width(root, z ? 184 : 160);
+                        Modifier railWidth = SpacerKt.width(root, isTablet ? 184 : 160);
                         FillModifier fillHeight = SpacerKt.FILL_HEIGHT;
-                        MainScreenKt.sideNavigation(destination, setDestination, railWidth.then(fillHeight), composerImpl2, 0);
+                        MainScreenKt.sideNavigation(destination, setDestination, railWidth.then(fillHeight), composer, 0);
                         if (1.0f <= 0.0d) {
                             Preconditions.illegalArgument("invalid weight; must be greater than zero");
                         }
                         // A weight of 1 lets the content take all row width left after the rail.
                         Modifier weighted = new WeightModifier(1.0f, true).then(fillHeight);
-                        float f3 = 18;
-                        MainScreenKt.content(uiState, mainViewModel, z, Paddings.padding(weighted, f3, 8, f3, 0.0f, 8), composerImpl2, UiState.$stable | 64);
+                        float sidePadding = 18;
+                        MainScreenKt.content(uiState, mainViewModel, isTablet, Paddings.padding(weighted, sidePadding, 8, sidePadding, 0.0f, 8), composer, UiState.$stable | 64);
                         // end(true) closes the row node, and end(false) closes this branch's
                         // replaceable group.
-                        composerImpl2.end(true);
-                        composerImpl2.end(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
-                        composerImpl2.startReplaceableGroup(963186097);
+                        composer.startReplaceableGroup(963186097);
                         if (1.0f <= 0.0d) {
                             Preconditions.illegalArgument("invalid weight; must be greater than zero");
                         }
                         // The narrow layout always passes false for the tablet flag, even if
                         // isTablet is set.
-                        MainScreenKt.content(uiState, mainViewModel, false, Paddings.axisPadding(SpacerKt.fillWidth(new WeightModifier(1.0f, true), 1.0f), 14, 8), composerImpl2, UiState.$stable | 448);
-                        boolean changed4 = composerImpl2.changedInstance(mainViewModel);
-                        Object remembered3 = composerImpl2.rememberedValue();
-                        if (changed4 || remembered3 == Composer.EMPTY) {
-                            remembered3 = new DestinationReference(1, mainViewModel, AccountRepository.class, "setDestination", "setDestination(Ltv/mars/app/core/MainDestination;)V", 0, 0, 2);
-                            composerImpl2.updateRememberedValue(remembered3);
+                        MainScreenKt.content(uiState, mainViewModel, false, Paddings.axisPadding(SpacerKt.fillWidth(new WeightModifier(1.0f, true), 1.0f), 14, 8), composer, UiState.$stable | 448);
+                        boolean setDestinationChanged = composer.changedInstance(mainViewModel);
+                        Object setDestinationReference = composer.rememberedValue();
+                        if (setDestinationChanged || setDestinationReference == Composer.EMPTY) {
+                            setDestinationReference = new DestinationReference(1, mainViewModel, AccountRepository.class, "setDestination", "setDestination(Ltv/mars/app/core/MainDestination;)V", 0, 0, 2);
+                            composer.updateRememberedValue(setDestinationReference);
                         }
-                        MainScreenKt.bottomNavigation(destination, (UnaryFunction) remembered3, composerImpl2, 0);
-                        composerImpl2.end(false);
+                        MainScreenKt.bottomNavigation(destination, (UnaryFunction) setDestinationReference, composer, 0);
+                        composer.end(false);
                     }
                     // Closes the column node started before the header.
-                    composerImpl2.end(true);
+                    composer.end(true);
                     BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                     Alignment center = UiDefaults.CENTER;
-                    // The overlay box is centred, fills the width, and is f tall, matching the
-                    // column's bottom padding.
-                    Modifier modifierP = Paddings.axisPadding(SpacerKt.height(SpacerKt.fillWidth(boxScope.align(center), 1.0f), f), 18, 6);
+                    // The overlay box is centred, fills the width, and is overlayHeight tall,
+                    // matching the column's bottom padding.
+                    Modifier overlayModifier = Paddings.axisPadding(SpacerKt.height(SpacerKt.fillWidth(boxScope.align(center), 1.0f), overlayHeight), 18, 6);
                     MeasurePolicy boxPolicy = StackKt.measurePolicy(Alignments.TOP_START, false);
-                    int hashLong3 = Long.hashCode(composerImpl2.compoundKeyHash);
-                    LocalMap localMap3 = composerImpl2.currentLocalMap();
-                    Modifier modifierC3 = UiDefaults.materialize(composerImpl2, modifierP);
-                    composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
-                        composerImpl2.createNode(constructor);
+                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap boxLocals = composer.currentLocalMap();
+                    Modifier boxModifier = UiDefaults.materialize(composer, overlayModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composerImpl2.useNode();
+                        composer.useNode();
                     }
-                    ComposerUtilsKt.set(setPolicy, composerImpl2, boxPolicy);
-                    ComposerUtilsKt.set(setLocalMap, composerImpl2, localMap3);
-                    ComposeHelpers.updateKeyHash(hashLong3, composerImpl2, setKeyHash, composerImpl2, applyKeyHash);
-                    ComposerUtilsKt.set(setModifier, composerImpl2, modifierC3);
-                    Banners.overlay(boxScope.align(center), composerImpl2, 0);
+                    ComposerUtilsKt.set(setPolicy, composer, boxPolicy);
+                    ComposerUtilsKt.set(setLocalMap, composer, boxLocals);
+                    ComposeHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposerUtilsKt.set(setModifier, composer, boxModifier);
+                    Banners.overlay(boxScope.align(center), composer, 0);
                     // Closes the overlay box node.
-                    composerImpl2.end(true);
+                    composer.end(true);
                 } else {
-                    composerImpl2.skipToGroupEnding();
+                    composer.skipToGroupEnding();
                 }
                 return Unit.INSTANCE;
         }

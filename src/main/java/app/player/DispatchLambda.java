@@ -157,8 +157,8 @@ public final class DispatchLambda implements BinaryFunction {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                i0_2 i0_2Target = (i0_2) this.target;
-                i0_2Target.d(((s0.d_2) p1).a);
+                i0_2 dragObserver = (i0_2) this.target;
+                dragObserver.d(((s0.d_2) p1).a);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {

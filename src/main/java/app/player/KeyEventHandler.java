@@ -31,38 +31,38 @@ public final class KeyEventHandler implements TernaryFunction {
     }
 
     @Override
-    public final Object combine3(Object obj, Object obj2, Object obj3) {
-        m0.o_2 modifier = (m0.o_2) obj;
-        W.F_2 composer = (W.F_2) obj2;
-        ((Integer) obj3).intValue();
+    public final Object combine3(Object modifierArg, Object composerArg, Object changedArg) {
+        m0.o_2 modifier = (m0.o_2) modifierArg;
+        W.F_2 composer = (W.F_2) composerArg;
+        ((Integer) changedArg).intValue();
         composer.a0(851809892);
-        Object obj4 = composer.P();
+        Object selectionHolder = composer.P();
         W.c_2 empty = W.j_2.a;
         // Both holders are built only when P yields the empty marker W.j_2.a. Each is then stored
         // with k0 and reused on later calls.
-        if (obj4 == empty) {
-            obj4 = new P.h0_2();
-            composer.k0(obj4);
+        if (selectionHolder == empty) {
+            selectionHolder = new P.h0_2();
+            composer.k0(selectionHolder);
         }
-        P.h0_2 selectionState = (P.h0_2) obj4;
-        Object obj5 = composer.P();
-        if (obj5 == empty) {
-            obj5 = new DeadKeyState();
-            composer.k0(obj5);
+        P.h0_2 selectionState = (P.h0_2) selectionHolder;
+        Object deadKeyHolder = composer.P();
+        if (deadKeyHolder == empty) {
+            deadKeyHolder = new DeadKeyState();
+            composer.k0(deadKeyHolder);
         }
-        DeadKeyState deadKeyState = (DeadKeyState) obj5;
+        DeadKeyState deadKeyState = (DeadKeyState) deadKeyHolder;
         InputSession inputSession = new InputSession(this.state, this.editor, this.text, this.enabled, this.singleLine, selectionState, this.layoutInput, this.options, deadKeyState, this.onAction, this.imeAction);
         boolean changed = composer.h(inputSession);
         Object rememberedValue = composer.P();
-        Object obj6 = rememberedValue;
+        Object processReference = rememberedValue;
         // A new reference to process is made only when h reports a changed session or nothing is
         // stored yet. Otherwise the stored reference is passed on.
         if (changed || rememberedValue == empty) {
             MethodReference reference = new MethodReference(1, inputSession, InputSession.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 0);
             composer.k0(reference);
-            obj6 = reference;
+            processReference = reference;
         }
-        m0.o_2 keyModifier = E0.d_2.d((UnaryFunction) (Q4.i_2) obj6);
+        m0.o_2 keyModifier = E0.d_2.d((UnaryFunction) processReference);
         // This pairs with the a0 call at the start. No early return may sit between them.
         composer.p(false);
         return keyModifier;

@@ -36,19 +36,15 @@ public final class LazyListBuilder implements UnaryFunction {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object transform(Object input) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object obj2 = this.onLongPress;
-        Object obj3 = this.onSelect;
-        Object obj4 = this.keys;
-        Object obj5 = this.items;
         switch (this.builderCase) {
             case 0: {
-                TextInputState textInputState = (TextInputState) obj5;
-                r0.x_2 requester = (r0.x_2) obj4;
-                P.b0_2 editorState = (P.b0_2) obj3;
-                c1.n_2 textLayoutInput = (c1.n_2) obj2;
-                s0.d_2 pointerEvent = (s0.d_2) obj;
+                TextInputState textInputState = (TextInputState) this.items;
+                r0.x_2 requester = (r0.x_2) this.keys;
+                P.b0_2 editorState = (P.b0_2) this.onSelect;
+                c1.n_2 textLayoutInput = (c1.n_2) this.onLongPress;
+                s0.d_2 pointerEvent = (s0.d_2) input;
                 // Without focus, the requester is asked for it. With focus, b is called on the
                 // keyboard controller, and a null controller is skipped.
                 if (!textInputState.hasFocus()) {
@@ -86,15 +82,15 @@ public final class LazyListBuilder implements UnaryFunction {
                 break;
             }
             case 1: {
-                f3.b_2 pagingItems = (f3.b_2) obj5;
-                Set set = (Set) obj4;
-                UnaryFunction unaryFunction = (UnaryFunction) obj3;
-                UnaryFunction unaryFunction2 = (UnaryFunction) obj2;
-                z.g gridScope = (z.g) obj;
+                f3.b_2 pagingItems = (f3.b_2) this.items;
+                Set selectedKeys = (Set) this.keys;
+                UnaryFunction onSelect = (UnaryFunction) this.onSelect;
+                UnaryFunction onLongPress = (UnaryFunction) this.onLongPress;
+                z.g gridScope = (z.g) input;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 int itemCount = pagingItems.c();
                 ItemKeyFunction keyLambda = new ItemKeyFunction(pagingItems, 0);
-                MediaItemRenderer itemContent = new MediaItemRenderer(pagingItems, set, this.isCompact, unaryFunction, unaryFunction2);
+                MediaItemRenderer itemContent = new MediaItemRenderer(pagingItems, selectedKeys, this.isCompact, onSelect, onLongPress);
                 g0.e_2 content = new g0.e_2(-1004306773, true, itemContent);
                 gridScope.c.a(itemCount, new z.f_2(keyLambda, z.g.d, z.q_2.h, content));
                 // A loading item is added only while c is an e3.k_2. The footer is always added
@@ -106,11 +102,11 @@ public final class LazyListBuilder implements UnaryFunction {
                 break;
             }
             default: {
-                List list = (List) obj5;
-                Set set2 = (Set) obj4;
-                UnaryFunction unaryFunction3 = (UnaryFunction) obj3;
-                UnaryFunction unaryFunction4 = (UnaryFunction) obj2;
-                y.h_2 rowScope = (y.h_2) obj;
+                List list = (List) this.items;
+                Set favoriteKeys = (Set) this.keys;
+                UnaryFunction onSelect = (UnaryFunction) this.onSelect;
+                UnaryFunction onLongPress = (UnaryFunction) this.onLongPress;
+                y.h_2 rowScope = (y.h_2) input;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 MediaContentKeyProperty rowLambdas = MediaContentKeyProperty.INSTANCE;
                 int size = list.size();
@@ -118,7 +114,7 @@ public final class LazyListBuilder implements UnaryFunction {
                 // item lambdas are built.
                 IndexedKeyMapper keyLambda = new IndexedKeyMapper(7, list);
                 IndexedKeyMapper typeLambda = new IndexedKeyMapper(list, 8, false);
-                MediaContentItem rowItemContent = new MediaContentItem(list, set2, this.isCompact, unaryFunction3, unaryFunction4);
+                MediaContentItem rowItemContent = new MediaContentItem(list, favoriteKeys, this.isCompact, onSelect, onLongPress);
                 rowScope.q(size, keyLambda, typeLambda, new g0.e_2(802480018, true, rowItemContent));
                 break;
             }

@@ -48,11 +48,11 @@ public final class ListLayout implements BinaryFunction {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2) {
+    public final Object combine(Object composerArg, Object changedArg) {
         c1.u_2 text = this.text;
         long selection = text.b;
-        W.F_2 composer = (W.F_2) obj;
-        int flags = (Integer) obj2;
+        W.F_2 composer = (W.F_2) composerArg;
+        int flags = (Integer) changedArg;
         if (composer.S(flags & 1, (flags & 3) != 2)) {
             TextInputState state = this.state;
             float heightInDp = ((j1.f_2) state.minHeightState.getValue()).h;
@@ -76,7 +76,6 @@ public final class ListLayout implements BinaryFunction {
             NullaryFunction layoutProvider = (NullaryFunction) next;
             CursorState cursorState = this.cursor;
             s.j0_2 orientation = (s.j0_2) cursorState.orientation.getValue();
-            int i2 = X0.M_2.c;
             // Follow the end of the selection that moved since the last pass.
             int offset = (int) (selection >> 32);
             long previous = cursorState.previousSelection;

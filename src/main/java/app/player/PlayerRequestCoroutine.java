@@ -84,32 +84,32 @@ public final class PlayerRequestCoroutine extends SuspendLambda implements Binar
      * and the other labels always return unit.
      */
     @Override
-    public final Object combine(Object value, Object value2) {
+    public final Object combine(Object value, Object completion) {
         switch (this.label) {
             case 0: {
-                kotlinx.coroutines.CoroutineScope factory = (kotlinx.coroutines.CoroutineScope) value;
-                return ((PlayerRequestCoroutine) this.create(factory, (kotlin.coroutines.Continuation) value2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+                return ((PlayerRequestCoroutine) this.create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 1: {
-                PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.create((I1.a_2) value, (kotlin.coroutines.Continuation) value2);
+                PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.create((I1.a_2) value, (kotlin.coroutines.Continuation) completion);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.create((InputStream) value, (kotlin.coroutines.Continuation) value2);
+                PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.create((InputStream) value, (kotlin.coroutines.Continuation) completion);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.create((kotlinx.serialization.json.JsonObject) value, (kotlin.coroutines.Continuation) value2);
+                PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.create((kotlinx.serialization.json.JsonObject) value, (kotlin.coroutines.Continuation) completion);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) value2);
+                PlayerRequestCoroutine coroutine = (PlayerRequestCoroutine) this.create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
@@ -118,60 +118,60 @@ public final class PlayerRequestCoroutine extends SuspendLambda implements Binar
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.label) {
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Every branch passes the resume value through ResultKt.throwOnFailure before doing any work.
-                ResultKt.throwOnFailure(obj);
-                kotlinx.coroutines.CoroutineScope factory = (kotlinx.coroutines.CoroutineScope) this.player;
+                ResultKt.throwOnFailure(result);
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.player;
                 kotlinx.coroutines.CoroutineStart undispatched = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 G0.C_2 searchState = (G0.C_2) this.request;
                 StateController controller = (StateController) this.state;
                 // Two CollectorBlock variants, 1 and 2, are launched UNDISPATCHED on the same
                 // scope. Only the second launch's return value is handed back.
-                b5.w_2.w(factory, null, undispatched, new CollectorBlock(searchState, controller, null, 1), 1);
-                return b5.w_2.w(factory, null, undispatched, new CollectorBlock(searchState, controller, null, 2), 1);
+                b5.w_2.w(scope, null, undispatched, new CollectorBlock(searchState, controller, null, 1), 1);
+                return b5.w_2.w(scope, null, undispatched, new CollectorBlock(searchState, controller, null, 2), 1);
             }
             case 1: {
-                I1.a_2 _DataSource = (I1.a_2) this.player;
+                I1.a_2 preferences = (I1.a_2) this.player;
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
-                F5.a_2 _DataSource2 = (F5.a_2) this.request;
-                I1.c_2 key = (I1.c_2) _DataSource2.i;
+                ResultKt.throwOnFailure(result);
+                F5.a_2 store = (F5.a_2) this.request;
+                I1.c_2 key = (I1.c_2) store.i;
                 // This is a read-modify-write under a single key. The stored string is decoded
                 // into a LocalState, passed through the transform in state, re-encoded, and
                 // written back under the same key.
-                LocalState current = F5.a_2.i(_DataSource2, F5.a_2.g(_DataSource2, (String) _DataSource.c(key)));
-                N.n_2 _DataStorageManager = (N.n_2) _DataSource2.k;
-                kotlinx.serialization.json.Json _Serializer = (kotlinx.serialization.json.Json) _DataSource2.j;
+                LocalState current = F5.a_2.i(store, F5.a_2.g(store, (String) preferences.c(key)));
+                N.n_2 cipher = (N.n_2) store.k;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) store.j;
                 Object data = ((UnaryFunction) this.state).transform(current);
-                _Serializer.getClass();
-                // Serialized state goes through _DataStorageManager.n before storage. Readers must
+                json.getClass();
+                // Serialized state goes through cipher.n before storage. Readers must
                 // undo that step before they decode.
-                String base64Encoded = _DataStorageManager.n(_Serializer.encodeToString(new o5.f0_2(LocalState.Companion.serializer()), data));
+                String base64Encoded = cipher.n(json.encodeToString(new o5.f0_2(LocalState.Companion.serializer()), data));
                 Intrinsics.checkNotNullParameter(key, "key");
-                _DataSource.d(key, base64Encoded);
+                preferences.d(key, base64Encoded);
                 return unit;
             }
             case 2: {
                 InputStream stream = (InputStream) this.player;
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
-                Ref.ObjectRef _ApiHandlerRequest = (Ref.ObjectRef) this.request;
+                ResultKt.throwOnFailure(result);
+                Ref.ObjectRef decoded = (Ref.ObjectRef) this.request;
                 d3.i_2 continuation = (d3.i_2) this.state;
                 kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) continuation.k;
                 json.getClass();
                 // The whole stream is parsed as JSON with the serializer taken from the
                 // continuation's json instance. The result replaces the request's element.
-                _ApiHandlerRequest.element = JvmStreamsKt.decodeFromStream(json, (k5.a_2) p5.n_2.Companion.serializer(), stream);
+                decoded.element = JvmStreamsKt.decodeFromStream(json, (k5.a_2) p5.n_2.Companion.serializer(), stream);
                 return unit;
             }
             case 3: {
                 kotlinx.serialization.json.JsonObject element = (kotlinx.serialization.json.JsonObject) this.player;
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 Object mapped = ((UnaryFunction) this.request).transform(element);
                 // Elements that map to null are dropped, so the list only ever receives non-null
                 // values.
@@ -184,18 +184,18 @@ public final class PlayerRequestCoroutine extends SuspendLambda implements Binar
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // After the resume check, the error state is cleared before the new media is
                 // loaded.
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 ((W.X_2) this.state).setValue(null);
                 ExoPlayer exoPlayer = (ExoPlayer) this.player;
-                PlayerRequest request2 = (PlayerRequest) this.request;
-                S1.E_2 mediaItem = S1.E_2.a(request2.getUrl());
+                PlayerRequest request = (PlayerRequest) this.request;
+                S1.E_2 mediaItem = S1.E_2.a(request.getUrl());
                 A.P_2 basePlayer = (A.P_2) exoPlayer;
                 o4.X_2 items = o4.G_2.o(mediaItem);
                 a2.D_2 impl = (a2.D_2) basePlayer;
                 impl.k0();
                 ArrayList mediaSources = new ArrayList();
-                for (int i2 = 0; i2 < items.k; i2++) {
-                    mediaSources.add(impl.r.c((S1.E_2) items.get(i2)));
+                for (int i = 0; i < items.k; i++) {
+                    mediaSources.add(impl.r.c((S1.E_2) items.get(i)));
                 }
                 impl.k0();
                 impl.L(impl.m0);
@@ -206,29 +206,29 @@ public final class PlayerRequestCoroutine extends SuspendLambda implements Binar
                 // than adding to them.
                 playlist.clear();
                 ArrayList holders = new ArrayList();
-                for (int i4 = 0; i4 < mediaSources.size(); i4++) {
-                    a2.d0_2 _MediaSourceList = new a2.d0_2((k2.a_2) mediaSources.get(i4), impl.q);
-                    holders.add(_MediaSourceList);
-                    playlist.add(i4, new a2.z_2(_MediaSourceList.b, _MediaSourceList.a));
+                for (int i = 0; i < mediaSources.size(); i++) {
+                    a2.d0_2 holder = new a2.d0_2((k2.a_2) mediaSources.get(i), impl.q);
+                    holders.add(holder);
+                    playlist.add(i, new a2.z_2(holder.b, holder.a));
                 }
-                k2.i0_2 setter = impl.P;
-                int size2 = holders.size();
-                setter.getClass();
+                k2.i0_2 shuffleOrder = impl.P;
+                int holderCount = holders.size();
+                shuffleOrder.getClass();
                 // The order object is replaced by a new one. It is seeded from the old one's
                 // Random and sized to the new holder count.
-                k2.i0_2 setter2 = new k2.i0_2(new Random(setter.a.nextLong())).a(size2);
-                impl.P = setter2;
-                a2.l0_2 _Timeline = new a2.l0_2(playlist, setter2);
-                boolean empty = _Timeline.p();
-                int windowCount = _Timeline.d;
+                k2.i0_2 newShuffleOrder = new k2.i0_2(new Random(shuffleOrder.a.nextLong())).a(holderCount);
+                impl.P = newShuffleOrder;
+                a2.l0_2 timeline = new a2.l0_2(playlist, newShuffleOrder);
+                boolean empty = timeline.p();
+                int windowCount = timeline.d;
                 if (!empty && -1 >= windowCount) {
                     throw new S1.u_2();
                 }
-                int windowIndex = _Timeline.a(impl.I);
+                int windowIndex = timeline.a(impl.I);
                 // -9223372036854775807 is Long.MIN_VALUE + 1, media3's unset-time value. No start
                 // position is given here.
-                long _positionMs = -9223372036854775807L;
-                a2.f0_2 playbackInfo = impl.U(impl.m0, _Timeline, impl.V(_Timeline, windowIndex, -9223372036854775807L));
+                long positionMs = -9223372036854775807L;
+                a2.f0_2 playbackInfo = impl.U(impl.m0, timeline, impl.V(timeline, windowIndex, -9223372036854775807L));
                 int playbackState = 2;
                 int currentState = playbackInfo.e;
                 // Resulting state: 1 stays 1, and an empty timeline gives 4. A window index of -1
@@ -236,7 +236,7 @@ public final class PlayerRequestCoroutine extends SuspendLambda implements Binar
                 // other case gives 2.
                 if (currentState == 1) {
                     playbackState = 1;
-                } else if (!_Timeline.p()) {
+                } else if (!timeline.p()) {
                     if (windowIndex == -1) {
                         playbackState = currentState;
                     } else if (windowIndex >= windowCount) {
@@ -247,7 +247,7 @@ public final class PlayerRequestCoroutine extends SuspendLambda implements Binar
                 }
                 a2.f0_2 maskedInfo = a2.D_2.T(playbackInfo, playbackState);
                 a2.L_2 internalPlayer = impl.l;
-                long positionUs = V1.I_2.O(_positionMs);
+                long positionUs = V1.I_2.O(positionMs);
                 // The new holders, order, window index and position are posted to the internal
                 // player before the masked info is published below.
                 internalPlayer.n.c(17, new a2.H_2(holders, impl.P, windowIndex, positionUs)).b();
@@ -256,8 +256,8 @@ public final class PlayerRequestCoroutine extends SuspendLambda implements Binar
                 exoImpl.X();
                 // A seek happens only when the resume position is above 0. A position of zero or
                 // less starts from the default position.
-                if (request2.getResumePositionMs() > 0L) {
-                    basePlayer.s(5, request2.getResumePositionMs());
+                if (request.getResumePositionMs() > 0L) {
+                    basePlayer.s(5, request.getResumePositionMs());
                 }
                 exoImpl.k0();
                 exoImpl.h0(1, true);

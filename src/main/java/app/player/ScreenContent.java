@@ -39,23 +39,23 @@ public final class ScreenContent implements BinaryFunction {
     /**
      * The caller picks screenCase here; the two typed constructors below fix it to 0 or 2.
      */
-    public ScreenContent(Object tvState, Object playbackBar, Object overlay, int screenCase) {
+    public ScreenContent(Object first, Object second, Object third, int screenCase) {
         this.screenCase = screenCase;
-        this.first = tvState;
-        this.second = playbackBar;
-        this.third = overlay;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2) {
+    public final Object combine(Object arg1, Object arg2) {
         switch (this.screenCase) {
             case 0: {
                 m0.o_2 modifier = (m0.o_2) this.first;
                 P.b0_2 editorState = (P.b0_2) this.second;
                 g0.e_2 content = (g0.e_2) this.third;
-                W.F_2 composer = (W.F_2) obj;
-                ((Integer) obj2).intValue();
-                // The flags are fixed at F(385) here, not taken from obj2.
+                W.F_2 composer = (W.F_2) arg1;
+                ((Integer) arg2).intValue();
+                // The flags are fixed at F(385) here, not taken from arg2.
                 SectionContentKt.rootBox(modifier, editorState, content, composer, W.p_2.F(385));
                 break;
             }
@@ -63,8 +63,8 @@ public final class ScreenContent implements BinaryFunction {
                 m0.o_2 modifier = (m0.o_2) this.first;
                 W.X_2 mutableState = (W.X_2) this.second;
                 g0.e_2 content = (g0.e_2) this.third;
-                W.F_2 composer = (W.F_2) obj;
-                int flags = (Integer) obj2;
+                W.F_2 composer = (W.F_2) arg1;
+                int flags = (Integer) arg2;
                 // S gets false only when the low two bits of flags equal 2. For example, 6 & 3 ==
                 // 2, so flags 6 passes false and 7 passes true. When S rejects, V runs instead of
                 // the body.
@@ -112,8 +112,8 @@ public final class ScreenContent implements BinaryFunction {
                 MainDestination mainDestination = (MainDestination) this.second;
                 UnaryFunction onNavigate = (UnaryFunction) this.third;
                 m0.o_2 modifier = (m0.o_2) this.first;
-                W.F_2 composer = (W.F_2) obj;
-                ((Integer) obj2).intValue();
+                W.F_2 composer = (W.F_2) arg1;
+                ((Integer) arg2).intValue();
                 DestinationScreens.destinationContent(mainDestination, onNavigate, modifier, composer, W.p_2.F(1));
                 break;
             }
@@ -123,8 +123,8 @@ public final class ScreenContent implements BinaryFunction {
                 W.X_2 requesterState = (W.X_2) this.third;
                 // In this case the arguments are a programme and a requester, not a composer and
                 // flags.
-                Programme programme = (Programme) obj;
-                r0.x_2 requester = (r0.x_2) obj2;
+                Programme programme = (Programme) arg1;
+                r0.x_2 requester = (r0.x_2) arg2;
                 Intrinsics.checkNotNullParameter(programme, "programme");
                 Intrinsics.checkNotNullParameter(requester, "requester");
                 // The channel and programme are written as one pair, so selectionState never holds
@@ -137,8 +137,8 @@ public final class ScreenContent implements BinaryFunction {
                 W.X_2 mutableState = (W.X_2) this.first;
                 UnaryFunction callback = (UnaryFunction) this.second;
                 Channel channel = (Channel) this.third;
-                W.F_2 composer = (W.F_2) obj;
-                int flags = (Integer) obj2;
+                W.F_2 composer = (W.F_2) arg1;
+                int flags = (Integer) arg2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     // The single | keeps every f and h call running. With || a change in
                     // mutableState would skip the checks on callback and channel.
@@ -157,11 +157,11 @@ public final class ScreenContent implements BinaryFunction {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                String str = (String) this.first;
-                String str2 = (String) this.second;
-                String str3 = (String) this.third;
-                W.F_2 composer = (W.F_2) obj;
-                int flags = (Integer) obj2;
+                String logoUrl = (String) this.first;
+                String title = (String) this.second;
+                String subtitle = (String) this.third;
+                W.F_2 composer = (W.F_2) arg1;
+                int flags = (Integer) arg2;
                 boolean notSkippable = (flags & 3) != 2;
                 int forceFlag = flags & 1;
                 M0.G0_2 applierNode = composer.a;
@@ -186,13 +186,13 @@ public final class ScreenContent implements BinaryFunction {
                     }
                     M0.e_2 setPolicy = M0.f_2.e;
                     W.p_2.E(setPolicy, composer, rowPolicy);
-                    M0.e_2 setDensity = M0.f_2.d;
-                    W.p_2.E(setDensity, composer, rowLocals);
+                    M0.e_2 setLocals = M0.f_2.d;
+                    W.p_2.E(setLocals, composer, rowLocals);
                     Integer rowHash = rowKeyHash;
-                    M0.e_2 setId = M0.f_2.f;
-                    W.p_2.E(setId, composer, rowHash);
-                    M0.d_2 setFlag = M0.f_2.g;
-                    W.p_2.A(composer, setFlag);
+                    M0.e_2 setKeyHash = M0.f_2.f;
+                    W.p_2.E(setKeyHash, composer, rowHash);
+                    M0.d_2 setCompositeKey = M0.f_2.g;
+                    W.p_2.A(composer, setCompositeKey);
                     M0.e_2 setModifier = M0.f_2.c;
                     W.p_2.E(setModifier, composer, rowModifier);
                     m0.o_2 logoBox = q.m_2.e(q0.g.a(w.c0_2.j(base, 56), D.e_2.a(8)), AppColors.logoBackground, t0.B_2.b);
@@ -207,13 +207,13 @@ public final class ScreenContent implements BinaryFunction {
                         composer.n0();
                     }
                     W.p_2.E(setPolicy, composer, boxPolicy);
-                    W.p_2.E(setDensity, composer, boxLocals);
-                    A.v_2.t(boxKeyHash, composer, setId, composer, setFlag);
+                    W.p_2.E(setLocals, composer, boxLocals);
+                    A.v_2.t(boxKeyHash, composer, setKeyHash, composer, setCompositeKey);
                     W.p_2.E(setModifier, composer, boxModifier);
                     // Show the logo image when there is one, otherwise a placeholder icon.
-                    if (!StringsKt.isBlank(str)) {
+                    if (!StringsKt.isBlank(logoUrl)) {
                         composer.a0(-1777284623);
-                        U3.p_2.a(str, null, w.c0_2.c, K0.h_2.b, composer, 1573296);
+                        U3.p_2.a(logoUrl, null, w.c0_2.c, K0.h_2.b, composer, 1573296);
                         composer.p(false);
                     } else {
                         composer.a0(-1777136536);
@@ -242,11 +242,11 @@ public final class ScreenContent implements BinaryFunction {
                         composer.n0();
                     }
                     W.p_2.E(setPolicy, composer, columnPolicy);
-                    W.p_2.E(setDensity, composer, columnLocals);
-                    A.v_2.t(columnKeyHash, composer, setId, composer, setFlag);
+                    W.p_2.E(setLocals, composer, columnLocals);
+                    A.v_2.t(columnKeyHash, composer, setKeyHash, composer, setCompositeKey);
                     W.p_2.E(setModifier, composer, columnModifier);
-                    b1_2.b(str2, null, 0L, 0L, b1.j_2.m, 0L, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241598);
-                    b1_2.b(str3, null, AppColors.secondaryText, 0L, null, 0L, 0L, 2, false, 1, 0, ((f1_2) composer.j(g1.a)).l, composer, 0, 24960, 110586);
+                    b1_2.b(title, null, 0L, 0L, b1.j_2.m, 0L, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241598);
+                    b1_2.b(subtitle, null, AppColors.secondaryText, 0L, null, 0L, 0L, 2, false, 1, 0, ((f1_2) composer.j(g1.a)).l, composer, 0, 24960, 110586);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -258,8 +258,8 @@ public final class ScreenContent implements BinaryFunction {
                 UnaryFunction onConfirm = (UnaryFunction) this.first;
                 M0_2 inputState = (W.X_2) this.second;
                 W.X_2 mutableState = (W.X_2) this.third;
-                W.F_2 composer = (W.F_2) obj;
-                int flags = (Integer) obj2;
+                W.F_2 composer = (W.F_2) arg1;
+                int flags = (Integer) arg2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     // The handler is rebuilt only when onConfirm changes or the slot is empty.
                     // inputState and mutableState are captured when it is built.
@@ -281,8 +281,8 @@ public final class ScreenContent implements BinaryFunction {
                 UpdateInstaller updateInstaller = (UpdateInstaller) this.first;
                 UpdateManifest updateManifest = (UpdateManifest) this.second;
                 M0_2 updateState = (W.X_2) this.third;
-                W.F_2 composer = (W.F_2) obj;
-                int flags = (Integer) obj2;
+                W.F_2 composer = (W.F_2) arg1;
+                int flags = (Integer) arg2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     // Branch order sets priority: checking beats ready, ready beats an available
                     // manifest, and with none of these the checkNow action is shown. A null
@@ -300,7 +300,7 @@ public final class ScreenContent implements BinaryFunction {
                             next = new J.l_2(0, updateInstaller, UpdateInstaller.class, "cancel", "cancel()V", 0, 0, 16);
                             composer.k0(next);
                         }
-                        T.m_2.e((NullaryFunction) (Q4.i_2) next, null, false, null, null, null, UpdateButtonContents.cancelContent, composer, 805306368, 510);
+                        T.m_2.e((NullaryFunction) next, null, false, null, null, null, UpdateButtonContents.cancelContent, composer, 805306368, 510);
                         composer.p(false);
                     } else if (((UpdateState) updateState.getValue()).ready) {
                         composer.a0(266373299);
@@ -311,7 +311,7 @@ public final class ScreenContent implements BinaryFunction {
                             composer.k0(reference);
                             next = reference;
                         }
-                        T.m_2.e((NullaryFunction) (Q4.i_2) next, null, false, null, null, null, UpdateButtonContents.installContent, composer, 805306368, 510);
+                        T.m_2.e((NullaryFunction) next, null, false, null, null, null, UpdateButtonContents.installContent, composer, 805306368, 510);
                         composer.p(false);
                     } else if (updateManifest != null) {
                         composer.a0(266376565);
@@ -323,7 +323,7 @@ public final class ScreenContent implements BinaryFunction {
                         }
                         // Download and checkNow pass !downloading as the third argument, while
                         // cancel and install always pass false there.
-                        T.m_2.e((NullaryFunction) (Q4.i_2) next, null, !((UpdateState) updateState.getValue()).downloading, null, null, null, UpdateButtonContents.downloadContent, composer, 805306368, 506);
+                        T.m_2.e((NullaryFunction) next, null, !((UpdateState) updateState.getValue()).downloading, null, null, null, UpdateButtonContents.downloadContent, composer, 805306368, 506);
                         composer.p(false);
                     } else {
                         composer.a0(266380522);
@@ -334,7 +334,7 @@ public final class ScreenContent implements BinaryFunction {
                             composer.k0(reference);
                             next = reference;
                         }
-                        T.m_2.e((NullaryFunction) (Q4.i_2) next, null, !((UpdateState) updateState.getValue()).downloading, null, null, null, UpdateButtonContents.checkNowContent, composer, 805306368, 506);
+                        T.m_2.e((NullaryFunction) next, null, !((UpdateState) updateState.getValue()).downloading, null, null, null, UpdateButtonContents.checkNowContent, composer, 805306368, 506);
                         composer.p(false);
                     }
                 } else {
@@ -349,8 +349,8 @@ public final class ScreenContent implements BinaryFunction {
                 Ref.FloatRef consumed = (Ref.FloatRef) this.first;
                 s.H0_2 scrollLogic = (s.H0_2) this.second;
                 s.F0_2 scrollScope = (s.F0_2) this.third;
-                float value = (Float) obj;
-                ((Float) obj2).floatValue();
+                float value = (Float) arg1;
+                ((Float) arg2).floatValue();
                 long delta = scrollLogic.h(scrollLogic.d(value - consumed.element));
                 s.H0_2 scopeLogic = scrollScope.a;
                 float applied = scrollLogic.d(scrollLogic.g(scopeLogic.c(scopeLogic.k, delta, 1)));
@@ -364,11 +364,11 @@ public final class ScreenContent implements BinaryFunction {
     /**
      * The final int is ignored: this constructor always sets screenCase to 0.
      */
-    public ScreenContent(m0.o_2 modifier, P.b0_2 editor, g0.e_2 statusBar, int screenCase) {
+    public ScreenContent(m0.o_2 modifier, P.b0_2 editor, g0.e_2 content, int screenCase) {
         this.screenCase = 0;
         this.first = modifier;
         this.second = editor;
-        this.third = statusBar;
+        this.third = content;
     }
 
     /**

@@ -9,7 +9,7 @@ import java.util.List;
 import tv.mars.app.core.ViewerProfile;
 
 /**
- * The profiles screen's entry, as ScreenContentLambda2's restart calls it. Nothing composes this screen (the
+ * The profiles screen's entry, as ProfileScreenLambda's restart calls it. Nothing composes this screen (the
  * profiles show in GuideKt.ProfilesOverlay) and only that restart, which this screen alone would set, names it,
  * so it draws nothing.
  */

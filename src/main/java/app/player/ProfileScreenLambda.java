@@ -23,7 +23,7 @@ import app.unit.Density;
 import tv.mars.app.core.ViewerProfile;
 
 // state 0 wraps the screen content into a slot, state 1 renders the profile screen
-public final class ScreenContentLambda2 implements BinaryFunction {
+public final class ProfileScreenLambda implements BinaryFunction {
     /**
      * Selects which constructor filled the shared fields. The fields hold different types in each
      * state, so the casts in combine must match the constructor that set this value.
@@ -54,27 +54,27 @@ public final class ScreenContentLambda2 implements BinaryFunction {
      * the first list, controller the string, and uiState the profile. The two ints go into widthPx
      * and heightPx.
      */
-    public ScreenContentLambda2(List list, String str, List list2, ViewerProfile viewerProfile, ArrayList arrayList, boolean z, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, UnaryFunction unaryFunction4,
-                                  UnaryFunction unaryFunction5, NullaryFunction nullaryFunction4, Modifier modifier, int i, int i2) {
+    public ProfileScreenLambda(List profiles, String activeProfileId, List categories, ViewerProfile activeProfile, ArrayList restrictedKeys, boolean parental, UnaryFunction onSelect, UnaryFunction onAdd, UnaryFunction onRemove, NullaryFunction onSetPin, NullaryFunction onClearPin, NullaryFunction onUnlock, UnaryFunction onToggleCategory,
+                                  UnaryFunction onPin, NullaryFunction onClose, Modifier modifier, int changed, int changed1) {
         this.state = 1;
-        this.navigator = list;
-        this.controller = str;
-        this.layout = list2;
-        this.uiState = viewerProfile;
-        this.actions = arrayList;
-        this.enabled = z;
-        this.onClick = unaryFunction;
-        this.callbacks = unaryFunction2;
-        this.shape = unaryFunction3;
-        this.colors = nullaryFunction;
-        this.typography = nullaryFunction2;
-        this.modifier = nullaryFunction3;
-        this.density = unaryFunction4;
-        this.handler = unaryFunction5;
-        this.effects = nullaryFunction4;
+        this.navigator = profiles;
+        this.controller = activeProfileId;
+        this.layout = categories;
+        this.uiState = activeProfile;
+        this.actions = restrictedKeys;
+        this.enabled = parental;
+        this.onClick = onSelect;
+        this.callbacks = onAdd;
+        this.shape = onRemove;
+        this.colors = onSetPin;
+        this.typography = onClearPin;
+        this.modifier = onUnlock;
+        this.density = onToggleCategory;
+        this.handler = onPin;
+        this.effects = onClose;
         this.theme = modifier;
-        this.widthPx = i;
-        this.heightPx = i2;
+        this.widthPx = changed;
+        this.heightPx = changed1;
     }
 
     
@@ -82,24 +82,24 @@ public final class ScreenContentLambda2 implements BinaryFunction {
      * Constructor for state 0. In this state theme holds the first Modifier, and the remaining
      * three Modifiers go to shape, colors and typography.
      */
-    public ScreenContentLambda2(ContentSlot contentSlot, StateHolder stateHolder, TextStyle textStyle, int i, int i2, NavigationState navigationState, LayoutState layoutState, Sizing sizing, Modifier modifier, Modifier modifier2, Modifier modifier3, Modifier modifier4, RequesterRegistry requesterRegistry, SelectionModel selectionModel, boolean z, UnaryFunction unaryFunction, Measurer measurer, Density density) {
+    public ProfileScreenLambda(ContentSlot contentSlot, StateHolder stateHolder, TextStyle textStyle, int minLines, int maxLines, NavigationState navigationState, LayoutState layoutState, Sizing sizing, Modifier outerModifier, Modifier innerModifier, Modifier decorationModifier, Modifier trailingModifier, RequesterRegistry requesterRegistry, SelectionModel selectionModel, boolean enabled, UnaryFunction onAction, Measurer measurer, Density density) {
         this.state = 0;
         this.navigator = contentSlot;
         this.controller = stateHolder;
         this.layout = textStyle;
-        this.widthPx = i;
-        this.heightPx = i2;
+        this.widthPx = minLines;
+        this.heightPx = maxLines;
         this.uiState = navigationState;
         this.actions = layoutState;
         this.callbacks = sizing;
-        this.theme = modifier;
-        this.shape = modifier2;
-        this.colors = modifier3;
-        this.typography = modifier4;
+        this.theme = outerModifier;
+        this.shape = innerModifier;
+        this.colors = decorationModifier;
+        this.typography = trailingModifier;
         this.modifier = requesterRegistry;
         this.density = selectionModel;
-        this.enabled = z;
-        this.onClick = unaryFunction;
+        this.enabled = enabled;
+        this.onClick = onAction;
         this.handler = measurer;
         this.effects = density;
     }
@@ -116,13 +116,13 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                 final NavigationState navigationState = (NavigationState) this.uiState;
                 final LayoutState layoutState = (LayoutState) this.actions;
                 final Sizing sizing = (Sizing) this.callbacks;
-                final Modifier modifier = (Modifier) this.shape;
-                final Modifier modifier2 = (Modifier) this.colors;
-                final Modifier modifier3 = (Modifier) this.typography;
+                final Modifier innerModifier = (Modifier) this.shape;
+                final Modifier decorationModifier = (Modifier) this.colors;
+                final Modifier trailingModifier = (Modifier) this.typography;
                 final RequesterRegistry requesterRegistry = (RequesterRegistry) this.modifier;
                 final SelectionModel selectionModel = (SelectionModel) this.density;
-                final boolean z = this.enabled;
-                final UnaryFunction unaryFunction = this.onClick;
+                final boolean enabled = this.enabled;
+                final UnaryFunction onAction = this.onClick;
                 final Measurer measurer = (Measurer) this.handler;
                 final Density density = (Density) this.effects;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -133,7 +133,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     // Everything captured except the slot itself is handed to the inner lambda, in
                     // the order its constructor expects. Here widthPx and heightPx are passed as
                     // plain ints.
-                    ListLayout screenContent2 = new ListLayout(
+                    ListLayout textFieldLayout = new ListLayout(
                             stateHolder,
                             textStyle,
                             widthPx,
@@ -141,46 +141,44 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                             layoutState,
                             sizing,
                             theme,
-                            modifier,
-                            modifier2,
-                            modifier3,
+                            innerModifier,
+                            decorationModifier,
+                            trailingModifier,
                             requesterRegistry,
                             selectionModel,
-                            z,
-                            unaryFunction::transform,
+                            enabled,
+                            onAction::transform,
                             measurer, density);
                     // The fixed key keeps the wrapped lambda tied to the same group across
                     // recompositions. Changing the key makes it a different group.
-                    contentSlot.content(ContentLambdas.wrap(-44346382, screenContent2, composerImpl), composerImpl, 6);
+                    contentSlot.content(ContentLambdas.wrap(-44346382, textFieldLayout, composerImpl), composerImpl, 6);
                 } else {
                     // Skipping jumps past the group, so the slot keeps what it emitted earlier.
                     composerImpl.skipToGroupEnding();
                 }
                 return Unit.INSTANCE;
             default:
-                List list3 = (List) this.navigator;
-                String str = (String) this.controller;
-                List list4 = (List) this.layout;
+                List profiles = (List) this.navigator;
+                String activeProfileId = (String) this.controller;
+                List categories = (List) this.layout;
                 ViewerProfile viewerProfile = (ViewerProfile) this.uiState;
-                ArrayList arrayList2 = (ArrayList) this.actions;
-                UnaryFunction unaryFunction16 = (UnaryFunction) this.callbacks;
-                UnaryFunction unaryFunction17 = (UnaryFunction) this.shape;
-                NullaryFunction nullaryFunction5 = (NullaryFunction) this.colors;
-                NullaryFunction nullaryFunction6 = (NullaryFunction) this.typography;
-                NullaryFunction nullaryFunction7 = (NullaryFunction) this.modifier;
-                UnaryFunction unaryFunction18 = (UnaryFunction) this.density;
-                UnaryFunction unaryFunction19 = (UnaryFunction) this.handler;
-                NullaryFunction nullaryFunction8 = (NullaryFunction) this.effects;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                ArrayList restrictedKeys = (ArrayList) this.actions;
+                UnaryFunction onAdd = (UnaryFunction) this.callbacks;
+                UnaryFunction onRemove = (UnaryFunction) this.shape;
+                NullaryFunction onSetPin = (NullaryFunction) this.colors;
+                NullaryFunction onClearPin = (NullaryFunction) this.typography;
+                NullaryFunction onUnlock = (NullaryFunction) this.modifier;
+                UnaryFunction onToggleCategory = (UnaryFunction) this.density;
+                UnaryFunction onPin = (UnaryFunction) this.handler;
+                NullaryFunction onClose = (NullaryFunction) this.effects;
+                ComposerImpl profileComposer = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
                 // In state 1, widthPx and heightPx are not sizes; they are the flag values
                 // forwarded to profileScreen.
-                final int i2 = widthPx;
-                final int i3 = heightPx;
                 // OR-ing in 1 sets the low bit, which the callee's shouldSkip reads as its first
                 // argument. The argument order must match profileScreen's parameter list exactly.
-                ScreenKt.profileScreen(list3, str, list4, viewerProfile, arrayList2, this.enabled, this.onClick, unaryFunction16, unaryFunction17, nullaryFunction5, nullaryFunction6, nullaryFunction7, unaryFunction18, unaryFunction19, nullaryFunction8, this.theme, composerImpl2,
-                        ComposerUtilsKt.updateChangedFlags(i2 | 1), ComposerUtilsKt.updateChangedFlags(i3));
+                ScreenKt.profileScreen(profiles, activeProfileId, categories, viewerProfile, restrictedKeys, this.enabled, this.onClick, onAdd, onRemove, onSetPin, onClearPin, onUnlock, onToggleCategory, onPin, onClose, this.theme, profileComposer,
+                        ComposerUtilsKt.updateChangedFlags(widthPx | 1), ComposerUtilsKt.updateChangedFlags(heightPx));
                 return Unit.INSTANCE;
         }
     }
