@@ -16,89 +16,89 @@ public final class AnimationFrameFunction implements UnaryFunction {
     public final Object state;
     public final Object callback;
 
-    public AnimationFrameFunction(float sigma, t0.f_2 radiusSigma, t0.m_2 resetAnimation) {
+    public AnimationFrameFunction(float halfWidth, t0.f_2 handlePath, t0.m_2 colorFilter) {
         this.kind = 0;
-        this.factor = sigma;
-        this.state = radiusSigma;
-        this.callback = resetAnimation;
+        this.factor = halfWidth;
+        this.state = handlePath;
+        this.callback = colorFilter;
     }
 
-    public AnimationFrameFunction(K0.f0_2 paint, e1_2 onValueChangeState, float cursorPercentage) {
+    public AnimationFrameFunction(K0.f0_2 placeable, e1_2 thumb, float thumbOffset) {
         this.kind = 1;
-        this.state = paint;
-        this.callback = onValueChangeState;
-        this.factor = cursorPercentage;
+        this.state = placeable;
+        this.callback = thumb;
+        this.factor = thumbOffset;
     }
 
-    public AnimationFrameFunction(Y0_2 done, float kpositiveFraction, UnaryFunction dcurrent) {
+    public AnimationFrameFunction(Y0_2 animationState, float durationScale, UnaryFunction onFrameDelta) {
         this.kind = 2;
-        this.state = done;
-        this.factor = kpositiveFraction;
-        this.callback = dcurrent;
+        this.state = animationState;
+        this.factor = durationScale;
+        this.callback = onFrameDelta;
     }
 
     @Override
-    public final Object transform(Object args) {
-        float f = this.factor;
+    public final Object transform(Object input) {
+        float factor = this.factor;
         switch (this.kind) {
             case 0:
-                t0.f_2 radiusSigma = (t0.f_2) this.state;
-                t0.m_2 resetAnimation = (t0.m_2) this.callback;
-                M0.I_2 layer = (M0.I_2) args;
+                t0.f_2 handlePath = (t0.f_2) this.state;
+                t0.m_2 colorFilter = (t0.m_2) this.callback;
+                M0.I_2 layer = (M0.I_2) input;
                 layer.a();
-                v0.b_2 renderEffect = layer.h;
-                d3.i_2 _shaderState = renderEffect.i;
+                v0.b_2 drawScope = layer.h;
+                d3.i_2 drawContext = drawScope.i;
                 // The current size is saved before drawing, and the finally block restores it even
                 // if drawing throws.
-                long savedSize = _shaderState.C();
-                _shaderState.u().m();
+                long savedSize = drawContext.C();
+                drawContext.u().m();
                 try {
-                    p2.e_2 shaderEffect = (p2.e_2) _shaderState.i;
-                    shaderEffect.p(f, 0.0f);
-                    shaderEffect.l(45.0f, 0L);
-                    renderEffect.d(radiusSigma, resetAnimation);
+                    p2.e_2 transform = (p2.e_2) drawContext.i;
+                    transform.p(factor, 0.0f);
+                    transform.l(45.0f, 0L);
+                    drawScope.d(handlePath, colorFilter);
                 } finally {
-                    n0.a_2.g(_shaderState, savedSize);
+                    n0.a_2.g(drawContext, savedSize);
                 }
                 break;
             case 1:
-                K0.f0_2 _Bounds = (K0.f0_2) this.state;
-                e1_2 onValueChangeState = (e1_2) this.callback;
-                K0.e0_2 drawScope = (K0.e0_2) args;
+                K0.f0_2 placeable = (K0.f0_2) this.state;
+                e1_2 thumb = (e1_2) this.callback;
+                K0.e0_2 placementScope = (K0.e0_2) input;
                 // The factor is truncated to an int as the default value. A running transition
                 // overrides it with its current value, which is also truncated.
-                int transitionFraction = (int) f;
-                o.c_2 transition = onValueChangeState.z;
+                int offset = (int) factor;
+                o.c_2 transition = thumb.z;
                 if (transition != null) {
-                    transitionFraction = (int) ((Number) transition.d()).floatValue();
+                    offset = (int) ((Number) transition.d()).floatValue();
                 }
-                K0.e0_2.j(drawScope, _Bounds, transitionFraction, 0);
+                K0.e0_2.j(placementScope, placeable, offset, 0);
                 break;
             default:
-                Y0_2 done = (Y0_2) this.state;
-                UnaryFunction dcurrent = (UnaryFunction) this.callback;
-                long frameTime = (Long) args;
+                Y0_2 animationState = (Y0_2) this.state;
+                UnaryFunction onFrameDelta = (UnaryFunction) this.callback;
+                long frameTime = (Long) input;
                 // Long.MIN_VALUE marks "no frame yet". The first frame becomes the start time, so
                 // its elapsed time is 0.
-                if (done.b == Long.MIN_VALUE) {
-                    done.b = frameTime;
+                if (animationState.b == Long.MIN_VALUE) {
+                    animationState.b = frameTime;
                 }
-                o.l_2 startValue = new o.l_2(done.e);
+                o.l_2 startValue = new o.l_2(animationState.e);
                 o.l_2 startVelocity = Y0_2.f;
-                // With a factor of 0, the time comes straight from done.a.d. Otherwise the elapsed
-                // time is divided by the factor; for example, 32 elapsed with a factor of 2.0
-                // gives 16.0 before conversion.
-                long unscaledTime = f == 0.0f ? done.a.d(new o.l_2(done.e), startVelocity, done.c) : MathKt.roundToLong((frameTime - done.b) / f);
-                float _value = ((o.l_2) done.a.o(unscaledTime, startValue, startVelocity, done.c)).a;
-                o.l_2 _velocity = (o.l_2) done.a.k(unscaledTime, startValue, startVelocity, done.c);
-                done.c = _velocity;
-                done.b = frameTime;
+                // With a factor of 0, the time comes straight from animationState.a.d. Otherwise the
+                // elapsed time is divided by the factor; for example, 32 elapsed with a factor of
+                // 2.0 gives 16.0 before conversion.
+                long unscaledTime = factor == 0.0f ? animationState.a.d(new o.l_2(animationState.e), startVelocity, animationState.c) : MathKt.roundToLong((frameTime - animationState.b) / factor);
+                float value = ((o.l_2) animationState.a.o(unscaledTime, startValue, startVelocity, animationState.c)).a;
+                o.l_2 velocity = (o.l_2) animationState.a.k(unscaledTime, startValue, startVelocity, animationState.c);
+                animationState.c = velocity;
+                animationState.b = frameTime;
                 // Only the change since the previous frame is reported, computed as old value
-                // minus new value. done.e is updated so that the next frame's delta is
+                // minus new value. animationState.e is updated so that the next frame's delta is
                 // incremental.
-                float delta = done.e - _value;
-                done.e = _value;
-                dcurrent.transform(Float.valueOf(delta));
+                float delta = animationState.e - value;
+                animationState.e = value;
+                onFrameDelta.transform(Float.valueOf(delta));
                 break;
         }
         return kotlin.Unit.INSTANCE;

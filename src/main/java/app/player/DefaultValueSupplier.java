@@ -23,8 +23,8 @@ import tv.mars.app.core.WatchRecord;
 public final class DefaultValueSupplier implements NullaryFunction {
     public final int index;
 
-    public DefaultValueSupplier(int i) {
-        this.index = i;
+    public DefaultValueSupplier(int index) {
+        this.index = index;
     }
 
     /**

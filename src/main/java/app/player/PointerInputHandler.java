@@ -19,33 +19,30 @@ import kotlin.coroutines.Continuation;
  * pointer scope.
  */
 public final class PointerInputHandler implements PointerInputEventHandler {
-    public final CoroutineScope stateHolder;
-    public final MutableState pointerFilter;
-    public final ScrollStateHolder playerState;
-    public final MutableState gestureSource;
+    public final CoroutineScope coroutineScope;
+    public final MutableState pressState;
+    public final ScrollStateHolder interactionSource;
+    public final MutableState currentTarget;
 
-    public PointerInputHandler(CoroutineScope coroutineScopeHolder, MutableState mutableState, ScrollStateHolder scrollStateHolder, MutableState mutableState2) {
-        this.stateHolder = coroutineScopeHolder;
-        this.pointerFilter = mutableState;
-        this.playerState = scrollStateHolder;
-        this.gestureSource = mutableState2;
+    public PointerInputHandler(CoroutineScope coroutineScope, MutableState pressState, ScrollStateHolder interactionSource, MutableState currentTarget) {
+        this.coroutineScope = coroutineScope;
+        this.pressState = pressState;
+        this.interactionSource = interactionSource;
+        this.currentTarget = currentTarget;
     }
 
     @Override
     public final Object invoke(PointerScope scope, Continuation continuation) {
-        ScrollStateHolder scrollStateHolder = playerState;
-        CoroutineScope coroutineScopeHolder = stateHolder;
-        MutableState mutableState = pointerFilter;
-        PointerFilter filter = new PointerFilter(coroutineScopeHolder, mutableState, scrollStateHolder, null);
-        // The gesture callback reads gestureSource through this state lambda, so the handler sees
+        PointerFilter filter = new PointerFilter(coroutineScope, pressState, interactionSource, null);
+        // The gesture callback reads currentTarget through this state lambda, so the handler sees
         // the current value rather than a copy.
-        StateLambda function1 = new StateLambda(gestureSource, 0);
+        StateLambda onTap = new StateLambda(currentTarget, 0);
         GestureConfig config = GestureDefaults.DEFAULT;
         PointerTracker tracker = new PointerTracker(scope);
         // coroutineScope returns either the block's result or the COROUTINE_SUSPENDED marker. The
         // marker must reach the caller unchanged so that resumption continues through the
         // continuation.
-        Object result = CoroutinesKt.coroutineScope(new SuspendBlock(scope, filter, function1, tracker, null, 8), continuation);
+        Object result = CoroutinesKt.coroutineScope(new SuspendBlock(scope, filter, onTap, tracker, null, 8), continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // Any completed result is collapsed to Unit, so only the suspension marker is passed

@@ -133,7 +133,7 @@ public final class ProfileScreenLambda implements BinaryFunction {
                     // Everything captured except the slot itself is handed to the inner lambda, in
                     // the order its constructor expects. Here widthPx and heightPx are passed as
                     // plain ints.
-                    ListLayout textFieldLayout = new ListLayout(
+                    TextFieldLayout textFieldLayout = new TextFieldLayout(
                             stateHolder,
                             textStyle,
                             widthPx,

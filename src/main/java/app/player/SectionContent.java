@@ -20,21 +20,21 @@ public final class SectionContent implements BinaryFunction {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2) {
+    public final Object combine(Object composerArg, Object changedArg) {
         // Bit 0 is always forced on before F is applied. For example, changedFlags 4 is passed on
         // as F(5).
         int flags = W.p_2.F(this.changedFlags | 1);
         switch (this.sectionIndex) {
             case 0: {
-                W.F_2 composer = (W.F_2) obj;
-                ((Integer) obj2).intValue();
+                W.F_2 composer = (W.F_2) composerArg;
+                ((Integer) changedArg).intValue();
                 SectionContentKt.contentWithManager(this.editor, this.content, composer, flags);
                 break;
             }
             default: {
-                W.F_2 composer2 = (W.F_2) obj;
-                ((Integer) obj2).intValue();
-                SectionContentKt.overlayWithManager(this.editor, this.content, composer2, flags);
+                W.F_2 composer = (W.F_2) composerArg;
+                ((Integer) changedArg).intValue();
+                SectionContentKt.overlayWithManager(this.editor, this.content, composer, flags);
                 break;
             }
         }

@@ -27,22 +27,22 @@ public final class SelectionChangeHandler implements UnaryFunction {
     public final ColorScheme selectionFocus;
     public final SelectionModel selection;
     public final LayoutState layout;
-    public final Measurer coordinates;
+    public final Measurer offsetMapping;
 
-    public SelectionChangeHandler(StateHolder stateHolder, boolean z, ColorScheme colorScheme, SelectionModel selectionModel, LayoutState layoutState, Measurer measurer) {
+    public SelectionChangeHandler(StateHolder stateHolder, boolean active, ColorScheme colorScheme, SelectionModel selectionModel, LayoutState layoutState, Measurer measurer) {
         this.store = stateHolder;
-        this.active = z;
+        this.active = active;
         this.selectionFocus = colorScheme;
         this.selection = selectionModel;
         this.layout = layoutState;
-        this.coordinates = measurer;
+        this.offsetMapping = measurer;
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object transform(Object input) {
         StateHolder stateHolder = store;
         SnapshotValue cursorState = stateHolder.cursorHandleVisible;
-        Coordinates newCoordinates = (Coordinates) obj;
+        Coordinates newCoordinates = (Coordinates) input;
         // Stored first so that notifyFocusedRect and the bounds computed below use the new
         // coordinates.
         stateHolder.coordinates = newCoordinates;
@@ -53,7 +53,7 @@ public final class SelectionChangeHandler implements UnaryFunction {
         }
         // When inactive, the callback only records coordinates.
         if (active) {
-            Measurer measurer = coordinates;
+            Measurer measurer = offsetMapping;
             LayoutState layoutState = layout;
             if (stateHolder.getHandleState() == HandleState.Selection) {
                 // The toolbar is shown only when it was requested and the colour scheme reports
@@ -71,18 +71,18 @@ public final class SelectionChangeHandler implements UnaryFunction {
                 cursorState.setValue(Boolean.valueOf(SelectionKt.isHandleVisible(selection, true)));
             }
             PlayerHelpers.notifyFocusedRect(stateHolder, layoutState, measurer);
-            LayoutProxy layoutProxy2 = stateHolder.getLayoutProxy();
-            if (layoutProxy2 != null) {
+            LayoutProxy currentLayoutProxy = stateHolder.getLayoutProxy();
+            if (currentLayoutProxy != null) {
                 Reporter reporter = stateHolder.inputSession;
                 // Reports need an open session and isLoading() to be true.
                 if (reporter != null && stateHolder.isLoading()) {
-                    Coordinates inner = layoutProxy2.innerCoordinates;
+                    Coordinates inner = currentLayoutProxy.innerCoordinates;
                     // Coordinates that are not attached cannot produce bounds, so nothing is
                     // reported.
                     if (inner != null && inner.isAttached()) {
-                        Coordinates outer = layoutProxy2.outerCoordinates;
+                        Coordinates outer = currentLayoutProxy.outerCoordinates;
                         if (outer != null) {
-                            TextLayout textLayout = layoutProxy2.textLayout;
+                            TextLayout textLayout = currentLayoutProxy.textLayout;
                             BoundsProvider boundsProvider = new BoundsProvider(0, inner);
                             Rectangle rootBounds = CoordinatesKt.boundsInRoot(inner);
                             // Bounds of the outer coordinates expressed relative to the inner

@@ -20,31 +20,31 @@ import app.selection.SelectionModel;
  */
 public final class StateChangeHandler implements UnaryFunction {
     public final StateHolder store;
-    public final boolean autoPlay;
-    public final Probe player;
-    public final LayoutState playback;
-    public final Bounds controls;
-    public final Measurer timeline;
-    public final SelectionModel volume;
+    public final boolean enabled;
+    public final Probe inputService;
+    public final LayoutState value;
+    public final Bounds imeOptions;
+    public final Measurer offsetMapping;
+    public final SelectionModel selection;
     public final CoroutineScope scope;
-    public final RequesterRegistry events;
+    public final RequesterRegistry requester;
 
-    public StateChangeHandler(StateHolder stateHolder, boolean z, Probe probe, LayoutState layoutState, Bounds bounds, Measurer measurer, SelectionModel selectionModel, CoroutineScope coroutineScopeHolder, RequesterRegistry focusRequester) {
+    public StateChangeHandler(StateHolder stateHolder, boolean enabled, Probe probe, LayoutState layoutState, Bounds bounds, Measurer measurer, SelectionModel selectionModel, CoroutineScope coroutineScope, RequesterRegistry requester) {
         this.store = stateHolder;
-        this.autoPlay = z;
-        this.player = probe;
-        this.playback = layoutState;
-        this.controls = bounds;
-        this.timeline = measurer;
-        this.volume = selectionModel;
-        this.scope = coroutineScopeHolder;
-        this.events = focusRequester;
+        this.enabled = enabled;
+        this.inputService = probe;
+        this.value = layoutState;
+        this.imeOptions = bounds;
+        this.offsetMapping = measurer;
+        this.selection = selectionModel;
+        this.scope = coroutineScope;
+        this.requester = requester;
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object transform(Object input) {
         StateHolder stateHolder = store;
-        FocusStatus focusStatus = (FocusStatus) obj;
+        FocusStatus focusStatus = (FocusStatus) input;
         boolean loading = stateHolder.isLoading();
         FocusStatusImpl focusStatusImpl = (FocusStatusImpl) focusStatus;
         // Nothing happens when the new focus equals isLoading(), so repeated events carrying the
@@ -54,23 +54,23 @@ public final class StateChangeHandler implements UnaryFunction {
             SnapshotValue focusedState = stateHolder.focusedState;
             // Stored before the input branch, which calls isLoading() again after this write.
             focusedState.setValue(focused);
-            // Input starts only when isLoading() and autoPlay both hold; every other combination
+            // Input starts only when isLoading() and enabled both hold; every other combination
             // stops it.
-            if (!stateHolder.isLoading() || !autoPlay) {
+            if (!stateHolder.isLoading() || !enabled) {
                 PlayerHelpers.stopInput(stateHolder);
             } else {
                 PlayerHelpers.startInput(
-                        player,
+                        inputService,
                         stateHolder,
-                        playback,
-                        controls,
-                        timeline);
+                        value,
+                        imeOptions,
+                        offsetMapping);
             }
             if (focusStatusImpl.isFocused()) {
                 LayoutProxy layoutProxy = stateHolder.getLayoutProxy();
                 // A null layout proxy means nothing is launched on focus gain.
                 if (layoutProxy != null) {
-                    SuspendBlock block = new SuspendBlock(events, playback, stateHolder, layoutProxy, timeline, null);
+                    SuspendBlock block = new SuspendBlock(requester, value, stateHolder, layoutProxy, offsetMapping, null);
                     // Launched on the captured scope, so this callback returns before the block
                     // runs.
                     CoroutinesKt.launch(scope, null, null, block, 3);
@@ -78,7 +78,7 @@ public final class StateChangeHandler implements UnaryFunction {
             }
             if (!focusStatusImpl.isFocused()) {
                 // Losing focus clears the selection with deselect(null).
-                volume.deselect(null);
+                selection.deselect(null);
             }
         }
         return Unit.INSTANCE;

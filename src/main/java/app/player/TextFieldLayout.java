@@ -8,14 +8,14 @@ import app.functional.UnaryFunction;
  * Lays out the text field. It sizes it, adds a line-limit modifier only when the limits differ
  * from 1 and Integer.MAX_VALUE, and picks the scroll modifier by orientation.
  */
-public final class ListLayout implements BinaryFunction {
+public final class TextFieldLayout implements BinaryFunction {
     public final TextInputState state;
     public final X0.N_2 textStyle;
-    public final int minWidth;
-    public final int maxWidth;
+    public final int minLines;
+    public final int maxLines;
     public final CursorState cursor;
     public final c1.u_2 text;
-    public final c1.C_2 density;
+    public final c1.C_2 visualTransformation;
     public final m0.o_2 outerModifier;
     public final m0.o_2 innerModifier;
     public final m0.o_2 decorationModifier;
@@ -24,17 +24,17 @@ public final class ListLayout implements BinaryFunction {
     public final P.b0_2 editor;
     public final boolean enabled;
     public final UnaryFunction onAction;
-    public final c1.n_2 layoutResult;
-    public final j1.c_2 focusRequester;
+    public final c1.n_2 offsetMapping;
+    public final j1.c_2 density;
 
-    public ListLayout(TextInputState state, X0.N_2 textStyle, int minWidth, int maxWidth, CursorState cursor, c1.u_2 text, c1.C_2 density, m0.o_2 outerModifier, m0.o_2 innerModifier, m0.o_2 decorationModifier, m0.o_2 trailingModifier, B.d_2 requesters, P.b0_2 editor, boolean enabled, UnaryFunction onAction, c1.n_2 layoutResult, j1.c_2 focusRequester) {
+    public TextFieldLayout(TextInputState state, X0.N_2 textStyle, int minLines, int maxLines, CursorState cursor, c1.u_2 text, c1.C_2 visualTransformation, m0.o_2 outerModifier, m0.o_2 innerModifier, m0.o_2 decorationModifier, m0.o_2 trailingModifier, B.d_2 requesters, P.b0_2 editor, boolean enabled, UnaryFunction onAction, c1.n_2 offsetMapping, j1.c_2 density) {
         this.state = state;
         this.textStyle = textStyle;
-        this.minWidth = minWidth;
-        this.maxWidth = maxWidth;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
         this.cursor = cursor;
         this.text = text;
-        this.density = density;
+        this.visualTransformation = visualTransformation;
         this.outerModifier = outerModifier;
         this.innerModifier = innerModifier;
         this.decorationModifier = decorationModifier;
@@ -43,8 +43,8 @@ public final class ListLayout implements BinaryFunction {
         this.editor = editor;
         this.enabled = enabled;
         this.onAction = onAction;
-        this.layoutResult = layoutResult;
-        this.focusRequester = focusRequester;
+        this.offsetMapping = offsetMapping;
+        this.density = density;
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class ListLayout implements BinaryFunction {
             TextInputState state = this.state;
             float heightInDp = ((j1.f_2) state.minHeightState.getValue()).h;
             m0.o_2 sizedModifier = w.c0_2.g(m0.l_2.b, heightInDp, 0.0F, 2);
-            int min = this.minWidth;
-            int max = this.maxWidth;
+            int min = this.minLines;
+            int max = this.maxLines;
             // Limits are validated even when they match the default pair, which then adds no
             // TextStyleModifier.
             SectionContentKt.validateLineLimits(min, max);
@@ -92,7 +92,7 @@ public final class ListLayout implements BinaryFunction {
             // selection.
             cursorState.previousSelection = selection;
             X0.g annotated = text.a;
-            c1.A_2 transformed = TextTransformations.transform(this.density, annotated);
+            c1.A_2 transformed = TextTransformations.transform(this.visualTransformation, annotated);
             int ordinal = orientation.ordinal();
             m0.o_2 scrollModifier;
             if (ordinal != 0) {
@@ -104,7 +104,7 @@ public final class ListLayout implements BinaryFunction {
             } else {
                 scrollModifier = new SelectionModifier(cursorState, offset, transformed, layoutProvider);
             }
-            d4.g.b(B.e_2.a(q0.g.b(sizedModifier).c(scrollModifier).c(this.outerModifier).c(this.innerModifier).c(new MinSizeModifier(style)).c(this.decorationModifier).c(this.trailingModifier), this.requesters), g0.j_2.d(1412697320, new DecorationContent(this.editor, state, this.enabled, this.onAction, text, this.layoutResult, this.focusRequester, max), composer), composer, 48);
+            d4.g.b(B.e_2.a(q0.g.b(sizedModifier).c(scrollModifier).c(this.outerModifier).c(this.innerModifier).c(new MinSizeModifier(style)).c(this.decorationModifier).c(this.trailingModifier), this.requesters), g0.j_2.d(1412697320, new DecorationContent(this.editor, state, this.enabled, this.onAction, text, this.offsetMapping, this.density, max), composer), composer, 48);
         } else {
             composer.V();
         }
