@@ -27,11 +27,11 @@ public final class AccountPositionCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object value, Object completion) {
         // Any Number is accepted and converted with longValue, so an Integer such as 5000 becomes
         // 5000L.
-        long positionMs = ((Number) o).longValue();
-        AccountPositionCoroutine coroutine = (AccountPositionCoroutine) create(positionMs, (kotlin.coroutines.Continuation) o1);
+        long positionMs = ((Number) value).longValue();
+        AccountPositionCoroutine coroutine = (AccountPositionCoroutine) create(positionMs, (kotlin.coroutines.Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -4,17 +4,17 @@ import app.functional.NullaryFunction;
 import tv.mars.app.core.ContentKind;
 
 /**
- * contentId is passed on as given, so a null id goes straight to categoryItems.
+ * categoryKey is passed on as given, so a null key goes straight to categoryItems.
  */
 public final class ContentKindAction implements NullaryFunction {
     public final int kindIndex;
     public final AccountRepository viewModel;
-    public final String contentId;
+    public final String categoryKey;
 
-    public ContentKindAction(AccountRepository viewModel, String contentId, int kindIndex) {
+    public ContentKindAction(AccountRepository viewModel, String categoryKey, int kindIndex) {
         this.kindIndex = kindIndex;
         this.viewModel = viewModel;
-        this.contentId = contentId;
+        this.categoryKey = categoryKey;
     }
 
     /**
@@ -26,21 +26,21 @@ public final class ContentKindAction implements NullaryFunction {
         switch (kindIndex) {
             case 0:
                 {
-                    String contentId = this.contentId;
+                    String categoryKey = this.categoryKey;
                     ContentKind kind = ContentKind.LIVE;
-                    return viewModel.categoryItems(contentId, kind);
+                    return viewModel.categoryItems(categoryKey, kind);
                 }
             case 1:
                 {
-                    String contentId = this.contentId;
+                    String categoryKey = this.categoryKey;
                     ContentKind kind = ContentKind.MOVIE;
-                    return viewModel.categoryItems(contentId, kind);
+                    return viewModel.categoryItems(categoryKey, kind);
                 }
             default:
                 {
-                    String contentId = this.contentId;
+                    String categoryKey = this.categoryKey;
                     ContentKind kind = ContentKind.SERIES;
-                    return viewModel.categoryItems(contentId, kind);
+                    return viewModel.categoryItems(categoryKey, kind);
                 }
         }
     }

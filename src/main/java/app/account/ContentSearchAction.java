@@ -20,52 +20,52 @@ import tv.mars.app.core.ContentKind;
 public final class ContentSearchAction implements BinaryFunction {
     public final int kindIndex;
     public final AccountRepository viewModel;
-    public final String contentId;
+    public final String accountId;
 
-    public ContentSearchAction(AccountRepository viewModel, String contentId, int kindIndex) {
+    public ContentSearchAction(AccountRepository viewModel, String accountId, int kindIndex) {
         this.kindIndex = kindIndex;
         this.viewModel = viewModel;
-        this.contentId = contentId;
+        this.accountId = accountId;
     }
 
     /**
-     * o is the query and o1 the blocked set. A non-String query or a non-Set blocked argument
-     * throws ClassCastException.
+     * queryArg is the query and blockedArg the blocked set. A non-String query or a non-Set blocked
+     * argument throws ClassCastException.
      */
     @Override
-    public final Object combine(Object o, Object o1) {
+    public final Object combine(Object queryArg, Object blockedArg) {
         switch (kindIndex) {
             case 0:
                 {
-                    String query = (String) o;
-                    Set blocked = (Set) o1;
+                    String query = (String) queryArg;
+                    Set blocked = (Set) blockedArg;
                     Intrinsics.checkNotNullParameter(blocked, "blocked");
-                    ContentRepository account = viewModel.repository;
+                    ContentRepository repository = viewModel.repository;
                     // Calling getClass() makes a null repository fail here with
                     // NullPointerException before the store is read.
-                    account.getClass();
-                    CatalogStore store = account.store;
+                    repository.getClass();
+                    CatalogStore store = repository.store;
                     b0_2 collector = new b0_2();
-                    WorkerTask task = new WorkerTask(blocked, store, contentId, query, 0);
+                    WorkerTask task = new WorkerTask(blocked, store, accountId, query, 0);
                     E_2 flow = new E_2(new U_2(task, null, 4), collector);
                     return new MappedItemsFlow(flow.e, 0);
                 }
             case 1:
                 {
-                    String query = (String) o;
-                    Set blocked = (Set) o1;
+                    String query = (String) queryArg;
+                    Set blocked = (Set) blockedArg;
                     Intrinsics.checkNotNullParameter(blocked, "blocked");
                     ContentKind kind = ContentKind.MOVIE;
                     // Indexes 1 and 2 differ only in the content kind passed to filteredItems.
-                    return viewModel.filteredItems(contentId, kind, query, blocked);
+                    return viewModel.filteredItems(accountId, kind, query, blocked);
                 }
             default:
                 {
-                    String query = (String) o;
-                    Set blocked = (Set) o1;
+                    String query = (String) queryArg;
+                    Set blocked = (Set) blockedArg;
                     Intrinsics.checkNotNullParameter(blocked, "blocked");
                     ContentKind kind = ContentKind.SERIES;
-                    return viewModel.filteredItems(contentId, kind, query, blocked);
+                    return viewModel.filteredItems(accountId, kind, query, blocked);
                 }
         }
     }

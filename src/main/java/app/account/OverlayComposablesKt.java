@@ -61,7 +61,7 @@ public final class OverlayComposablesKt {
         composer.b0(-1227004572);
         W.X_2 current = app.runtime.ComposerUtilsKt.rememberUpdatedState(state, composer);
         androidx.compose.foundation.layout.BoxKt.Box(modifier,
-                g0.j_2.d(-1227004573, new OverlayLambda2(focusable, viewModel, focusable, current), composer), composer, 0);
+                g0.j_2.d(-1227004573, new FocusableOverlayContent(focusable, viewModel, focusable, current), composer), composer, 0);
         W.p0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new OverlayLambda(state, viewModel, focusable, modifier, changed);

@@ -95,76 +95,76 @@ public final class OverlayContent implements TernaryFunction {
                     composer.a0(1197956514);
                     // Favourite state is looked up by the series key in the favourite groups, not
                     // by the details object.
-                    boolean contains = ((UiState) overlayState.getValue()).getFavouriteGroups().contains(details.getSeries().getKey());
-                    boolean h1 = composer.h(viewModel);
-                    Object o4 = composer.P();
-                    if (h1 || o4 == empty) {
+                    boolean isFavourite = ((UiState) overlayState.getValue()).getFavouriteGroups().contains(details.getSeries().getKey());
+                    boolean dismissChanged = composer.h(viewModel);
+                    Object dismissReference = composer.P();
+                    if (dismissChanged || dismissReference == empty) {
                         NoArgViewModelRef dismiss = new NoArgViewModelRef(0, viewModel, AccountRepository.class, "dismissOverlay", "dismissOverlay()V", 0, 0, 9);
                         composer.k0(dismiss);
-                        o4 = dismiss;
+                        dismissReference = dismiss;
                     }
-                    NullaryFunction onDismiss = (NullaryFunction) (Q4.i_2) o4;
-                    boolean h2 = composer.h(viewModel);
-                    Object o5 = composer.P();
-                    if (h2 || o5 == empty) {
-                        o5 = new ViewModelRefAdapter(1, viewModel, AccountRepository.class, "playEpisode", "playEpisode(Ltv/mars/app/core/Episode;)V", 0, 0, 3);
-                        composer.k0(o5);
+                    NullaryFunction onDismiss = (NullaryFunction) dismissReference;
+                    boolean playChanged = composer.h(viewModel);
+                    Object playReference = composer.P();
+                    if (playChanged || playReference == empty) {
+                        playReference = new ViewModelRefAdapter(1, viewModel, AccountRepository.class, "playEpisode", "playEpisode(Ltv/mars/app/core/Episode;)V", 0, 0, 3);
+                        composer.k0(playReference);
                     }
-                    UnaryFunction onPlay = (UnaryFunction) (Q4.i_2) o5;
+                    UnaryFunction onPlay = (UnaryFunction) playReference;
                     // This adapter also captures details, so it is rebuilt when either the view
                     // model or the details object fails the check, unlike the callbacks keyed on
                     // the view model only.
-                    boolean z1 = composer.h(viewModel) | composer.h(details);
-                    Object o6 = composer.P();
-                    if (z1 || o6 == empty) {
-                        o6 = new SeriesFavouriteAction(viewModel, details);
-                        composer.k0(o6);
+                    boolean favouriteChanged = composer.h(viewModel) | composer.h(details);
+                    Object favouriteAction = composer.P();
+                    if (favouriteChanged || favouriteAction == empty) {
+                        favouriteAction = new SeriesFavouriteAction(viewModel, details);
+                        composer.k0(favouriteAction);
                     }
-                    GuideKt.SeriesDetailsOverlay(details, contains, onDismiss, onPlay, (NullaryFunction) o6, composer, SeriesDetails.$stable);
+                    GuideKt.SeriesDetailsOverlay(details, isFavourite, onDismiss, onPlay, (NullaryFunction) favouriteAction, composer, SeriesDetails.$stable);
                     composer.p(false);
                     currentState = overlayState;
                 } else if (((UiState) overlayState.getValue()).overlay == OverlayScreen.PROFILES) {
                     composer.a0(1198420584);
                     List<ViewerProfile> profiles = ((UiState) overlayState.getValue()).local.getProfiles();
                     String activeProfileId = ((UiState) overlayState.getValue()).local.getActiveProfileId();
-                    boolean h1 = composer.h(viewModel);
-                    Object o4 = composer.P();
+                    boolean selectChanged = composer.h(viewModel);
+                    Object selectReference = composer.P();
                     AccountRepository vm;
-                    if (!h1 && o4 != empty) {
+                    if (!selectChanged && selectReference != empty) {
                         vm = viewModel;
                     } else {
                         ViewModelRefAdapter select = new ViewModelRefAdapter(1, vm = viewModel, AccountRepository.class, "selectProfile", "selectProfile(Ljava/lang/String;)V", 0, 0, 4);
                         composer.k0(select);
-                        o4 = select;
+                        selectReference = select;
                     }
-                    UnaryFunction onSelect = (UnaryFunction) (Q4.i_2) o4;
-                    boolean h2 = composer.h(vm);
-                    Object o5 = composer.P();
-                    if (h2 || o5 == empty) {
+                    UnaryFunction onSelect = (UnaryFunction) selectReference;
+                    boolean addChanged = composer.h(vm);
+                    Object addReference = composer.P();
+                    if (addChanged || addReference == empty) {
                         ViewModelRefAdapter add = new ViewModelRefAdapter(1, vm, AccountRepository.class, "addProfile", "addProfile(Ljava/lang/String;)V", 0, 0, 5);
                         composer.k0(add);
-                        o5 = add;
+                        addReference = add;
                     }
-                    UnaryFunction onAdd = (UnaryFunction) (Q4.i_2) o5;
-                    boolean h3 = composer.h(vm);
-                    Object o6 = composer.P();
-                    if (h3 || o6 == empty) {
-                        o6 = new ViewModelRefAdapter(1, vm, AccountRepository.class, "removeProfile", "removeProfile(Ljava/lang/String;)V", 0, 0, 6);
-                        composer.k0(o6);
+                    UnaryFunction onAdd = (UnaryFunction) addReference;
+                    boolean removeChanged = composer.h(vm);
+                    Object removeReference = composer.P();
+                    if (removeChanged || removeReference == empty) {
+                        removeReference = new ViewModelRefAdapter(1, vm, AccountRepository.class, "removeProfile", "removeProfile(Ljava/lang/String;)V", 0, 0, 6);
+                        composer.k0(removeReference);
                     }
-                    UnaryFunction onRemove = (UnaryFunction) (Q4.i_2) o6;
-                    boolean h4 = composer.h(vm);
-                    Object o7 = composer.P();
-                    Object o8;
-                    if (!h4 && o7 != empty) {
-                        o8 = o7;
+                    UnaryFunction onRemove = (UnaryFunction) removeReference;
+                    boolean dismissChanged = composer.h(vm);
+                    Object remembered = composer.P();
+                    Object dismissReference;
+                    if (!dismissChanged && remembered != empty) {
+                        dismissReference = remembered;
                     } else {
                         AccountRepository vm1;
-                        o8 = new NoArgViewModelRef(0, vm1 = vm, AccountRepository.class, "dismissOverlay", "dismissOverlay()V", 0, 0, 12);
+                        dismissReference = new NoArgViewModelRef(0, vm1 = vm, AccountRepository.class, "dismissOverlay", "dismissOverlay()V", 0, 0, 12);
                         vm = vm1;
-                        composer.k0(o8);
+                        composer.k0(dismissReference);
                     }
-                    GuideKt.ProfilesOverlay(profiles, activeProfileId, onSelect, onAdd, onRemove, (NullaryFunction) (Q4.i_2) o8, composer, 0);
+                    GuideKt.ProfilesOverlay(profiles, activeProfileId, onSelect, onAdd, onRemove, (NullaryFunction) dismissReference, composer, 0);
                     composer.p(false);
                     currentState = overlayState;
                     // vm always refers to the same object as viewModel. Writing it back keeps the
@@ -207,27 +207,27 @@ public final class OverlayContent implements TernaryFunction {
                         // those three overlays still show first when the account list is empty.
                         if (((UiState) overlayState.getValue()).local.getAccounts().isEmpty() || ((UiState) overlayState.getValue()).overlay == OverlayScreen.ADD_ACCOUNT) {
                             composer.a0(1199277021);
-                            // z1 depends only on a fixed base address string, so it has the same
-                            // value on every pass.
-                            boolean z1 = !StringsKt.isBlank("https://service.example/api/v1/");
-                            boolean j2 = ((UiState) overlayState.getValue()).isConnecting;
-                            String l1 = ((UiState) overlayState.getValue()).errorMessage;
-                            boolean h1 = composer.h(vm);
-                            Object o4 = composer.P();
-                            if (h1 || o4 == empty) {
+                            // allowPrivate depends only on a fixed base address string, so it has
+                            // the same value on every pass.
+                            boolean allowPrivate = !StringsKt.isBlank("https://service.example/api/v1/");
+                            boolean isConnecting = ((UiState) overlayState.getValue()).isConnecting;
+                            String errorMessage = ((UiState) overlayState.getValue()).errorMessage;
+                            boolean clearChanged = composer.h(vm);
+                            Object clearReference = composer.P();
+                            if (clearChanged || clearReference == empty) {
                                 NoArgViewModelRef clear = new NoArgViewModelRef(0, vm, AccountRepository.class, "clearError", "clearError()V", 0, 0, 10);
                                 composer.k0(clear);
-                                o4 = clear;
+                                clearReference = clear;
                             }
-                            NullaryFunction onClear = (NullaryFunction) (Q4.i_2) o4;
-                            boolean h2 = composer.h(vm);
-                            Object o5 = composer.P();
-                            if (h2 || o5 == empty) {
+                            NullaryFunction onClear = (NullaryFunction) clearReference;
+                            boolean connectChanged = composer.h(vm);
+                            Object connectReference = composer.P();
+                            if (connectChanged || connectReference == empty) {
                                 CatalogConnectRef connect = new CatalogConnectRef(6, vm, AccountRepository.class, "connectAccount", "connectAccount(Ltv/mars/app/core/SourceType;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                                 composer.k0(connect);
-                                o5 = connect;
+                                connectReference = connect;
                             }
-                            SenaryFunction onConnect = (SenaryFunction) o5;
+                            SenaryFunction onConnect = (SenaryFunction) connectReference;
                             Q4.i_2 dismissSlot;
                             AccountRepository vm3;
                             // Without any account there is nothing to return to, so no dismiss callback.
@@ -238,36 +238,36 @@ public final class OverlayContent implements TernaryFunction {
                                 vm3 = vm;
                             } else {
                                 composer.a0(1199682501);
-                                boolean h3 = composer.h(vm);
-                                Object o6 = composer.P();
-                                if (!h3 && o6 != empty) {
+                                boolean dismissChanged = composer.h(vm);
+                                Object dismissReference = composer.P();
+                                if (!dismissChanged && dismissReference != empty) {
                                     vm3 = vm;
                                 } else {
-                                    o6 = new NoArgViewModelRef(0, vm3 = vm, AccountRepository.class, "dismissOverlay", "dismissOverlay()V", 0, 0, 11);
-                                    composer.k0(o6);
+                                    dismissReference = new NoArgViewModelRef(0, vm3 = vm, AccountRepository.class, "dismissOverlay", "dismissOverlay()V", 0, 0, 11);
+                                    composer.k0(dismissReference);
                                 }
-                                dismissSlot = (Q4.i_2) o6;
+                                dismissSlot = (Q4.i_2) dismissReference;
                                 composer.p(false);
                             }
                             // onDismissAccounts is null exactly when the account list is empty.
                             NullaryFunction onDismissAccounts = (NullaryFunction) dismissSlot;
                             currentState = overlayState;
                             viewModel = vm3;
-                            OverlayComposablesKt.AddAccountScreen(z1, j2, l1, onClear, onConnect, onDismissAccounts, composer, 0);
+                            OverlayComposablesKt.AddAccountScreen(allowPrivate, isConnecting, errorMessage, onClear, onConnect, onDismissAccounts, composer, 0);
                             composer.p(false);
                         } else {
                             composer.a0(1199771719);
-                            N0_2 local = OverlayComposablesKt.LocalBoundsReporter;
-                            Object o4 = composer.P();
+                            N0_2 boundsReporterLocal = OverlayComposablesKt.LocalBoundsReporter;
+                            Object boundsReporter = composer.P();
                             // The only test here is the empty marker, so the bounds reporter is
                             // built once and keeps the layoutBounds it was first given.
-                            if (o4 == empty) {
-                                o4 = new LayoutBoundsLambda(layoutBounds, 4);
-                                composer.k0(o4);
+                            if (boundsReporter == empty) {
+                                boundsReporter = new LayoutBoundsLambda(layoutBounds, 4);
+                                composer.k0(boundsReporter);
                             }
-                            // OverlayLambda2 is created anew on each pass, so it always sees
-                            // the current showUpgrade and view model.
-                            W.p_2.a(local.a((UnaryFunction) o4), g0.j_2.d(38690083, new OverlayLambda2(isLoggedIn, vm, this.showUpgrade, overlayState), composer), composer, 56);
+                            // FocusableOverlayContent is created anew on each pass, so it always
+                            // sees the current showUpgrade and view model.
+                            W.p_2.a(boundsReporterLocal.a((UnaryFunction) boundsReporter), g0.j_2.d(38690083, new FocusableOverlayContent(isLoggedIn, vm, this.showUpgrade, overlayState), composer), composer, 56);
                             composer.p(false);
                             currentState = overlayState;
                             viewModel = vm;
@@ -291,37 +291,37 @@ public final class OverlayContent implements TernaryFunction {
                     modifier = c0_2.c;
                 } else {
                     composer.a0(1200335423);
-                    Object o4 = composer.P();
+                    Object boundsReporter = composer.P();
                     // This is built once, like the bounds reporter above, because the only test is
                     // the empty marker.
-                    if (o4 == empty) {
-                        o4 = new LayoutBoundsLambda(layoutBounds, 5);
-                        composer.k0(o4);
+                    if (boundsReporter == empty) {
+                        boundsReporter = new LayoutBoundsLambda(layoutBounds, 5);
+                        composer.k0(boundsReporter);
                     }
-                    m0.o_2 base = w.c_2.l((UnaryFunction) o4);
-                    s0.e_2 value = (s0.e_2) layoutBounds.getValue();
+                    m0.o_2 base = w.c_2.l((UnaryFunction) boundsReporter);
+                    s0.e_2 bounds = (s0.e_2) layoutBounds.getValue();
                     // The size is taken from the stored bounds. Width is c minus a, for example
                     // 740 - 100 = 640, and height is d minus b. Both go through density before
                     // sizing the player.
-                    float f1 = value.c - value.a;
+                    float width = bounds.c - bounds.a;
                     j1.c_2 density = this.density;
-                    float y0 = density.y0(f1);
-                    s0.e_2 value1 = (s0.e_2) layoutBounds.getValue();
-                    modifier = c0_2.k(base, y0, density.y0(value1.d - value1.b));
+                    float widthDp = density.y0(width);
+                    s0.e_2 currentBounds = (s0.e_2) layoutBounds.getValue();
+                    modifier = c0_2.k(base, widthDp, density.y0(currentBounds.d - currentBounds.b));
                     composer.p(false);
                 }
                 // The player receives the inverse of isLoggedIn as its flag, which matches the
                 // bounded layout used when the user is logged out.
-                boolean z1 = !isLoggedIn;
+                boolean embedded = !isLoggedIn;
                 // The content lambda captures autoPlay, isLoggedIn and viewModel, so all three
                 // take part in the rebuild test.
-                boolean z2 = composer.g(autoPlay) | composer.g(isLoggedIn) | composer.h(viewModel);
-                Object o4 = composer.P();
-                if (z2 || o4 == empty) {
-                    o4 = new ContentLambda(autoPlay, isLoggedIn, viewModel, 2);
-                    composer.k0(o4);
+                boolean onCloseChanged = composer.g(autoPlay) | composer.g(isLoggedIn) | composer.h(viewModel);
+                Object onClose = composer.P();
+                if (onCloseChanged || onClose == empty) {
+                    onClose = new ContentLambda(autoPlay, isLoggedIn, viewModel, 2);
+                    composer.k0(onClose);
                 }
-                GuideKt.PlayerOverlay(playerRequest, (BinaryFunction) o4, modifier, z1, composer, PlayerRequest.$stable);
+                GuideKt.PlayerOverlay(playerRequest, (BinaryFunction) onClose, modifier, embedded, composer, PlayerRequest.$stable);
                 composer.p(false);
             } else {
                 composer.a0(1200944542);

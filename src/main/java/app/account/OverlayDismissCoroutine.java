@@ -34,9 +34,9 @@ public final class OverlayDismissCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
-        OverlayDismissCoroutine created = (OverlayDismissCoroutine) create(scope, (kotlin.coroutines.Continuation) o1);
+    public final Object invoke(Object value, Object completion) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+        OverlayDismissCoroutine created = (OverlayDismissCoroutine) create(scope, (kotlin.coroutines.Continuation) completion);
         Unit unit = Unit.INSTANCE;
         created.invokeSuspend(unit);
         return unit;

@@ -34,38 +34,38 @@ public final class OverlayLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object combine(Object o1, Object o2) {
+    public final Object combine(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
                     UiState state = (UiState) this.arg0;
                     AccountRepository viewModel = (AccountRepository) this.arg1;
-                    F_2 composer = (F_2) o1;
-                    ((Integer) o2).intValue();
+                    F_2 composer = (F_2) composerArg;
+                    ((Integer) changedArg).intValue();
                     // The stored changed value always has its lowest bit set before it is passed
                     // through W.p_2.F.
-                    int i = W.p_2.F(changed | 1);
-                    OverlayComposablesKt.OverlayScaffold(state, viewModel, this.flag, modifier, composer, i);
+                    int flags = W.p_2.F(changed | 1);
+                    OverlayComposablesKt.OverlayScaffold(state, viewModel, this.flag, modifier, composer, flags);
                     break;
                 }
             case 1:
                 {
                     List list = (List) this.arg0;
                     g0.e_2 content = (g0.e_2) this.arg1;
-                    F_2 composer = (F_2) o1;
-                    ((Integer) o2).getClass();
-                    int i = W.p_2.F(changed | 1);
-                    MediaComposablesKt.TagRow(this.flag, list, modifier, content, composer, i);
+                    F_2 composer = (F_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int flags = W.p_2.F(changed | 1);
+                    MediaComposablesKt.TagRow(this.flag, list, modifier, content, composer, flags);
                     break;
                 }
             default:
                 {
                     PlayerRequest request = (PlayerRequest) this.arg0;
                     BinaryFunction content = (BinaryFunction) this.arg1;
-                    F_2 composer = (F_2) o1;
-                    ((Integer) o2).getClass();
-                    int i = W.p_2.F(changed | 1);
-                    GuideKt.PlayerOverlay(request, content, modifier, this.flag, composer, i);
+                    F_2 composer = (F_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int flags = W.p_2.F(changed | 1);
+                    GuideKt.PlayerOverlay(request, content, modifier, this.flag, composer, flags);
                     break;
                 }
         }

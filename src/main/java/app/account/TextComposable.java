@@ -51,25 +51,25 @@ public final class TextComposable implements BinaryFunction {
     }
 
     @Override
-    public final Object combine(Object o, Object o1) {
+    public final Object combine(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    F_2 composer = (F_2) o;
-                    int flags = (Integer) o1;
-                    boolean z1 = (flags & 3) != 2;
-                    int i = flags & 1;
+                    F_2 composer = (F_2) composerArg;
+                    int flags = (Integer) changedArg;
+                    boolean notSkippable = (flags & 3) != 2;
+                    int forceFlag = flags & 1;
                     G0_2 context = composer.a;
-                    if (composer.S(i, z1)) {
-                        // f1 is used twice: once in the row padding and again for the gap after
-                        // the icon box.
-                        float f1 = 7;
+                    if (composer.S(forceFlag, notSkippable)) {
+                        // spacing is used twice: once in the row padding and again for the gap
+                        // after the icon box.
+                        float spacing = 7;
                         m0.l_2 companion = m0.l_2.b;
-                        m0.o_2 padded = w.c_2.p(companion, 10, f1);
+                        m0.o_2 padded = w.c_2.p(companion, 10, spacing);
                         m0.f_2 alignment = m0.b_2.r;
                         Z_2 measure = Y_2.a(w.i_2.a, alignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
-                        k0_2 scope = composer.l();
+                        int rowKeyHash = Long.hashCode(composer.T);
+                        k0_2 rowLocals = composer.l();
                         m0.o_2 rowMod = m0.a_2.c(composer, padded);
                         M0.g.a.getClass();
                         M0.z_2 factory = M0.f_2.b;
@@ -81,37 +81,37 @@ public final class TextComposable implements BinaryFunction {
                         }
                         M0.e_2 setMeasure = M0.f_2.e;
                         W.p_2.E(setMeasure, composer, measure);
-                        M0.e_2 setScope = M0.f_2.d;
-                        W.p_2.E(setScope, composer, scope);
-                        Integer integer = hashCode;
+                        M0.e_2 setLocals = M0.f_2.d;
+                        W.p_2.E(setLocals, composer, rowLocals);
+                        Integer boxedKeyHash = rowKeyHash;
                         M0.e_2 setHash = M0.f_2.f;
-                        W.p_2.E(setHash, composer, integer);
-                        M0.d_2 applier = M0.f_2.g;
-                        W.p_2.A(composer, applier);
+                        W.p_2.E(setHash, composer, boxedKeyHash);
+                        M0.d_2 setCompositeKey = M0.f_2.g;
+                        W.p_2.A(composer, setCompositeKey);
                         M0.e_2 setMod = M0.f_2.c;
                         W.p_2.E(setMod, composer, rowMod);
                         // The icon box repeats the row's setup with the same factory and setters.
-                        // Only its measure policy, scope, hash and modifier differ.
+                        // Only its measure policy, locals, hash and modifier differ.
                         m0.o_2 boxMod = q.m_2.e(q0.g.a(c0_2.j(companion, 28), D.e_2.a), AppColors.iconBackground, t0.B_2.b);
-                        S_2 boxAlign = w.m_2.d(m0.b_2.l, false);
-                        int hashCode1 = Long.hashCode(composer.T);
-                        k0_2 scope1 = composer.l();
-                        m0.o_2 boxMod1 = m0.a_2.c(composer, boxMod);
+                        S_2 boxPolicy = w.m_2.d(m0.b_2.l, false);
+                        int boxKeyHash = Long.hashCode(composer.T);
+                        k0_2 boxLocals = composer.l();
+                        m0.o_2 boxMaterialized = m0.a_2.c(composer, boxMod);
                         composer.d0();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.n0();
                         }
-                        W.p_2.E(setMeasure, composer, boxAlign);
-                        W.p_2.E(setScope, composer, scope1);
-                        ComposeHelpers.setCompositeKeyHash(hashCode1, composer, setHash, composer, applier);
-                        W.p_2.E(setMod, composer, boxMod1);
+                        W.p_2.E(setMeasure, composer, boxPolicy);
+                        W.p_2.E(setLocals, composer, boxLocals);
+                        ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, setHash, composer, setCompositeKey);
+                        W.p_2.E(setMod, composer, boxMaterialized);
                         z0.f_2 icon = I3.y_2.C();
                         long tint = t0.t.c;
                         U_2.b(icon, null, c0_2.j(companion, 18), tint, composer, 3504, 0);
                         composer.p(true);
-                        w.c_2.e(composer, c0_2.m(companion, f1));
+                        w.c_2.e(composer, c0_2.m(companion, spacing));
                         b1.j_2 alignCenter = b1.j_2.m;
                         b1_2.b(text, null, 0L, 0L, alignCenter, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         composer.p(true);
@@ -122,14 +122,14 @@ public final class TextComposable implements BinaryFunction {
                 }
             case 1:
                 {
-                    F_2 composer = (F_2) o;
-                    int flags = (Integer) o1;
+                    F_2 composer = (F_2) composerArg;
+                    int flags = (Integer) changedArg;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
-                        String t = text;
+                        String current = text;
                         // A null text is shown as an empty string rather than passed on.
-                        String s = t == null ? "" : t;
-                        long w1 = ((G_2) composer.j(H_2.a)).w;
-                        b1_2.b(s, w.c_2.o(m0.l_2.b, 14), w1, 0L, null, 0L, 0L, 0, false, 0, 0, ((f1_2) composer.j(g1.a)).k, composer, 48, 0, 131064);
+                        String label = current == null ? "" : current;
+                        long color = ((G_2) composer.j(H_2.a)).w;
+                        b1_2.b(label, w.c_2.o(m0.l_2.b, 14), color, 0L, null, 0L, 0L, 0, false, 0, 0, ((f1_2) composer.j(g1.a)).k, composer, 48, 0, 131064);
                     } else {
                         composer.V();
                     }
@@ -137,8 +137,8 @@ public final class TextComposable implements BinaryFunction {
                 }
             case 2:
                 {
-                    F_2 composer = (F_2) o;
-                    int flags = (Integer) o1;
+                    F_2 composer = (F_2) composerArg;
+                    int flags = (Integer) changedArg;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
                         b1_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -148,15 +148,15 @@ public final class TextComposable implements BinaryFunction {
                 }
             case 3:
                 {
-                    F_2 composer = (F_2) o;
-                    int flags = (Integer) o1;
+                    F_2 composer = (F_2) composerArg;
+                    int flags = (Integer) changedArg;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
-                        String t = text;
-                        // Error text is drawn only when the c0 test on it is false. Both branches
-                        // share the single p(false) that follows them.
-                        if (!StringsKt.isBlank(t)) {
+                        String error = text;
+                        // Error text is drawn only when it is not blank. Both branches share the
+                        // single p(false) that follows them.
+                        if (!StringsKt.isBlank(error)) {
                             composer.a0(1273684083);
-                            b1_2.b(t, null, AppColors.errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                            b1_2.b(error, null, AppColors.errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         } else {
                             composer.a0(829535507);
                         }
@@ -168,26 +168,26 @@ public final class TextComposable implements BinaryFunction {
                 }
             case 4:
                 {
-                    F_2 composer = (F_2) o;
-                    ((Integer) o1).getClass();
+                    F_2 composer = (F_2) composerArg;
+                    ((Integer) changedArg).getClass();
                     // Kinds 4, 8 and default pass fixed values through W.p_2.F instead of the
                     // incoming flags. Those flags are only unboxed, so a null value throws
                     // NullPointerException.
-                    int i = W.p_2.F(1);
-                    GuideKt.TitleLabel(text, composer, i);
+                    int flags = W.p_2.F(1);
+                    GuideKt.TitleLabel(text, composer, flags);
                     break;
                 }
             case 5:
                 {
-                    F_2 composer = (F_2) o;
-                    int flags = (Integer) o1;
+                    F_2 composer = (F_2) composerArg;
+                    int flags = (Integer) changedArg;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
                         z0.f_2 icon = AppIcons.removeFavouriteIcon();
                         // The description joins a fixed prefix to text. For example, the text News
                         // gives "Remove favourite: News".
-                        String s = ComposeHelpers.concat("Remove favourite: ", text);
-                        long d1 = AppColors.dangerColor;
-                        U_2.b(icon, s, w.c_2.o(m0.l_2.b, 14), d1, composer, 384, 0);
+                        String description = ComposeHelpers.concat("Remove favourite: ", text);
+                        long tint = AppColors.dangerColor;
+                        U_2.b(icon, description, w.c_2.o(m0.l_2.b, 14), tint, composer, 384, 0);
                     } else {
                         composer.V();
                     }
@@ -195,8 +195,8 @@ public final class TextComposable implements BinaryFunction {
                 }
             case 6:
                 {
-                    F_2 composer = (F_2) o;
-                    int flags = (Integer) o1;
+                    F_2 composer = (F_2) composerArg;
+                    int flags = (Integer) changedArg;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
                         // Kinds 6 and 7 share the same padding of 15 and 10. Only kind 6 adds
                         // start alignment.
@@ -210,8 +210,8 @@ public final class TextComposable implements BinaryFunction {
                 }
             case 7:
                 {
-                    F_2 composer = (F_2) o;
-                    int flags = (Integer) o1;
+                    F_2 composer = (F_2) composerArg;
+                    int flags = (Integer) changedArg;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
                         m0.o_2 padded = w.c_2.p(m0.l_2.b, 15, 10);
                         b1_2.b(text, padded, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
@@ -222,18 +222,18 @@ public final class TextComposable implements BinaryFunction {
                 }
             case 8:
                 {
-                    F_2 composer = (F_2) o;
-                    ((Integer) o1).getClass();
-                    int i = W.p_2.F(7);
-                    GuideKt.MessageLabel(text, composer, i);
+                    F_2 composer = (F_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int flags = W.p_2.F(7);
+                    GuideKt.MessageLabel(text, composer, flags);
                     break;
                 }
             default:
                 {
-                    F_2 composer = (F_2) o;
-                    ((Integer) o1).getClass();
-                    int i = W.p_2.F(1);
-                    GuideKt.CaptionLabel(text, composer, i);
+                    F_2 composer = (F_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int flags = W.p_2.F(1);
+                    GuideKt.CaptionLabel(text, composer, flags);
                     break;
                 }
         }

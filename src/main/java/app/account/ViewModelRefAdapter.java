@@ -134,12 +134,12 @@ public final class ViewModelRefAdapter extends Q4.i_2 implements UnaryFunction {
                             && !((EntitlementManager) viewModel.session.entitlements).hasFeature(Feature.MULTIPLE_PROFILES)) {
                         viewModel.showUpgradePrompt("Switching profiles");
                     } else {
-                        Object value1;
+                        Object current;
                         // The value is read again on every pass and the loop repeats until i
                         // returns true, so the overlay is set to NONE and the empty set is stored
                         // before the coroutine starts.
-                        while (!updateState.i(value1 = updateState.getValue(),
-                                UiState.copy$default((UiState) value1, null, null, 0L, null, OverlayScreen.NONE, null, null, false, false,
+                        while (!updateState.i(current = updateState.getValue(),
+                                UiState.copy$default((UiState) current, null, null, 0L, null, OverlayScreen.NONE, null, null, false, false,
                                 false, null, null, SetsKt.emptySet(), null, null, null, 122863))) {}
                         b5.w_2.w(N_2.g(viewModel), null, null, new ContentUpdateJob(viewModel, profileId, null, 4), 3);
                     }

@@ -29,9 +29,9 @@ public final class ProfileRowItems implements UnaryFunction {
                     Channel channel = (Channel) this.channels.get((Integer) index);
                     T.T0_2.b(new app.guide2.ChannelSelectAction(this.onSelect, channel, 2), w.c0_2.m(m0.l_2.b, 160), true,
                             D.e_2.a(10), app.ui.theme.ThemeColors.cardBackground, 0L, 0.0F, 0.0F, null, null,
-                            g0.j_2.d(1936787529, (BinaryFunction) (cardComposer, cardChanged) -> {
+                            g0.j_2.d(1936787529, (BinaryFunction) (c, ch) -> {
                                 T.b1_2.b(channel.getName(), w.c_2.o(m0.l_2.b, 12), 0L, 0L, null, 0L, 0L, 2, false, 2, 0,
-                                        null, (W.F_2) cardComposer, 0, 0, 262142);
+                                        null, (W.F_2) c, 0, 0, 262142);
                                 return kotlin.Unit.INSTANCE;
                             }, (W.F_2) composer), (W.F_2) composer, 0, 0);
                     return kotlin.Unit.INSTANCE;
