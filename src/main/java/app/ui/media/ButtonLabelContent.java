@@ -26,31 +26,31 @@ public final class ButtonLabelContent implements Function3 {
     public final int kind;
     public final String text;
 
-    public ButtonLabelContent(String str, int i) {
-        this.kind = i;
-        this.text = str;
+    public ButtonLabelContent(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposerImpl composer = (ComposerImpl) obj2;
-        int intValue = ((Integer) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int flags = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                a0_2 Button = (a0_2) obj;
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                a0_2 rowScope = (a0_2) scope;
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // This is false only when bit 4 is set and bit 0 is clear. For example, 16 or 48
                 // gives false, and 0, 1 or 17 give true.
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.S(flags & 1, (flags & 17) != 16)) {
                     b1_2.b(this.text, null, 0L, 0L, j_2.m, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     return Unit.INSTANCE;
                 }
                 composer.V();
                 return Unit.INSTANCE;
             default:
-                y.d_2 item = (y.d_2) obj;
-                Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                y.d_2 itemScope = (y.d_2) scope;
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (composer.S(flags & 1, (flags & 17) != 16)) {
                     // Unlike kind 0, this arm sets textPrimary and reads a text style from
                     // composer.j(g1.a).
                     b1_2.b(this.text, null, ThemeColors.textPrimary, 0L, j_2.m, 0L, 0L, 0, false, 0, 0, ((f1_2) composer.j(g1.a)).g, composer, 1572864, 0, 131002);

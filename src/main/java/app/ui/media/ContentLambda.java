@@ -89,19 +89,19 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
                     MediaContent content = (MediaContent) this.primary;
                     Function0 onClick = (Function0) this.secondary;
-                    ComposerImpl composer = (ComposerImpl) obj;
-                    int intValue = (Integer) obj2;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    int flags = (Integer) changedArg;
                     // This is false only when the low two bits are exactly 2. For example, 2 or 6
-                    // gives false, and 0, 1 or 3 give true. Both this value and intValue & 1 go to
+                    // gives false, and 0, 1 or 3 give true. Both this value and flags & 1 go to
                     // composer.S.
-                    boolean changed = (intValue & 3) != 2;
-                    int forceRun = intValue & 1;
+                    boolean changed = (flags & 3) != 2;
+                    int forceRun = flags & 1;
                     G0_2 applier = composer.a;
                     if (composer.S(forceRun, changed)) {
                         w_2 baseModifier = c0_2.c;
@@ -209,10 +209,10 @@ public final class ContentLambda implements Function2 {
                 {
                     String text = (String) this.primary;
                     g0.e_2 content = (g0.e_2) this.secondary;
-                    ComposerImpl composer = (ComposerImpl) obj;
-                    int intValue = (Integer) obj2;
-                    boolean changed = (intValue & 3) != 2;
-                    int forceRun = intValue & 1;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    int flags = (Integer) changedArg;
+                    boolean changed = (flags & 3) != 2;
+                    int forceRun = flags & 1;
                     G0_2 applier = composer.a;
                     if (composer.S(forceRun, changed)) {
                         Modifier outerModifier = w.c_2.o(c0_2.c, 8);
@@ -275,9 +275,9 @@ public final class ContentLambda implements Function2 {
                 {
                     Channel channel = (Channel) this.primary;
                     Function0 onClick = (Function0) this.secondary;
-                    ComposerImpl composer = (ComposerImpl) obj;
-                    int intValue = (Integer) obj2;
-                    if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    int flags = (Integer) changedArg;
+                    if (composer.S(flags & 1, (flags & 3) != 2)) {
                         w_2 baseModifier = c0_2.c;
                         // The same 6 sets the row padding and the name's leading padding below, so
                         // changing it shifts both.
@@ -328,9 +328,9 @@ public final class ContentLambda implements Function2 {
                     // first.
                     X_2 pin = (X_2) this.primary;
                     X_2 pinError = (X_2) this.secondary;
-                    ComposerImpl composer = (ComposerImpl) obj;
-                    int intValue = (Integer) obj2;
-                    if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    int flags = (Integer) changedArg;
+                    if (composer.S(flags & 1, (flags & 3) != 2)) {
                         s_2 columnPolicy = r_2.a(i_2.c, m0.b_2.s, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         k0_2 locals = composer.l();

@@ -75,9 +75,9 @@ public final class DetailLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 0:
                 MediaComposablesKt.MediaCard((MediaContent) this.item, this.firstFlag, this.secondFlag, (NullaryFunction) this.action, (NullaryFunction) this.extra, this.modifier, composer, p_2.F(this.changed | 1));
@@ -86,10 +86,10 @@ public final class DetailLambda implements Function2 {
                 GuideRowsKt.IconTextItem((String) this.item, (g0.e_2) this.extra, this.firstFlag, this.secondFlag, (Function0) this.action, this.modifier, composer, p_2.F(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                U0_2 u0_2 = (U0_2) this.item;
+                U0_2 item = (U0_2) this.item;
                 // As in the other branches, bit 0 of changed is set before p_2.F, so 4 becomes 5.
                 int updatedChanged = p_2.F(this.changed | 1);
-                V0_2.b(this.modifier, this.firstFlag, this.secondFlag, u0_2, (i_2) this.action, (P_2) this.extra, composer, updatedChanged);
+                V0_2.b(this.modifier, this.firstFlag, this.secondFlag, item, (i_2) this.action, (P_2) this.extra, composer, updatedChanged);
                 return Unit.INSTANCE;
         }
     }

@@ -157,7 +157,7 @@ public abstract class MediaComposablesKt {
             } else {
                 usedModifier = modifier;
             }
-            // A null title, or one that c0 accepts, gives visible false. The callee receives
+            // A null or blank title gives visible false. The callee receives
             // onDismiss's slot shifted from slot 1 to slot 0 of its third position.
             boolean visible = !(title == null || StringsKt.isBlank(title));
             n.j_2.b(visible, usedModifier, null, null, null,
@@ -542,7 +542,7 @@ public abstract class MediaComposablesKt {
             j_2 medium = j_2.l;
             b1_2.b(title, null, ThemeColors.textPrimary, 0L, medium, 0L, 0L, 2, false, 2, 0, titleStyle, composer,
                     1572864, 24960, 110522);
-            // The meta line is emitted only if year or rating fails the c0 check. Each branch
+            // The meta line is emitted only if year or rating is not blank. Each branch
             // opens its own keyed group and closes it with p(false).
             if (StringsKt.isBlank(item.getYear()) && StringsKt.isBlank(item.getRating())) {
                 composer.a0(-1815393760);
@@ -553,7 +553,7 @@ public abstract class MediaComposablesKt {
                 String rating = item.getRating();
                 boolean ratingBlank = StringsKt.isBlank(rating);
                 String ratingText = null;
-                // A rating that c0 accepts is dropped before the star prefix is added, so a star
+                // A blank rating is dropped before the star prefix is added, so a star
                 // never shows on its own.
                 if (ratingBlank) {
                     rating = null;
@@ -562,7 +562,7 @@ public abstract class MediaComposablesKt {
                     ratingText = "\u2605 ".concat(rating);
                 }
                 // A missing rating becomes "" here, and the filter below removes it together with
-                // any year that c0 accepts.
+                // any blank year.
                 Iterable parts = CollectionsKt.listOf(new String[]{year, ratingText == null ? "" : ratingText});
                 ArrayList<Object> nonBlankParts = new ArrayList<>();
                 for (Object part : parts) {

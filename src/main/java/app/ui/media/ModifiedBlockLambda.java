@@ -24,9 +24,9 @@ public final class ModifiedBlockLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 0:
                 // p_2.F gets the constant 1 here, not a stored changed value.

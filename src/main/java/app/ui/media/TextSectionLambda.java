@@ -45,9 +45,9 @@ public final class TextSectionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 0:
                 // changed | 1 always sets bit 0 before p_2.F, so 6 becomes 7 and 7 stays 7.

@@ -29,9 +29,9 @@ public final class ToggleLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Integer) changedArg).getClass();
         MediaComposablesKt.BrandHeader(this.modifier, this.firstFlag, this.secondFlag, composer, p_2.F(this.changed | 1), this.defaultsMask);
         return Unit.INSTANCE;
     }

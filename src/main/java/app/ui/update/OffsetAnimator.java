@@ -8,23 +8,23 @@ import K0.f0_2;
 
 public final class OffsetAnimator implements UnaryFunction {
     public final f0_2 placeable;
-    public final int n;
+    public final int mode;
     public final int offset;
 
     /**
      * The parameter order differs from the field order: offset, then mode, then placeable.
      */
     public OffsetAnimator(int offset, int mode, f0_2 placeable) {
-        this.n = mode;
+        this.mode = mode;
         this.placeable = placeable;
         this.offset = offset;
     }
 
     @Override
-    public final Object transform(Object obj) {
-        e0_2 scope = (e0_2) obj;
+    public final Object transform(Object scopeArg) {
+        e0_2 scope = (e0_2) scopeArg;
         // Mode 0 shifts the placeable up, any other mode shifts it left.
-        switch (n) {
+        switch (mode) {
             case 0:
                 e0_2.g(scope, this.placeable, 0, -offset);
                 return Unit.INSTANCE;

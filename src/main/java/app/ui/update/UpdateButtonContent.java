@@ -19,24 +19,24 @@ import w.a0_2;
 import w.c0_2;
 
 /**
- * One class serves several three-argument lambdas, chosen by n. 0 measures with an inset, 1 to 5
+ * One class serves several three-argument lambdas, chosen by mode. 0 measures with an inset, 1 to 5
  * are text-button labels, and any other value draws the item.
  */
 public final class UpdateButtonContent implements TernaryFunction {
-    public final int n;
+    public final int mode;
 
     public UpdateButtonContent(int mode) {
-        this.n = mode;
+        this.mode = mode;
     }
 
     @Override
-    public final Object combine3(Object obj, Object obj2, Object obj3) {
+    public final Object combine3(Object scopeArg, Object secondArg, Object thirdArg) {
         Object unit = Unit.INSTANCE;
-        switch (n) {
+        switch (mode) {
             case 0: {
-                U_2 scope = (U_2) obj;
-                Q measurable = (Q) obj2;
-                j1.a_2 constraints = (j1.a_2) obj3;
+                U_2 scope = (U_2) scopeArg;
+                Q measurable = (Q) secondArg;
+                j1.a_2 constraints = (j1.a_2) thirdArg;
                 // inset comes from UpdateDefaults.padding, and both sides are removed. For
                 // example, an inset of 10 gives a doubleInset of 20.
                 int inset = scope.S(UpdateDefaults.padding);
@@ -48,13 +48,13 @@ public final class UpdateButtonContent implements TernaryFunction {
                 return scope.F(placeable.h, placeable.i - doubleInset, MapsKt.emptyMap(), new OffsetAnimator(inset, 0, placeable));
             }
             case 1: {
-                a0_2 rowScope = (a0_2) obj;
-                F_2 composer = (F_2) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                a0_2 rowScope = (a0_2) scopeArg;
+                F_2 composer = (F_2) secondArg;
+                int flags = ((Integer) thirdArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Cases 1 to 5 differ only in the label text; keep every other argument the same
                 // across them.
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.S(flags & 1, (flags & 17) != 16)) {
                     b1_2.b("Allow update notifications", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
@@ -62,11 +62,11 @@ public final class UpdateButtonContent implements TernaryFunction {
                 return unit;
             }
             case 2: {
-                a0_2 rowScope = (a0_2) obj;
-                F_2 composer = (F_2) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                a0_2 rowScope = (a0_2) scopeArg;
+                F_2 composer = (F_2) secondArg;
+                int flags = ((Integer) thirdArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.S(flags & 1, (flags & 17) != 16)) {
                     b1_2.b("Cancel download", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
@@ -74,11 +74,11 @@ public final class UpdateButtonContent implements TernaryFunction {
                 return unit;
             }
             case 3: {
-                a0_2 rowScope = (a0_2) obj;
-                F_2 composer = (F_2) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                a0_2 rowScope = (a0_2) scopeArg;
+                F_2 composer = (F_2) secondArg;
+                int flags = ((Integer) thirdArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.S(flags & 1, (flags & 17) != 16)) {
                     b1_2.b("Install update", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
@@ -86,11 +86,11 @@ public final class UpdateButtonContent implements TernaryFunction {
                 return unit;
             }
             case 4: {
-                a0_2 rowScope = (a0_2) obj;
-                F_2 composer = (F_2) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                a0_2 rowScope = (a0_2) scopeArg;
+                F_2 composer = (F_2) secondArg;
+                int flags = ((Integer) thirdArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.S(flags & 1, (flags & 17) != 16)) {
                     b1_2.b("Download and install", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
@@ -98,11 +98,11 @@ public final class UpdateButtonContent implements TernaryFunction {
                 return unit;
             }
             case 5: {
-                a0_2 rowScope = (a0_2) obj;
-                F_2 composer = (F_2) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                a0_2 rowScope = (a0_2) scopeArg;
+                F_2 composer = (F_2) secondArg;
+                int flags = ((Integer) thirdArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.S(flags & 1, (flags & 17) != 16)) {
                     b1_2.b("Check now", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
@@ -110,15 +110,15 @@ public final class UpdateButtonContent implements TernaryFunction {
                 return unit;
             }
             default: {
-                r.c_2 item = (r.c_2) obj;
-                F_2 composer = (F_2) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                r.c_2 item = (r.c_2) scopeArg;
+                F_2 composer = (F_2) secondArg;
+                int flags = ((Integer) thirdArg).intValue();
                 // When bits 6 are clear, bit 4 or bit 2 is added from composer.f(item) before the
                 // mask-19 check reads them.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.f(item) ? 4 : 2;
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(item) ? 4 : 2;
                 }
-                if (composer.S(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.S(flags & 1, (flags & 19) != 18)) {
                     w.m_2.a(q.m_2.e(c0_2.f(c0_2.d(w.c_2.q(m0.l_2.b, 0.0f, r.e_2.l, 1), 1.0f), r.e_2.k), item.c, B_2.b), composer, 0);
                     return unit;
                 }

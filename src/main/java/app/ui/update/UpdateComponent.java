@@ -56,9 +56,9 @@ public final class UpdateComponent implements app.functional.BinaryFunction {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2) {
-        F_2 composer = (F_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object combine(Object composerArg, Object changedArg) {
+        F_2 composer = (F_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Only flags gets bit 1 forced on; extraFlags goes to W.p_2.F unchanged. The incoming
         // integer is read and then discarded.
         int updatedFlags = W.p_2.F(this.flags | 1);

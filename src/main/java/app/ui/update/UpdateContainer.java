@@ -18,22 +18,22 @@ import w.U_2;
 
 public final class UpdateContainer implements BinaryFunction {
     public final U_2 colors;
-    public final g0.e_2 padding;
+    public final g0.e_2 content;
     public final Z0_2 shape;
     public final X_2 state;
 
-    public UpdateContainer(X_2 state, Z0_2 shape, U_2 colors, g0.e_2 padding) {
+    public UpdateContainer(X_2 state, Z0_2 shape, U_2 colors, g0.e_2 content) {
         this.state = state;
         this.shape = shape;
         this.colors = colors;
-        this.padding = padding;
+        this.content = content;
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2) {
-        F_2 composer = (F_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+    public final Object combine(Object composerArg, Object changedArg) {
+        F_2 composer = (F_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        if (composer.S(flags & 1, (flags & 3) != 2)) {
             m0.o_2 modifier = z_2.l(m0.l_2.b, "Container");
             // The delegate reads state each time it is asked, rather than capturing the value now.
             StateDelegate stateDelegate = new StateDelegate(this.state, X_2.class, "value", "getValue()Ljava/lang/Object;", 0);
@@ -64,8 +64,8 @@ public final class UpdateContainer implements BinaryFunction {
                 A.v_2.s(compositeKey, composer, compositeKey, setKey);
             }
             W.p_2.E(M0.f_2.c, composer, materialized);
-            this.padding.combine(composer, 0);
-            // Pairs with composer.d0(). padding's content is emitted in between, so this order
+            this.content.combine(composer, 0);
+            // Pairs with composer.d0(). The content is emitted in between, so this order
             // must stay.
             composer.p(true);
         } else {

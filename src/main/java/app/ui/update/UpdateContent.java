@@ -10,42 +10,42 @@ import W.F_2;
 import X0.N_2;
 
 /**
- * Mode 0 re-invokes UpdateUtils.withStyle and every other mode calls w_2.b, each with the same id,
- * style, content and flags.
+ * Mode 0 re-invokes UpdateUtils.withStyle and every other mode calls w_2.b, each with the same
+ * color, style, content and flags.
  */
 public final class UpdateContent implements BinaryFunction {
     public final BinaryFunction content;
-    public final long id;
-    public final int n;
-    public final int state;
+    public final long color;
+    public final int mode;
+    public final int flags;
     public final N_2 style;
 
-    public UpdateContent(long id, N_2 style, BinaryFunction content, int flags, int mode) {
-        this.n = mode;
-        this.id = id;
+    public UpdateContent(long color, N_2 style, BinaryFunction content, int flags, int mode) {
+        this.mode = mode;
+        this.color = color;
         this.style = style;
         this.content = content;
-        this.state = flags;
+        this.flags = flags;
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2) {
+    public final Object combine(Object composerArg, Object changedArg) {
         Object unit = Unit.INSTANCE;
-        switch (n) {
+        switch (mode) {
             case 0: {
-                F_2 composer = (F_2) obj;
-                ((Integer) obj2).intValue();
+                F_2 composer = (F_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // Bit 1 is forced on in the stored flags before they are passed to W.p_2.F. The
                 // incoming integer is read but not used.
-                int updatedFlags = W.p_2.F(this.state | 1);
-                UpdateUtils.withStyle(this.id, this.style, this.content, composer, updatedFlags);
+                int updatedFlags = W.p_2.F(this.flags | 1);
+                UpdateUtils.withStyle(this.color, this.style, this.content, composer, updatedFlags);
                 return unit;
             }
             default: {
-                F_2 composer = (F_2) obj;
-                ((Integer) obj2).intValue();
-                int updatedFlags = W.p_2.F(this.state | 1);
-                w_2.b(this.id, this.style, this.content, composer, updatedFlags);
+                F_2 composer = (F_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updatedFlags = W.p_2.F(this.flags | 1);
+                w_2.b(this.color, this.style, this.content, composer, updatedFlags);
                 return unit;
             }
         }
