@@ -180,9 +180,9 @@ class EntryBuffer : TimestampLocator, A.n0_2 {
         }
         // The new segment starts at the current total; with size 10 and count 4 it covers 10..13
         // and size becomes 14.
-        val k = Segment(size, count, content)
+        val segment = Segment(size, count, content)
         size += count
-        (storage as NodeVector).add(k)
+        (storage as NodeVector).add(segment)
     }
 
     /**
@@ -196,14 +196,14 @@ class EntryBuffer : TimestampLocator, A.n0_2 {
             }
         }
         // create is passed this buffer, so the error is checked again after it returns.
-        val copyList: EntryMap = EntryMap.create(size, storage as Array<Any?>, this)
+        val map: EntryMap = EntryMap.create(size, storage as Array<Any?>, this)
         if (throwError) {
             val error = extra as DuplicateEntry?
             if (error != null) {
                 throw error.exception()
             }
         }
-        return copyList
+        return map
     }
 
     fun findSegment(index: Int): Segment {
@@ -242,10 +242,10 @@ class EntryBuffer : TimestampLocator, A.n0_2 {
         return sparseArray.valueAt(size)
     }
 
-    fun indexOf(o: Any?): Int  {
-        val multiValueSet = storage as l.y_2<Any?>
-        val d: Int = multiValueSet.d(o)
-        return if (d >= 0) multiValueSet.c[d] else -1
+    fun indexOf(key: Any?): Int  {
+        val keyToIndex = storage as l.y_2<Any?>
+        val slot: Int = keyToIndex.d(key)
+        return if (slot >= 0) keyToIndex.c[slot] else -1
     }
 
     fun addEntry(
@@ -283,14 +283,14 @@ class EntryBuffer : TimestampLocator, A.n0_2 {
             val start = if (searchStart == -1) index - 3 else searchStart
             var i = start
             while (i >= 0) {
-                val trackGroupStateOffset = i + 2
-                val metadataOffset = memory[trackGroupStateOffset]
-                if ((metadataOffset.toInt() and 0x01FFFFFF) == maskedParentId) {
+                val metadataIndex = i + 2
+                val metadataWord = memory[metadataIndex]
+                if ((metadataWord.toInt() and 0x01FFFFFF) == maskedParentId) {
                     // Stores the parent's distance in records, capped at 1023; a parent at offset
                     // 0 and a new entry at offset 9 gives 3.
                     val differenceFromStart = (index - i) / 3
-                    memory[trackGroupStateOffset] =
-                        ((metadataOffset and EntryMasks.WITHOUT_COUNT)
+                    memory[metadataIndex] =
+                        ((metadataWord and EntryMasks.WITHOUT_COUNT)
                             or (min(differenceFromStart, 0x3FF).toLong() shl 50))
                     break
                 }
@@ -299,7 +299,7 @@ class EntryBuffer : TimestampLocator, A.n0_2 {
         }
     }
 
-     fun put(rangeStart: Any?, rangeEnd: Any?){
+     fun put(key: Any?, value: Any?){
         // Keys and values alternate in one flat array, at slots 2*size and 2*size + 1.
         val minCapacity = (size + 1) * 2
         val buffer = storage as Array<Any?>
@@ -310,17 +310,17 @@ class EntryBuffer : TimestampLocator, A.n0_2 {
         }
         // The array is grown before the check, so a rejected entry can leave it larger while size
         // stays unchanged.
-        EntryChecks.checkEntry(rangeStart, rangeEnd)
+        EntryChecks.checkEntry(key, value)
         val buff = storage as Array<Any?>
-        buff[size * 2] = rangeStart
-        buff[size * 2 + 1] = rangeEnd
+        buff[size * 2] = key
+        buff[size * 2 + 1] = value
         size++
     }
 
     fun putAll(set: Set<MutableMap.MutableEntry<Any?,Any?>>){
         if (set is Collection<*>) {
             // Grows once for all entries so that each put does not copy the array again.
-            val newSize: Int = size + (set as Collection<*>).size
+            val newSize: Int = size + set.size
             val minCapacity = newSize * 2
             val buffer = storage as Array<Any?>
             if (minCapacity > buffer.size) {
@@ -344,21 +344,21 @@ class EntryBuffer : TimestampLocator, A.n0_2 {
         val initialInputPosition = input.getPosition()
         val bytesToCheck =
             min(112800L, input.getLength() - initialInputPosition).toInt()
-        val m2tsAdapter =
+        val packetBuffer =
             extra as ScanBuffer
-        m2tsAdapter.resize(bytesToCheck)
-        input.peekFully(m2tsAdapter.data, 0, bytesToCheck)
-        val limit = m2tsAdapter.limit
-        var lastSyncBytePosition: Long = -1
-        var maxPossiblePtsInThisBlock: Long =
+        packetBuffer.resize(bytesToCheck)
+        input.peekFully(packetBuffer.data, 0, bytesToCheck)
+        val limit = packetBuffer.limit
+        var endOfLastPacketPosition: Long = -1
+        var startOfLastPacketPosition: Long =
             -1
         var lastPtsInThisBlock: Long =
             -9223372036854775807L
         // Scans only whole 188-byte packets, up to 112800 bytes (600 packets) from the current
         // position.
-        while (m2tsAdapter.bytesLeft() >= 188) {
-            val data = m2tsAdapter.data
-            var syncBytePosition: Int = m2tsAdapter.position
+        while (packetBuffer.bytesLeft() >= 188) {
+            val data = packetBuffer.data
+            var syncBytePosition: Int = packetBuffer.position
             // skip to the next 0x47 byte
             while (syncBytePosition < limit && data[syncBytePosition] != 71.toByte()) {
                 syncBytePosition++
@@ -368,7 +368,7 @@ class EntryBuffer : TimestampLocator, A.n0_2 {
                 break
             }
             val pts: Long =
-                PacketReader.readTimestamp(m2tsAdapter, syncBytePosition, size)
+                PacketReader.readTimestamp(packetBuffer, syncBytePosition, size)
             // -9223372036854775807L marks that no timestamp was read.
             if (pts != -9223372036854775807L) {
                 val adjustedPts =
@@ -386,7 +386,7 @@ class EntryBuffer : TimestampLocator, A.n0_2 {
                     } else SeekResult(
                         0,
                         -9223372036854775807L,
-                        initialInputPosition + maxPossiblePtsInThisBlock
+                        initialInputPosition + startOfLastPacketPosition
                     )
                 } else if (adjustedPts + 100000L > timeUs) {
                     return SeekResult(
@@ -397,11 +397,11 @@ class EntryBuffer : TimestampLocator, A.n0_2 {
                 }
                 lastPtsInThisBlock = adjustedPts
                 // Holds the sync position of the last packet that had a timestamp.
-                maxPossiblePtsInThisBlock =
+                startOfLastPacketPosition =
                     syncBytePosition.toLong()
             }
-            m2tsAdapter.setPosition(syncBytePositionEnd)
-            lastSyncBytePosition = syncBytePositionEnd.toLong()
+            packetBuffer.setPosition(syncBytePositionEnd)
+            endOfLastPacketPosition = syncBytePositionEnd.toLong()
         }
         // Every timestamp was at or before the target, so -2 reports the last one and the position
         // just past the last packet read.
@@ -409,7 +409,7 @@ class EntryBuffer : TimestampLocator, A.n0_2 {
             SeekResult(
                 -2,
                 lastPtsInThisBlock,
-                initialInputPosition + lastSyncBytePosition
+                initialInputPosition + endOfLastPacketPosition
             )
         } else SeekResult.NOT_FOUND
     }
@@ -425,36 +425,36 @@ class EntryBuffer : TimestampLocator, A.n0_2 {
     }
 
     companion object {
-        fun fromSeparator(s: String): EntryBuffer {
+        fun fromSeparator(separator: String): EntryBuffer {
             Arguments.check(
-                "The separator may not be the empty string.", s.length != 0)
+                "The separator may not be the empty string.", separator.length != 0)
             // A single character uses a character matcher; longer separators match the whole
             // string.
-            if (s.length == 1) {
-                val separator = s[0]
-                return EntryBuffer(TrackAdapter(23, SingleCharMatcher(separator)))
+            if (separator.length == 1) {
+                val separatorChar = separator[0]
+                return EntryBuffer(TrackAdapter(23, SingleCharMatcher(separatorChar)))
             }
-            return EntryBuffer(StringSeparator(s, 5))
+            return EntryBuffer(StringSeparator(separator, 5))
         }
     }
 
     fun setFlag(id: Int, enabled: Boolean) {
         val maskedId = id and 0x1FFFFFF
         val metadata = storage as LongArray
-        val metadataCount = size
-        val trackGroupCount = metadata.size / 3
+        val usedSize = size
+        val recordCount = metadata.size / 3
         // Only the first record with a matching id, up to size, is changed.
-        for (i in 0 until trackGroupCount) {
-            val trackGroupStateOffset = i * 3 + 2
-            if (trackGroupStateOffset >= metadata.size || i * 3 >= metadataCount) {
+        for (i in 0 until recordCount) {
+            val metadataIndex = i * 3 + 2
+            if (metadataIndex >= metadata.size || i * 3 >= usedSize) {
                 break
             }
-            val metadataOffset = metadata[trackGroupStateOffset]
-            if ((metadataOffset.toInt() and 0x01FFFFFF) == maskedId) {
+            val metadataWord = metadata[metadataIndex]
+            if ((metadataWord.toInt() and 0x01FFFFFF) == maskedId) {
                 val flag = if (enabled) 1L else 0L
                 // bits 63 and 60 both take the new value
-                metadata[trackGroupStateOffset] =
-                    (flag * Long.MIN_VALUE) or ((0x6fffffffffffffffL and metadataOffset) or ((1L shl 60) * flag))
+                metadata[metadataIndex] =
+                    (flag * Long.MIN_VALUE) or ((0x6fffffffffffffffL and metadataWord) or ((1L shl 60) * flag))
                 return
             }
         }
@@ -470,64 +470,64 @@ class EntryBuffer : TimestampLocator, A.n0_2 {
         var stackSize = 1
         while (stackSize > 0) {
             stackSize--
-            val metadataOffset = stack[stackSize]
-            val trackGroupIndex = metadataOffset.toInt() and 0x01FFFFFF
-            val bufferStartPosition     = ((metadataOffset shr 25).toInt() and 0x01FFFFFF)
-            val nextSubtreeEntries = ((metadataOffset shr 50).toInt() and 0x3FF)
+            val stackWord = stack[stackSize]
+            val parentId = stackWord.toInt() and 0x01FFFFFF
+            val start     = ((stackWord shr 25).toInt() and 0x01FFFFFF)
+            val entryCount = ((stackWord shr 50).toInt() and 0x3FF)
             // A count of 0x3FF, the cap addEntry stores, means the subtree runs to the end of the
             // records (size).
-            val bufferEndPosition = if (nextSubtreeEntries == 0x3FF) size else bufferStartPosition + 3 * nextSubtreeEntries
-            if (bufferStartPosition < 0) {
+            val end = if (entryCount == 0x3FF) size else start + 3 * entryCount
+            if (start < 0) {
                 break
             }
-            // Capping at memory.size - 2 keeps the read of dataOffset + 2 inside the array.
-            val metadataRangeLimit = min(bufferEndPosition, memory.size - 2)
-            var dataOffset = bufferStartPosition
-            while (dataOffset < metadataRangeLimit) {
-                val trackGroupStateOffset = dataOffset + 2
-                val metadataOffset = memory[trackGroupStateOffset]
-                val candidateTrackGroupIndex = (metadataOffset shr 25).toInt() and 0x01FFFFFF
-                if (candidateTrackGroupIndex == trackGroupIndex) {
-                    var minElapsedPeriodIndex = memory[dataOffset]
-                    var maxElapsedPeriodIndex = memory[dataOffset + 1]
+            // Capping at memory.size - 2 keeps the read of offset + 2 inside the array.
+            val limit = min(end, memory.size - 2)
+            var offset = start
+            while (offset < limit) {
+                val metadataIndex = offset + 2
+                val metadataWord = memory[metadataIndex]
+                val candidateParentId = (metadataWord shr 25).toInt() and 0x01FFFFFF
+                if (candidateParentId == parentId) {
+                    var leftTop = memory[offset]
+                    var rightBottom = memory[offset + 1]
                     // The x and y halves each add as 32-bit ints, so no carry crosses between
                     // them; left 5, top -2, dx 1, dy 3 gives left 6, top 1.
-                    minElapsedPeriodIndex = ((minElapsedPeriodIndex.toInt() + dy).toLong() and 0xFFFFFFFF) or (((minElapsedPeriodIndex shr 32).toInt() + dx).toLong() shl 32)
-                    maxElapsedPeriodIndex = ((maxElapsedPeriodIndex.toInt() + dy).toLong() and 0xFFFFFFFF) or (((maxElapsedPeriodIndex shr 32).toInt() + dx).toLong() shl 32)
-                    memory[dataOffset] = minElapsedPeriodIndex
-                    memory[dataOffset + 1] = maxElapsedPeriodIndex
+                    leftTop = ((leftTop.toInt() + dy).toLong() and 0xFFFFFFFF) or (((leftTop shr 32).toInt() + dx).toLong() shl 32)
+                    rightBottom = ((rightBottom.toInt() + dy).toLong() and 0xFFFFFFFF) or (((rightBottom shr 32).toInt() + dx).toLong() shl 32)
+                    memory[offset] = leftTop
+                    memory[offset + 1] = rightBottom
                     // bit 60 is set when bit 63 is set
-                    memory[trackGroupStateOffset] = (((metadataOffset shr 63) and 1L) shl 60) or metadataOffset
-                    val metadataGroupSize = (metadataOffset shr 50).toInt() and 0x3FF
-                    if (metadataGroupSize > 0) {
+                    memory[metadataIndex] = (((metadataWord shr 63) and 1L) shl 60) or metadataWord
+                    val subtreeCount = (metadataWord shr 50).toInt() and 0x3FF
+                    if (subtreeCount > 0) {
                         // Pushes a word that keeps this record's id and count but starts at the
                         // next record, so its descendants are offset as well.
-                        stack[stackSize] = (EntryMasks.WITHOUT_START and metadataOffset) or (((dataOffset + 3) and 0x1FFFFFF).toLong() shl 25)
+                        stack[stackSize] = (EntryMasks.WITHOUT_START and metadataWord) or (((offset + 3) and 0x1FFFFFF).toLong() shl 25)
                         stackSize++
                     }
                 }
-                dataOffset += 3
+                offset += 3
             }
         }
     }
 
     fun visit(id: Int, consumer: QuaternaryFunction?) {
-        val maskedGroupIndex = id and 0x01FFFFFF
+        val maskedId = id and 0x01FFFFFF
         val metadata = storage as LongArray
-        val metadataCount = size
+        val usedSize = size
         for (i in 0 until metadata.size - 2 step 3) {
-            if (i >= metadataCount) {
+            if (i >= usedSize) {
                 break
             }
-            val trackGroupStateOffset = i + 2
-            val metadataOffset = metadata[trackGroupStateOffset]
-            val trackGroupIndex = (metadataOffset.toInt() and 0x01FFFFFF)
-            if (trackGroupIndex == maskedGroupIndex) {
-                val minPeriodIndex = metadata[i]
-                val maxPeriodIndex = metadata[i + 1]
+            val metadataIndex = i + 2
+            val metadataWord = metadata[metadataIndex]
+            val entryId = (metadataWord.toInt() and 0x01FFFFFF)
+            if (entryId == maskedId) {
+                val leftTop = metadata[i]
+                val rightBottom = metadata[i + 1]
                 // Passes left, top, right and bottom of the first matching record. The consumer
                 // must be non-null once a match is found; nothing is called if there is none.
-                consumer!!.combine4((minPeriodIndex shr 32).toInt(), minPeriodIndex.toInt(), (maxPeriodIndex shr 32).toInt(), maxPeriodIndex.toInt())
+                consumer!!.combine4((leftTop shr 32).toInt(), leftTop.toInt(), (rightBottom shr 32).toInt(), rightBottom.toInt())
                 break
             }
         }

@@ -6,7 +6,7 @@ import lambdas.ComposableLambda;
  * Cached content of one list item; the index is re-resolved from the key when items move.
  */
 public final class ItemState {
-    public final ValueMapper owner;
+    public final ItemContentFactory owner;
     public final Object key;
     public final Object item;
     public ComposableLambda content;
@@ -15,7 +15,7 @@ public final class ItemState {
      */
     public int index;
 
-    public ItemState(ValueMapper owner, int index, Object key, Object item) {
+    public ItemState(ItemContentFactory owner, int index, Object key, Object item) {
         this.owner = owner;
         this.key = key;
         this.item = item;

@@ -4,11 +4,11 @@ package app.buffer;
  * The disposable effect of a lazy-list item (kind 0): when the item leaves, its cached content is
  * dropped.
  */
-public final class OverlayUiState implements app.functional.UnaryFunction {
+public final class ItemDisposeEffect implements app.functional.UnaryFunction {
     public final int kind;
     public final ItemState state;
 
-    public OverlayUiState(int kind, ItemState state) {
+    public ItemDisposeEffect(int kind, ItemState state) {
         this.kind = kind;
         this.state = state;
     }
