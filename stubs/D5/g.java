@@ -3,6 +3,8 @@
 // Compose's Flow.collectAsState(emptyList()).
 package D5;
 
+import androidx.compose.runtime.State;
+
 public final class g {
     private g() {
     }
@@ -21,7 +23,7 @@ public final class g {
         return new t0.f_2();
     }
 
-    public static W.M0_2 D(kotlinx.coroutines.flow.Flow flow, W.F_2 composer) {
+    public static State D(kotlinx.coroutines.flow.Flow flow, W.F_2 composer) {
         Object held = composer.P();
         if (!(held instanceof screen.State)) {
             held = new screen.State(java.util.Collections.emptyList());

@@ -7,6 +7,7 @@ package U3;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.runtime.MutableState;
 import java.util.Objects;
 
 public final class p_2 {
@@ -49,7 +50,7 @@ public final class p_2 {
     /** One model's load: image is null until the loader has it. */
     private static final class Load {
         final String model;
-        final runtime.MutableState image = W.p_2.w(null);
+        final MutableState image = W.p_2.w(null);
 
         Load(String model, Context context) {
             this.model = model;

@@ -2,7 +2,9 @@
 // recomposes the screen.
 package W;
 
-public final class d0_2 implements g0_2 {
+import androidx.compose.runtime.MutableState;
+
+public final class d0_2 implements MutableState {
     private final screen.State state;
 
     public d0_2(int value) {

@@ -2,7 +2,9 @@
 // screen; g reads the long, h writes it.
 package W;
 
-public final class e0_2 implements g0_2 {
+import androidx.compose.runtime.MutableState;
+
+public final class e0_2 implements MutableState {
     private final screen.State state;
 
     public e0_2(long value) {

@@ -3,6 +3,8 @@
 // monotonicFrameClock.
 package W;
 
+import androidx.compose.runtime.MutableState;
+
 
 public final class p_2 {
     private p_2() {
@@ -12,7 +14,7 @@ public final class p_2 {
         return flags;
     }
 
-    public static runtime.MutableState w(Object value) {
+    public static MutableState w(Object value) {
         return new screen.State(value);
     }
 

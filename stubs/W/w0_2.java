@@ -1,9 +1,11 @@
 // Stand-in for Compose runtime's Recomposer: c its lock, u its state, h the pending invalidations, y the work
 package W;
+
+import androidx.compose.runtime.MutableState;
 // continuation to resume (none: the stand-in composer recomposes on its own).
 public class w0_2 {
     public final Object c = new Object();
-    public final W.X_2 u = new screen.State(t0_2.Idle);
+    public final MutableState u = new screen.State(t0_2.Idle);
     public final l.E_2 h = new l.E_2();
 
     public b5.f_2 y() {

@@ -3,6 +3,7 @@
 // c() counts them, d() gives the load states (c: the append state), e() retries a failed load.
 package f3
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
@@ -14,7 +15,7 @@ class b_2(private val pageSize: Int, private val load: suspend (offset: Int, lim
     object NotLoading
 
     @JvmField
-    val c: W.X_2 = screen.State(e3.i_2(emptyList<Any?>()))
+    val c: MutableState<Any?> = screen.State(e3.i_2(emptyList<Any?>()))
     private val states = screen.State(LoadStates(NotLoading))
     private val items = ArrayList<Any?>()
     private var ended = false

@@ -2,11 +2,13 @@
 // animation, l and m its finished and restart flags, o_3 its transition (b: its changed state).
 package o;
 
+import androidx.compose.runtime.MutableState;
+
 public final class C_2 {
     public static final class Transition {
-        public final W.X_2 b;
+        public final MutableState b;
 
-        public Transition(W.X_2 b) {
+        public Transition(MutableState b) {
             this.b = b;
         }
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's top-level functions under their readable names.
 package runtime;
 
+import androidx.compose.runtime.State;
+
 
 public final class ComposerUtilsKt {
     private ComposerUtilsKt() {
@@ -17,7 +19,7 @@ public final class ComposerUtilsKt {
     public static void updateKeyHash(W.F_2 composer, M0.d_2 step) {
     }
 
-    public static MutableFloatState derivedStateOf(Object calculation) {
+    public static State derivedStateOf(Object calculation) {
         return screen.State.derived(calculation);
     }
 

@@ -1,5 +1,8 @@
 // Stand-in for Compose runtime's functions under readable names: rememberCoroutineScope, mutableStateOf,
 package runtime;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 // rememberUpdatedState, DisposableEffect, derivedStateOf, LaunchedEffect, Updater.set and its key-hash step.
 public final class Effects {
     private Effects() {
@@ -9,11 +12,11 @@ public final class Effects {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(screen.MainLooper.INSTANCE);
     }
 
-    public static MutableValue mutableState(Object value) {
+    public static MutableState mutableState(Object value) {
         return new screen.State(value);
     }
 
-    public static app.runtime.MutableState rememberUpdated(Object value, W.F_2 composer) {
+    public static MutableState rememberUpdated(Object value, W.F_2 composer) {
         return app.runtime.ComposerUtilsKt.rememberUpdatedState(value, composer);
     }
 
@@ -21,7 +24,7 @@ public final class Effects {
         ComposerUtilsKt.trackEffectCallback(key, effect, composer);
     }
 
-    public static StateValue derivedState(Object calculation) {
+    public static State derivedState(Object calculation) {
         return screen.State.derived(calculation);
     }
 

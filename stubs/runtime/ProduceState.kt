@@ -2,13 +2,14 @@
 // stays in the composition, again when a key changes) writes.
 package runtime
 
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
 object ProduceState {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun <T> produceState(initial: T, key1: Any?, key2: Any?, key3: Any?, producer: suspend W.m0_2<T>.() -> Unit,
-        composer: W.F_2): W.M0_2 {
+        composer: W.F_2): State<Any?> {
         var held = composer.P()
         if (held !is screen.State) {
             held = screen.State(initial)

@@ -2,9 +2,10 @@
 // schedules a recomposition of the screen; a derived state computes its value when read.
 package screen;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Objects;
 
-public final class State implements runtime.MutableState, runtime.MutableFloatState, runtime.MutableValue, runtime.StateValue {
+public final class State implements MutableState {
     private volatile Object value;
     private final Object calculation;
 

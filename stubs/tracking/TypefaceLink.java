@@ -1,5 +1,7 @@
 // Stand-in for Compose text's TypefaceDirtyTracker: a typeface still loading, linked to the one before it;
 package tracking;
+
+import androidx.compose.runtime.State;
 // initialValue is what it started with.
 public final class TypefaceLink {
     public final Object resolved;
@@ -9,6 +11,6 @@ public final class TypefaceLink {
     public TypefaceLink(Object resolved, Object previous) {
         this.resolved = resolved;
         this.previous = previous;
-        this.initialValue = resolved instanceof W.M0_2 ? ((W.M0_2) resolved).getValue() : resolved;
+        this.initialValue = resolved instanceof State ? ((State) resolved).getValue() : resolved;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose foundation's TextFieldScrollerPosition: its orientation (a state) and the selection
 package app.player;
+
+import androidx.compose.runtime.MutableState;
 // seen on the last pass (packed).
 public class CursorState {
-    public final app.runtime.SnapshotValue orientation;
+    public final MutableState orientation;
     public long previousSelection;
 
     public CursorState(Object orientation) {

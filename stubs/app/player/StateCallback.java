@@ -1,13 +1,14 @@
 // Stand-in for an R8-merged lambda class of Compose foundation; kind 1 stores a node's layout coordinates in a
 package app.player;
 
+import androidx.compose.runtime.MutableState;
 import app.functional.UnaryFunction;
 // state (onGloballyPositioned).
 public final class StateCallback implements UnaryFunction {
-    public final W.X_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateCallback(W.X_2 state, int kind) {
+    public StateCallback(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,12 +1,14 @@
 // Stand-in for Compose foundation's LegacyTextFieldState under this name: focus, handles, toolbar, layout
 package app.player;
+
+import androidx.compose.runtime.MutableState;
 // coordinates and the input session.
 public class StateHolder extends TextInputState {
-    public final app.runtime.SnapshotValue focusedState = new screen.State(false);
-    public final app.runtime.SnapshotValue toolbarRequested = new screen.State(false);
-    public final app.runtime.SnapshotValue startHandleVisible = new screen.State(false);
-    public final app.runtime.SnapshotValue endHandleVisible = new screen.State(false);
-    public final app.runtime.SnapshotValue cursorHandleVisible = new screen.State(false);
+    public final MutableState focusedState = new screen.State(false);
+    public final MutableState toolbarRequested = new screen.State(false);
+    public final MutableState startHandleVisible = new screen.State(false);
+    public final MutableState endHandleVisible = new screen.State(false);
+    public final MutableState cursorHandleVisible = new screen.State(false);
     public app.measure.Coordinates coordinates;
     public app.input.Reporter inputSession;
     public LayoutProxy layoutProxy;

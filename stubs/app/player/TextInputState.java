@@ -1,9 +1,11 @@
 // Stand-in for Compose foundation's LegacyTextFieldState: the field's focus, handle mode, layout, processor,
 package app.player;
+
+import androidx.compose.runtime.MutableState;
 // value callback, text and minimum height (the stand-in lays out no text).
 public class TextInputState {
-    public final W.X_2 minHeightState = new screen.State(new j1.f_2(0));
-    public final W.X_2 handleStateHolder = new screen.State(HandleMode.None);
+    public final MutableState minHeightState = new screen.State(new j1.f_2(0));
+    public final MutableState handleStateHolder = new screen.State(HandleMode.None);
     public final Z0.e_2 processor = new Z0.e_2();
     public final Delegate textDelegate = new Delegate();
     public N0.P0 keyboardController;

@@ -1,5 +1,7 @@
 // Stand-in for Compose runtime's top-level functions under readable names: set (Updater.set), applyKeyHash,
 package app.runtime;
+
+import androidx.compose.runtime.MutableState;
 // rememberUpdatedState, updateChangedFlags.
 public final class ComposerUtilsKt {
     private ComposerUtilsKt() {

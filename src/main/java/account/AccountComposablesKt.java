@@ -1,5 +1,6 @@
 package account;
 
+import androidx.compose.runtime.MutableState;
 import app.account.AccountRepository;
 import app.account.OverlayContent;
 import app.account.OverlayDismissCoroutine;
@@ -24,13 +25,13 @@ public final class AccountComposablesKt {
      */
     public static final void Screen(AccountRepository viewModel, boolean isTablet, W.F_2 composer, int changed) {
         composer.b0(-1858401127);
-        W.X_2 state = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composer);
+        MutableState state = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composer);
         Object bounds = composer.P();
         if (bounds == W.j_2.a) {
             bounds = W.p_2.w(new s0.e_2(0.0F, 0.0F, 0.0F, 0.0F));
             composer.k0(bounds);
         }
-        W.X_2 layoutBounds = (W.X_2) bounds;
+        MutableState layoutBounds = (MutableState) bounds;
         UiState uiState = (UiState) state.getValue();
         s0.e_2 area = (s0.e_2) layoutBounds.getValue();
         boolean fullscreen = uiState.overlay == OverlayScreen.PLAYER;

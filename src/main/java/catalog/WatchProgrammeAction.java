@@ -1,5 +1,6 @@
 package catalog;
 
+import androidx.compose.runtime.MutableState;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import kotlin.Unit;
@@ -15,10 +16,10 @@ public final class WatchProgrammeAction implements NullaryFunction {
     public final BinaryFunction onWatch;
     public final Channel channel;
     public final Programme programme;
-    public final W.X_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public WatchProgrammeAction(BinaryFunction onWatch, Channel channel, Programme programme, W.X_2 state, int kind) {
+    public WatchProgrammeAction(BinaryFunction onWatch, Channel channel, Programme programme, MutableState state, int kind) {
         this.onWatch = onWatch;
         this.channel = channel;
         this.programme = programme;

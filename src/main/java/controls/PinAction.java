@@ -1,5 +1,6 @@
 package controls;
 
+import androidx.compose.runtime.MutableState;
 import app.functional.NullaryFunction;
 import app.guide2.PinPrompt;
 
@@ -10,10 +11,10 @@ import kotlin.Unit;
  */
 public final class PinAction implements NullaryFunction {
     public final boolean hasPin;
-    public final W.X_2 pinState;
+    public final MutableState pinState;
     public final int kind;
 
-    public PinAction(boolean hasPin, W.X_2 pinState, int kind) {
+    public PinAction(boolean hasPin, MutableState pinState, int kind) {
         this.hasPin = hasPin;
         this.pinState = pinState;
         this.kind = kind;

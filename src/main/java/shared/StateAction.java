@@ -1,5 +1,6 @@
 package shared;
 
+import androidx.compose.runtime.MutableState;
 import app.functional.NullaryFunction;
 import kotlin.Unit;
 
@@ -8,10 +9,10 @@ import kotlin.Unit;
  * clears it, which closes what the state holds open.
  */
 public final class StateAction implements NullaryFunction {
-    public final W.X_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateAction(W.X_2 state, int kind) {
+    public StateAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

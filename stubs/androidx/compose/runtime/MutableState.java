@@ -1,6 +1,6 @@
-// Stand-in for Compose's MutableState under its real name, for the Kotlin files (typed): every state of the
-// stand-in is one.
+// Stand-in for Compose's MutableState: a write of a new value recomposes the screen.
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends W.X_2, State<T> {
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
 }

@@ -4,10 +4,11 @@
 
 package androidx.compose.runtime
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
-fun collectAsState(flow: StateFlow<*>, composer: W.F_2): W.X_2 {
+fun collectAsState(flow: StateFlow<*>, composer: W.F_2): MutableState<Any?> {
     var held = composer.P()
     if (held !is screen.State) {
         held = screen.State(flow.value)

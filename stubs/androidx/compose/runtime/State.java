@@ -1,7 +1,6 @@
-// Stand-in for Compose's State under its real name, for the Kotlin files: value reads it.
+// Stand-in for Compose's State: getValue reads it.
 package androidx.compose.runtime;
 
-public interface State<T> extends W.M0_2 {
-    @Override
+public interface State<T> {
     T getValue();
 }

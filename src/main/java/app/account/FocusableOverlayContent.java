@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import K0.S_2;
 
 import W.ComposerImpl;
-import W.X_2;
+import androidx.compose.runtime.MutableState;
 import W.k0_2;
 import W.p_2;
 
@@ -20,9 +20,9 @@ public final class FocusableOverlayContent implements Function2 {
     public final boolean focusable;
     public final AccountRepository viewModel;
     public final boolean highlighted;
-    public final X_2 uiState;
+    public final MutableState uiState;
 
-    public FocusableOverlayContent(boolean focusable, AccountRepository viewModel, boolean highlighted, X_2 uiState) {
+    public FocusableOverlayContent(boolean focusable, AccountRepository viewModel, boolean highlighted, MutableState uiState) {
         this.focusable = focusable;
         this.viewModel = viewModel;
         this.highlighted = highlighted;

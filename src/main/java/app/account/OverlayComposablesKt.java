@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.MutableState;
 import app.functional.NullaryFunction;
 import app.functional.SenaryFunction;
 import app.functional.TernaryFunction;
@@ -59,7 +60,7 @@ public final class OverlayComposablesKt {
     public static final void OverlayScaffold(UiState state, AccountRepository viewModel, boolean focusable, m0.o_2 modifier,
             W.F_2 composer, int changed) {
         composer.b0(-1227004572);
-        W.X_2 current = app.runtime.ComposerUtilsKt.rememberUpdatedState(state, composer);
+        MutableState current = app.runtime.ComposerUtilsKt.rememberUpdatedState(state, composer);
         androidx.compose.foundation.layout.BoxKt.Box(modifier,
                 g0.j_2.d(-1227004573, new FocusableOverlayContent(focusable, viewModel, focusable, current), composer), composer, 0);
         W.p0_2 scope = composer.t();

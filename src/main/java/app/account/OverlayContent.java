@@ -21,9 +21,9 @@ import app.account.ViewModelRefAdapter;
 import app.update.UpdateStatusKt;
 
 import W.F_2;
-import W.M0_2;
+import androidx.compose.runtime.State;
 import W.N0_2;
-import W.X_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -48,11 +48,11 @@ public final class OverlayContent implements TernaryFunction {
     public final AccountRepository viewModel;
     public final boolean hasPlayer;
     public final j1.c_2 density;
-    public final X_2 overlayState;
-    public final X_2 layoutBounds;
+    public final MutableState overlayState;
+    public final MutableState layoutBounds;
     public final boolean showUpgrade;
 
-    public OverlayContent(boolean isLoggedIn, PlayerRequest playerRequest, boolean autoPlay, SeriesDetails seriesDetails, AccountRepository viewModel, boolean hasPlayer, j1.c_2 density, X_2 overlayState, X_2 layoutBounds, boolean showUpgrade) {
+    public OverlayContent(boolean isLoggedIn, PlayerRequest playerRequest, boolean autoPlay, SeriesDetails seriesDetails, AccountRepository viewModel, boolean hasPlayer, j1.c_2 density, MutableState overlayState, MutableState layoutBounds, boolean showUpgrade) {
         this.isLoggedIn = isLoggedIn;
         this.playerRequest = playerRequest;
         this.autoPlay = autoPlay;
@@ -72,15 +72,15 @@ public final class OverlayContent implements TernaryFunction {
         int flags = (Integer) flagsObj;
         Intrinsics.checkNotNullParameter(remoteNavigation, "$this$RemoteNavigation");
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-            X_2 overlayState = this.overlayState;
+            MutableState overlayState = this.overlayState;
             boolean hasLoadedState = ((UiState) overlayState.getValue()).hasLoadedState;
             boolean isLoggedIn = this.isLoggedIn;
             PlayerRequest playerRequest = this.playerRequest;
             boolean autoPlay = this.autoPlay;
             AccountRepository viewModel = this.viewModel;
-            X_2 layoutBounds = this.layoutBounds;
+            MutableState layoutBounds = this.layoutBounds;
             W.c_2 empty = W.j_2.a;
-            M0_2 currentState;
+            State currentState;
             // Until the state has loaded, only the placeholder is drawn. The overlay branches below
             // run once it has.
             if (!hasLoadedState) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 import W.N0_2;
-import W.X_2;
+import androidx.compose.runtime.MutableState;
 
 import e5.Y_2;
 
@@ -22,9 +22,9 @@ public final class OverlayDismissCoroutine extends SuspendLambda implements Func
     public final boolean isCurrent;
     public final boolean forceClose;
     public final AccountRepository viewModel;
-    public final X_2 store;
+    public final MutableState store;
 
-    public OverlayDismissCoroutine(PlayerRequest request, boolean isCurrent, boolean forceClose, AccountRepository viewModel, X_2 store, kotlin.coroutines.Continuation completion) {
+    public OverlayDismissCoroutine(PlayerRequest request, boolean isCurrent, boolean forceClose, AccountRepository viewModel, MutableState store, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.request = request;
         this.isCurrent = isCurrent;
@@ -45,7 +45,7 @@ public final class OverlayDismissCoroutine extends SuspendLambda implements Func
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         AccountRepository viewModel = this.viewModel;
-        X_2 store = this.store;
+        MutableState store = this.store;
         return new OverlayDismissCoroutine(request, isCurrent, forceClose, viewModel, store, completion);
     }
 

@@ -1,15 +1,16 @@
 package app.buffer;
 
+import androidx.compose.runtime.MutableState;
 import app.functional.NullaryFunction;
 
 /**
  * Flips a Boolean state. Every kind does the same.
  */
 public final class BooleanStateAction implements NullaryFunction {
-    public final W.X_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public BooleanStateAction(W.X_2 state, int kind) {
+    public BooleanStateAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,5 +1,6 @@
 package app.buffer;
 
+import androidx.compose.runtime.MutableState;
 import app.functional.NullaryFunction;
 
 /**
@@ -7,10 +8,10 @@ import app.functional.NullaryFunction;
  * does the same.
  */
 public final class BufferResetAction implements NullaryFunction {
-    public final W.X_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public BufferResetAction(W.X_2 state, int kind) {
+    public BufferResetAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -67,8 +68,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerUtilsKt;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.MutableFloatState;
-import runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.ScopeUpdateRecord;
 import selection.ClipboardCopier;
 import selection.ClipboardCopierApi;
@@ -205,7 +205,7 @@ public final class LambdaDispatch implements BinaryFunction {
                         composer.updateRememberedValue(menuData);
                     }
                     // The value is read on every run, so the menu reflects the latest data.
-                    TextContextMenuKt.TextContextMenu(host, (ContextMenuData) ((MutableFloatState) menuData).getValue(), composer, 0);
+                    TextContextMenuKt.TextContextMenu(host, (ContextMenuData) ((State) menuData).getValue(), composer, 0);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }

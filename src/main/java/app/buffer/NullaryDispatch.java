@@ -1,5 +1,6 @@
 package app.buffer;
 
+import androidx.compose.runtime.MutableState;
 import app.updates.data.UpdateState;
 
 /**
@@ -7,10 +8,10 @@ import app.updates.data.UpdateState;
  * fraction (0 to 1).
  */
 public final class NullaryDispatch implements app.functional.NullaryFunction {
-    public final W.X_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public NullaryDispatch(W.X_2 state, int kind) {
+    public NullaryDispatch(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.util.UUID;
@@ -102,8 +104,8 @@ public final class WorkerTask implements Function0 {
             case 2: {
                 var filter = (Function1) arg0;
                 var action = (Function0) arg1;
-                W.M0_2 queryState = (W.X_2) arg2;
-                W.X_2 dialogState = (W.X_2) arg3;
+                State queryState = (MutableState) arg2;
+                MutableState dialogState = (MutableState) arg3;
                 // The filter sees the current query text. A pass runs the action; a fail opens the
                 // dialog by setting its state to true.
                 boolean passed = ((Boolean) filter.invoke((String) queryState.getValue())).booleanValue();
@@ -118,7 +120,7 @@ public final class WorkerTask implements Function0 {
                 var callback = (Function2) arg0;
                 var channel = (Channel) arg1;
                 var programme = (Programme) arg2;
-                ((W.X_2) arg3).setValue(null);
+                ((MutableState) arg3).setValue(null);
                 callback.invoke(channel, programme);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.effects;
 
+import androidx.compose.runtime.MutableState;
 import app.functional.UnaryFunction;
 import kotlin.Unit;
 
@@ -8,10 +9,10 @@ import kotlin.Unit;
  * player's offset, the stored bounds' top-left (packed as an IntOffset).
  */
 public final class LayoutBoundsLambda implements UnaryFunction {
-    public final W.X_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public LayoutBoundsLambda(W.X_2 state, int kind) {
+    public LayoutBoundsLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

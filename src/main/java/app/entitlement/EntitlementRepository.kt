@@ -11,7 +11,7 @@ import K0.t0_2
 import M0.C_2
 import M0.G_2
 import W.S_2
-import W.g0_2
+import androidx.compose.runtime.MutableState
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
@@ -626,7 +626,7 @@ class EntitlementRepository : t0_2, J1.q_2<J1.A_2>, j4.a_2, W.d_2, X1.g, N.n_2 {
 
     fun inputMethodManager(): InputMethodManager = (secondary as Lazy<*>).value as InputMethodManager
 
-    fun currentState(): K0.S_2 = (secondary as g0_2).value as K0.S_2
+    fun currentState(): K0.S_2 = (secondary as MutableState<Any?>).value as K0.S_2
 
     @Synchronized
     fun snapshot(): Map<*, *> {

@@ -4,7 +4,7 @@ import F1.A_2;
 
 import continuations.SuspendLambda;
 
-import W.g0_2;
+import androidx.compose.runtime.MutableState;
 import W.p0_2;
 import W.p_2;
 
@@ -25,7 +25,7 @@ import q.Z_2;
 public final class ActionStateHolder implements ActionRunner {
     public final g0.e_2 content;
     public final Z_2 actions;
-    public final g0_2 current;
+    public final MutableState current;
 
     public ActionStateHolder(g0.e_2 content) {
         this.content = content;

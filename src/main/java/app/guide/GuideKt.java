@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.compose.runtime.MutableState;
 import app.account.OverlayComposables;
 import app.account.TextComposable;
 import app.entitlement2.ActivationState;
@@ -113,7 +114,7 @@ public final class GuideKt {
     public static final void ProfilesOverlay(List<ViewerProfile> profiles, String activeProfileId, UnaryFunction onSelect,
             UnaryFunction onAdd, UnaryFunction onRemove, NullaryFunction onDismiss, W.F_2 composer, int changed) {
         composer.b0(1604391108);
-        W.X_2 name = (W.X_2) remember(composer, () -> W.p_2.w(""));
+        MutableState name = (MutableState) remember(composer, () -> W.p_2.w(""));
         AndroidDialog_androidKt.Dialog(onDismiss, (BinaryFunction) (c, ch) -> {
             W.F_2 inner = (W.F_2) c;
             TitleLabel("Profiles", inner, 0);
@@ -204,8 +205,8 @@ public final class GuideKt {
         composer.b0(1604391115);
         Context context = ((View) composer.j(AndroidCompositionLocals_androidKt.f)).getContext();
         ExoPlayer player = (ExoPlayer) remember(composer, () -> new ExoPlayer.Builder(context).build());
-        W.X_2 error = (W.X_2) remember(composer, () -> W.p_2.w(null));
-        W.X_2 status = (W.X_2) remember(composer, () -> W.p_2.w("Loading"));
+        MutableState error = (MutableState) remember(composer, () -> W.p_2.w(null));
+        MutableState status = (MutableState) remember(composer, () -> W.p_2.w("Loading"));
         runtime.Effects.disposableEffect(player, (UnaryFunction) unit -> {
             PlaybackErrorListener errorListener = new PlaybackErrorListener(error);
             player.addListener(errorListener);
@@ -255,11 +256,11 @@ public final class GuideKt {
 
     /** Shows how playback goes: loading, playing, paused or ended. */
     private static final class StatusListener implements S1.T_2 {
-        private final W.X_2 status;
+        private final MutableState status;
         private int playbackState = 1;
         private boolean playWhenReady;
 
-        StatusListener(W.X_2 status) {
+        StatusListener(MutableState status) {
             this.status = status;
         }
 

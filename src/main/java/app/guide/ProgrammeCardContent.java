@@ -9,7 +9,7 @@ import T.b1_2;
 import T.f1_2;
 import T.g1;
 
-import W.X_2;
+import androidx.compose.runtime.MutableState;
 import W.j_2;
 import W.k0_2;
 import W.p_2;
@@ -79,7 +79,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
         switch (this.variant) {
             case 0: {
                 o_2 modifier = (o_2) this.second;
-                X_2 state = (X_2) this.third;
+                MutableState state = (MutableState) this.third;
                 g0.e_2 content = (g0.e_2) this.first;
                 ActionStateHolder holder = (ActionStateHolder) this.fourth;
                 ComposerImpl composer = (ComposerImpl) composerArg;
@@ -133,7 +133,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
             case 1: {
                 Programme programme = (Programme) this.second;
                 Channel channel = (Channel) this.first;
-                X_2 state = (X_2) this.third;
+                MutableState state = (MutableState) this.third;
                 BinaryFunction onWatch = (BinaryFunction) this.fourth;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int intValue = (Integer) changedArg;
@@ -290,7 +290,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
     /**
      * Variant 0: content goes in first, modifier in second, state in third and holder in fourth.
      */
-    public ProgrammeCardContent(o_2 modifier, X_2 state, g0.e_2 content, ActionStateHolder holder) {
+    public ProgrammeCardContent(o_2 modifier, MutableState state, g0.e_2 content, ActionStateHolder holder) {
         this.variant = 0;
         this.second = modifier;
         this.third = state;
@@ -301,7 +301,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
     /**
      * Variant 1: the channel goes in first and the programme in second.
      */
-    public ProgrammeCardContent(Programme programme, Channel channel, X_2 state, BinaryFunction onWatch) {
+    public ProgrammeCardContent(Programme programme, Channel channel, MutableState state, BinaryFunction onWatch) {
         this.variant = 1;
         this.second = programme;
         this.first = channel;

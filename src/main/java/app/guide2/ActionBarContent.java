@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.MutableState;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
@@ -9,10 +10,10 @@ public final class ActionBarContent implements BinaryFunction {
     public final UnaryFunction onConfirm;
     public final NullaryFunction onDone;
     public final NullaryFunction onCancel;
-    public final W.X_2 inputState;
-    public final W.X_2 errorState;
+    public final MutableState inputState;
+    public final MutableState errorState;
 
-    public ActionBarContent(boolean confirmMode, UnaryFunction onConfirm, NullaryFunction onDone, NullaryFunction onCancel, W.X_2 inputState, W.X_2 errorState) {
+    public ActionBarContent(boolean confirmMode, UnaryFunction onConfirm, NullaryFunction onDone, NullaryFunction onCancel, MutableState inputState, MutableState errorState) {
         this.confirmMode = confirmMode;
         this.onConfirm = onConfirm;
         this.onDone = onDone;

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.MutableState;
 import app.functional.NullaryFunction;
 import app.functional.TernaryFunction;
 
@@ -8,14 +9,14 @@ import app.functional.TernaryFunction;
  */
 public final class AllChannelsItem implements TernaryFunction {
     public final r0.x_2 focusRequester;
-    public final W.X_2 selectedCategoryState;
-    public final W.X_2 drawerOpenState;
+    public final MutableState selectedCategoryState;
+    public final MutableState drawerOpenState;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final r0.x_2 listFocusRequester;
-    public final W.X_2 focusedProgrammeState;
-    public final W.X_2 pinCategoryState;
+    public final MutableState focusedProgrammeState;
+    public final MutableState pinCategoryState;
 
-    public AllChannelsItem(r0.x_2 focusRequester, W.X_2 selectedCategoryState, W.X_2 drawerOpenState, kotlinx.coroutines.CoroutineScope coroutineScope, r0.x_2 listFocusRequester, W.X_2 focusedProgrammeState, W.X_2 pinCategoryState) {
+    public AllChannelsItem(r0.x_2 focusRequester, MutableState selectedCategoryState, MutableState drawerOpenState, kotlinx.coroutines.CoroutineScope coroutineScope, r0.x_2 listFocusRequester, MutableState focusedProgrammeState, MutableState pinCategoryState) {
         this.focusRequester = focusRequester;
         this.selectedCategoryState = selectedCategoryState;
         this.drawerOpenState = drawerOpenState;
@@ -32,7 +33,7 @@ public final class AllChannelsItem implements TernaryFunction {
         // The mask 17 tests bit 0 and bit 16. For example, changed 16 passes false and 17 passes
         // true.
         if (composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
-            W.X_2 selectedState = this.selectedCategoryState;
+            MutableState selectedState = this.selectedCategoryState;
             boolean isSelected = ((String) selectedState.getValue()) == null;
             String selectedKey = (String) selectedState.getValue();
             m0.o_2 modifier = m0.l_2.b;
@@ -41,7 +42,7 @@ public final class AllChannelsItem implements TernaryFunction {
                 modifier = r0.d_2.k(modifier, this.focusRequester);
             }
             boolean stateChanged = composer.f(selectedState);
-            W.X_2 drawerOpenState = this.drawerOpenState;
+            MutableState drawerOpenState = this.drawerOpenState;
             // Only the two states and the scope are compared. A new listFocusRequester,
             // focusedProgrammeState or pinCategoryState alone keeps the old click action.
             boolean statesChanged = stateChanged | composer.f(drawerOpenState);

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.MutableState;
 import app.buffer.BooleanStateAction;
 import app.functional.NullaryFunction;
 import app.functional.SenaryFunction;
@@ -10,18 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
 import tv.mars.app.core.SourceType;
 
 /**
- * Content for BoxWithConstraints. Each W.X_2 is read for its current value and passed on together
+ * Content for BoxWithConstraints. Each MutableState is read for its current value and passed on together
  * with a change handler, in one of two layouts chosen by width.
  */
 public final class BoxConstraintsContent implements TernaryFunction {
     public final boolean allowPrivate;
-    public final W.X_2 sourceType;
-    public final W.X_2 name;
-    public final W.X_2 url;
-    public final W.X_2 username;
-    public final W.X_2 password;
-    public final W.X_2 epgUrl;
-    public final W.X_2 showPassword;
+    public final MutableState sourceType;
+    public final MutableState name;
+    public final MutableState url;
+    public final MutableState username;
+    public final MutableState password;
+    public final MutableState epgUrl;
+    public final MutableState showPassword;
     public final boolean editable;
     public final boolean connecting;
     public final String errorMessage;
@@ -29,7 +30,7 @@ public final class BoxConstraintsContent implements TernaryFunction {
     public final SenaryFunction onConnect;
     public final NullaryFunction onDismiss;
 
-    public BoxConstraintsContent(boolean allowPrivate, W.X_2 sourceType, W.X_2 name, W.X_2 url, W.X_2 username, W.X_2 password, W.X_2 epgUrl, W.X_2 showPassword, boolean editable, boolean connecting, String errorMessage, NullaryFunction onClearError, SenaryFunction onConnect, NullaryFunction onDismiss) {
+    public BoxConstraintsContent(boolean allowPrivate, MutableState sourceType, MutableState name, MutableState url, MutableState username, MutableState password, MutableState epgUrl, MutableState showPassword, boolean editable, boolean connecting, String errorMessage, NullaryFunction onClearError, SenaryFunction onConnect, NullaryFunction onDismiss) {
         this.allowPrivate = allowPrivate;
         this.sourceType = sourceType;
         this.name = name;

@@ -2,6 +2,7 @@ package app.guide2;
 
 import T.f1_2;
 
+import androidx.compose.runtime.State;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.TernaryFunction;
@@ -129,7 +130,7 @@ public final class CategoryActionContent implements BinaryFunction {
             case 4:
                 W.F_2 indicatorComposer = (W.F_2) composerArg;
                 int indicatorChangedFlags = ((Number) changedArg).intValue();
-                W.M0_2 indicatorState = (W.M0_2) this.first;
+                State indicatorState = (State) this.first;
                 if (indicatorComposer.S(indicatorChangedFlags & 1, (indicatorChangedFlags & 3) != 2)) {
                     m0.o_2 indicatorModifier = K0.z_2.l(m0.l_2.b, "indicator");
                     // The offset lambda is rebuilt only when indicatorState differs or nothing is

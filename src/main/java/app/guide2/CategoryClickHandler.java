@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.MutableState;
 import tv.mars.app.core.Category;
 import tv.mars.app.core.ViewerProfile;
 
@@ -10,7 +11,7 @@ public final class CategoryClickHandler implements kotlin.jvm.functions.Function
     public final PinCheckAction check;
 
     public CategoryClickHandler(ViewerProfile profile, kotlin.jvm.functions.Function1 onPinRequired, Category category,
-            W.X_2 dialogState) {
+            MutableState dialogState) {
         this.check = new PinCheckAction(profile, onPinRequired::invoke, category, dialogState);
     }
 

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.MutableState;
 import app.functional.UnaryFunction;
 import java.util.List;
 
@@ -12,19 +13,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CategoryDrawerContent implements UnaryFunction {
     public final r0.x_2 $drawerFocus;
-    public final W.X_2 $selectedKey;
-    public final W.X_2 $drawerOpen;
+    public final MutableState $selectedKey;
+    public final MutableState $drawerOpen;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final r0.x_2 $gridFocus;
-    public final W.X_2 $focusedProgramme;
-    public final W.X_2 $pinCategory;
-    public final W.X_2 $categoryList;
+    public final MutableState $focusedProgramme;
+    public final MutableState $pinCategory;
+    public final MutableState $categoryList;
     public final UnaryFunction $isLocked;
-    public final W.X_2 $lockedCategory;
+    public final MutableState $lockedCategory;
 
-    public CategoryDrawerContent(r0.x_2 drawerFocus, W.X_2 selectedKey, W.X_2 drawerOpen, kotlinx.coroutines.CoroutineScope scope,
-            r0.x_2 gridFocus, W.X_2 focusedProgramme, W.X_2 pinCategory, W.X_2 categoryList, UnaryFunction isLocked,
-            W.X_2 lockedCategory) {
+    public CategoryDrawerContent(r0.x_2 drawerFocus, MutableState selectedKey, MutableState drawerOpen, kotlinx.coroutines.CoroutineScope scope,
+            r0.x_2 gridFocus, MutableState focusedProgramme, MutableState pinCategory, MutableState categoryList, UnaryFunction isLocked,
+            MutableState lockedCategory) {
         this.$drawerFocus = drawerFocus;
         this.$selectedKey = selectedKey;
         this.$drawerOpen = drawerOpen;
@@ -42,12 +43,12 @@ public final class CategoryDrawerContent implements UnaryFunction {
         y.h_2 receiver = (y.h_2) listScope;
         Intrinsics.checkNotNullParameter(receiver, "$this$LazyColumn");
         r0.x_2 drawerFocus = this.$drawerFocus;
-        W.X_2 selectedKey = this.$selectedKey;
-        W.X_2 drawerOpen = this.$drawerOpen;
+        MutableState selectedKey = this.$selectedKey;
+        MutableState drawerOpen = this.$drawerOpen;
         kotlinx.coroutines.CoroutineScope scope = this.$scope;
         r0.x_2 gridFocus = this.$gridFocus;
-        W.X_2 focusedProgramme = this.$focusedProgramme;
-        W.X_2 pinCategory = this.$pinCategory;
+        MutableState focusedProgramme = this.$focusedProgramme;
+        MutableState pinCategory = this.$pinCategory;
         // A header item first, then one item per list entry.
         AllChannelsItem allChannelsItem = new AllChannelsItem(drawerFocus, selectedKey, drawerOpen, scope, gridFocus,
                 focusedProgramme, pinCategory);
@@ -61,7 +62,7 @@ public final class CategoryDrawerContent implements UnaryFunction {
         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(3, keyFunction, categories);
         ListItemLambda contentTypeLambda = new ListItemLambda(categories, 2, false);
         UnaryFunction isLocked = this.$isLocked;
-        W.X_2 lockedCategory = this.$lockedCategory;
+        MutableState lockedCategory = this.$lockedCategory;
         CategoryListRenderer categoryListRenderer = new CategoryListRenderer(categories, isLocked, drawerFocus,
                 selectedKey, drawerOpen, scope, lockedCategory, gridFocus, focusedProgramme, pinCategory);
         // List entries use group key 802480018, distinct from the header's -1560580154.

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.MutableState;
 import app.functional.NullaryFunction;
 import app.functional.QuaternaryFunction;
 import app.functional.UnaryFunction;
@@ -12,15 +13,15 @@ public final class CategoryListRenderer implements QuaternaryFunction {
     public final List categories;
     public final UnaryFunction isLocked;
     public final r0.x_2 drawerFocus;
-    public final W.X_2 selectedKey;
-    public final W.X_2 drawerOpen;
+    public final MutableState selectedKey;
+    public final MutableState drawerOpen;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final W.X_2 lockedCategory;
+    public final MutableState lockedCategory;
     public final r0.x_2 gridFocus;
-    public final W.X_2 focusedProgramme;
-    public final W.X_2 pinCategory;
+    public final MutableState focusedProgramme;
+    public final MutableState pinCategory;
 
-    public CategoryListRenderer(List categories, UnaryFunction isLocked, r0.x_2 drawerFocus, W.X_2 selectedKey, W.X_2 drawerOpen, kotlinx.coroutines.CoroutineScope scope, W.X_2 lockedCategory, r0.x_2 gridFocus, W.X_2 focusedProgramme, W.X_2 pinCategory) {
+    public CategoryListRenderer(List categories, UnaryFunction isLocked, r0.x_2 drawerFocus, MutableState selectedKey, MutableState drawerOpen, kotlinx.coroutines.CoroutineScope scope, MutableState lockedCategory, r0.x_2 gridFocus, MutableState focusedProgramme, MutableState pinCategory) {
         this.categories = categories;
         this.isLocked = isLocked;
         this.drawerFocus = drawerFocus;
@@ -65,7 +66,7 @@ public final class CategoryListRenderer implements QuaternaryFunction {
             Category category = (Category) this.categories.get(index);
             composer.a0(-1786684643);
             String name = category.getName();
-            W.X_2 selectedKey = this.selectedKey;
+            MutableState selectedKey = this.selectedKey;
             boolean isSelected = Intrinsics.areEqual((String) selectedKey.getValue(), category.getKey());
             boolean locked = ((Boolean) this.isLocked.transform(category.getKey())).booleanValue();
             m0.o_2 modifier = m0.l_2.b;
@@ -75,7 +76,7 @@ public final class CategoryListRenderer implements QuaternaryFunction {
                 modifier = r0.d_2.k(modifier, this.drawerFocus);
             }
             boolean changed = composer.f(this.isLocked) | composer.h(category) | composer.f(selectedKey);
-            W.X_2 drawerOpen = this.drawerOpen;
+            MutableState drawerOpen = this.drawerOpen;
             boolean actionChanged = changed | composer.f(drawerOpen) | composer.h(this.scope);
             Object rememberedValue = composer.P();
             Object clickAction = rememberedValue;

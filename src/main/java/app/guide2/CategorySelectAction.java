@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.MutableState;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 import tv.mars.app.core.Category;
@@ -8,11 +9,11 @@ public final class CategorySelectAction implements NullaryFunction {
     public final int mode;
     public final UnaryFunction predicate;
     public final Category category;
-    public final W.X_2 selectedCategory;
-    public final W.X_2 pendingKey;
+    public final MutableState selectedCategory;
+    public final MutableState pendingKey;
 
 
-    public CategorySelectAction(UnaryFunction predicate, Category category, W.X_2 selectedCategory, W.X_2 pendingKey, int mode) {
+    public CategorySelectAction(UnaryFunction predicate, Category category, MutableState selectedCategory, MutableState pendingKey, int mode) {
         this.mode = mode;
         this.predicate = predicate;
         this.category = category;

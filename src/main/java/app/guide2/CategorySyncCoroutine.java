@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
 
@@ -15,10 +16,10 @@ import tv.mars.app.core.Category;
  */
 public final class CategorySyncCoroutine extends SuspendLambda implements BinaryFunction {
     public final int kind;
-    public final W.X_2 selectedKeyState;
-    public final W.X_2 categoryListState;
+    public final MutableState selectedKeyState;
+    public final MutableState categoryListState;
 
-    public CategorySyncCoroutine(W.X_2 selectedKeyState, W.X_2 categoryListState, kotlin.coroutines.Continuation completion, int kind) {
+    public CategorySyncCoroutine(MutableState selectedKeyState, MutableState categoryListState, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.selectedKeyState = selectedKeyState;

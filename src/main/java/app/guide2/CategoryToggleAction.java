@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.MutableState;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 import tv.mars.app.core.Category;
@@ -7,15 +8,15 @@ import tv.mars.app.core.Category;
 public final class CategoryToggleAction implements NullaryFunction {
     public final UnaryFunction isLocked;
     public final Category category;
-    public final W.X_2 lockedCategory;
-    public final W.X_2 selectedKey;
+    public final MutableState lockedCategory;
+    public final MutableState selectedKey;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final W.X_2 drawerOpen;
+    public final MutableState drawerOpen;
     public final r0.x_2 gridFocus;
-    public final W.X_2 focusedProgramme;
-    public final W.X_2 pinCategory;
+    public final MutableState focusedProgramme;
+    public final MutableState pinCategory;
 
-    public CategoryToggleAction(UnaryFunction isLocked, Category category, W.X_2 lockedCategory, W.X_2 selectedKey, kotlinx.coroutines.CoroutineScope scope, W.X_2 drawerOpen, r0.x_2 gridFocus, W.X_2 focusedProgramme, W.X_2 pinCategory) {
+    public CategoryToggleAction(UnaryFunction isLocked, Category category, MutableState lockedCategory, MutableState selectedKey, kotlinx.coroutines.CoroutineScope scope, MutableState drawerOpen, r0.x_2 gridFocus, MutableState focusedProgramme, MutableState pinCategory) {
         this.isLocked = isLocked;
         this.category = category;
         this.lockedCategory = lockedCategory;

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.MutableState;
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 import java.util.Set;
@@ -15,9 +16,9 @@ public final class CategoryToggleContent implements BinaryFunction {
     public final Category category;
     public final ViewerProfile profile;
     public final UnaryFunction onPinRequired;
-    public final W.X_2 dialogState;
+    public final MutableState dialogState;
 
-    public CategoryToggleContent(Set lockedKeys, Category category, ViewerProfile profile, UnaryFunction onPinRequired, W.X_2 dialogState) {
+    public CategoryToggleContent(Set lockedKeys, Category category, ViewerProfile profile, UnaryFunction onPinRequired, MutableState dialogState) {
         this.lockedKeys = lockedKeys;
         this.category = category;
         this.profile = profile;

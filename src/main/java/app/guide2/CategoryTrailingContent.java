@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.MutableState;
 import app.functional.BinaryFunction;
 import java.util.Set;
 
@@ -14,7 +15,7 @@ public final class CategoryTrailingContent implements BinaryFunction {
     public final CategoryToggleContent toggle;
 
     public CategoryTrailingContent(Set lockedKeys, Category category, ViewerProfile profile,
-            kotlin.jvm.functions.Function1 onPinRequired, W.X_2 dialogState) {
+            kotlin.jvm.functions.Function1 onPinRequired, MutableState dialogState) {
         this.toggle = new CategoryToggleContent(lockedKeys, category, profile, onPinRequired::invoke, dialogState);
     }
 

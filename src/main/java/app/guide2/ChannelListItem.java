@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.MutableState;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.QuaternaryFunction;
@@ -33,20 +34,20 @@ public final class ChannelListItem implements QuaternaryFunction {
     public final UnaryFunction $onSelect;
     public final UnaryFunction $onLongPress;
     public final BinaryFunction $trailingContent;
-    public final W.X_2 $selectedState;
-    public final W.X_2 $expandedState;
+    public final MutableState $selectedState;
+    public final MutableState $expandedState;
     public final W.e0_2 $toggleState;
     public final r0.x_2 $modifier;
-    public final W.X_2 $gridState;
+    public final MutableState $gridState;
     public final TernaryFunction $itemContent;
     public final W.e0_2 $listState;
-    public final W.X_2 $pinState;
+    public final MutableState $pinState;
 
     public ChannelListItem(f3.b_2 channelLookup, String epgKey, long startTime, boolean isLive, long endTime,
             Set favoriteKeys, PlayerRequest request, float progressFraction, boolean isCompact, UnaryFunction onSelect,
-            UnaryFunction onLongPress, BinaryFunction trailingContent, W.X_2 selectedState, W.X_2 expandedState,
-            W.e0_2 toggleState, r0.x_2 modifier, W.X_2 gridState, TernaryFunction itemContent, W.e0_2 listState,
-            W.X_2 pinState) {
+            UnaryFunction onLongPress, BinaryFunction trailingContent, MutableState selectedState, MutableState expandedState,
+            W.e0_2 toggleState, r0.x_2 modifier, MutableState gridState, TernaryFunction itemContent, W.e0_2 listState,
+            MutableState pinState) {
         this.$channelLookup = channelLookup;
         this.$epgKey = epgKey;
         this.$startTime = startTime;
@@ -148,7 +149,7 @@ public final class ChannelListItem implements QuaternaryFunction {
                 kotlin.jvm.functions.Function0 onLongPressAction = (kotlin.jvm.functions.Function0) longPressAction;
                 BinaryFunction trailingContent = $trailingContent;
                 boolean trailingChanged = composer.f(trailingContent) | composer.h(channel);
-                W.X_2 selectedState = $selectedState;
+                MutableState selectedState = $selectedState;
                 boolean rowContentChanged = trailingChanged | composer.f(selectedState);
                 Object rowContent = composer.P();
                 if (rowContentChanged || rowContent == empty) {
@@ -156,10 +157,10 @@ public final class ChannelListItem implements QuaternaryFunction {
                     composer.k0(rowContent);
                 }
                 UnaryFunction channelRow = (UnaryFunction) rowContent;
-                W.X_2 expandedState = $expandedState;
+                MutableState expandedState = $expandedState;
                 boolean infoChanged = composer.f(expandedState) | composer.h(channel);
                 Object infoContent = composer.P();
-                W.X_2 pinState = $pinState;
+                MutableState pinState = $pinState;
                 if (infoChanged || infoContent == empty) {
                     infoContent = new ScreenContent(channel, expandedState, pinState, 3);
                     composer.k0(infoContent);
@@ -188,7 +189,7 @@ public final class ChannelListItem implements QuaternaryFunction {
                 if (index == 0) {
                     itemModifier = r0.d_2.k(itemModifier, $modifier);
                 }
-                W.X_2 gridState = $gridState;
+                MutableState gridState = $gridState;
                 boolean gridChanged = composer.f(gridState);
                 Object resetAction = composer.P();
                 if (gridChanged || resetAction == empty) {

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.MutableState;
 import app.functional.BinaryFunction;
 import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
@@ -24,16 +25,16 @@ public final class ChannelListScope implements UnaryFunction {
     public final UnaryFunction onItemClick;
     public final UnaryFunction onFavouriteToggle;
     public final BinaryFunction onItemAction;
-    public final W.X_2 focusedState;
-    public final W.X_2 expandedState;
+    public final MutableState focusedState;
+    public final MutableState expandedState;
     public final W.e0_2 scrollIndexState;
     public final r0.x_2 focusRequester;
-    public final W.X_2 dialogState;
+    public final MutableState dialogState;
     public final TernaryFunction trailingContent;
     public final W.e0_2 focusIndexState;
-    public final W.X_2 pendingState;
+    public final MutableState pendingState;
 
-    public ChannelListScope(f3.b_2 items, String selectedKey, long startMillis, boolean showProgress, long endMillis, Set favouriteKeys, PlayerRequest playerRequest, float rowHeight, boolean compactMode, UnaryFunction onItemClick, UnaryFunction onFavouriteToggle, BinaryFunction onItemAction, W.X_2 focusedState, W.X_2 expandedState, W.e0_2 scrollIndexState, r0.x_2 focusRequester, W.X_2 dialogState, TernaryFunction trailingContent, W.e0_2 focusIndexState, W.X_2 pendingState) {
+    public ChannelListScope(f3.b_2 items, String selectedKey, long startMillis, boolean showProgress, long endMillis, Set favouriteKeys, PlayerRequest playerRequest, float rowHeight, boolean compactMode, UnaryFunction onItemClick, UnaryFunction onFavouriteToggle, BinaryFunction onItemAction, MutableState focusedState, MutableState expandedState, W.e0_2 scrollIndexState, r0.x_2 focusRequester, MutableState dialogState, TernaryFunction trailingContent, W.e0_2 focusIndexState, MutableState pendingState) {
         this.items = items;
         this.selectedKey = selectedKey;
         this.startMillis = startMillis;

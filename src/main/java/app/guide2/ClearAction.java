@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.MutableState;
 import app.functional.NullaryFunction;
 
 /**
@@ -9,9 +10,9 @@ import app.functional.NullaryFunction;
 public final class ClearAction implements NullaryFunction {
     public final int kind;
     public final NullaryFunction action;
-    public final W.X_2 state;
+    public final MutableState state;
 
-    public ClearAction(NullaryFunction action, W.X_2 state, int kind) {
+    public ClearAction(NullaryFunction action, MutableState state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;

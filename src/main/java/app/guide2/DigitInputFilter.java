@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.MutableState;
 import app.functional.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -11,10 +12,10 @@ import kotlin.text.StringsKt;
  */
 public final class DigitInputFilter implements UnaryFunction {
     public final int $id;
-    public final W.X_2 textState;
-    public final W.X_2 errorState;
+    public final MutableState textState;
+    public final MutableState errorState;
 
-    public DigitInputFilter(W.X_2 textState, W.X_2 errorState, int id) {
+    public DigitInputFilter(MutableState textState, MutableState errorState, int id) {
         this.$id = id;
         this.textState = textState;
         this.errorState = errorState;
@@ -24,8 +25,8 @@ public final class DigitInputFilter implements UnaryFunction {
     public final Object transform(Object value) {
         int id = this.$id;
         String text = (String) value;
-        W.X_2 errorState = this.errorState;
-        W.X_2 textState = this.textState;
+        MutableState errorState = this.errorState;
+        MutableState textState = this.textState;
         switch (id) {
             case 0:
                 Intrinsics.checkNotNullParameter(text, "it");

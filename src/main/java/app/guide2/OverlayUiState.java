@@ -6,6 +6,8 @@ import static app.guide2.GuideComposables.row;
 import static app.guide2.GuideComposables.secondaryText;
 import static app.guide2.GuideComposables.text;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.QuaternaryFunction;
@@ -97,8 +99,8 @@ public final class OverlayUiState {
      * Shows the category (null: all channels): the drawer closes, the focused programme and a pending PIN
      * prompt are dropped, and focus goes to the channel grid.
      */
-    public static void categoryToggle(W.X_2 selectedKey, kotlinx.coroutines.CoroutineScope scope, W.X_2 drawerOpen,
-            r0.x_2 gridFocus, W.X_2 focusedProgramme, W.X_2 pinCategory, String key) {
+    public static void categoryToggle(MutableState selectedKey, kotlinx.coroutines.CoroutineScope scope, MutableState drawerOpen,
+            r0.x_2 gridFocus, MutableState focusedProgramme, MutableState pinCategory, String key) {
         selectedKey.setValue(key);
         drawerOpen.setValue(false);
         focusedProgramme.setValue(null);
@@ -132,26 +134,26 @@ public final class OverlayUiState {
             W.F_2 composer, int changed) {
         composer.b0(-1560580160);
         kotlinx.coroutines.CoroutineScope scope = runtime.CoroutineScopes.rememberCoroutineScope(composer);
-        W.X_2 selectedKey = (W.X_2) remember(composer, new LocalDefaultProvider(7));
-        W.X_2 drawerOpen = (W.X_2) remember(composer, new LocalDefaultProvider(5));
-        W.X_2 actedChannel = (W.X_2) remember(composer, new LocalDefaultProvider(7));
-        W.X_2 focusedProgramme = (W.X_2) remember(composer, new LocalDefaultProvider(7));
-        W.X_2 focusedCell = (W.X_2) remember(composer, new LocalDefaultProvider(7));
-        W.X_2 pinCategory = (W.X_2) remember(composer, new LocalDefaultProvider(7));
-        W.X_2 pin = (W.X_2) remember(composer, new LocalDefaultProvider(0));
-        W.X_2 pinError = (W.X_2) remember(composer, new LocalDefaultProvider(8));
+        MutableState selectedKey = (MutableState) remember(composer, new LocalDefaultProvider(7));
+        MutableState drawerOpen = (MutableState) remember(composer, new LocalDefaultProvider(5));
+        MutableState actedChannel = (MutableState) remember(composer, new LocalDefaultProvider(7));
+        MutableState focusedProgramme = (MutableState) remember(composer, new LocalDefaultProvider(7));
+        MutableState focusedCell = (MutableState) remember(composer, new LocalDefaultProvider(7));
+        MutableState pinCategory = (MutableState) remember(composer, new LocalDefaultProvider(7));
+        MutableState pin = (MutableState) remember(composer, new LocalDefaultProvider(0));
+        MutableState pinError = (MutableState) remember(composer, new LocalDefaultProvider(8));
         W.e0_2 windowOffset = (W.e0_2) remember(composer, new LocalDefaultProvider(9));
         W.e0_2 now = (W.e0_2) remember(composer, () -> new W.e0_2(System.currentTimeMillis()));
         W.p_2.g(now, null, null, GuideEffects.tick(now), composer);
         r0.x_2 drawerFocus = (r0.x_2) remember(composer, r0.x_2::new);
         r0.x_2 gridFocus = (r0.x_2) remember(composer, r0.x_2::new);
-        W.X_2 categoryList = (W.X_2) remember(composer, new LocalDefaultProvider(7));
+        MutableState categoryList = (MutableState) remember(composer, new LocalDefaultProvider(7));
         categoryList.setValue(categories);
         W.p_2.g(categories, null, null, new CategorySyncCoroutine(selectedKey, categoryList, null, 0), composer);
         y.t drawerState = (y.t) remember(composer, y.t::new);
         W.p_2.g(drawerOpen.getValue(), null, null, GuideEffects.scrollToCategory(new ScrollToCategorySuspend(drawerState,
-                (androidx.compose.runtime.MutableState) drawerOpen, (androidx.compose.runtime.State) categoryList,
-                (androidx.compose.runtime.MutableState) selectedKey, drawerFocus)), composer);
+                (MutableState) drawerOpen, (State) categoryList,
+                (MutableState) selectedKey, drawerFocus)), composer);
         String categoryKey = (String) selectedKey.getValue();
         f3.b_2 channels = (f3.b_2) remember(composer, categoryKey, () -> pagesFor.transform(categoryKey));
         long windowStart = now.g() / (WINDOW_STEP_MS / 2) * (WINDOW_STEP_MS / 2) + windowOffset.g() * WINDOW_STEP_MS;
@@ -207,8 +209,8 @@ public final class OverlayUiState {
      * While a locked category waits in pinCategory: the dialog that asks for the profile PIN; the right PIN
      * unlocks the category and shows it, Cancel closes the dialog.
      */
-    static void categoryPinPrompt(UnaryFunction pinMatches, UnaryFunction unlock, W.X_2 selectedKey, W.X_2 pinCategory, W.X_2 pin,
-            W.X_2 pinError, W.F_2 composer) {
+    static void categoryPinPrompt(UnaryFunction pinMatches, UnaryFunction unlock, MutableState selectedKey, MutableState pinCategory, MutableState pin,
+            MutableState pinError, W.F_2 composer) {
         Category locked = (Category) pinCategory.getValue();
         if (locked != null) {
             NullaryFunction dismiss = new ClearAction(() -> {
@@ -239,7 +241,7 @@ public final class OverlayUiState {
         String accountId = state.loadedCatalogAccountId;
         List categories = (List) runtime.ProduceState.produceState(java.util.Collections.emptyList(), accountId,
                 state.catalogRevision, null, GuideEffects.loadLiveCategories(vm, accountId), composer).getValue();
-        W.X_2 entry = (W.X_2) remember(composer, new LocalDefaultProvider(7));
+        MutableState entry = (MutableState) remember(composer, new LocalDefaultProvider(7));
         composer.a0((int) state.catalogRevision);
         LiveGuide(categories, key -> GuideEffects.pagedMedia(vm, (String) key, 0), GuideEffects.programmes(vm, accountId),
                 state.getFavouriteKeys(), state.playerRequest, state.getHasFullEpg(), compact,
@@ -304,10 +306,10 @@ public final class OverlayUiState {
             UnaryFunction pagesFor, UnaryFunction pinMatches, UnaryFunction unlock, NullaryFunction onRefresh, UnaryFunction onItem,
             UnaryFunction onFavourite, m0.o_2 modifier, W.F_2 composer, int changed, int changed1) {
         composer.b0(1523109686);
-        W.X_2 selectedKey = (W.X_2) remember(composer, new LocalDefaultProvider(7));
-        W.X_2 pinCategory = (W.X_2) remember(composer, new LocalDefaultProvider(7));
-        W.X_2 pin = (W.X_2) remember(composer, new LocalDefaultProvider(0));
-        W.X_2 pinError = (W.X_2) remember(composer, new LocalDefaultProvider(8));
+        MutableState selectedKey = (MutableState) remember(composer, new LocalDefaultProvider(7));
+        MutableState pinCategory = (MutableState) remember(composer, new LocalDefaultProvider(7));
+        MutableState pin = (MutableState) remember(composer, new LocalDefaultProvider(0));
+        MutableState pinError = (MutableState) remember(composer, new LocalDefaultProvider(8));
         List categories = (List) runtime.ProduceState.produceState(java.util.Collections.emptyList(), accountId, title,
                 null, loadCategories, composer).getValue();
         String categoryKey = (String) selectedKey.getValue();
@@ -770,13 +772,13 @@ public final class OverlayUiState {
     public static void b(boolean allowPrivate, boolean isConnecting, String errorMessage, NullaryFunction onClearError,
             SenaryFunction onConnect, NullaryFunction onDismiss, W.F_2 composer, int changed) {
         composer.b0(1523109650);
-        W.X_2 type = (W.X_2) remember(composer, new SourceTypeProvider(allowPrivate));
-        W.X_2 name = (W.X_2) remember(composer, new LocalDefaultProvider(0));
-        W.X_2 url = (W.X_2) remember(composer, new LocalDefaultProvider(1));
-        W.X_2 username = (W.X_2) remember(composer, new LocalDefaultProvider(2));
-        W.X_2 password = (W.X_2) remember(composer, new LocalDefaultProvider(3));
-        W.X_2 epgUrl = (W.X_2) remember(composer, new LocalDefaultProvider(4));
-        W.X_2 showPassword = (W.X_2) remember(composer, new LocalDefaultProvider(8));
+        MutableState type = (MutableState) remember(composer, new SourceTypeProvider(allowPrivate));
+        MutableState name = (MutableState) remember(composer, new LocalDefaultProvider(0));
+        MutableState url = (MutableState) remember(composer, new LocalDefaultProvider(1));
+        MutableState username = (MutableState) remember(composer, new LocalDefaultProvider(2));
+        MutableState password = (MutableState) remember(composer, new LocalDefaultProvider(3));
+        MutableState epgUrl = (MutableState) remember(composer, new LocalDefaultProvider(4));
+        MutableState showPassword = (MutableState) remember(composer, new LocalDefaultProvider(8));
         layout.ConstraintBoxes.BoxWithConstraints(w.c0_2.c, new BoxConstraintsContent(allowPrivate, type, name, url,
                 username, password, epgUrl, showPassword, !isConnecting, isConnecting, errorMessage, onClearError,
                 onConnect, onDismiss), composer, 0);
@@ -856,8 +858,8 @@ public final class OverlayUiState {
     }
 
     /** D-pad right on the profile's PIN row: the PIN dialog opens to change the PIN, focus goes to its field. */
-    public static void onProfilePinKey(W.X_2 pinPrompt, kotlinx.coroutines.CoroutineScope scope, r0.x_2 fieldFocus,
-            W.X_2 pinError) {
+    public static void onProfilePinKey(MutableState pinPrompt, kotlinx.coroutines.CoroutineScope scope, r0.x_2 fieldFocus,
+            MutableState pinError) {
         pinError.setValue("");
         pinPrompt.setValue(PinPrompt.CHANGE);
         b5.w_2.w(scope, null, null, new RequestFocusBlock(fieldFocus, null, 9), 3);
@@ -877,7 +879,7 @@ public final class OverlayUiState {
         String query = state.searchQuery;
         Set favourites = state.getFavouriteKeys();
         Set blocked = blockedKeys(state);
-        W.X_2 typed = (W.X_2) remember(composer, () -> W.p_2.w(query));
+        MutableState typed = (MutableState) remember(composer, () -> W.p_2.w(query));
         List channels = (List) runtime.ProduceState.produceState(java.util.Collections.emptyList(), accountId, query,
                 state.catalogRevision, GuideEffects.search(vm, accountId, query, blocked, 0), composer).getValue();
         List movies = (List) runtime.ProduceState.produceState(java.util.Collections.emptyList(), accountId, query,
@@ -941,8 +943,8 @@ public final class OverlayUiState {
         tv.mars.app.core.LocalState local = state.local;
         tv.mars.app.core.ViewerProfile profile = state.getActiveProfile();
         String accountId = local.getActiveAccountId();
-        W.X_2 pinPrompt = (W.X_2) remember(composer, new LocalDefaultProvider(7));
-        W.X_2 pendingKey = (W.X_2) remember(composer, new LocalDefaultProvider(7));
+        MutableState pinPrompt = (MutableState) remember(composer, new LocalDefaultProvider(7));
+        MutableState pendingKey = (MutableState) remember(composer, new LocalDefaultProvider(7));
         List categories = (List) runtime.ProduceState.produceState(java.util.Collections.emptyList(), accountId,
                 state.catalogRevision, null, GuideEffects.loadLiveCategories(vm, accountId), composer).getValue();
         Set restricted = profile == null ? java.util.Collections.emptySet() : profile.getRestrictedCategoryKeys();
@@ -976,7 +978,7 @@ public final class OverlayUiState {
                             new CategoryItemContent(new ArrayList(categories), restricted, profile, key -> {
                                 askPin.transform(key);
                                 return kotlin.Unit.INSTANCE;
-                            }, (androidx.compose.runtime.MutableState) pinPrompt)));
+                            }, (MutableState) pinPrompt)));
             y.h_2.p(list, new g0.e_2(1523109668, false, new SettingsItemContent(25)));
             y.h_2.p(list, new g0.e_2(1523109669, true, new ProfileItemRenderer(profile, local.getProfiles(), () -> {
                 vm.showProfiles();
@@ -1031,10 +1033,10 @@ public final class OverlayUiState {
     public static void ProfilePinDialog(PinPrompt prompt, UnaryFunction pinMatches, UnaryFunction onPin, NullaryFunction onDismiss,
             W.F_2 composer, int changed) {
         composer.b0(1523109671);
-        W.X_2 current = (W.X_2) remember(composer, new LocalDefaultProvider(0));
-        W.X_2 error = (W.X_2) remember(composer, new LocalDefaultProvider(1));
-        W.X_2 newPin = (W.X_2) remember(composer, new LocalDefaultProvider(2));
-        W.X_2 confirm = (W.X_2) remember(composer, new LocalDefaultProvider(3));
+        MutableState current = (MutableState) remember(composer, new LocalDefaultProvider(0));
+        MutableState error = (MutableState) remember(composer, new LocalDefaultProvider(1));
+        MutableState newPin = (MutableState) remember(composer, new LocalDefaultProvider(2));
+        MutableState confirm = (MutableState) remember(composer, new LocalDefaultProvider(3));
         boolean needsCurrent = prompt != PinPrompt.CREATE;
         boolean unlockOnly = prompt == PinPrompt.UNLOCK;
         material.Dialogs.AlertDialog(onDismiss, g0.j_2.d(1523109672, (BinaryFunction) (c, ch) -> {

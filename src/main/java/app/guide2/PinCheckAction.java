@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.MutableState;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 import kotlin.text.StringsKt;
@@ -10,9 +11,9 @@ public final class PinCheckAction implements NullaryFunction {
     public final ViewerProfile profile;
     public final UnaryFunction onPinRequired;
     public final Category category;
-    public final W.X_2 dialogState;
+    public final MutableState dialogState;
 
-    public PinCheckAction(ViewerProfile profile, UnaryFunction onPinRequired, Category category, W.X_2 dialogState) {
+    public PinCheckAction(ViewerProfile profile, UnaryFunction onPinRequired, Category category, MutableState dialogState) {
         this.profile = profile;
         this.onPinRequired = onPinRequired;
         this.category = category;

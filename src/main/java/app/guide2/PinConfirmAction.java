@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.MutableState;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 
@@ -10,11 +11,11 @@ import app.functional.UnaryFunction;
 public final class PinConfirmAction implements NullaryFunction {
     public final UnaryFunction onConfirm;
     public final NullaryFunction onDone;
-    public final W.X_2 inputState;
-    public final W.X_2 errorState;
+    public final MutableState inputState;
+    public final MutableState errorState;
     public final int kind;
 
-    public PinConfirmAction(UnaryFunction onConfirm, NullaryFunction onDone, W.X_2 inputState, W.X_2 errorState, int kind) {
+    public PinConfirmAction(UnaryFunction onConfirm, NullaryFunction onDone, MutableState inputState, MutableState errorState, int kind) {
         this.onConfirm = onConfirm;
         this.onDone = onDone;
         this.inputState = inputState;

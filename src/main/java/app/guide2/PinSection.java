@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.MutableState;
 import app.buffer.BufferResetAction;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
@@ -12,9 +13,9 @@ import app.player.StateLambda;
  */
 public final class PinSection implements BinaryFunction {
     public final int kind;
-    public final W.X_2 $pinState;
+    public final MutableState $pinState;
 
-    public PinSection(W.X_2 pinState, int kind) {
+    public PinSection(MutableState pinState, int kind) {
         this.kind = kind;
         this.$pinState = pinState;
     }
@@ -46,7 +47,7 @@ public final class PinSection implements BinaryFunction {
                     W.F_2 composer = (W.F_2) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        W.X_2 pinState = this.$pinState;
+                        MutableState pinState = this.$pinState;
                         String code = (String) pinState.getValue();
                         // Input is handled by StateLambda kind 19. It is likewise created only
                         // once, because it has no change check.

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.MutableState;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,13 +14,13 @@ public final class PinSubmitAction implements NullaryFunction {
     public final UnaryFunction $pinVerifier;
     public final boolean $isSettingNew;
     public final UnaryFunction $onPinSubmitted;
-    public final W.X_2 $currentPinState;
-    public final W.X_2 $newPinState;
-    public final W.X_2 $confirmPinState;
-    public final W.X_2 $errorState;
+    public final MutableState $currentPinState;
+    public final MutableState $newPinState;
+    public final MutableState $confirmPinState;
+    public final MutableState $errorState;
 
     public PinSubmitAction(boolean isPinRequired, UnaryFunction pinVerifier, boolean isSettingNew, UnaryFunction onPinSubmitted,
-            W.X_2 currentPinState, W.X_2 newPinState, W.X_2 confirmPinState, W.X_2 errorState) {
+            MutableState currentPinState, MutableState newPinState, MutableState confirmPinState, MutableState errorState) {
         this.$isPinRequired = isPinRequired;
         this.$pinVerifier = pinVerifier;
         this.$isSettingNew = isSettingNew;
@@ -34,8 +35,8 @@ public final class PinSubmitAction implements NullaryFunction {
     public final Object produce() {
         boolean isPinRequired = this.$isPinRequired;
         boolean isSettingNew = this.$isSettingNew;
-        W.X_2 currentPinState = this.$currentPinState;
-        W.X_2 newPinState = this.$newPinState;
+        MutableState currentPinState = this.$currentPinState;
+        MutableState newPinState = this.$newPinState;
         String mismatchMessage = "The new PINs do not match";
         String tooShortMessage = "Use at least four digits";
         // The checks run in order. A wrong current PIN comes first when one is required, then
@@ -48,7 +49,7 @@ public final class PinSubmitAction implements NullaryFunction {
                         ? (isSettingNew || Intrinsics.areEqual((String) newPinState.getValue(),
                                 (String) this.$confirmPinState.getValue())) ? "" : mismatchMessage
                         : tooShortMessage;
-        W.X_2 errorState = this.$errorState;
+        MutableState errorState = this.$errorState;
         errorState.setValue(error);
         // The error is read back from errorState after being set. Submission depends on StringsKt.isBlank
         // accepting that value.

@@ -1,11 +1,12 @@
 package app.guide2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackErrorListener implements S1.T_2 {
-    public final W.X_2 messageState;
+    public final MutableState messageState;
 
-    public PlaybackErrorListener(W.X_2 messageState) {
+    public PlaybackErrorListener(MutableState messageState) {
         this.messageState = messageState;
     }
 

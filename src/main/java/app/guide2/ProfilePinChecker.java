@@ -2,6 +2,7 @@ package app.guide2;
 
 import android.view.KeyEvent;
 
+import androidx.compose.runtime.MutableState;
 import app.functional.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -14,12 +15,12 @@ import tv.mars.app.core.ViewerProfile;
  */
 public final class ProfilePinChecker implements UnaryFunction {
     public final int $id;
-    public final W.X_2 pinPromptState;
+    public final MutableState pinPromptState;
     public final Object callback;
     public final Object category;
     public final Object profile;
 
-    public ProfilePinChecker(kotlinx.coroutines.CoroutineScope scope, W.X_2 pinPromptState, r0.x_2 fieldFocus, W.X_2 pinError) {
+    public ProfilePinChecker(kotlinx.coroutines.CoroutineScope scope, MutableState pinPromptState, r0.x_2 fieldFocus, MutableState pinError) {
         this.$id = 0;
         this.profile = scope;
         this.pinPromptState = pinPromptState;
@@ -27,7 +28,7 @@ public final class ProfilePinChecker implements UnaryFunction {
         this.callback = pinError;
     }
 
-    public ProfilePinChecker(ViewerProfile viewerProfile, UnaryFunction onPinRequired, Category category, W.X_2 pinPromptState) {
+    public ProfilePinChecker(ViewerProfile viewerProfile, UnaryFunction onPinRequired, Category category, MutableState pinPromptState) {
         this.$id = 1;
         this.profile = viewerProfile;
         this.callback = onPinRequired;
@@ -39,7 +40,7 @@ public final class ProfilePinChecker implements UnaryFunction {
     public final Object transform(Object arg) {
         boolean handled;
         int id = this.$id;
-        W.X_2 pinPromptState = this.pinPromptState;
+        MutableState pinPromptState = this.pinPromptState;
         Object callback = this.callback;
         Object category = this.category;
         Object profile = this.profile;
@@ -51,7 +52,7 @@ public final class ProfilePinChecker implements UnaryFunction {
                 // runs only when E0.d_2.c returns 2.
                 if (E0.a_2.a(E0.d_2.a(keyEvent.getKeyCode()), E0.a_2.g)) {
                     if (E0.d_2.c(keyEvent) == 2) {
-                        OverlayUiState.onProfilePinKey(pinPromptState, (kotlinx.coroutines.CoroutineScope) profile, (r0.x_2) category, (W.X_2) callback);
+                        OverlayUiState.onProfilePinKey(pinPromptState, (kotlinx.coroutines.CoroutineScope) profile, (r0.x_2) category, (MutableState) callback);
                     }
                     handled = true;
                 } else {

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.MutableState;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.SenaryFunction;
@@ -8,7 +9,7 @@ import kotlin.text.StringsKt;
 
 /**
  * The constructor used decides kind. Kind 0 holds the add-source screen's String and actions and
- * forwards them to OverlayUiState.b. Kind 1 holds the PIN dialog's four W.X_2 states and draws its
+ * forwards them to OverlayUiState.b. Kind 1 holds the PIN dialog's four MutableState states and draws its
  * fields itself.
  */
 public final class SourceFormOrPinFields implements BinaryFunction {
@@ -30,7 +31,7 @@ public final class SourceFormOrPinFields implements BinaryFunction {
         this.third = onDismiss;
     }
 
-    public SourceFormOrPinFields(boolean needsCurrent, boolean unlockOnly, W.X_2 currentPin, W.X_2 error, W.X_2 newPin, W.X_2 confirmPin) {
+    public SourceFormOrPinFields(boolean needsCurrent, boolean unlockOnly, MutableState currentPin, MutableState error, MutableState newPin, MutableState confirmPin) {
         this.kind = 1;
         this.enabled = needsCurrent;
         this.expanded = unlockOnly;
@@ -57,10 +58,10 @@ public final class SourceFormOrPinFields implements BinaryFunction {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                W.X_2 currentPinState = (W.X_2) this.first;
-                W.X_2 errorState = (W.X_2) this.second;
-                W.X_2 newPinState = (W.X_2) this.third;
-                W.X_2 confirmPinState = (W.X_2) this.fourth;
+                MutableState currentPinState = (MutableState) this.first;
+                MutableState errorState = (MutableState) this.second;
+                MutableState newPinState = (MutableState) this.third;
+                MutableState confirmPinState = (MutableState) this.fourth;
                 W.F_2 composer = (W.F_2) composerValue;
                 int changed = (Integer) changedValue;
                 // The test is false only when the two low bits are exactly 0b10 (2), and then V()

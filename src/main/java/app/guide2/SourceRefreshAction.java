@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.MutableState;
 import app.functional.NullaryFunction;
 import app.functional.SenaryFunction;
 import tv.mars.app.core.SourceType;
@@ -7,14 +8,14 @@ import tv.mars.app.core.SourceType;
 public final class SourceRefreshAction implements NullaryFunction {
     public final int $id;
     public final SenaryFunction onConnect;
-    public final W.X_2 sourceType;
-    public final W.X_2 name;
-    public final W.X_2 url;
-    public final W.X_2 username;
-    public final W.X_2 password;
-    public final W.X_2 epgUrl;
+    public final MutableState sourceType;
+    public final MutableState name;
+    public final MutableState url;
+    public final MutableState username;
+    public final MutableState password;
+    public final MutableState epgUrl;
 
-    public SourceRefreshAction(SenaryFunction onConnect, W.X_2 sourceType, W.X_2 name, W.X_2 url, W.X_2 username, W.X_2 password, W.X_2 epgUrl, int id) {
+    public SourceRefreshAction(SenaryFunction onConnect, MutableState sourceType, MutableState name, MutableState url, MutableState username, MutableState password, MutableState epgUrl, int id) {
         this.$id = id;
         this.onConnect = onConnect;
         this.sourceType = sourceType;

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.MutableState;
 import app.functional.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import tv.mars.app.core.SourceType;
@@ -7,9 +8,9 @@ import tv.mars.app.core.SourceType;
 public final class SourceTypeSelector implements UnaryFunction {
     public final int $id;
     public final boolean allowPrivate;
-    public final W.X_2 sourceState;
+    public final MutableState sourceState;
 
-    public SourceTypeSelector(boolean allowPrivate, W.X_2 sourceState, int id) {
+    public SourceTypeSelector(boolean allowPrivate, MutableState sourceState, int id) {
         this.$id = id;
         this.allowPrivate = allowPrivate;
         this.sourceState = sourceState;
@@ -19,7 +20,7 @@ public final class SourceTypeSelector implements UnaryFunction {
     public final Object transform(Object value) {
         int id = this.$id;
         SourceType sourceType = (SourceType) value;
-        W.X_2 sourceState = this.sourceState;
+        MutableState sourceState = this.sourceState;
         switch (id) {
             case 0:
                 Intrinsics.checkNotNullParameter(sourceType, "it");

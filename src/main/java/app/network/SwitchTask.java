@@ -2,6 +2,7 @@ package app.network;
 
 import android.net.ConnectivityManager;
 
+import androidx.compose.runtime.MutableState;
 import changes.ChangeList;
 import changes.ChangeListWriter;
 import changes.NodeCollector;
@@ -50,9 +51,8 @@ import node.NodeCoordinator;
 import kotlin.ranges.IntRange;
 
 import runtime.ComposerImpl;
-import runtime.ComputedState;
-import runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
+import kotlin.text.StringsKt;
 import runtime.ScopeKey;
 
 import scroll.PendingRequest;
@@ -166,10 +166,10 @@ public final class SwitchTask implements Function0 {
             }
             case 4: {
                 Function1 onText = (Function1) this.receiver;
-                ReadableState text = (MutableState) this.arg1;
+                State text = (MutableState) this.arg1;
                 MutableState visible = (MutableState) this.arg2;
                 // Blank text is ignored and the visibility is left as it is.
-                if (!text.StringChecksIsBlankPlaceholder()) {
+                if (!StringsKt.isBlank((String) text.getValue())) {
                     onText.invoke((String) text.getValue());
                     // Visibility is turned off only after the callback has run.
                     visible.setValue(Boolean.FALSE);
@@ -308,7 +308,7 @@ public final class SwitchTask implements Function0 {
                 return cleaner.clean(host, certificates);
             }
             default: {
-                ComputedState contentState = (ComputedState) this.receiver;
+                State contentState = (State) this.receiver;
                 ListState listState = (ListState) this.arg1;
                 ItemProvider itemProvider = (ItemProvider) this.arg2;
                 // Content and nearest range are read on each call, so each measurer reflects the

@@ -44,7 +44,7 @@ import app.session.Defaults
 import app.settings.SettingsStore
 import app.snapshot.SnapshotSource
 import app.startup.StartupState
-import app.state.StateSource
+import androidx.compose.runtime.State
 import app.text.TextLayoutNode
 import app.timing.FrameClock
 import app.ui.update.ProgressState
@@ -81,7 +81,7 @@ class TaskRunner(val kind: Int, val payload: Any?) : () -> Any? {
             1 -> return (payload as Array<*>).iterator()
             2 -> { val node = payload as ToggleableNode; node.onCheckedChange.onChange(!node.checked) }
             3 -> return (payload as ValueProvider).current()
-            4 -> return OffsetState(payload as StateSource, 0f)
+            4 -> return OffsetState(payload as State<Any?>, 0f)
             5 -> {
                 val file = payload as java.io.File
                 synchronized(ActiveFiles.lock) { ActiveFiles.paths.remove(file.absolutePath) }

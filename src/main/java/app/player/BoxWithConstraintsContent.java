@@ -1,5 +1,6 @@
 package app.player;
 
+import androidx.compose.runtime.MutableState;
 import app.common.ComposeHelpers;
 import app.common.TaggedFunction;
 import app.entitlement2.ProEntitlementState;
@@ -43,8 +44,6 @@ import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.ComposerUtilsKt;
 import app.runtime.LocalMap;
-import app.runtime.MutableState;
-import app.runtime.SnapshotValue;
 import app.ui.Alignment;
 import app.ui.Alignments;
 import app.ui.Modifier;
@@ -98,7 +97,7 @@ public final class BoxWithConstraintsContent implements TernaryFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composerArg;
                 // This group must be closed by the end(false) before the modifier is returned.
                 composerImpl.startReplaceableGroup(-2137546592);
-                SnapshotValue orientation = ((NavigationState) this.viewModel).orientation;
+                MutableState orientation = ((NavigationState) this.viewModel).orientation;
                 Object layoutDirection = composerImpl.consume(ThemeLocals.LayoutDirection);
                 LayoutDirection rtl = LayoutDirection.Rtl;
                 // the scroll direction is reversed except for horizontal layouts in right-to-left

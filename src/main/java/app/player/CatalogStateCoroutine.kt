@@ -17,7 +17,7 @@ import interaction.PressEvent
 import interaction.PressReleaseEvent
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.FloatRef
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState
 import scrolling.ScrollArea
 import scrolling.ScrollController
 import steps.StepCallback
@@ -58,7 +58,7 @@ class CatalogStateCoroutine private constructor(
         when (kind) {
             0 -> {
                 val interactionSource = second as InteractionEmitter?
-                val pressState = first as MutableValue
+                val pressState = first as MutableState<Any?>
                 // A press still held is cancelled first, so at most one press stays outstanding in
                 // pressState.
                 val current = pressState.getValue() as PressEvent?

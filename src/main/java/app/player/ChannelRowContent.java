@@ -1,5 +1,6 @@
 package app.player;
 
+import androidx.compose.runtime.MutableState;
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 import tv.mars.app.core.Channel;
@@ -11,10 +12,10 @@ import tv.mars.app.core.Channel;
 public final class ChannelRowContent implements UnaryFunction {
     public final BinaryFunction onProgramme;
     public final Channel channel;
-    public final W.X_2 actedChannel;
+    public final MutableState actedChannel;
     public final int kind;
 
-    public ChannelRowContent(BinaryFunction onProgramme, Channel channel, W.X_2 actedChannel, int kind) {
+    public ChannelRowContent(BinaryFunction onProgramme, Channel channel, MutableState actedChannel, int kind) {
         this.onProgramme = onProgramme;
         this.channel = channel;
         this.actedChannel = actedChannel;

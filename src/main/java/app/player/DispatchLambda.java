@@ -8,7 +8,7 @@ import T.b1_2;
 import T.f1_2;
 import T.g1;
 
-import W.M0_2;
+import androidx.compose.runtime.State;
 import W.N0_2;
 
 import android.app.RemoteAction;
@@ -463,7 +463,7 @@ public final class DispatchLambda implements BinaryFunction {
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                M0_2 mutableState = (M0_2) this.target;
+                State mutableState = (State) this.target;
                 W.F_2 composer = (W.F_2) p0;
                 int changed = (Integer) p1;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -1,5 +1,6 @@
 package app.player;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.functional.BinaryFunction;
@@ -29,7 +30,7 @@ public final class PlayerRequestCoroutine extends SuspendLambda implements Binar
     /**
      * Constructor for label 4. The player is stored right away instead of arriving through r.
      */
-    public PlayerRequestCoroutine(ExoPlayer player, PlayerRequest request, W.X_2 errorState, kotlin.coroutines.Continuation completion) {
+    public PlayerRequestCoroutine(ExoPlayer player, PlayerRequest request, MutableState errorState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.label = 4;
         this.player = player;
@@ -75,7 +76,7 @@ public final class PlayerRequestCoroutine extends SuspendLambda implements Binar
                 return coroutine;
             }
             default:
-                return new PlayerRequestCoroutine((ExoPlayer) this.player, (PlayerRequest) this.request, (W.X_2) this.state, completion);
+                return new PlayerRequestCoroutine((ExoPlayer) this.player, (PlayerRequest) this.request, (MutableState) this.state, completion);
         }
     }
 
@@ -185,7 +186,7 @@ public final class PlayerRequestCoroutine extends SuspendLambda implements Binar
                 // After the resume check, the error state is cleared before the new media is
                 // loaded.
                 ResultKt.throwOnFailure(result);
-                ((W.X_2) this.state).setValue(null);
+                ((MutableState) this.state).setValue(null);
                 ExoPlayer exoPlayer = (ExoPlayer) this.player;
                 PlayerRequest request = (PlayerRequest) this.request;
                 S1.E_2 mediaItem = S1.E_2.a(request.getUrl());

@@ -1,5 +1,6 @@
 package app.player;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -11,7 +12,6 @@ import app.interaction.ScrollStateHolder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.pointer.PointerScope;
-import app.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
 /**

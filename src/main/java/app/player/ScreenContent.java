@@ -4,7 +4,8 @@ import T.b1_2;
 import T.f1_2;
 import T.g1;
 
-import W.M0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
@@ -61,7 +62,7 @@ public final class ScreenContent implements BinaryFunction {
             }
             case 1: {
                 m0.o_2 modifier = (m0.o_2) this.first;
-                W.X_2 mutableState = (W.X_2) this.second;
+                MutableState mutableState = (MutableState) this.second;
                 g0.e_2 content = (g0.e_2) this.third;
                 W.F_2 composer = (W.F_2) arg1;
                 int flags = (Integer) arg2;
@@ -119,8 +120,8 @@ public final class ScreenContent implements BinaryFunction {
             }
             case 3: {
                 Channel channel = (Channel) this.first;
-                W.X_2 selectionState = (W.X_2) this.second;
-                W.X_2 requesterState = (W.X_2) this.third;
+                MutableState selectionState = (MutableState) this.second;
+                MutableState requesterState = (MutableState) this.third;
                 // In this case the arguments are a programme and a requester, not a composer and
                 // flags.
                 Programme programme = (Programme) arg1;
@@ -134,7 +135,7 @@ public final class ScreenContent implements BinaryFunction {
                 break;
             }
             case 4: {
-                W.X_2 mutableState = (W.X_2) this.first;
+                MutableState mutableState = (MutableState) this.first;
                 UnaryFunction callback = (UnaryFunction) this.second;
                 Channel channel = (Channel) this.third;
                 W.F_2 composer = (W.F_2) arg1;
@@ -256,8 +257,8 @@ public final class ScreenContent implements BinaryFunction {
             }
             case 6: {
                 UnaryFunction onConfirm = (UnaryFunction) this.first;
-                M0_2 inputState = (W.X_2) this.second;
-                W.X_2 mutableState = (W.X_2) this.third;
+                State inputState = (MutableState) this.second;
+                MutableState mutableState = (MutableState) this.third;
                 W.F_2 composer = (W.F_2) arg1;
                 int flags = (Integer) arg2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
@@ -280,7 +281,7 @@ public final class ScreenContent implements BinaryFunction {
             case 7: {
                 UpdateInstaller updateInstaller = (UpdateInstaller) this.first;
                 UpdateManifest updateManifest = (UpdateManifest) this.second;
-                M0_2 updateState = (W.X_2) this.third;
+                State updateState = (MutableState) this.third;
                 W.F_2 composer = (W.F_2) arg1;
                 int flags = (Integer) arg2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {

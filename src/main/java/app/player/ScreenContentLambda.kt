@@ -44,9 +44,9 @@ import nodes.NodeSetters
 import persistence.QueryFlows
 import runtime.ComposeContext
 import runtime.Effects
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState
 import runtime.Slots
-import runtime.StateValue
+import androidx.compose.runtime.State
 import selection.MagnifierDefaults
 import selection.StateReader
 import shapes.RoundedShapes
@@ -98,7 +98,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
                 pressSlot = Effects.mutableState(null)
                 composer.updateSlot(pressSlot)
             }
-            val pressState = pressSlot as MutableValue
+            val pressState = pressSlot as MutableState<Any?>
             // The handler reads the target through this updated holder, so a new target value is
             // seen without losing the press state.
             val currentTarget = Effects.rememberUpdated(target, composer)
@@ -138,7 +138,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
                 derivedSlot = Effects.derivedState(targetCalculation)
                 composer.updateSlot(derivedSlot)
             }
-            val target = derivedSlot as StateValue
+            val target = derivedSlot as State<Any?>
             var animatorSlot = composer.rememberedSlot()
             if (animatorSlot === empty) {
                 // The animator starts at the first evaluated target, so there is no jump from a
@@ -303,7 +303,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
         }
         7 -> {
             val viewerProfile = arg1 as ViewerProfile?
-            val pinState = arg2 as MutableValue?
+            val pinState = arg2 as MutableState<Any?>?
             o1 as ListItemArea
             val composer = o2 as ComposeContext
             val flags = o3 as Int

@@ -12,7 +12,7 @@ import app.measure.Coordinates;
 import app.platform.ColorScheme;
 import app.platform.ColorSchemeImpl;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.SnapshotValue;
+import androidx.compose.runtime.MutableState;
 import app.selection.SelectionModel;
 import app.text.TextLayout;
 import app.text.TextRanges;
@@ -41,7 +41,7 @@ public final class SelectionChangeHandler implements UnaryFunction {
     @Override
     public final Object transform(Object input) {
         StateHolder stateHolder = store;
-        SnapshotValue cursorState = stateHolder.cursorHandleVisible;
+        MutableState cursorState = stateHolder.cursorHandleVisible;
         Coordinates newCoordinates = (Coordinates) input;
         // Stored first so that notifyFocusedRect and the bounds computed below use the new
         // coordinates.

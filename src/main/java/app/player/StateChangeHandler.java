@@ -11,7 +11,7 @@ import app.input.Measurer;
 import app.input.Probe;
 import kotlin.Unit;
 import app.network.RequesterRegistry;
-import app.runtime.SnapshotValue;
+import androidx.compose.runtime.MutableState;
 import app.selection.SelectionModel;
 
 /**
@@ -51,7 +51,7 @@ public final class StateChangeHandler implements UnaryFunction {
         // same value are no-ops.
         if (loading != focusStatusImpl.isFocused()) {
             boolean focused = focusStatusImpl.isFocused();
-            SnapshotValue focusedState = stateHolder.focusedState;
+            MutableState focusedState = stateHolder.focusedState;
             // Stored before the input branch, which calls isLoading() again after this write.
             focusedState.setValue(focused);
             // Input starts only when isLoading() and enabled both hold; every other combination

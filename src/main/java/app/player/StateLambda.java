@@ -1,5 +1,6 @@
 package app.player;
 
+import androidx.compose.runtime.MutableState;
 import app.functional.UnaryFunction;
 import kotlin.Unit;
 
@@ -10,10 +11,10 @@ import kotlin.Unit;
  * delta to the newest consumer the state holds and gives back what it consumed.
  */
 public final class StateLambda implements UnaryFunction {
-    public final W.X_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateLambda(W.X_2 state, int kind) {
+    public StateLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

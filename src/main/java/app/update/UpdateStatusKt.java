@@ -1,5 +1,6 @@
 package app.update;
 
+import androidx.compose.runtime.MutableState;
 import app.buffer.LambdaDispatch;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
@@ -29,13 +30,13 @@ public final class UpdateStatusKt {
         if (visible) {
             android.view.View view = (android.view.View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
             UpdateInstaller installer = ((MarsTvApplication) view.getContext().getApplicationContext()).getUpdateInstaller();
-            W.X_2 state = androidx.compose.runtime.SnapshotStateKt.collectAsState(installer.viewModel, composer);
+            MutableState state = androidx.compose.runtime.SnapshotStateKt.collectAsState(installer.viewModel, composer);
             Object remembered = composer.P();
             if (remembered == W.j_2.a) {
                 remembered = W.p_2.w(Boolean.FALSE);
                 composer.k0(remembered);
             }
-            W.X_2 open = (W.X_2) remembered;
+            MutableState open = (MutableState) remembered;
             UpdateState update = (UpdateState) state.getValue();
             boolean known = update.release != null || update.checking || update.downloading || update.ready
                     || update.message != null;

@@ -2,7 +2,8 @@ package media.tracks
 
 import A.r0_2
 import S1.b0_2
-import W.M0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.media.MediaCodec
@@ -444,14 +445,14 @@ class TrackAdapter(
         ))
     }
 
-    fun getOrCreateWaiter(): M0_2 {
+    fun getOrCreateWaiter(): State<Any?> {
         val instance = J1.k_2.a()
         // When the state is already 1, an already-completed waiter is returned and nothing is
         // registered.
         if (instance.c() == 1) {
             return f1.l_2(true)
         } else {
-            val state: W.g0_2 = W.p_2.w(false)
+            val state: MutableState<Any?> = W.p_2.w(false)
 
             val waiter = f1.h_2(state, this)
             (instance.a as ReadWriteLock).writeLock().lock()

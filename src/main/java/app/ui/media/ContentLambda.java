@@ -23,7 +23,7 @@ import T.g1;
 import T.z0_2;
 
 import W.ComposerImpl;
-import W.X_2;
+import androidx.compose.runtime.MutableState;
 import W.k0_2;
 import W.p_2;
 
@@ -61,7 +61,7 @@ import w.w_2;
 
 /**
  * invoke casts primary and secondary by kind: 0 is MediaContent and Function0, 1 is String and
- * g0.e_2, 2 is Channel and Function0, and any other kind is two X_2. A mismatched pair throws
+ * g0.e_2, 2 is Channel and Function0, and any other kind is two MutableState. A mismatched pair throws
  * ClassCastException only when invoked.
  */
 public final class ContentLambda implements Function2 {
@@ -326,8 +326,8 @@ public final class ContentLambda implements Function2 {
                 {
                     // flag selects between the PIN field and a message asking for a PIN to be set
                     // first.
-                    X_2 pin = (X_2) this.primary;
-                    X_2 pinError = (X_2) this.secondary;
+                    MutableState pin = (MutableState) this.primary;
+                    MutableState pinError = (MutableState) this.secondary;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {

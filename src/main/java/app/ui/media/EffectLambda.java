@@ -1,5 +1,6 @@
 package app.ui.media;
 
+import androidx.compose.runtime.MutableState;
 import app.functional.BinaryFunction;
 import kotlin.Unit;
 
@@ -12,9 +13,9 @@ public final class EffectLambda implements BinaryFunction {
     public final boolean windowFocused;
     public final C0.b_2 inputMode;
     public final r0.x_2 focusRequester;
-    public final W.X_2 focused;
+    public final MutableState focused;
 
-    public EffectLambda(boolean selected, boolean windowFocused, C0.b_2 inputMode, r0.x_2 focusRequester, W.X_2 focused,
+    public EffectLambda(boolean selected, boolean windowFocused, C0.b_2 inputMode, r0.x_2 focusRequester, MutableState focused,
             kotlin.coroutines.Continuation completion) {
         this.selected = selected;
         this.windowFocused = windowFocused;

@@ -30,7 +30,7 @@ import T.n_2;
 
 import W.F_2;
 import W.N0_2;
-import W.X_2;
+import androidx.compose.runtime.MutableState;
 import W.k0_2;
 import W.p0_2;
 import W.p_2;
@@ -215,7 +215,7 @@ public abstract class MediaComposablesKt {
                 remembered = p_2.w(Boolean.FALSE);
                 composer.k0(remembered);
             }
-            X_2 focused = (X_2) remembered;
+            MutableState focused = (MutableState) remembered;
             // Precedence: focus wins over selection. Focused gives accent, selected gives
             // selectedBorder, and neither gives t.f.
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ThemeColors.accent
@@ -619,7 +619,7 @@ public abstract class MediaComposablesKt {
                 focusedHolder = p_2.w(Boolean.FALSE);
                 composer.k0(focusedHolder);
             }
-            X_2 focused = (X_2) focusedHolder;
+            MutableState focused = (MutableState) focusedHolder;
             Boolean selectedKey = selected;
             Boolean isDarkKey = isDark;
             // The effect lambda is rebuilt when selected's slot reads 4, when either of the other

@@ -1,6 +1,6 @@
 package app.ui.update;
 
-import W.X_2;
+import androidx.compose.runtime.MutableState;
 
 public final class StateDelegate extends Q4.n_2 implements W4.c_2 {
     public StateDelegate(Object receiver, Class owner, String name, String signature, int flags) {
@@ -20,8 +20,8 @@ public final class StateDelegate extends Q4.n_2 implements W4.c_2 {
 
     @Override
     public final Object get() {
-        // Reads the current value of the X_2 receiver on every call, and produce() returns the same
+        // Reads the current value of the MutableState receiver on every call, and produce() returns the same
         // result.
-        return ((X_2) this.i).getValue();
+        return ((MutableState) this.i).getValue();
     }
 }

@@ -9,7 +9,7 @@ import T.z0_2;
 import U.w_2;
 
 import W.F_2;
-import W.X_2;
+import androidx.compose.runtime.MutableState;
 import W.k0_2;
 
 import app.functional.BinaryFunction;
@@ -20,9 +20,9 @@ public final class UpdateContainer implements BinaryFunction {
     public final U_2 colors;
     public final g0.e_2 content;
     public final Z0_2 shape;
-    public final X_2 state;
+    public final MutableState state;
 
-    public UpdateContainer(X_2 state, Z0_2 shape, U_2 colors, g0.e_2 content) {
+    public UpdateContainer(MutableState state, Z0_2 shape, U_2 colors, g0.e_2 content) {
         this.state = state;
         this.shape = shape;
         this.colors = colors;
@@ -36,7 +36,7 @@ public final class UpdateContainer implements BinaryFunction {
         if (composer.S(flags & 1, (flags & 3) != 2)) {
             m0.o_2 modifier = z_2.l(m0.l_2.b, "Container");
             // The delegate reads state each time it is asked, rather than capturing the value now.
-            StateDelegate stateDelegate = new StateDelegate(this.state, X_2.class, "value", "getValue()Ljava/lang/Object;", 0);
+            StateDelegate stateDelegate = new StateDelegate(this.state, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
             m0.e_2 shapeValue = w_2.d(this.shape);
             float defaultValue = z0_2.a;
             m0.o_2 drawn = q0.g.e(modifier, new E.j_2(stateDelegate, this.colors, shapeValue, 11));

@@ -1,4 +1,0 @@
-// Stand-in for Compose's derived State under this name.
-package runtime;
-public interface ComputedState extends W.M0_2 {
-}
