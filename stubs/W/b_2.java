@@ -2,11 +2,12 @@
 package W;
 
 import app.functional.UnaryFunction;
+import kotlinx.coroutines.CancellableContinuation;
 public final class b_2 {
     public UnaryFunction b;
-    public b5.g a;
+    public CancellableContinuation a;
 
-    public b_2(UnaryFunction onFrame, b5.g continuation) {
+    public b_2(UnaryFunction onFrame, CancellableContinuation continuation) {
         this.b = onFrame;
         this.a = continuation;
     }

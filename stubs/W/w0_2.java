@@ -2,13 +2,14 @@
 package W;
 
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CancellableContinuation;
 // continuation to resume (none: the stand-in composer recomposes on its own).
 public class w0_2 {
     public final Object c = new Object();
     public final MutableState u = new screen.State(t0_2.Idle);
     public final l.E_2 h = new l.E_2();
 
-    public b5.f_2 y() {
+    public CancellableContinuation y() {
         return null;
     }
 }

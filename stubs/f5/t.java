@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines.flow.internal.SafeCollector: l is its collectContext.
 package f5;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class t {
-    public E4.h_2 l;
+    public CoroutineContext l;
 }

@@ -4,20 +4,21 @@
 package h4;
 
 import app.functional.UnaryFunction;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import okio.FileSystem;
 
 public final class e_2 {
-    public static final e_2 DEFAULT = new e_2(new I5.n_2(FileSystem.SYSTEM), new E4.h_2(EmptyCoroutineContext.INSTANCE),
-            new E4.h_2(Dispatchers.getIO()), new E4.h_2(Dispatchers.getIO()), b_2.ENABLED, b_2.ENABLED, b_2.ENABLED,
+    public static final e_2 DEFAULT = new e_2(new I5.n_2(FileSystem.SYSTEM), EmptyCoroutineContext.INSTANCE,
+            Dispatchers.getIO(), Dispatchers.getIO(), b_2.ENABLED, b_2.ENABLED, b_2.ENABLED,
             none -> null, none -> null, none -> null, new i4.i_2() {
             }, i4.g.FIT, i4.d_2.EXACT, T3.j_2.EMPTY);
 
     public final I5.n_2 a;
-    public final E4.h_2 b;
-    public final E4.h_2 c;
-    public final E4.h_2 d;
+    public final CoroutineContext b;
+    public final CoroutineContext c;
+    public final CoroutineContext d;
     public final b_2 e;
     public final b_2 f;
     public final b_2 g_2;
@@ -29,7 +30,7 @@ public final class e_2 {
     public final i4.d_2 m;
     public final T3.j_2 n;
 
-    public e_2(I5.n_2 fileSystem, E4.h_2 mainContext, E4.h_2 fetchContext, E4.h_2 decodeContext, b_2 memoryPolicy,
+    public e_2(I5.n_2 fileSystem, CoroutineContext mainContext, CoroutineContext fetchContext, CoroutineContext decodeContext, b_2 memoryPolicy,
             b_2 diskPolicy, b_2 networkPolicy, UnaryFunction placeholder, UnaryFunction error, UnaryFunction fallback, i4.i_2 sizeResolver,
             i4.g scale, i4.d_2 precision, T3.j_2 extras) {
         this.a = fileSystem;

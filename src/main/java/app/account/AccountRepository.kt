@@ -20,13 +20,13 @@ import app.repository.ContentRepository
 import app.sync.AccountSyncer
 import app.ui.update.ByteFormatter
 import P.U_2
-import b5.h0_2
 import e3.E_2
 import e3.b0_2
 import e5.O_2
 import e5.Y_2
 import java.security.MessageDigest
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
@@ -74,7 +74,7 @@ class AccountRepository(application: Application) : ViewModel() {
 
     /** The running catalog load of the active account. */
     @JvmField
-    var catalogJob: h0_2? = null
+    var catalogJob: Job? = null
 
     /** When the running catalog load started (elapsed realtime). */
     @JvmField
@@ -116,15 +116,13 @@ class AccountRepository(application: Application) : ViewModel() {
      */
     fun loadCatalog(force: Boolean) {
         val account = state.activeAccount ?: return
-        catalogJob?.g(null)
+        catalogJob?.cancel(null)
         catalogStartMs = SystemClock.elapsedRealtime()
-        catalogJob = h0_2(
-            viewModelScope.launch {
-                refreshAccountCatalog(account, force)
-                val loadedAt = accountSyncer.catalogStore.latestLoadedAt(account.id) ?: return@launch
-                O_2.h(flowOf(loadedAt), AccountPositionCoroutine(this@AccountRepository, account, null))
-            },
-        )
+        catalogJob = viewModelScope.launch {
+            refreshAccountCatalog(account, force)
+            val loadedAt = accountSyncer.catalogStore.latestLoadedAt(account.id) ?: return@launch
+            O_2.h(flowOf(loadedAt), AccountPositionCoroutine(this@AccountRepository, account, null))
+        }
     }
 
     /** Asks StreamHub for an activation code; the outcome shows as the activation state. */

@@ -3,6 +3,7 @@ package app.account;
 import app.functional.SenaryFunction;
 import kotlin.Unit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function6;
 
 
@@ -15,7 +16,9 @@ import android.util.Log;
 
 import androidx.lifecycle.N_2;
 
-import b5.h0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import e5.Y_2;
 
@@ -54,10 +57,10 @@ public final class CatalogConnectRef extends Q4.i_2 implements SenaryFunction {
             } else {
                 session.getClass();
             }
-            h0_2 job = viewModel.catalogJob;
-            // Any earlier catalogJob gets g(null) before the field points to the new job.
+            Job job = viewModel.catalogJob;
+            // Any earlier catalogJob is cancelled before the field points to the new job.
             if (job != null) {
-                job.g(null);
+                job.cancel(null);
             }
             // elapsedRealtime is monotonic, so catalogStartMs does not move when the wall clock is
             // changed.
@@ -65,7 +68,7 @@ public final class CatalogConnectRef extends Q4.i_2 implements SenaryFunction {
             Log.i("NovaCatalogMetrics", "catalog_start mode=connect source=" + type);
             // second is passed before first here; the coroutine's parameters follow that order, so
             // keep it when editing the arguments.
-            viewModel.catalogJob = b5.w_2.w(N_2.g(viewModel), null, null, new ConnectSourceCoroutine(viewModel, type, second, first, third, fourth, fifth, null), 3);
+            viewModel.catalogJob = BuildersKt.launch(N_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectSourceCoroutine(viewModel, type, second, first, third, fourth, fifth, null));
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import e5.Y_2;
 
-import b5.h0_2;
+import kotlinx.coroutines.Job;
 
 import java.util.Set;
 
@@ -165,10 +165,10 @@ public final class ProfileStateCoroutine extends SuspendLambda implements Functi
                     // account and no reload starts.
                     String currentId = account1 != null ? account1.getId() : fallback;
                     if (currentId != null) {
-                        h0_2 job = viewModel.catalogJob;
-                        // Reload only when no catalog job exists or b() is false, and either the
+                        Job job = viewModel.catalogJob;
+                        // Reload only when no catalog job exists or it is no longer active, and either the
                         // active account changed or the loaded catalog belongs to another account.
-                        if ((job == null || !job.b()) && (!currentId.equals(previousId) || !Intrinsics.areEqual(((UiState) updateState.getValue()).loadedCatalogAccountId, currentId))) {
+                        if ((job == null || !job.isActive()) && (!currentId.equals(previousId) || !Intrinsics.areEqual(((UiState) updateState.getValue()).loadedCatalogAccountId, currentId))) {
                             viewModel.loadCatalog(false);
                         }
                     }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 
@@ -24,6 +25,8 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import tv.mars.app.core.ContentKind;
 import tv.mars.app.core.Episode;
 import tv.mars.app.core.IptvAccount;
@@ -141,7 +144,7 @@ public final class ViewModelRefAdapter extends Q4.i_2 implements UnaryFunction {
                         while (!updateState.i(current = updateState.getValue(),
                                 UiState.copy$default((UiState) current, null, null, 0L, null, OverlayScreen.NONE, null, null, false, false,
                                 false, null, null, SetsKt.emptySet(), null, null, null, 122863))) {}
-                        b5.w_2.w(N_2.g(viewModel), null, null, new ContentUpdateJob(viewModel, profileId, null, 4), 3);
+                        BuildersKt.launch(N_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentUpdateJob(viewModel, profileId, null, 4));
                     }
                     return Unit.INSTANCE;
                 }
@@ -156,7 +159,7 @@ public final class ViewModelRefAdapter extends Q4.i_2 implements UnaryFunction {
                     if (!((EntitlementManager) viewModel.session.entitlements).hasFeature(Feature.MULTIPLE_PROFILES)) {
                         viewModel.showUpgradePrompt("Multiple profiles");
                     } else {
-                        b5.w_2.w(N_2.g(viewModel), null, null, new ContentUpdateJob(viewModel, profileId, null, 0), 3);
+                        BuildersKt.launch(N_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentUpdateJob(viewModel, profileId, null, 0));
                     }
                     return Unit.INSTANCE;
                 }
@@ -169,7 +172,7 @@ public final class ViewModelRefAdapter extends Q4.i_2 implements UnaryFunction {
                     if (!((EntitlementManager) viewModel.session.entitlements).hasFeature(Feature.MULTIPLE_PROFILES)) {
                         viewModel.showUpgradePrompt("Editing profiles");
                     } else {
-                        b5.w_2.w(N_2.g(viewModel), null, null, new ContentUpdateJob(viewModel, profileId, null, 2), 3);
+                        BuildersKt.launch(N_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentUpdateJob(viewModel, profileId, null, 2));
                     }
                     return Unit.INSTANCE;
                 }
@@ -234,7 +237,7 @@ public final class ViewModelRefAdapter extends Q4.i_2 implements UnaryFunction {
                                                 // Key position is word index times 8 plus slot, e.g.
                                                 // word 2, slot 5 reads keyArray[21].
                                                 u.l_2 entry = (u.l_2) keyArray[(index << 3) + slot];
-                                                b5.w_2.w(node.A0(), null, null, new q.e_2(node, entry, null, 0), 3);
+                                                BuildersKt.launch(node.A0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new q.e_2(node, entry, null, 0));
                                             }
                                             word >>= 8;
                                         }
@@ -252,7 +255,7 @@ public final class ViewModelRefAdapter extends Q4.i_2 implements UnaryFunction {
                             // coroutine before being set to null below.
                             u.l_2 pending = node.M;
                             if (pending != null) {
-                                b5.w_2.w(node.A0(), null, null, new q.e_2(node, pending, null, 1), 3);
+                                BuildersKt.launch(node.A0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new q.e_2(node, pending, null, 1));
                             }
                         }
                         keys.a();

@@ -7,6 +7,8 @@ import java.util.List;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class CatalogDataStoreKt {
     /**
@@ -20,10 +22,10 @@ public abstract class CatalogDataStoreKt {
         C.b_2 storeConfig = new C.b_2(13);
         kotlinx.coroutines.CoroutineDispatcher coroutineContext = kotlinx.coroutines.Dispatchers.getDefault();
         kotlinx.coroutines.CoroutineDispatcher ioContext = kotlinx.coroutines.Dispatchers.getIO();
-        kotlinx.coroutines.CompletableJob job = b5.w_2.d();
+        kotlinx.coroutines.CompletableJob job = SupervisorKt.SupervisorJob(null);
         // The store's scope combines ioContext with its own job, so store work is not bound to any
         // caller's scope.
-        marsDataStoreHolder = new H1.a_2(storeConfig, b5.w_2.b(I3.y_2.a0(ioContext, job)));
+        marsDataStoreHolder = new H1.a_2(storeConfig, CoroutineScopeKt.CoroutineScope(I3.y_2.a0(ioContext, job)));
     }
 
     // Builds the data store once per process, guarded by double-checked locking on the holder's lock.

@@ -11,10 +11,10 @@ import W.p_2;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.functional.NullaryFunction;
-import b5.w_2;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import q.W_2;
 import q.Z_2;
 
@@ -39,7 +39,7 @@ public final class ActionStateHolder implements ActionRunner {
         A_2 task = new A_2(this, signalCloseable, null, 3);
         W_2 priority = W_2.Default;
         Z_2 actions = this.actions;
-        Object result = w_2.i(new S3.c_2(actions, task, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new S3.c_2(actions, task, null), continuation);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -4,7 +4,10 @@ import android.view.KeyEvent;
 
 import app.functional.UnaryFunction;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class KeyPressHandler implements UnaryFunction {
     public final int cellIndex;
@@ -36,7 +39,7 @@ public final class KeyPressHandler implements UnaryFunction {
                 this.next.transform(E0.a_2.a(key, rightKey) ? 1 : -1);
                 // True is returned only when next has received a step.
                 handled = true;
-                b5.w_2.w(this.scope, null, null, new RequestFocusBlock(this.focusRequester, null, 9), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestFocusBlock(this.focusRequester, null, 9));
             }
         }
         return Boolean.valueOf(handled);

@@ -22,6 +22,9 @@ import java.util.Set;
 
 import app.ui.theme.ThemeColors;
 import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import tv.mars.app.core.CatalogLookup;
 import tv.mars.app.core.Category;
 import tv.mars.app.core.Channel;
@@ -105,7 +108,7 @@ public final class OverlayUiState {
         drawerOpen.setValue(false);
         focusedProgramme.setValue(null);
         pinCategory.setValue(null);
-        b5.w_2.w(scope, null, null, new RequestFocusBlock(gridFocus, null, 9), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestFocusBlock(gridFocus, null, 9));
     }
 
     /** Moves the time window a step on (1) or back (-1), within the range the guide allows. */
@@ -862,7 +865,7 @@ public final class OverlayUiState {
             MutableState pinError) {
         pinError.setValue("");
         pinPrompt.setValue(PinPrompt.CHANGE);
-        b5.w_2.w(scope, null, null, new RequestFocusBlock(fieldFocus, null, 9), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestFocusBlock(fieldFocus, null, 9));
     }
 
     // The screens the main screen shows.

@@ -1,5 +1,6 @@
 package app.guide2
 
+import kotlinx.coroutines.CoroutineScope
 import tv.mars.app.core.Category
 import kotlin.coroutines.coroutineContext
 
@@ -10,7 +11,7 @@ class ScrollToCategorySuspend(
     private val selectedKeyState: androidx.compose.runtime.MutableState<String?>,
     private val onFinished: r0.x_2,
 ) {
-    suspend operator fun invoke(coroutineScope: b5.u_2) {
+    suspend operator fun invoke(coroutineScope: CoroutineScope) {
         if (!enabledState.value) {
             return
         }

@@ -1,6 +1,5 @@
 package app.network;
 
-import async.CoroutinesKt;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,6 +9,7 @@ import geometry.Rect;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import layout.BoundsProvider;
 
 import modifier.ModifierNode;
@@ -35,7 +35,7 @@ public final class BringIntoViewNode extends ModifierNode implements BringIntoVi
     @Override
     public final Object bringChildIntoView(NodeCoordinator coordinates, BoundsProvider boundsProvider, ContinuationImpl continuation) {
         SwitchTask parentRect = new SwitchTask(this, coordinates, boundsProvider, 0);
-        Object result = CoroutinesKt.coroutineScope(new PostRequestCoroutine(this, coordinates, boundsProvider, parentRect, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new PostRequestCoroutine(this, coordinates, boundsProvider, parentRect, null), continuation);
         // The suspension marker is passed through so the caller suspends. Otherwise the call has
         // completed.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

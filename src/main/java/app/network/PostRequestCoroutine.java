@@ -4,14 +4,16 @@ import api.BackendCall;
 
 import kotlin.ResultKt;
 import continuations.SuspendLambda;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.internal.ProgressionUtilKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import async.CoroutinesKt;
 
 import backend.BackendClient;
 
+import kotlinx.coroutines.CoroutineStart;
 import okhttp3.internal.Util;
 import okio.Buffer;
 import okio.Source;
@@ -115,8 +117,8 @@ public final class PostRequestCoroutine extends SuspendLambda implements Functio
                     SwitchTask parentRect = (SwitchTask) this.callback;
                     // Both children are launched in the same scope. Only the second launch's
                     // result is returned.
-                    CoroutinesKt.launch(scope, null, null, new ParentRequestLambda(node, coordinates, boundsProvider, null, 0), 3);
-                    return CoroutinesKt.launch(scope, null, null, new ResponderRequestLambda(node, parentRect, null, 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ParentRequestLambda(node, coordinates, boundsProvider, null, 0));
+                    return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResponderRequestLambda(node, parentRect, null, 0));
                 }
                 default: {
                     BackendCall call = (BackendCall) this.source;

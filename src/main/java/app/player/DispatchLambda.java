@@ -43,11 +43,16 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.ranges.IntRange;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineStart;
 import tv.mars.app.core.Channel;
 import tv.mars.app.core.ContentKind;
 import tv.mars.app.core.Episode;
@@ -601,7 +606,7 @@ public final class DispatchLambda implements BinaryFunction {
             case 16: {
                 W.w0_2 recomposer = (W.w0_2) this.target;
                 Set set = (Set) p0;
-                b5.f_2 continuation;
+                CancellableContinuation continuation;
                 synchronized (recomposer.c) {
                     // Changes are queued only while the state compares at or above Idle. For a
                     // k0.w_2, the change is queued only when e(1) is true. Any other object is
@@ -656,7 +661,7 @@ public final class DispatchLambda implements BinaryFunction {
                 // The continuation from recomposer.y() is resumed only after the synchronized
                 // block is left, so recomposer.c is not held while resuming.
                 if (continuation != null) {
-                    ((b5.g) continuation).h(kotlin.Unit.INSTANCE);
+                    continuation.resumeWith(kotlin.Unit.INSTANCE);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -856,10 +861,10 @@ public final class DispatchLambda implements BinaryFunction {
                 // the caller can tell contexts apart.
                 f5.t collector = (f5.t) this.target;
                 int count = (Integer) p0;
-                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p1;
-                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
-                kotlin.coroutines.CoroutineContext.Element collectElement = collector.l.A(key);
-                if (key == b5.r_2.i) {
+                CoroutineContext.Element element = (CoroutineContext.Element) p1;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectElement = collector.l.get(key);
+                if (key == kotlinx.coroutines.Job.Key) {
                     kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
                     kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) element;
                     // Climbs from the emitting job through the parent handles of kotlinx.coroutines.internal.ScopeCoroutine jobs. The
@@ -870,7 +875,7 @@ public final class DispatchLambda implements BinaryFunction {
                             result = job;
                             break;
                         }
-                        kotlinx.coroutines.ChildHandle parentHandle = (kotlinx.coroutines.ChildHandle) b5.h0_2.i.get((kotlinx.coroutines.internal.ScopeCoroutine) job);
+                        kotlinx.coroutines.ChildHandle parentHandle = ((kotlinx.coroutines.internal.ScopeCoroutine) job).getParentHandle$kotlinx_coroutines_core();
                         if (parentHandle != null) {
                             job = parentHandle.getParent();
                             continue;
@@ -911,7 +916,7 @@ public final class DispatchLambda implements BinaryFunction {
                 float deltaY = (Float) p1;
                 // Starts the work on node.A0() and returns true no matter what that work later
                 // does with the deltas.
-                b5.w_2.w(node.A0(), null, null, new s.z0_2(node, deltaX, deltaY, null), 3);
+                BuildersKt.launch(node.A0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new s.z0_2(node, deltaX, deltaY, null));
                 return Boolean.TRUE;
             }
             case 27:

@@ -11,8 +11,11 @@ import java.util.Random;
 
 import kotlin.ResultKt;
 import continuations.SuspendLambda;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.json.JvmStreamsKt;
 import tv.mars.app.core.LocalState;
 import tv.mars.app.core.PlayerRequest;
@@ -127,13 +130,13 @@ public final class PlayerRequestCoroutine extends SuspendLambda implements Binar
                 // Every branch passes the resume value through ResultKt.throwOnFailure before doing any work.
                 ResultKt.throwOnFailure(result);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.player;
-                kotlinx.coroutines.CoroutineStart undispatched = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
+                CoroutineStart undispatched = CoroutineStart.UNDISPATCHED;
                 G0.C_2 searchState = (G0.C_2) this.request;
                 StateController controller = (StateController) this.state;
                 // Two CollectorBlock variants, 1 and 2, are launched UNDISPATCHED on the same
                 // scope. Only the second launch's return value is handed back.
-                b5.w_2.w(scope, null, undispatched, new CollectorBlock(searchState, controller, null, 1), 1);
-                return b5.w_2.w(scope, null, undispatched, new CollectorBlock(searchState, controller, null, 2), 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, undispatched, new CollectorBlock(searchState, controller, null, 1));
+                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, undispatched, new CollectorBlock(searchState, controller, null, 2));
             }
             case 1: {
                 I1.a_2 preferences = (I1.a_2) this.player;

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.CoroutinesKt;
 import app.gestures.GestureConfig;
 import app.gestures.GestureDefaults;
 import app.gestures.PointerTracker;
@@ -13,6 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.pointer.PointerScope;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Pointer input handler that runs the gesture loop inside a child coroutine scope tied to the
@@ -42,7 +42,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         // coroutineScope returns either the block's result or the COROUTINE_SUSPENDED marker. The
         // marker must reach the caller unchanged so that resumption continues through the
         // continuation.
-        Object result = CoroutinesKt.coroutineScope(new SuspendBlock(scope, filter, onTap, tracker, null, 8), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new SuspendBlock(scope, filter, onTap, tracker, null, 8), continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // Any completed result is collapsed to Unit, so only the suspension marker is passed

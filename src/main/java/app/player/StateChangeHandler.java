@@ -1,7 +1,8 @@
 package app.player;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.CoroutinesKt;
 import app.focus.FocusStatus;
 import app.focus.FocusStatusImpl;
 import app.functional.UnaryFunction;
@@ -13,6 +14,7 @@ import kotlin.Unit;
 import app.network.RequesterRegistry;
 import androidx.compose.runtime.MutableState;
 import app.selection.SelectionModel;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Focus-change callback. It records the new focus, starts or stops input, and clears the selection
@@ -73,7 +75,7 @@ public final class StateChangeHandler implements UnaryFunction {
                     SuspendBlock block = new SuspendBlock(requester, value, stateHolder, layoutProxy, offsetMapping, null);
                     // Launched on the captured scope, so this callback returns before the block
                     // runs.
-                    CoroutinesKt.launch(scope, null, null, block, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 }
             }
             if (!focusStatusImpl.isFocused()) {

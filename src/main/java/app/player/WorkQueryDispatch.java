@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Function object whose behaviour is chosen by mode. Modes 0, 1 and 2 each get their own branch,
@@ -146,7 +147,7 @@ public final class WorkQueryDispatch implements UnaryFunction {
                 W.b_2 holder = (W.b_2) input;
                 UnaryFunction callback = holder.b;
                 if (callback != null) {
-                    b5.g continuation = holder.a;
+                    CancellableContinuation continuation = holder.a;
                     if (continuation != null) {
                         Object result;
                         try {
@@ -158,7 +159,7 @@ public final class WorkQueryDispatch implements UnaryFunction {
                         }
                         // The continuation is resumed exactly once, with either the callback's
                         // value or the wrapped failure.
-                        continuation.h(result);
+                        continuation.resumeWith(result);
                     }
                 }
                 return unit;

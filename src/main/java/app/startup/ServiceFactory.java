@@ -16,6 +16,7 @@ import android.content.Context;
 
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ServiceFactory {
     /**
@@ -34,9 +35,9 @@ public abstract class ServiceFactory {
         h4.e_2 builderDefaults = (h4.e_2) builder.j;
         j_2 extras = new j_2(k3.u_2.L(entries));
         I5.n_2 storage = builderDefaults.a;
-        E4.h_2 mainContext = builderDefaults.b;
-        E4.h_2 fetchContext = builderDefaults.c;
-        E4.h_2 decodeContext = builderDefaults.d;
+        CoroutineContext mainContext = builderDefaults.b;
+        CoroutineContext fetchContext = builderDefaults.c;
+        CoroutineContext decodeContext = builderDefaults.d;
         h4.b_2 memoryPolicy = builderDefaults.e;
         h4.b_2 diskPolicy = builderDefaults.f;
         h4.b_2 networkPolicy = builderDefaults.g_2;

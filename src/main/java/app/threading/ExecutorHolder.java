@@ -6,9 +6,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import b5.w_2;
 
 import java.util.concurrent.ExecutorService;
+import kotlinx.coroutines.ExecutorsKt;
 
 public final class ExecutorHolder {
     /**
@@ -23,6 +23,6 @@ public final class ExecutorHolder {
     public ExecutorHolder(ExecutorService executor) {
         this.executorAdapter = new k_2(executor, 0);
         // dispatcher is built from executorAdapter, so this line must stay after the one above.
-        this.dispatcher = w_2.m(this.executorAdapter);
+        this.dispatcher = ExecutorsKt.from(this.executorAdapter);
     }
 }

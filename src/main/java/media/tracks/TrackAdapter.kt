@@ -21,6 +21,8 @@ import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.locks.ReadWriteLock
 import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import k2.g0_2
 import k2.h0_2
 import o.l0_2
@@ -345,7 +347,7 @@ class TrackAdapter(
 
     suspend fun fetchWithRetry(input: F1.A_2) {
         try {
-            b5.w_2.i(B.i_2(this, input, null, 28))
+            coroutineScope(B.i_2(this, input, null, 28) as suspend CoroutineScope.() -> Any?)
         } catch (abort: x0_2) {
             // Only the abort raised for this instance is swallowed
             if (abort.h !== this) {

@@ -1,7 +1,8 @@
 package app.iptv.tasks
 
 import F1.G_2 as DataStoreImpl
-import app.coroutines.ContextRunner
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 class ScopeCloseHandler(private val variant: Int, private val owner: Any?) {
     suspend fun invokeSuspend(): Any? {
@@ -19,7 +20,7 @@ class ScopeCloseHandler(private val variant: Int, private val owner: Any?) {
                 }
                 val coroutineContext = scope.context
                 // The close action runs in the scope's own coroutine context.
-                return ContextRunner.runIn(coroutineContext, CloseAction(scope, null, 1))
+                return withContext(coroutineContext, CloseAction(scope, null, 1) as suspend CoroutineScope.() -> Any?)
             }
         }
     }

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope, for the Kotlin files: the served interface.
-package b5
-
-typealias u_2 = kotlinx.coroutines.CoroutineScope
