@@ -18,7 +18,7 @@ import collect.Capacity
 import collect.DuplicateEntry
 import collect.EntryChecks
 import collect.EntryMap
-import http.HttpProtocol
+import okhttp3.Protocol
 import mediacore.Bytes
 import mediacore.PtsAdjuster
 import mediacore.ScanBuffer
@@ -547,7 +547,7 @@ class EntryBuffer : TimestampLocator, A.n0_2 {
             // HTTP/1.1.
             11 -> {
                 val resultBuilder = StringBuilder()
-                if (((storage as HttpProtocol?) === HttpProtocol.HTTP_1_0)) {
+                if (((storage as Protocol?) === Protocol.HTTP_1_0)) {
                     resultBuilder.append("HTTP/1.0")
                 } else {
                     resultBuilder.append("HTTP/1.1")

@@ -15,7 +15,6 @@ import androidx.compose.ui.geometry.Rect
 import androidx.lifecycle.N_2
 import app.actions.RemoteActionInvoker
 import app.buffer.CoroutineBlock
-import app.buffer.ViewModelHandle
 import app.cache.ImageMemoryCache
 import app.cache.lru.LruMap
 import app.cache.strong.StrongEntryCache
@@ -87,7 +86,7 @@ class TaskRunner(val kind: Int, val payload: Any?) : () -> Any? {
                 synchronized(ActiveFiles.lock) { ActiveFiles.paths.remove(file.absolutePath) }
             }
             6 -> {
-                val file = (payload as ViewModelHandle).invoke() as File
+                val file = (payload as () -> Any?).invoke() as File
                 // A name with no dot gives an empty extension here, so it fails the check as well.
                 check(file.name.substringAfterLast('.', "") == "preferences_pb") {
                     "File extension for file: $file does not match required extension for Preferences file: preferences_pb"

@@ -9,7 +9,6 @@ import animation.VectorValue
 import app.account.AccountRepository
 import app.account.UiState
 import app.buffer.ActionLambda
-import coroutines.Task
 import handling.RequestHandler
 import interaction.InteractionEmitter
 import interaction.PressCancelEvent
@@ -18,6 +17,7 @@ import interaction.PressReleaseEvent
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.FloatRef
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Job
 import scrolling.ScrollArea
 import scrolling.ScrollController
 import steps.StepCallback
@@ -116,7 +116,7 @@ class CatalogStateCoroutine private constructor(
             }
             3 -> {
                 val interactionSource = second as InteractionEmitter
-                (first as Task).join()
+                (first as Job).join()
                 val press = PressEvent(position)
                 val release = PressReleaseEvent(press)
                 interactionSource.emit(press)

@@ -17,9 +17,7 @@ import app.guide2.SettingsUi
 import app.ui.media.MediaComposablesKt
 import blocks.EffectBlock
 import controls.PinAction
-import coroutines.Scope
 import flows.CombinedFlow
-import flows.StateCell
 import fonts.FontWeightValue
 import fonts.ImmutableTypeface
 import fonts.TypefaceCache
@@ -27,6 +25,8 @@ import geometry.OffsetValue
 import gestures.PointerInputs
 import graphics.ColorMath
 import interaction.InteractionEmitter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import lambdas.ComposableLambdas
 import layout.Arrangements
 import layout.ColumnArea
@@ -92,7 +92,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
                 scopeSlot = Effects.createScope(composer)
                 composer.updateSlot(scopeSlot)
             }
-            val scope = scopeSlot as Scope
+            val scope = scopeSlot as CoroutineScope
             var pressSlot = composer.rememberedSlot()
             if (pressSlot === empty) {
                 pressSlot = Effects.mutableState(null)
@@ -221,7 +221,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
             val programmes = QueryFlows.observe(dao.database, arrayOf("catalog_programmes", "catalog_imports"),
                 ProgrammeQuery(accountId, epgId, rangeStart, rangeEnd))
             val mapped = MappedFlow(programmes, 1)
-            val sessionState = accountRepository.session.stateFlow as StateCell
+            val sessionState = accountRepository.session.stateFlow as StateFlow<Any?>
             val combineStep = CombineStep(3, null)
             // Each emission pairs the mapped programmes with the current session state.
             CombinedFlow(mapped, sessionState, combineStep)

@@ -2,14 +2,14 @@ package app.iptv.tasks
 
 import app.catalog.BlobConverters
 import app.catalog.CatalogItem
-import app.events.EventCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Passes values on to the downstream collector; expected picks the step: 1 drops nulls, 2 maps
  * catalog rows to channels, 3 maps them to movies and series, 4 drops a value equal to the one
  * before it.
  */
-class TaskFlowCollector(private val downstream: EventCollector, private val expected: Int) : EventCollector {
+class TaskFlowCollector(private val downstream: FlowCollector<Any?>, private val expected: Int) : FlowCollector<Any?> {
     private var last: Any? = NONE
 
     override suspend fun emit(value: Any?) {
