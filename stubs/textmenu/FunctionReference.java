@@ -16,7 +16,7 @@ public final class FunctionReference implements app.functional.NullaryFunction, 
 
     @Override
     public Object produce() {
-        return Q4.i_2.callByName(owner, receiver, name);
+        return app.player.MethodReference.callByName(owner, receiver, name);
     }
 
     @Override

@@ -16,6 +16,7 @@ import android.util.Log;
 
 import androidx.lifecycle.N_2;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -25,7 +26,7 @@ import e5.Y_2;
 import kotlin.jvm.internal.Intrinsics;
 import tv.mars.app.core.SourceType;
 
-public final class CatalogConnectRef extends Q4.i_2 implements SenaryFunction {
+public final class CatalogConnectRef extends FunctionReferenceImpl implements SenaryFunction {
     @Override
     public final Object invoke(Object sourceTypeArg, Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Object fifthArg) {
         SourceType type = (SourceType) sourceTypeArg;
@@ -40,7 +41,7 @@ public final class CatalogConnectRef extends Q4.i_2 implements SenaryFunction {
         Intrinsics.checkNotNullParameter(third, "p3");
         Intrinsics.checkNotNullParameter(fourth, "p4");
         Intrinsics.checkNotNullParameter(fifth, "p5");
-        AccountRepository viewModel = (AccountRepository) this.i;
+        AccountRepository viewModel = (AccountRepository) this.receiver;
         viewModel.getClass();
         Y_2 updateState = viewModel.uiState;
         // While isConnecting is set the call does nothing, so a second connect cannot replace a
@@ -74,7 +75,7 @@ public final class CatalogConnectRef extends Q4.i_2 implements SenaryFunction {
     }
 
     public CatalogConnectRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override

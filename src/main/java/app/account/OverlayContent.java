@@ -27,6 +27,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import tv.mars.app.core.OverlayScreen;
@@ -185,7 +186,7 @@ public final class OverlayContent implements TernaryFunction {
                             composer.k0(begin);
                             o4 = begin;
                         }
-                        NullaryFunction onBegin = (NullaryFunction) (Q4.i_2) o4;
+                        NullaryFunction onBegin = (NullaryFunction) (FunctionReferenceImpl) o4;
                         boolean h2 = composer.h(vm);
                         Object o5 = composer.P();
                         Object o6;
@@ -197,7 +198,7 @@ public final class OverlayContent implements TernaryFunction {
                             vm = vm3;
                             composer.k0(o6);
                         }
-                        GuideKt.UpgradeOverlay(lockedFeatureName, activationState, onBegin, (NullaryFunction) (Q4.i_2) o6, composer, 0);
+                        GuideKt.UpgradeOverlay(lockedFeatureName, activationState, onBegin, (NullaryFunction) (FunctionReferenceImpl) o6, composer, 0);
                         composer.p(false);
                         currentState = overlayState;
                         viewModel = vm;
@@ -228,7 +229,7 @@ public final class OverlayContent implements TernaryFunction {
                                 connectReference = connect;
                             }
                             SenaryFunction onConnect = (SenaryFunction) connectReference;
-                            Q4.i_2 dismissSlot;
+                            FunctionReferenceImpl dismissSlot;
                             AccountRepository vm3;
                             // Without any account there is nothing to return to, so no dismiss callback.
                             if (((UiState) overlayState.getValue()).local.getAccounts().isEmpty()) {
@@ -246,7 +247,7 @@ public final class OverlayContent implements TernaryFunction {
                                     dismissReference = new NoArgViewModelRef(0, vm3 = vm, AccountRepository.class, "dismissOverlay", "dismissOverlay()V", 0, 0, 11);
                                     composer.k0(dismissReference);
                                 }
-                                dismissSlot = (Q4.i_2) dismissReference;
+                                dismissSlot = (FunctionReferenceImpl) dismissReference;
                                 composer.p(false);
                             }
                             // onDismissAccounts is null exactly when the account list is empty.

@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -39,11 +40,11 @@ import tv.mars.app.core.WatchRecord;
  * One adapter class serves several targets: caseIndex picks the branch in invoke, and the receiver
  * i is cast to a different type in each branch.
  */
-public final class ViewModelRefAdapter extends Q4.i_2 implements UnaryFunction {
+public final class ViewModelRefAdapter extends FunctionReferenceImpl implements UnaryFunction {
     public final int caseIndex;
 
     public ViewModelRefAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
@@ -54,28 +55,28 @@ public final class ViewModelRefAdapter extends Q4.i_2 implements UnaryFunction {
                 {
                     String id = (String) value;
                     Intrinsics.checkNotNullParameter(id, "p0");
-                    ((AccountRepository) this.i).toggleFavourite(id);
+                    ((AccountRepository) this.receiver).toggleFavourite(id);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     MainDestination destination = (MainDestination) value;
                     Intrinsics.checkNotNullParameter(destination, "p0");
-                    ((AccountRepository) this.i).setDestination(destination);
+                    ((AccountRepository) this.receiver).setDestination(destination);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     MainDestination destination = (MainDestination) value;
                     Intrinsics.checkNotNullParameter(destination, "p0");
-                    ((AccountRepository) this.i).setDestination(destination);
+                    ((AccountRepository) this.receiver).setDestination(destination);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Episode episode = (Episode) value;
                     Intrinsics.checkNotNullParameter(episode, "p0");
-                    AccountRepository viewModel = (AccountRepository) this.i;
+                    AccountRepository viewModel = (AccountRepository) this.receiver;
                     Session session = viewModel.session;
                     Y_2 updateState = viewModel.uiState;
                     Iterator<IptvAccount> iterator = ((UiState) updateState.getValue()).local.getAccounts().iterator();
@@ -128,7 +129,7 @@ public final class ViewModelRefAdapter extends Q4.i_2 implements UnaryFunction {
                 {
                     String profileId = (String) value;
                     Intrinsics.checkNotNullParameter(profileId, "p0");
-                    AccountRepository viewModel = (AccountRepository) this.i;
+                    AccountRepository viewModel = (AccountRepository) this.receiver;
                     viewModel.getClass();
                     Y_2 updateState = viewModel.uiState;
                     // Choosing the profile that is already active is allowed without
@@ -152,7 +153,7 @@ public final class ViewModelRefAdapter extends Q4.i_2 implements UnaryFunction {
                 {
                     String profileId = (String) value;
                     Intrinsics.checkNotNullParameter(profileId, "p0");
-                    AccountRepository viewModel = (AccountRepository) this.i;
+                    AccountRepository viewModel = (AccountRepository) this.receiver;
                     viewModel.getClass();
                     // Cases 5 and 6 differ only in the prompt text and the mode passed to
                     // ProfileActionCoroutine, 0 and 2.
@@ -167,7 +168,7 @@ public final class ViewModelRefAdapter extends Q4.i_2 implements UnaryFunction {
                 {
                     String profileId = (String) value;
                     Intrinsics.checkNotNullParameter(profileId, "p0");
-                    AccountRepository viewModel = (AccountRepository) this.i;
+                    AccountRepository viewModel = (AccountRepository) this.receiver;
                     viewModel.getClass();
                     if (!((EntitlementManager) viewModel.session.entitlements).hasFeature(Feature.MULTIPLE_PROFILES)) {
                         viewModel.showUpgradePrompt("Editing profiles");
@@ -179,13 +180,13 @@ public final class ViewModelRefAdapter extends Q4.i_2 implements UnaryFunction {
             case 7:
                 {
                     Throwable throwable = (Throwable) value;
-                    ((d0_2) this.i).l(throwable);
+                    ((d0_2) this.receiver).l(throwable);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     Intrinsics.checkNotNullParameter((Set) value, "p0");
-                    k3.h_2 registry = (k3.h_2) this.i;
+                    k3.h_2 registry = (k3.h_2) this.receiver;
                     ReentrantLock lock = registry.d;
                     lock.lock();
                     Iterable iterable;
@@ -208,7 +209,7 @@ public final class ViewModelRefAdapter extends Q4.i_2 implements UnaryFunction {
             default:
                 {
                     boolean booleanValue = (Boolean) value;
-                    q.v_2 node = (q.v_2) this.i;
+                    q.v_2 node = (q.v_2) this.receiver;
                     l.w_2 keys = node.K;
                     // true calls T0 and leaves keys and M unchanged; false starts a coroutine per
                     // stored entry only when x is non-null, then always clears keys and M.
@@ -270,7 +271,7 @@ public final class ViewModelRefAdapter extends Q4.i_2 implements UnaryFunction {
      * Always targets toggleFavourite on the given view model, case 0.
      */
     public ViewModelRefAdapter(AccountRepository viewModel) {
-        super(1, viewModel, AccountRepository.class, "toggleFavourite", "toggleFavourite(Ljava/lang/String;)V", 0, 0);
+        super(1, viewModel, AccountRepository.class, "toggleFavourite", "toggleFavourite(Ljava/lang/String;)V", 0);
         this.caseIndex = 0;
     }
 

@@ -3,8 +3,9 @@ package app.guide2;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ClosePlayerAction extends Q4.i_2 implements NullaryFunction {
+public final class ClosePlayerAction extends FunctionReferenceImpl implements NullaryFunction {
     public final int mode;
     public final BinaryFunction content;
     public final ExoPlayer player;

@@ -1,8 +1,9 @@
 package app.guide2;
 
 import app.functional.UnaryFunction;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MoveWindowAdapter extends Q4.i_2 implements UnaryFunction {
+public final class MoveWindowAdapter extends FunctionReferenceImpl implements UnaryFunction {
     public final boolean hasFocus;
     public final W.e0_2 windowOffset;
 

@@ -8,7 +8,7 @@ import app.account.AccountRepository as MainViewModel
 import app.account.ProfileUpdate
 import app.account.copy
 import app.entitlement2.Feature
-import callable.FunctionReferenceBase
+import kotlin.jvm.internal.FunctionReferenceImpl
 import app.ui.update.ByteFormatter
 import geometry.Position
 import gesture.GestureNode
@@ -31,7 +31,7 @@ import tv.mars.app.core.PlayerRequest
 import tv.mars.app.core.WatchRecord
 
 // Bound function-reference adapter: caseIndex selects which receiver member is invoked.
-class ViewModelCallbackAdapter : FunctionReferenceBase, (Any?) -> Any? {
+class ViewModelCallbackAdapter : FunctionReferenceImpl, (Any?) -> Any? {
     /**
      * This is fixed at construction and picks the branch that invoke runs.
      */
@@ -46,7 +46,7 @@ class ViewModelCallbackAdapter : FunctionReferenceBase, (Any?) -> Any? {
         flags: Int,
         variant: Int,
         caseIndex: Int
-    ) : super(arity, receiver, owner, name, signature, flags, variant) {
+    ) : super(arity, receiver, owner, name, signature, flags) {
         this.caseIndex = caseIndex
     }
 
@@ -60,7 +60,6 @@ class ViewModelCallbackAdapter : FunctionReferenceBase, (Any?) -> Any? {
         MainViewModel::class.java,
         nameOf(caseIndex),
         signatureOf(caseIndex),
-        0,
         0
     ) {
         this.caseIndex = caseIndex

@@ -4,23 +4,24 @@ import app.account.AccountRepository;
 
 import app.functional.NullaryFunction;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A bound reference to a no-argument member of the view model; caseIndex picks the member: 10 clearError,
  * 13 beginActivation, the others dismissOverlay.
  */
-public final class NoArgViewModelRef extends Q4.i_2 implements NullaryFunction {
+public final class NoArgViewModelRef extends FunctionReferenceImpl implements NullaryFunction {
     public final int caseIndex;
 
     public NoArgViewModelRef(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int extraFlags, int caseIndex) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
     @Override
     public final Object produce() {
-        AccountRepository viewModel = (AccountRepository) this.i;
+        AccountRepository viewModel = (AccountRepository) this.receiver;
         switch (this.caseIndex) {
             case 10:
                 viewModel.clearError();

@@ -1,8 +1,12 @@
 package app.ui.update;
 
 import androidx.compose.runtime.MutableState;
+import app.functional.NullaryFunction;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
 
-public final class StateDelegate extends Q4.n_2 implements W4.c_2 {
+public final class StateDelegate extends PropertyReference0Impl implements NullaryFunction {
     public StateDelegate(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }
@@ -13,15 +17,14 @@ public final class StateDelegate extends Q4.n_2 implements W4.c_2 {
     }
 
     @Override
-    public final W4.a_2 c() {
-        Q4.w_2.a.getClass();
-        return this;
+    protected final KCallable computeReflected() {
+        return Reflection.property0(this);
     }
 
     @Override
     public final Object get() {
         // Reads the current value of the MutableState receiver on every call, and produce() returns the same
         // result.
-        return ((MutableState) this.i).getValue();
+        return ((MutableState) this.receiver).getValue();
     }
 }

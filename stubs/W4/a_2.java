@@ -1,5 +1,0 @@
-// Stand-in for kotlin.reflect.KCallable.
-package W4;
-
-public interface a_2 extends kotlin.reflect.KCallable {
-}
