@@ -2,6 +2,7 @@
 // String serializer of kotlinx.serialization.
 package a;
 
+import androidx.sqlite.SQLiteStatement;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -9,7 +10,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static int u(v3.c_2 statement, String name) {
+    public static int u(SQLiteStatement statement, String name) {
         int count = statement.getColumnCount();
         StringBuilder available = new StringBuilder();
         for (int i = 0; i < count; i++) {

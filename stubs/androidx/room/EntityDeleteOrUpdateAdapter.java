@@ -2,14 +2,16 @@
 // entity.
 package androidx.room;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.List;
 
 public abstract class EntityDeleteOrUpdateAdapter<T> {
     protected abstract String createQuery();
 
-    protected abstract void bind(v3.c_2 statement, T entity);
+    protected abstract void bind(SQLiteStatement statement, T entity);
 
-    public final void B(v3.a_2 connection, List<? extends T> entities) {
+    public final void B(SQLiteConnection connection, List<? extends T> entities) {
         if (entities != null) {
             EntityInsertAdapter.runEach(connection, createQuery(), entities, this::bind);
         }

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
-import app.sqlite.SqlConnection
+import androidx.sqlite.SQLiteConnection
 import java.util.concurrent.Executors
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
@@ -48,7 +48,7 @@ abstract class RoomDatabase(
 
     protected abstract fun createAllTables(db: SupportSQLiteDatabase)
 
-    fun connection(): SqlConnection = SqlConnection(database)
+    fun connection(): SQLiteConnection = SQLiteConnection(database)
 
     fun beginTransaction() = database.beginTransaction()
 

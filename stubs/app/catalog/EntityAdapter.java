@@ -2,6 +2,7 @@
 // kind 10 WorkTags; a row already stored is kept.
 package app.catalog;
 
+import androidx.sqlite.SQLiteStatement;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectOutputStream;
@@ -33,56 +34,56 @@ public final class EntityAdapter extends androidx.room.EntityInsertAdapter<Objec
     }
 
     @Override
-    protected void bind(v3.c_2 statement, Object entity) {
+    protected void bind(SQLiteStatement statement, Object entity) {
         if (kind == 10) {
             app.work.WorkTag tag = (app.work.WorkTag) entity;
-            statement.o(tag.tag, 1);
-            statement.o(tag.workSpecId, 2);
+            statement.bindText(1, tag.tag);
+            statement.bindText(2, tag.workSpecId);
             return;
         }
         P3.n_2 spec = (P3.n_2) entity;
-        statement.o(spec.a, 1);
-        statement.e(2, spec.b.ordinal());
-        statement.o(spec.workerClassName, 3);
-        statement.o(spec.inputMergerClassName, 4);
+        statement.bindText(1, spec.a);
+        statement.bindLong(2, spec.b.ordinal());
+        statement.bindText(3, spec.workerClassName);
+        statement.bindText(4, spec.inputMergerClassName);
         statement.bindBlob(5, bytes(spec.input.values.isEmpty() ? null : new LinkedHashMap<>(spec.input.values)));
         statement.bindBlob(6, bytes(spec.output.values.isEmpty() ? null : new LinkedHashMap<>(spec.output.values)));
-        statement.e(7, spec.initialDelay);
-        statement.e(8, spec.intervalDuration);
-        statement.e(9, spec.flexDuration);
-        statement.e(10, spec.runAttemptCount);
-        statement.e(11, spec.backoffPolicy.ordinal());
-        statement.e(12, spec.backoffDelayDuration);
-        statement.e(13, spec.lastEnqueueTime);
-        statement.e(14, spec.minimumRetentionDuration);
-        statement.e(15, spec.scheduleRequestedAt);
-        statement.e(16, spec.expedited ? 1 : 0);
-        statement.e(17, spec.outOfQuotaPolicy.ordinal());
-        statement.e(18, spec.periodCount);
-        statement.e(19, spec.generation);
-        statement.e(20, spec.nextScheduleTimeOverride);
-        statement.e(21, spec.nextScheduleTimeOverrideGeneration);
-        statement.e(22, spec.stopReason);
+        statement.bindLong(7, spec.initialDelay);
+        statement.bindLong(8, spec.intervalDuration);
+        statement.bindLong(9, spec.flexDuration);
+        statement.bindLong(10, spec.runAttemptCount);
+        statement.bindLong(11, spec.backoffPolicy.ordinal());
+        statement.bindLong(12, spec.backoffDelayDuration);
+        statement.bindLong(13, spec.lastEnqueueTime);
+        statement.bindLong(14, spec.minimumRetentionDuration);
+        statement.bindLong(15, spec.scheduleRequestedAt);
+        statement.bindLong(16, spec.expedited ? 1 : 0);
+        statement.bindLong(17, spec.outOfQuotaPolicy.ordinal());
+        statement.bindLong(18, spec.periodCount);
+        statement.bindLong(19, spec.generation);
+        statement.bindLong(20, spec.nextScheduleTimeOverride);
+        statement.bindLong(21, spec.nextScheduleTimeOverrideGeneration);
+        statement.bindLong(22, spec.stopReason);
         if (spec.traceTag == null) {
             statement.bindNull(23);
         } else {
-            statement.o(spec.traceTag, 23);
+            statement.bindText(23, spec.traceTag);
         }
         if (spec.backOffOnSystemInterruptions == null) {
             statement.bindNull(24);
         } else {
-            statement.e(24, spec.backOffOnSystemInterruptions ? 1 : 0);
+            statement.bindLong(24, spec.backOffOnSystemInterruptions ? 1 : 0);
         }
         H3.e_2 constraints = spec.constraints;
-        statement.e(25, constraints.requiredNetworkType.ordinal());
+        statement.bindLong(25, constraints.requiredNetworkType.ordinal());
         byte[] request = constraints.requiredNetworkRequest.bytes;
         statement.bindBlob(26, request == null ? new byte[0] : request);
-        statement.e(27, constraints.requiresCharging ? 1 : 0);
-        statement.e(28, constraints.requiresDeviceIdle ? 1 : 0);
-        statement.e(29, constraints.requiresBatteryNotLow ? 1 : 0);
-        statement.e(30, constraints.requiresStorageNotLow ? 1 : 0);
-        statement.e(31, constraints.contentTriggerUpdateDelayMillis);
-        statement.e(32, constraints.contentTriggerMaxDelayMillis);
+        statement.bindLong(27, constraints.requiresCharging ? 1 : 0);
+        statement.bindLong(28, constraints.requiresDeviceIdle ? 1 : 0);
+        statement.bindLong(29, constraints.requiresBatteryNotLow ? 1 : 0);
+        statement.bindLong(30, constraints.requiresStorageNotLow ? 1 : 0);
+        statement.bindLong(31, constraints.contentTriggerUpdateDelayMillis);
+        statement.bindLong(32, constraints.contentTriggerMaxDelayMillis);
         statement.bindBlob(33, bytes(constraints.contentUriTriggers.isEmpty() ? null : new LinkedHashSet<>(constraints.contentUriTriggers)));
     }
 

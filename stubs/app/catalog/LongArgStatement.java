@@ -3,6 +3,9 @@
 // run is due.
 package app.catalog;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 public final class LongArgStatement implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final long time;
@@ -16,18 +19,18 @@ public final class LongArgStatement implements kotlin.jvm.functions.Function1<Ob
 
     @Override
     public Object invoke(Object connection) {
-        v3.a_2 db = (v3.a_2) connection;
+        SQLiteConnection db = (SQLiteConnection) connection;
         String sql = kind == 1 ? "UPDATE workspec SET schedule_requested_at=? WHERE id=?" : "UPDATE workspec SET next_schedule_time_override=? WHERE id=?";
-        try (v3.c_2 update = db.h0(sql)) {
-            update.e(1, time);
-            update.o(id, 2);
-            update.b0();
+        try (SQLiteStatement update = db.prepare(sql)) {
+            update.bindLong(1, time);
+            update.bindText(2, id);
+            update.step();
         }
         if (kind != 1) {
             return kotlin.Unit.INSTANCE;
         }
-        try (v3.c_2 count = db.h0("SELECT changes()")) {
-            count.b0();
+        try (SQLiteStatement count = db.prepare("SELECT changes()")) {
+            count.step();
             return (int) count.getLong(0);
         }
     }

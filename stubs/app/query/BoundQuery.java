@@ -1,6 +1,8 @@
 // Stand-in for Room's RoomRawQuery: the SQL text and the binder that fills its arguments.
 package app.query;
 
+import androidx.sqlite.SQLiteStatement;
+
 public final class BoundQuery {
     public final String sql;
     public final Binder binder;
@@ -11,6 +13,6 @@ public final class BoundQuery {
     }
 
     public interface Binder {
-        void bind(app.sqlite.SqlStatement statement);
+        void bind(SQLiteStatement statement);
     }
 }

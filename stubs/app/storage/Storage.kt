@@ -4,6 +4,7 @@
 package app.storage
 
 import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteConnection
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
 
@@ -11,7 +12,7 @@ suspend fun <R> runQuery(
     db: RoomDatabase,
     readOnly: Boolean,
     inTransaction: Boolean,
-    block: (v3.a_2) -> R,
+    block: (SQLiteConnection) -> R,
 ): R {
     val open = coroutineContext[RoomDatabase.TransactionElement]
     val context = if (open?.database === db) open.dispatcher else db.queryContext
@@ -23,7 +24,7 @@ suspend fun <R> runQuery(
 }
 
 /** Runs block on the current thread. */
-private fun <R> perform(db: RoomDatabase, inTransaction: Boolean, block: (v3.a_2) -> R): R {
+private fun <R> perform(db: RoomDatabase, inTransaction: Boolean, block: (SQLiteConnection) -> R): R {
     if (!inTransaction) {
         return block(db.connection())
     }

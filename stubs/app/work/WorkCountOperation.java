@@ -2,6 +2,9 @@
 // its stop reason, kind 0 (the two-argument form) its run attempt count.
 package app.work;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 public final class WorkCountOperation implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int value;
     public final int kind;
@@ -20,10 +23,10 @@ public final class WorkCountOperation implements kotlin.jvm.functions.Function1<
     @Override
     public Object invoke(Object connection) {
         String sql = kind == 1 ? "UPDATE workspec SET stop_reason=? WHERE id=?" : "UPDATE workspec SET run_attempt_count=? WHERE id=?";
-        try (v3.c_2 update = ((v3.a_2) connection).h0(sql)) {
-            update.e(1, value);
-            update.o(id, 2);
-            update.b0();
+        try (SQLiteStatement update = ((SQLiteConnection) connection).prepare(sql)) {
+            update.bindLong(1, value);
+            update.bindText(2, id);
+            update.step();
         }
         return kotlin.Unit.INSTANCE;
     }

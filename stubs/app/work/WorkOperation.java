@@ -2,6 +2,9 @@
 // that id (state CANCELLED), kind 6 gives the ids of the work enqueued under that unique name.
 package app.work;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 public final class WorkOperation implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String key;
     public final int kind;
@@ -13,20 +16,20 @@ public final class WorkOperation implements kotlin.jvm.functions.Function1<Objec
 
     @Override
     public Object invoke(Object connection) {
-        v3.a_2 db = (v3.a_2) connection;
+        SQLiteConnection db = (SQLiteConnection) connection;
         if (kind == 5) {
-            try (v3.c_2 update = db.h0("UPDATE workspec SET state=? WHERE id=?")) {
-                update.e(1, H3.I_2.CANCELLED.ordinal());
-                update.o(key, 2);
-                update.b0();
+            try (SQLiteStatement update = db.prepare("UPDATE workspec SET state=? WHERE id=?")) {
+                update.bindLong(1, H3.I_2.CANCELLED.ordinal());
+                update.bindText(2, key);
+                update.step();
             }
             return kotlin.Unit.INSTANCE;
         }
-        try (v3.c_2 query = db.h0("SELECT work_spec_id FROM workname WHERE name=?")) {
-            query.o(key, 1);
+        try (SQLiteStatement query = db.prepare("SELECT work_spec_id FROM workname WHERE name=?")) {
+            query.bindText(1, key);
             java.util.ArrayList<String> ids = new java.util.ArrayList<>();
-            while (query.b0()) {
-                ids.add(query.p(0));
+            while (query.step()) {
+                ids.add(query.getText(0));
             }
             return ids;
         }

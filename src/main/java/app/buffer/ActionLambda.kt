@@ -1,5 +1,6 @@
 package app.buffer
 
+import androidx.sqlite.SQLiteConnection
 import tv.mars.app.core.IptvAccount
 import tv.mars.app.core.LocalState
 import tv.mars.app.core.WatchRecord
@@ -14,13 +15,13 @@ import tv.mars.app.core.WatchRecord
 class ActionLambda(private val kind: Int, private val first: Any?, private val second: Any? = null) : (Any?) -> Any? {
     override fun invoke(input: Any?): Any? {
         if (kind == 14) {
-            val connection = input as v3.a_2
-            connection.h0("UPDATE workspec SET state=? WHERE id=?").use {
-                it.e(1, (first as H3.I_2).ordinal.toLong())
-                it.o(second as String, 2)
-                it.b0()
+            val connection = input as SQLiteConnection
+            connection.prepare("UPDATE workspec SET state=? WHERE id=?").use {
+                it.bindLong(1, (first as H3.I_2).ordinal.toLong())
+                it.bindText(2, second as String)
+                it.step()
             }
-            return connection.h0("SELECT changes()").use { it.b0(); it.getLong(0).toInt() }
+            return connection.prepare("SELECT changes()").use { it.step(); it.getLong(0).toInt() }
         }
         val state = input as LocalState
         return when (kind) {

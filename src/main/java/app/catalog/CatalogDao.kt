@@ -4,6 +4,7 @@ import androidx.paging.PagingSource
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteStatement
 import app.query.BoundQuery
 import app.storage.runQuery
 
@@ -35,9 +36,9 @@ class CatalogDao(@JvmField val db: RoomDatabase) {
             e.accountId, e.generation, e.itemKey, e.remoteId, e.title, e.kind, e.categoryKey, e.categoryName,
             e.artworkUrl, e.backdropUrl, e.playbackUrl, e.description, e.rating, e.year, e.seriesId, e.epgId,
         )
-        st.e(17, if (e.supportsCatchUp) 1L else 0L)
-        st.e(18, e.catchUpDays.toLong())
-        st.o(e.catchUpTemplate, 19)
+        st.bindLong(17, if (e.supportsCatchUp) 1L else 0L)
+        st.bindLong(18, e.catchUpDays.toLong())
+        st.bindText(19, e.catchUpTemplate)
     }
 
     @JvmField
@@ -53,12 +54,12 @@ class CatalogDao(@JvmField val db: RoomDatabase) {
             "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
     ) { st, e ->
         st.texts(e.accountId, e.generation, e.episodeKey, e.seriesId, e.remoteId, e.title)
-        st.e(7, e.seasonNumber.toLong())
-        st.e(8, e.episodeNumber.toLong())
-        st.o(e.playbackUrl, 9)
-        st.o(e.artworkUrl, 10)
-        st.o(e.description, 11)
-        st.o(e.durationText, 12)
+        st.bindLong(7, e.seasonNumber.toLong())
+        st.bindLong(8, e.episodeNumber.toLong())
+        st.bindText(9, e.playbackUrl)
+        st.bindText(10, e.artworkUrl)
+        st.bindText(11, e.description)
+        st.bindText(12, e.durationText)
     }
 
     @JvmField
@@ -72,8 +73,8 @@ class CatalogDao(@JvmField val db: RoomDatabase) {
             "start_ms, end_ms) VALUES (?, ?, ?, ?, ?, ?, ?)",
     ) { st, e ->
         st.texts(e.accountId, e.generation, e.channelEpgId, e.title, e.description)
-        st.e(6, e.startMs)
-        st.e(7, e.endMs)
+        st.bindLong(6, e.startMs)
+        st.bindLong(7, e.endMs)
     }
 
     @JvmField
@@ -81,7 +82,7 @@ class CatalogDao(@JvmField val db: RoomDatabase) {
         "DELETE FROM catalog_programmes WHERE account_id = ? AND generation = ? AND channel_epg_id = ? AND start_ms = ?",
     ) { st, e ->
         st.texts(e.accountId, e.generation, e.channelEpgId)
-        st.e(4, e.startMs)
+        st.bindLong(4, e.startMs)
     }
 
     suspend fun insertCategories(rows: List<CatalogCategoryEntity>) = write(rows, 0)
@@ -132,7 +133,7 @@ class CatalogDao(@JvmField val db: RoomDatabase) {
     /** The accounts that have an import record. */
     suspend fun importedAccounts(): List<String> =
         runQuery(db, true, false) { connection ->
-            val statement = connection.h0("SELECT account_id FROM catalog_imports ORDER BY account_id")
+            val statement = connection.prepare("SELECT account_id FROM catalog_imports ORDER BY account_id")
             try {
                 statement.rows { text("account_id") }
             } finally {
@@ -144,13 +145,13 @@ class CatalogDao(@JvmField val db: RoomDatabase) {
     suspend fun recordImport(entity: CatalogImportEntity) =
         execute("INSERT OR IGNORE INTO catalog_imports (account_id, active_generation, loaded_at) VALUES (?, ?, ?)") {
             it.texts(entity.accountId, entity.activeGeneration)
-            it.e(3, entity.loadedAt)
+            it.bindLong(3, entity.loadedAt)
         }
 
     suspend fun saveImport(entity: CatalogImportEntity) =
         execute("INSERT OR REPLACE INTO catalog_imports (account_id, active_generation, loaded_at) VALUES (?, ?, ?)") {
             it.texts(entity.accountId, entity.activeGeneration)
-            it.e(3, entity.loadedAt)
+            it.bindLong(3, entity.loadedAt)
         }
 
     /** Drops the categories, items and episodes of every other generation of the account. */
@@ -184,7 +185,7 @@ class CatalogDao(@JvmField val db: RoomDatabase) {
     /** The programmes of one guide channel in the account's active generation. */
     suspend fun channelProgrammes(accountId: String, epgId: String): List<CatalogProgrammeEntity> =
         runQuery(db, true, false) { connection ->
-            val statement = connection.h0(
+            val statement = connection.prepare(
                 "SELECT programmes.* FROM catalog_programmes AS programmes INNER JOIN catalog_imports AS imports " +
                     "ON imports.account_id = programmes.account_id AND imports.active_generation = programmes.generation " +
                     "WHERE programmes.account_id = ? AND programmes.channel_epg_id = ?",
@@ -286,14 +287,14 @@ class CatalogDao(@JvmField val db: RoomDatabase) {
     /** Rows of the account's active generation. */
     private suspend fun countActive(table: String, accountId: String): Int =
         runQuery(db, true, false) { connection ->
-            val statement = connection.h0(
+            val statement = connection.prepare(
                 "SELECT COUNT(*) FROM $table AS t INNER JOIN catalog_imports AS imports " +
                     "ON imports.account_id = t.account_id AND imports.active_generation = t.generation " +
                     "WHERE t.account_id = ?",
             )
             try {
                 statement.texts(accountId)
-                if (statement.b0()) statement.getLong(0).toInt() else 0
+                if (statement.step()) statement.getLong(0).toInt() else 0
             } finally {
                 statement.close()
             }
@@ -305,12 +306,12 @@ class CatalogDao(@JvmField val db: RoomDatabase) {
         runQuery(db, false, true, CatalogTableWriteAction(this, rows, kind))
     }
 
-    private suspend fun execute(sql: String, bind: (v3.c_2) -> Unit) {
+    private suspend fun execute(sql: String, bind: (SQLiteStatement) -> Unit) {
         runQuery(db, false, true) { connection ->
-            val statement = connection.h0(sql)
+            val statement = connection.prepare(sql)
             try {
                 bind(statement)
-                statement.b0()
+                statement.step()
             } finally {
                 statement.close()
             }
@@ -329,20 +330,20 @@ private const val ITEMS =
         "ORDER BY items.title COLLATE NOCASE, items.item_key"
 
 /** Binds the texts to the first parameters, in order. */
-internal fun v3.c_2.texts(vararg values: String) {
-    values.forEachIndexed { index, value -> o(value, index + 1) }
+internal fun SQLiteStatement.texts(vararg values: String) {
+    values.forEachIndexed { index, value -> bindText(index + 1, value) }
 }
 
-private fun <T> insertAdapter(sql: String, binder: (v3.c_2, T) -> Unit): EntityInsertAdapter<T> =
+private fun <T> insertAdapter(sql: String, binder: (SQLiteStatement, T) -> Unit): EntityInsertAdapter<T> =
     object : EntityInsertAdapter<T>() {
         override fun createQuery() = sql
 
-        override fun bind(statement: v3.c_2, entity: T) = binder(statement, entity)
+        override fun bind(statement: SQLiteStatement, entity: T) = binder(statement, entity)
     }
 
-private fun <T> deleteAdapter(sql: String, binder: (v3.c_2, T) -> Unit): EntityDeleteOrUpdateAdapter<T> =
+private fun <T> deleteAdapter(sql: String, binder: (SQLiteStatement, T) -> Unit): EntityDeleteOrUpdateAdapter<T> =
     object : EntityDeleteOrUpdateAdapter<T>() {
         override fun createQuery() = sql
 
-        override fun bind(statement: v3.c_2, entity: T) = binder(statement, entity)
+        override fun bind(statement: SQLiteStatement, entity: T) = binder(statement, entity)
     }

@@ -1,5 +1,7 @@
 package app.catalog
 
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
 import app.query.BoundQuery
 
 /**
@@ -11,11 +13,11 @@ internal class CatalogGenerationQuery(
     private val accountId: String,
     private val kind: Int,
     private val generation: String,
-) : (v3.a_2) -> Any? {
+) : (SQLiteConnection) -> Any? {
 
-    override fun invoke(connection: v3.a_2): Any? = when (kind) {
+    override fun invoke(connection: SQLiteConnection): Any? = when (kind) {
         0 -> connection.read("SELECT EXISTS(SELECT 1 FROM catalog_imports WHERE account_id = ? AND active_generation = ?)") {
-            it.b0() && it.getLong(0) != 0L
+            it.step() && it.getLong(0) != 0L
         }
         2 -> connection.read("SELECT * FROM catalog_categories WHERE account_id = ? AND generation = ? ORDER BY rowid") { st ->
             st.rows { CatalogCategoryEntity(text("account_id"), text("generation"), text("category_key"), text("remote_id"), text("name"), text("kind")) }
@@ -25,7 +27,7 @@ internal class CatalogGenerationQuery(
             st.rows(Row::programme)
         }
         5 -> connection.read("SELECT loaded_at FROM catalog_imports WHERE account_id = ? AND active_generation = ?") {
-            if (it.b0() && !it.isNull(0)) it.getLong(0) else null
+            if (it.step() && !it.isNull(0)) it.getLong(0) else null
         }
         6 -> connection.read("SELECT * FROM catalog_episodes WHERE account_id = ? AND generation = ? ORDER BY series_id, season_number, episode_number") { st ->
             st.rows {
@@ -42,18 +44,18 @@ internal class CatalogGenerationQuery(
 
     /** The rows read as CatalogItemsLoader reads catalog_items for CatalogDao.itemPage. */
     @Suppress("UNCHECKED_CAST")
-    private fun items(connection: v3.a_2, filter: String): List<CatalogItem> {
+    private fun items(connection: SQLiteConnection, filter: String): List<CatalogItem> {
         val query = BoundQuery("SELECT * FROM catalog_items WHERE account_id = ? AND generation = ?$filter ORDER BY rowid") {
             it.texts(accountId, generation)
         }
         return CatalogItemsLoader(query, 0).transform(connection) as List<CatalogItem>
     }
 
-    private fun <T> v3.a_2.read(sql: String, block: (v3.c_2) -> T): T {
-        val statement = h0(sql)
+    private fun <T> SQLiteConnection.read(sql: String, block: (SQLiteStatement) -> T): T {
+        val statement = prepare(sql)
         try {
-            statement.o(accountId, 1)
-            statement.o(generation, 2)
+            statement.bindText(1, accountId)
+            statement.bindText(2, generation)
             return block(statement)
         } finally {
             statement.close()
@@ -62,21 +64,21 @@ internal class CatalogGenerationQuery(
 }
 
 /** Reads every row of a statement, looking columns up by name. */
-internal fun <T> v3.c_2.rows(row: Row.() -> T): List<T> {
+internal fun <T> SQLiteStatement.rows(row: Row.() -> T): List<T> {
     val reader = Row(this)
     val result = ArrayList<T>()
-    while (b0()) {
+    while (step()) {
         result.add(reader.row())
     }
     return result
 }
 
-internal class Row(private val statement: v3.c_2) {
+internal class Row(private val statement: SQLiteStatement) {
     private val columns = HashMap<String, Int>()
 
     private fun index(name: String) = columns.getOrPut(name) { a.a_2.u(statement, name) }
 
-    fun text(name: String): String = statement.p(index(name))
+    fun text(name: String): String = statement.getText(index(name))
 
     fun long(name: String): Long = statement.getLong(index(name))
 

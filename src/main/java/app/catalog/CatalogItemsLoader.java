@@ -4,8 +4,8 @@ import app.db.DbColumns;
 import app.functional.UnaryFunction;
 import app.query.BoundQuery;
 import kotlin.jvm.internal.Intrinsics;
-import app.sqlite.SqlConnection;
-import app.sqlite.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 
 /**
@@ -26,12 +26,12 @@ public final class CatalogItemsLoader implements UnaryFunction {
     public final Object transform(Object input) {
         switch (this.variant) {
             case 0:
-                SqlConnection channelConnection = (SqlConnection) input;
+                SQLiteConnection channelConnection = (SQLiteConnection) input;
                 Intrinsics.checkNotNullParameter(channelConnection, "_connection");
 
                 // The finally closes the statement after the rows are read, including when the
                 // list is returned or binding or reading throws.
-                SqlStatement channelStatement = channelConnection.prepare(this.query.sql);
+                SQLiteStatement channelStatement = channelConnection.prepare(this.query.sql);
 
                 try {
                     this.query.binder.bind(channelStatement);
@@ -93,10 +93,10 @@ public final class CatalogItemsLoader implements UnaryFunction {
             // Reads exactly as variant 0 does, so a column added to one mapping is not picked up
             // by the other.
             case 1:
-                SqlConnection mediaConnection = (SqlConnection) input;
+                SQLiteConnection mediaConnection = (SQLiteConnection) input;
                 Intrinsics.checkNotNullParameter(mediaConnection, "_connection");
 
-                SqlStatement mediaStatement = mediaConnection.prepare(this.query.sql);
+                SQLiteStatement mediaStatement = mediaConnection.prepare(this.query.sql);
 
                 try {
                     this.query.binder.bind(mediaStatement);
@@ -153,12 +153,12 @@ public final class CatalogItemsLoader implements UnaryFunction {
             default:
                 // Here the argument is a statement, not a connection. It is not closed here, so
                 // closing it stays with the caller, and only the first row is read.
-                SqlStatement countStatement = (SqlStatement) input;
+                SQLiteStatement countStatement = (SQLiteStatement) input;
                 this.query.binder.bind(countStatement);
 
                 // With no row the result is the boxed Integer 0, not null. Otherwise it is
-                // readValue from the first row.
-                return countStatement.step() ? countStatement.readValue() : 0;
+                // the first column of the first row.
+                return countStatement.step() ? (int) countStatement.getLong(0) : 0;
         }
     }
 }

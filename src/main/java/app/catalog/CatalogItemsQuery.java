@@ -12,8 +12,8 @@ import app.layout.MeasuredElement;
 import app.layout.PlacedElement;
 import app.layout.PlacementContext;
 import kotlin.jvm.internal.Intrinsics;
-import app.sqlite.SqlConnection;
-import app.sqlite.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.units.ReadingDirection;
 import java.util.ArrayList;
 import java.util.List;
@@ -68,21 +68,21 @@ public final class CatalogItemsQuery implements UnaryFunction {
                 int keyCount = this.firstSize;
                 List extraKeys = (List) this.quaternary;
                 int extraKeyCount = this.secondSize;
-                SqlConnection connection = (SqlConnection) o;
+                SQLiteConnection connection = (SQLiteConnection) o;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
 
                 // prepare stays outside the try, so close runs only for a statement that was
                 // created, and it runs even when binding or reading throws.
-                SqlStatement statement = connection.prepare(sql);
+                SQLiteStatement statement = connection.prepare(sql);
                 ArrayList items;
 
                 try {
                     // Parameters are 1-based: accountId takes 1 and the keys take 2 onward in list
                     // order.
-                    statement.bindText(accountId, 1);
+                    statement.bindText(1, accountId);
                     int index = 2;
                     for (Object key : keys) {
-                        statement.bindText((String) key, index);
+                        statement.bindText(index, (String) key);
                         index++;
                     }
 
@@ -91,7 +91,7 @@ public final class CatalogItemsQuery implements UnaryFunction {
                     // keyCount must equal keys.size() and extraKeyCount must equal
                     // extraKeys.size(), or the positions overlap or leave gaps.
                     for (Object key : extraKeys) {
-                        statement.bindText((String) key, extraIndex);
+                        statement.bindText(extraIndex, (String) key);
                         extraIndex++;
                     }
 

@@ -1,5 +1,6 @@
 package app.catalog
 
+import androidx.sqlite.SQLiteConnection
 import tv.mars.app.core.Channel
 import tv.mars.app.core.LocalState
 import tv.mars.app.core.MediaContent
@@ -17,13 +18,13 @@ class CatalogQuery(
      */
     override fun invoke(input: Any?): Any? = when (kind) {
         0 -> {
-            val connection = input as v3.a_2
-            val statement = connection.h0("SELECT EXISTS(SELECT 1 FROM catalog_imports WHERE account_id = ?)")
+            val connection = input as SQLiteConnection
+            val statement = connection.prepare("SELECT EXISTS(SELECT 1 FROM catalog_imports WHERE account_id = ?)")
             try {
-                statement.o(key, 1)
+                statement.bindText(1, key)
                 // EXISTS always returns one row holding 0 or 1. The no-row branch still answers
                 // false.
-                if (statement.b0()) statement.getLong(0).toInt() != 0 else false
+                if (statement.step()) statement.getLong(0).toInt() != 0 else false
             } finally {
                 // The statement is closed in finally, so it is released even when reading a row
                 // throws.
@@ -31,13 +32,13 @@ class CatalogQuery(
             }
         }
         1 -> {
-            val connection = input as v3.a_2
-            val statement = connection.h0("SELECT loaded_at FROM catalog_imports WHERE account_id = ?")
+            val connection = input as SQLiteConnection
+            val statement = connection.prepare("SELECT loaded_at FROM catalog_imports WHERE account_id = ?")
             try {
-                statement.o(key, 1)
+                statement.bindText(1, key)
                 // This returns null both when the account has no import row and when loaded_at is
                 // NULL, so callers cannot tell the two apart.
-                if (statement.b0()) {
+                if (statement.step()) {
                     if (statement.isNull(0)) null else statement.getLong(0)
                 } else {
                     null
@@ -47,14 +48,14 @@ class CatalogQuery(
             }
         }
         2 -> {
-            val connection = input as v3.a_2
+            val connection = input as SQLiteConnection
             // The second parameter caps the result at 500 rows. With no ORDER BY, which 500 rows
             // come back is not fixed. Rows of every generation are included, not only the active
             // one.
-            val statement = connection.h0("SELECT * FROM catalog_categories WHERE account_id = ? LIMIT ?")
+            val statement = connection.prepare("SELECT * FROM catalog_categories WHERE account_id = ? LIMIT ?")
             try {
-                statement.o(key, 1)
-                statement.e(2, 500)
+                statement.bindText(1, key)
+                statement.bindLong(2, 500)
                 // Indices are looked up by column name, so the column order produced by SELECT *
                 // does not matter.
                 val _columnIndexOfAccountId = a.a_2.u(statement, "account_id")
@@ -64,20 +65,20 @@ class CatalogQuery(
                 val _columnIndexOfName = a.a_2.u(statement, "name")
                 val _columnIndexOfKind = a.a_2.u(statement, "kind")
                 val _result = mutableListOf<CatalogCategoryEntity>()
-                while (statement.b0()) {
+                while (statement.step()) {
                     val _item: CatalogCategoryEntity
                     val _tmpAccountId: String
-                    _tmpAccountId = statement.p(_columnIndexOfAccountId)
+                    _tmpAccountId = statement.getText(_columnIndexOfAccountId)
                     val _tmpGeneration: String
-                    _tmpGeneration = statement.p(_columnIndexOfGeneration)
+                    _tmpGeneration = statement.getText(_columnIndexOfGeneration)
                     val _tmpCategoryKey: String
-                    _tmpCategoryKey = statement.p(_columnIndexOfCategoryKey)
+                    _tmpCategoryKey = statement.getText(_columnIndexOfCategoryKey)
                     val _tmpRemoteId: String
-                    _tmpRemoteId = statement.p(_columnIndexOfRemoteId)
+                    _tmpRemoteId = statement.getText(_columnIndexOfRemoteId)
                     val _tmpName: String
-                    _tmpName = statement.p(_columnIndexOfName)
+                    _tmpName = statement.getText(_columnIndexOfName)
                     val _tmpKind: String
-                    _tmpKind = statement.p(_columnIndexOfKind)
+                    _tmpKind = statement.getText(_columnIndexOfKind)
                     _item = CatalogCategoryEntity(_tmpAccountId,_tmpGeneration,_tmpCategoryKey,_tmpRemoteId,_tmpName,_tmpKind)
                     _result.add(_item)
                 }
@@ -87,12 +88,12 @@ class CatalogQuery(
             }
         }
         3 -> {
-            val connection = input as v3.a_2
+            val connection = input as SQLiteConnection
             // Same 500-row cap as the categories query, also across all generations.
-            val statement = connection.h0("SELECT * FROM catalog_items WHERE account_id = ? LIMIT ?")
+            val statement = connection.prepare("SELECT * FROM catalog_items WHERE account_id = ? LIMIT ?")
             try {
-                statement.o(key, 1)
-                statement.e(2, 500)
+                statement.bindText(1, key)
+                statement.bindLong(2, 500)
                 val _columnIndexOfAccountId = a.a_2.u(statement, "account_id")
                 val _columnIndexOfGeneration = a.a_2.u(statement, "generation")
                 val _columnIndexOfItemKey = a.a_2.u(statement, "item_key")
@@ -113,47 +114,47 @@ class CatalogQuery(
                 val _columnIndexOfCatchUpDays = a.a_2.u(statement, "catch_up_days")
                 val _columnIndexOfCatchUpTemplate = a.a_2.u(statement, "catch_up_template")
                 val _result = mutableListOf<CatalogItemEntity>()
-                while (statement.b0()) {
+                while (statement.step()) {
                     val _item: CatalogItemEntity
                     val _tmpAccountId: String
-                    _tmpAccountId = statement.p(_columnIndexOfAccountId)
+                    _tmpAccountId = statement.getText(_columnIndexOfAccountId)
                     val _tmpGeneration: String
-                    _tmpGeneration = statement.p(_columnIndexOfGeneration)
+                    _tmpGeneration = statement.getText(_columnIndexOfGeneration)
                     val _tmpItemKey: String
-                    _tmpItemKey = statement.p(_columnIndexOfItemKey)
+                    _tmpItemKey = statement.getText(_columnIndexOfItemKey)
                     val _tmpRemoteId: String
-                    _tmpRemoteId = statement.p(_columnIndexOfRemoteId)
+                    _tmpRemoteId = statement.getText(_columnIndexOfRemoteId)
                     val _tmpTitle: String
-                    _tmpTitle = statement.p(_columnIndexOfTitle)
+                    _tmpTitle = statement.getText(_columnIndexOfTitle)
                     val _tmpKind: String
-                    _tmpKind = statement.p(_columnIndexOfKind)
+                    _tmpKind = statement.getText(_columnIndexOfKind)
                     val _tmpCategoryKey: String
-                    _tmpCategoryKey = statement.p(_columnIndexOfCategoryKey)
+                    _tmpCategoryKey = statement.getText(_columnIndexOfCategoryKey)
                     val _tmpCategoryName: String
-                    _tmpCategoryName = statement.p(_columnIndexOfCategoryName)
+                    _tmpCategoryName = statement.getText(_columnIndexOfCategoryName)
                     val _tmpArtworkUrl: String
-                    _tmpArtworkUrl = statement.p(_columnIndexOfArtworkUrl)
+                    _tmpArtworkUrl = statement.getText(_columnIndexOfArtworkUrl)
                     val _tmpBackdropUrl: String
-                    _tmpBackdropUrl = statement.p(_columnIndexOfBackdropUrl)
+                    _tmpBackdropUrl = statement.getText(_columnIndexOfBackdropUrl)
                     val _tmpPlaybackUrl: String
-                    _tmpPlaybackUrl = statement.p(_columnIndexOfPlaybackUrl)
+                    _tmpPlaybackUrl = statement.getText(_columnIndexOfPlaybackUrl)
                     val _tmpDescription: String
-                    _tmpDescription = statement.p(_columnIndexOfDescription)
+                    _tmpDescription = statement.getText(_columnIndexOfDescription)
                     val _tmpRating: String
-                    _tmpRating = statement.p(_columnIndexOfRating)
+                    _tmpRating = statement.getText(_columnIndexOfRating)
                     val _tmpYear: String
-                    _tmpYear = statement.p(_columnIndexOfYear)
+                    _tmpYear = statement.getText(_columnIndexOfYear)
                     val _tmpSeriesId: String
-                    _tmpSeriesId = statement.p(_columnIndexOfSeriesId)
+                    _tmpSeriesId = statement.getText(_columnIndexOfSeriesId)
                     val _tmpEpgId: String
-                    _tmpEpgId = statement.p(_columnIndexOfEpgId)
+                    _tmpEpgId = statement.getText(_columnIndexOfEpgId)
                     val _tmpSupportsCatchUp: Boolean
                     // The flag is stored as an integer, and any nonzero value reads as true.
                     _tmpSupportsCatchUp = statement.getLong(_columnIndexOfSupportsCatchUp).toInt() != 0
                     val _tmpCatchUpDays: Int
                     _tmpCatchUpDays = statement.getLong(_columnIndexOfCatchUpDays).toInt()
                     val _tmpCatchUpTemplate: String
-                    _tmpCatchUpTemplate = statement.p(_columnIndexOfCatchUpTemplate)
+                    _tmpCatchUpTemplate = statement.getText(_columnIndexOfCatchUpTemplate)
                     // Arguments are positional and many are Strings, so two swapped fields would
                     // still compile and silently exchange values.
                     _item = CatalogItemEntity(_tmpAccountId,_tmpGeneration,_tmpItemKey,_tmpRemoteId,_tmpTitle,_tmpKind,_tmpCategoryKey,_tmpCategoryName,_tmpArtworkUrl,_tmpBackdropUrl,_tmpPlaybackUrl,_tmpDescription,_tmpRating,_tmpYear,_tmpSeriesId,_tmpEpgId,_tmpSupportsCatchUp,_tmpCatchUpDays,_tmpCatchUpTemplate)
@@ -165,12 +166,12 @@ class CatalogQuery(
             }
         }
         4 -> {
-            val connection = input as v3.a_2
+            val connection = input as SQLiteConnection
             // Same 500-row cap as the categories query, also across all generations.
-            val statement = connection.h0("SELECT * FROM catalog_programmes WHERE account_id = ? LIMIT ?")
+            val statement = connection.prepare("SELECT * FROM catalog_programmes WHERE account_id = ? LIMIT ?")
             try {
-                statement.o(key, 1)
-                statement.e(2, 500)
+                statement.bindText(1, key)
+                statement.bindLong(2, 500)
                 val _columnIndexOfAccountId = a.a_2.u(statement, "account_id")
                 val _columnIndexOfGeneration = a.a_2.u(statement, "generation")
                 val _columnIndexOfChannelEpgId = a.a_2.u(statement, "channel_epg_id")
@@ -179,18 +180,18 @@ class CatalogQuery(
                 val _columnIndexOfStartMs = a.a_2.u(statement, "start_ms")
                 val _columnIndexOfEndMs = a.a_2.u(statement, "end_ms")
                 val _result = mutableListOf<CatalogProgrammeEntity>()
-                while (statement.b0()) {
+                while (statement.step()) {
                     val _item: CatalogProgrammeEntity
                     val _tmpAccountId: String
-                    _tmpAccountId = statement.p(_columnIndexOfAccountId)
+                    _tmpAccountId = statement.getText(_columnIndexOfAccountId)
                     val _tmpGeneration: String
-                    _tmpGeneration = statement.p(_columnIndexOfGeneration)
+                    _tmpGeneration = statement.getText(_columnIndexOfGeneration)
                     val _tmpChannelEpgId: String
-                    _tmpChannelEpgId = statement.p(_columnIndexOfChannelEpgId)
+                    _tmpChannelEpgId = statement.getText(_columnIndexOfChannelEpgId)
                     val _tmpTitle: String
-                    _tmpTitle = statement.p(_columnIndexOfTitle)
+                    _tmpTitle = statement.getText(_columnIndexOfTitle)
                     val _tmpDescription: String
-                    _tmpDescription = statement.p(_columnIndexOfDescription)
+                    _tmpDescription = statement.getText(_columnIndexOfDescription)
                     val _tmpStartMs: Long
                     _tmpStartMs = statement.getLong(_columnIndexOfStartMs)
                     val _tmpEndMs: Long
@@ -204,25 +205,25 @@ class CatalogQuery(
             }
         }
         5 -> {
-            val connection = input as v3.a_2
+            val connection = input as SQLiteConnection
             // This statement deletes only from catalog_imports. The result is Unit however many
             // rows were removed.
-            val statement = connection.h0("DELETE FROM catalog_imports WHERE account_id = ?")
+            val statement = connection.prepare("DELETE FROM catalog_imports WHERE account_id = ?")
             try {
-                statement.o(key, 1)
-                statement.b0()
+                statement.bindText(1, key)
+                statement.step()
             } finally {
                 statement.close()
             }
             Unit
         }
         6 -> {
-            val connection = input as v3.a_2
+            val connection = input as SQLiteConnection
             // Same 500-row cap as the categories query, also across all generations.
-            val statement = connection.h0("SELECT * FROM catalog_episodes WHERE account_id = ? LIMIT ?")
+            val statement = connection.prepare("SELECT * FROM catalog_episodes WHERE account_id = ? LIMIT ?")
             try {
-                statement.o(key, 1)
-                statement.e(2, 500)
+                statement.bindText(1, key)
+                statement.bindLong(2, 500)
                 val _columnIndexOfAccountId = a.a_2.u(statement, "account_id")
                 val _columnIndexOfGeneration = a.a_2.u(statement, "generation")
                 val _columnIndexOfEpisodeKey = a.a_2.u(statement, "episode_key")
@@ -236,32 +237,32 @@ class CatalogQuery(
                 val _columnIndexOfDescription = a.a_2.u(statement, "description")
                 val _columnIndexOfDurationText = a.a_2.u(statement, "duration_text")
                 val _result = mutableListOf<CatalogEpisodeEntity>()
-                while (statement.b0()) {
+                while (statement.step()) {
                     val _item: CatalogEpisodeEntity
                     val _tmpAccountId: String
-                    _tmpAccountId = statement.p(_columnIndexOfAccountId)
+                    _tmpAccountId = statement.getText(_columnIndexOfAccountId)
                     val _tmpGeneration: String
-                    _tmpGeneration = statement.p(_columnIndexOfGeneration)
+                    _tmpGeneration = statement.getText(_columnIndexOfGeneration)
                     val _tmpEpisodeKey: String
-                    _tmpEpisodeKey = statement.p(_columnIndexOfEpisodeKey)
+                    _tmpEpisodeKey = statement.getText(_columnIndexOfEpisodeKey)
                     val _tmpSeriesId: String
-                    _tmpSeriesId = statement.p(_columnIndexOfSeriesId)
+                    _tmpSeriesId = statement.getText(_columnIndexOfSeriesId)
                     val _tmpRemoteId: String
-                    _tmpRemoteId = statement.p(_columnIndexOfRemoteId)
+                    _tmpRemoteId = statement.getText(_columnIndexOfRemoteId)
                     val _tmpTitle: String
-                    _tmpTitle = statement.p(_columnIndexOfTitle)
+                    _tmpTitle = statement.getText(_columnIndexOfTitle)
                     val _tmpSeasonNumber: Int
                     _tmpSeasonNumber = statement.getLong(_columnIndexOfSeasonNumber).toInt()
                     val _tmpEpisodeNumber: Int
                     _tmpEpisodeNumber = statement.getLong(_columnIndexOfEpisodeNumber).toInt()
                     val _tmpPlaybackUrl: String
-                    _tmpPlaybackUrl = statement.p(_columnIndexOfPlaybackUrl)
+                    _tmpPlaybackUrl = statement.getText(_columnIndexOfPlaybackUrl)
                     val _tmpArtworkUrl: String
-                    _tmpArtworkUrl = statement.p(_columnIndexOfArtworkUrl)
+                    _tmpArtworkUrl = statement.getText(_columnIndexOfArtworkUrl)
                     val _tmpDescription: String
-                    _tmpDescription = statement.p(_columnIndexOfDescription)
+                    _tmpDescription = statement.getText(_columnIndexOfDescription)
                     val _tmpDurationText: String
-                    _tmpDurationText = statement.p(_columnIndexOfDurationText)
+                    _tmpDurationText = statement.getText(_columnIndexOfDurationText)
                     _item = CatalogEpisodeEntity(_tmpAccountId,_tmpGeneration,_tmpEpisodeKey,_tmpSeriesId,_tmpRemoteId,_tmpTitle,_tmpSeasonNumber,_tmpEpisodeNumber,_tmpPlaybackUrl,_tmpArtworkUrl,_tmpDescription,_tmpDurationText)
                     _result.add(_item)
                 }
@@ -271,22 +272,22 @@ class CatalogQuery(
             }
         }
         7 -> {
-            val connection = input as v3.a_2
+            val connection = input as SQLiteConnection
             // The join keeps only items whose generation equals the account's active_generation,
             // so rows left from other imports are ignored. An account with no catalog_imports row
             // yields an empty list.
-            val statement = connection.h0("SELECT items.epg_id, items.title FROM catalog_items AS items\n        INNER JOIN catalog_imports AS imports\n          ON imports.account_id = items.account_id\n         AND imports.active_generation = items.generation\n        WHERE items.account_id = ? AND items.kind = 'LIVE'")
+            val statement = connection.prepare("SELECT items.epg_id, items.title FROM catalog_items AS items\n        INNER JOIN catalog_imports AS imports\n          ON imports.account_id = items.account_id\n         AND imports.active_generation = items.generation\n        WHERE items.account_id = ? AND items.kind = 'LIVE'")
             try {
-                statement.o(key, 1)
+                statement.bindText(1, key)
                 val _result = mutableListOf<CatalogChannelReference>()
-                while (statement.b0()) {
+                while (statement.step()) {
                     val _item: CatalogChannelReference
                     val _tmpEpgId: String
                     // Columns are read by position here, so this depends on epg_id and title
                     // staying first and second in the SELECT.
-                    _tmpEpgId = statement.p(0)
+                    _tmpEpgId = statement.getText(0)
                     val _tmpTitle: String
-                    _tmpTitle = statement.p(1)
+                    _tmpTitle = statement.getText(1)
                     _item = CatalogChannelReference(_tmpEpgId,_tmpTitle)
                     _result.add(_item)
                 }
@@ -296,13 +297,13 @@ class CatalogQuery(
             }
         }
         8 -> {
-            val connection = input as v3.a_2
-            val statement = connection.h0("SELECT active_generation FROM catalog_imports WHERE account_id = ?")
+            val connection = input as SQLiteConnection
+            val statement = connection.prepare("SELECT active_generation FROM catalog_imports WHERE account_id = ?")
             try {
-                statement.o(key, 1)
+                statement.bindText(1, key)
                 // null covers both a missing import row and a NULL active_generation.
-                if (statement.b0()) {
-                    if (statement.isNull(0)) null else statement.p(0)
+                if (statement.step()) {
+                    if (statement.isNull(0)) null else statement.getText(0)
                 } else {
                     null
                 }
@@ -388,26 +389,26 @@ class CatalogQuery(
             )
         }
         20 -> {
-            val connection = input as v3.a_2
+            val connection = input as SQLiteConnection
             // This is true when at least one dependency row names the key as its prerequisite.
-            val statement = connection.h0("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?")
+            val statement = connection.prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?")
             try {
-                statement.o(key, 1)
-                if (statement.b0()) statement.getLong(0).toInt() != 0 else false
+                statement.bindText(1, key)
+                if (statement.step()) statement.getLong(0).toInt() != 0 else false
             } finally {
                 statement.close()
             }
         }
         21 -> {
-            val connection = input as v3.a_2
-            val statement = connection.h0("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?")
+            val connection = input as SQLiteConnection
+            val statement = connection.prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?")
             try {
                 // The list is empty when nothing depends on this prerequisite.
-                statement.o(key, 1)
+                statement.bindText(1, key)
                 val _result = mutableListOf<String>()
-                while (statement.b0()) {
+                while (statement.step()) {
                     val _item: String
-                    _item = statement.p(0)
+                    _item = statement.getText(0)
                     _result.add(_item)
                 }
                 _result
@@ -416,25 +417,25 @@ class CatalogQuery(
             }
         }
         22 -> {
-            val connection = input as v3.a_2
+            val connection = input as SQLiteConnection
             // This gives true when no dependency of this work points at a prerequisite whose state
             // is other than 2. A work item with no dependencies at all also gives true.
-            val statement = connection.h0("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)")
+            val statement = connection.prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)")
             try {
-                statement.o(key, 1)
-                if (statement.b0()) statement.getLong(0).toInt() != 0 else false
+                statement.bindText(1, key)
+                if (statement.step()) statement.getLong(0).toInt() != 0 else false
             } finally {
                 statement.close()
             }
         }
         23 -> {
-            val connection = input as v3.a_2
+            val connection = input as SQLiteConnection
             // The column name key is quoted with backticks because KEY is an SQL keyword.
-            val statement = connection.h0("SELECT long_value FROM Preference where `key`=?")
+            val statement = connection.prepare("SELECT long_value FROM Preference where `key`=?")
             try {
-                statement.o(key, 1)
+                statement.bindText(1, key)
                 // This returns null both for a missing key and for a NULL long_value.
-                if (statement.b0()) {
+                if (statement.step()) {
                     if (statement.isNull(0)) null else statement.getLong(0)
                 } else {
                     null
@@ -444,27 +445,27 @@ class CatalogQuery(
             }
         }
         24 -> {
-            val connection = input as v3.a_2
+            val connection = input as SQLiteConnection
             // The result is Unit whether or not a row matched.
-            val statement = connection.h0("DELETE FROM SystemIdInfo where work_spec_id=?")
+            val statement = connection.prepare("DELETE FROM SystemIdInfo where work_spec_id=?")
             try {
-                statement.o(key, 1)
-                statement.b0()
+                statement.bindText(1, key)
+                statement.step()
             } finally {
                 statement.close()
             }
             Unit
         }
         25 -> {
-            val connection = input as v3.a_2
+            val connection = input as SQLiteConnection
             // The list is empty when the work item has no names.
-            val statement = connection.h0("SELECT name FROM workname WHERE work_spec_id=?")
+            val statement = connection.prepare("SELECT name FROM workname WHERE work_spec_id=?")
             try {
-                statement.o(key, 1)
+                statement.bindText(1, key)
                 val _result = mutableListOf<String>()
-                while (statement.b0()) {
+                while (statement.step()) {
                     val _item: String
-                    _item = statement.p(0)
+                    _item = statement.getText(0)
                     _result.add(_item)
                 }
                 _result
@@ -473,25 +474,25 @@ class CatalogQuery(
             }
         }
         26 -> {
-            val connection = input as v3.a_2
+            val connection = input as SQLiteConnection
             // The result is Unit whether or not a row matched.
-            val statement = connection.h0("DELETE from WorkProgress where work_spec_id=?")
+            val statement = connection.prepare("DELETE from WorkProgress where work_spec_id=?")
             try {
-                statement.o(key, 1)
-                statement.b0()
+                statement.bindText(1, key)
+                statement.step()
             } finally {
                 statement.close()
             }
             Unit
         }
-        27 -> readWorkSpec(key, input as v3.a_2)
+        27 -> readWorkSpec(key, input as SQLiteConnection)
         28 -> {
-            val connection = input as v3.a_2
-            val statement = connection.h0("SELECT state FROM workspec WHERE id=?")
+            val connection = input as SQLiteConnection
+            val statement = connection.prepare("SELECT state FROM workspec WHERE id=?")
             try {
-                statement.o(key, 1)
+                statement.bindText(1, key)
                 // A NULL state column gives null, the same as a missing row.
-                if (statement.b0()) {
+                if (statement.step()) {
                     val _result: H3.I_2?
                     val _tmp: Int?
                     _tmp = if (statement.isNull(0)) null else statement.getLong(0).toInt()
@@ -509,16 +510,16 @@ class CatalogQuery(
             }
         }
         else -> {
-            val connection = input as v3.a_2
+            val connection = input as SQLiteConnection
             // This returns ids of work items carrying this name whose state is not 2, 3 or 5. The
             // list is empty when none match.
-            val statement = connection.h0("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)")
+            val statement = connection.prepare("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)")
             try {
-                statement.o(key, 1)
+                statement.bindText(1, key)
                 val _result = mutableListOf<String>()
-                while (statement.b0()) {
+                while (statement.step()) {
                     val _item: String
-                    _item = statement.p(0)
+                    _item = statement.getText(0)
                     _result.add(_item)
                 }
                 _result
@@ -532,10 +533,10 @@ class CatalogQuery(
      * This reads at most one row and returns null when the id is unknown. All column indices are
      * resolved by name before any row is read.
      */
-    private fun readWorkSpec(key: String, connection: v3.a_2): Any? {
-        val statement = connection.h0("SELECT * FROM workspec WHERE id=?")
+    private fun readWorkSpec(key: String, connection: SQLiteConnection): Any? {
+        val statement = connection.prepare("SELECT * FROM workspec WHERE id=?")
         try {
-            statement.o(key, 1)
+            statement.bindText(1, key)
             val _columnIndexOfId = a.a_2.u(statement, "id")
             val _columnIndexOfState = a.a_2.u(statement, "state")
             val _columnIndexOfWorkerClassName = a.a_2.u(statement, "worker_class_name")
@@ -571,16 +572,16 @@ class CatalogQuery(
             val _columnIndexOfContentUriTriggers = a.a_2.u(statement, "content_uri_triggers")
             // Only the first row is used. Because id is matched with =, any further rows would be
             // ignored.
-            val _result = if (statement.b0()) {
+            val _result = if (statement.step()) {
                 val _result_1: P3.n_2
                 val _tmpId: String
-                _tmpId = statement.p(_columnIndexOfId)
+                _tmpId = statement.getText(_columnIndexOfId)
                 val _tmpState: H3.I_2
                 _tmpState = I3.y_2.N(statement.getLong(_columnIndexOfState).toInt())
                 val _tmpWorkerClassName: String
-                _tmpWorkerClassName = statement.p(_columnIndexOfWorkerClassName)
+                _tmpWorkerClassName = statement.getText(_columnIndexOfWorkerClassName)
                 val _tmpInputMergerClassName: String
-                _tmpInputMergerClassName = statement.p(_columnIndexOfInputMergerClassName)
+                _tmpInputMergerClassName = statement.getText(_columnIndexOfInputMergerClassName)
                 val _tmpInput: H3.i_2
                 val _tmp: ByteArray
                 _tmp = statement.getBlob(_columnIndexOfInput)
@@ -624,7 +625,7 @@ class CatalogQuery(
                 // trace_tag is the only string column here checked for NULL. The others are read
                 // without a check.
                 val _tmpTraceTag: String?
-                _tmpTraceTag = if (statement.isNull(_columnIndexOfTraceTag)) null else statement.p(_columnIndexOfTraceTag)
+                _tmpTraceTag = if (statement.isNull(_columnIndexOfTraceTag)) null else statement.getText(_columnIndexOfTraceTag)
                 val _tmpBackoffOnSystemInterruptions: Boolean?
                 val _tmp_4: Int?
                 _tmp_4 = if (statement.isNull(_columnIndexOfBackoffOnSystemInterruptions)) null else statement.getLong(_columnIndexOfBackoffOnSystemInterruptions).toInt()

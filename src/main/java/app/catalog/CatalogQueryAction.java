@@ -1,5 +1,7 @@
 package app.catalog;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.functional.UnaryFunction;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -51,27 +53,27 @@ public final class CatalogQueryAction implements UnaryFunction {
       try {
          switch(this.kind) {
          case 0: {
-            v3.a_2 connection = (v3.a_2)argument;
+            SQLiteConnection connection = (SQLiteConnection)argument;
             Intrinsics.checkNotNullParameter(connection, "_connection");
-            v3.c_2 statement = connection.h0((String)this.queryOrPlaceables);
+            SQLiteStatement statement = connection.prepare((String)this.queryOrPlaceables);
             ArrayList items;
 
             try {
                // Position 1 is the account id. The keys follow from position 2 onward.
-               statement.o((String)this.accountOrPolicy, 1);
+               statement.bindText(1, (String)this.accountOrPolicy);
                int index = 2;
 
                for(Iterator iterator = ((List)this.keysOrOffsets).iterator(); iterator.hasNext(); ++index) {
-                  statement.o((String)iterator.next(), index);
+                  statement.bindText(index, (String)iterator.next());
                }
 
                // The same pattern fills three positions after the keys. With 3 keys, the keys take
                // 2 to 4, the pattern takes 5 to 7, and the limit 60 takes 8.
-               statement.o((String)this.patternOrScope, this.countOrSpace + 2);
-               statement.o((String)this.patternOrScope, this.countOrSpace + 3);
-               statement.o((String)this.patternOrScope, this.countOrSpace + 4);
+               statement.bindText(this.countOrSpace + 2, (String)this.patternOrScope);
+               statement.bindText(this.countOrSpace + 3, (String)this.patternOrScope);
+               statement.bindText(this.countOrSpace + 4, (String)this.patternOrScope);
                index = this.countOrSpace + 5;
-               statement.e(index, 60);
+               statement.bindLong(index, 60);
                int accountIdColumn = a.a_2.u(statement, "account_id");
                int generationColumn = a.a_2.u(statement, "generation");
                int itemKeyColumn = a.a_2.u(statement, "item_key");
@@ -93,23 +95,23 @@ public final class CatalogQueryAction implements UnaryFunction {
                int catchUpTemplateColumn = a.a_2.u(statement, "catch_up_template");
                items = new ArrayList();
 
-               while(statement.b0()) {
-                  String accountId = statement.p(accountIdColumn);
-                  String generation = statement.p(generationColumn);
-                  String itemKey = statement.p(itemKeyColumn);
-                  String remoteId = statement.p(remoteIdColumn);
-                  String title = statement.p(titleColumn);
-                  String itemKind = statement.p(kindColumn);
-                  String categoryKey = statement.p(categoryKeyColumn);
-                  String categoryName = statement.p(categoryNameColumn);
-                  String artworkUrl = statement.p(artworkUrlColumn);
-                  String backdropUrl = statement.p(backdropUrlColumn);
-                  String playbackUrl = statement.p(playbackUrlColumn);
-                  String description = statement.p(descriptionColumn);
-                  String rating = statement.p(ratingColumn);
-                  String year = statement.p(yearColumn);
-                  String seriesId = statement.p(seriesIdColumn);
-                  String epgId = statement.p(epgIdColumn);
+               while(statement.step()) {
+                  String accountId = statement.getText(accountIdColumn);
+                  String generation = statement.getText(generationColumn);
+                  String itemKey = statement.getText(itemKeyColumn);
+                  String remoteId = statement.getText(remoteIdColumn);
+                  String title = statement.getText(titleColumn);
+                  String itemKind = statement.getText(kindColumn);
+                  String categoryKey = statement.getText(categoryKeyColumn);
+                  String categoryName = statement.getText(categoryNameColumn);
+                  String artworkUrl = statement.getText(artworkUrlColumn);
+                  String backdropUrl = statement.getText(backdropUrlColumn);
+                  String playbackUrl = statement.getText(playbackUrlColumn);
+                  String description = statement.getText(descriptionColumn);
+                  String rating = statement.getText(ratingColumn);
+                  String year = statement.getText(yearColumn);
+                  String seriesId = statement.getText(seriesIdColumn);
+                  String epgId = statement.getText(epgIdColumn);
                   boolean supportsCatchUp;
                   // Any non-zero value reads as true. The long is cut to int first, so 4294967296
                   // becomes 0 and reads as false.
@@ -121,7 +123,7 @@ public final class CatalogQueryAction implements UnaryFunction {
 
                   // Values outside the int range wrap because of the cast.
                   int catchUpDays = (int)statement.getLong(catchUpDaysColumn);
-                  String catchUpTemplate = statement.p(catchUpTemplateColumn);
+                  String catchUpTemplate = statement.getText(catchUpTemplateColumn);
                   CatalogItem item = new CatalogItem(accountId, generation, itemKey, remoteId, title, itemKind, categoryKey, categoryName, artworkUrl, backdropUrl, playbackUrl, description, rating, year, seriesId, epgId, supportsCatchUp, catchUpDays, catchUpTemplate);
                   items.add(item);
                }
@@ -134,25 +136,25 @@ public final class CatalogQueryAction implements UnaryFunction {
             return items;
          }
          case 1: {
-            v3.a_2 connection = (v3.a_2)argument;
+            SQLiteConnection connection = (SQLiteConnection)argument;
             Intrinsics.checkNotNullParameter(connection, "_connection");
-            v3.c_2 statement = connection.h0((String)this.queryOrPlaceables);
+            SQLiteStatement statement = connection.prepare((String)this.queryOrPlaceables);
             ArrayList items;
 
             try {
-               statement.o((String)this.accountOrPolicy, 1);
+               statement.bindText(1, (String)this.accountOrPolicy);
                int index = 2;
 
                for(Iterator iterator = ((List)this.keysOrOffsets).iterator(); iterator.hasNext(); ++index) {
-                  statement.o((String)iterator.next(), index);
+                  statement.bindText(index, (String)iterator.next());
                }
 
                // This search fills only two pattern positions. With 3 keys, the pattern takes 5
                // and 6 and the limit 30 takes 7.
-               statement.o((String)this.patternOrScope, this.countOrSpace + 2);
-               statement.o((String)this.patternOrScope, this.countOrSpace + 3);
+               statement.bindText(this.countOrSpace + 2, (String)this.patternOrScope);
+               statement.bindText(this.countOrSpace + 3, (String)this.patternOrScope);
                index = this.countOrSpace + 4;
-               statement.e(index, 30);
+               statement.bindLong(index, 30);
                int accountIdColumn = a.a_2.u(statement, "account_id");
                int generationColumn = a.a_2.u(statement, "generation");
                int itemKeyColumn = a.a_2.u(statement, "item_key");
@@ -174,23 +176,23 @@ public final class CatalogQueryAction implements UnaryFunction {
                int catchUpTemplateColumn = a.a_2.u(statement, "catch_up_template");
                items = new ArrayList();
 
-               while(statement.b0()) {
-                  String accountId = statement.p(accountIdColumn);
-                  String generation = statement.p(generationColumn);
-                  String itemKey = statement.p(itemKeyColumn);
-                  String remoteId = statement.p(remoteIdColumn);
-                  String title = statement.p(titleColumn);
-                  String itemKind = statement.p(kindColumn);
-                  String categoryKey = statement.p(categoryKeyColumn);
-                  String categoryName = statement.p(categoryNameColumn);
-                  String artworkUrl = statement.p(artworkUrlColumn);
-                  String backdropUrl = statement.p(backdropUrlColumn);
-                  String playbackUrl = statement.p(playbackUrlColumn);
-                  String description = statement.p(descriptionColumn);
-                  String rating = statement.p(ratingColumn);
-                  String year = statement.p(yearColumn);
-                  String seriesId = statement.p(seriesIdColumn);
-                  String epgId = statement.p(epgIdColumn);
+               while(statement.step()) {
+                  String accountId = statement.getText(accountIdColumn);
+                  String generation = statement.getText(generationColumn);
+                  String itemKey = statement.getText(itemKeyColumn);
+                  String remoteId = statement.getText(remoteIdColumn);
+                  String title = statement.getText(titleColumn);
+                  String itemKind = statement.getText(kindColumn);
+                  String categoryKey = statement.getText(categoryKeyColumn);
+                  String categoryName = statement.getText(categoryNameColumn);
+                  String artworkUrl = statement.getText(artworkUrlColumn);
+                  String backdropUrl = statement.getText(backdropUrlColumn);
+                  String playbackUrl = statement.getText(playbackUrlColumn);
+                  String description = statement.getText(descriptionColumn);
+                  String rating = statement.getText(ratingColumn);
+                  String year = statement.getText(yearColumn);
+                  String seriesId = statement.getText(seriesIdColumn);
+                  String epgId = statement.getText(epgIdColumn);
                   boolean supportsCatchUp;
                   if ((int)statement.getLong(supportsCatchUpColumn) != 0) {
                      supportsCatchUp = true;
@@ -199,7 +201,7 @@ public final class CatalogQueryAction implements UnaryFunction {
                   }
 
                   int catchUpDays = (int)statement.getLong(catchUpDaysColumn);
-                  String catchUpTemplate = statement.p(catchUpTemplateColumn);
+                  String catchUpTemplate = statement.getText(catchUpTemplateColumn);
                   CatalogItem item = new CatalogItem(accountId, generation, itemKey, remoteId, title, itemKind, categoryKey, categoryName, artworkUrl, backdropUrl, playbackUrl, description, rating, year, seriesId, epgId, supportsCatchUp, catchUpDays, catchUpTemplate);
                   items.add(item);
                }

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import androidx.sqlite.SQLiteConnection;
 import app.functional.UnaryFunction;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +23,7 @@ public final class CatalogTableWriteAction implements UnaryFunction {
 
    @Override
    public final Object transform(Object argument) {
-      v3.a_2 connection = (v3.a_2)argument;
+      SQLiteConnection connection = (SQLiteConnection)argument;
       switch(this.kind) {
       case 0:
          Intrinsics.checkNotNullParameter(connection, "_connection");

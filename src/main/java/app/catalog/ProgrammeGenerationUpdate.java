@@ -3,8 +3,8 @@ package app.catalog;
 import app.functional.UnaryFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.sqlite.SqlConnection;
-import app.sqlite.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * In variant 0 the values are bound to a statement the caller prepared and still owns. Otherwise
@@ -28,39 +28,39 @@ public final class ProgrammeGenerationUpdate implements UnaryFunction {
     public Object transform(Object o) {
         switch (this.variant) {
             case 0: {
-                SqlStatement statement = (SqlStatement) o;
+                SQLiteStatement statement = (SQLiteStatement) o;
                 Intrinsics.checkNotNullParameter(statement, "_stmt");
-                statement.bindText(this.firstValue, 1);
-                statement.bindText(this.secondValue, 2);
+                statement.bindText(1, this.firstValue);
+                statement.bindText(2, this.secondValue);
                 // thirdValue fills both parameters 3 and 4. A null binds SQL NULL to each instead
                 // of text.
                 String thirdParameter = this.thirdValue;
                 if (thirdParameter == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindText(thirdParameter, 3);
+                    statement.bindText(3, thirdParameter);
                 }
 
                 String fourthParameter = this.thirdValue;
                 if (fourthParameter == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindText(fourthParameter, 4);
+                    statement.bindText(4, fourthParameter);
                 }
 
                 return Unit.INSTANCE;
             }
             default: {
-                SqlConnection connection = (SqlConnection) o;
+                SQLiteConnection connection = (SQLiteConnection) o;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Moves rows of account secondValue from generation thirdValue to generation
                 // firstValue. One step runs it, and its result is ignored.
-                SqlStatement statement = connection.prepare(
+                SQLiteStatement statement = connection.prepare(
                         "UPDATE catalog_programmes SET generation = ?\n        WHERE account_id = ? AND generation = ?");
                 try {
-                    statement.bindText(this.firstValue, 1);
-                    statement.bindText(this.secondValue, 2);
-                    statement.bindText(this.thirdValue, 3);
+                    statement.bindText(1, this.firstValue);
+                    statement.bindText(2, this.secondValue);
+                    statement.bindText(3, this.thirdValue);
                     statement.step();
                 } finally {
                     statement.close();

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.sqlite.SQLiteStatement;
 import app.functional.UnaryFunction;
 
 /**
@@ -31,7 +32,7 @@ public final class CallbackAdapter implements UnaryFunction {
                 }
                 return result;
             case 2:
-                this.callback.transform(new k3.a_2((v3.c_2) arg, 0));
+                this.callback.transform(new k3.a_2((SQLiteStatement) arg, 0));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 return this.callback.transform((Long) arg);

@@ -1,5 +1,7 @@
 package app.player;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.functional.UnaryFunction;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -40,16 +42,16 @@ public final class WorkQueryDispatch implements UnaryFunction {
                 ((U0.z_2) input).a(P.L_2.c, new P.K_2(HandleKind.Cursor, argument, P.J_2.Middle, true));
                 return unit;
             case 2:
-                v3.a_2 connection = (v3.a_2) input;
+                SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // This selects rows whose last_enqueue_time is at or after the argument and whose
                 // state is 2, 3 or 5. Rows come back newest first.
                 String sql = "SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC";
-                v3.c_2 statement = connection.h0(sql);
+                SQLiteStatement statement = connection.prepare(sql);
                 try {
                     // Placeholder indexes start at 1, so this binds the argument to the only "?"
                     // in the query.
-                    statement.e(1, argument);
+                    statement.bindLong(1, argument);
                     // Column indexes are looked up by name once, before the row loop. The order of
                     // columns produced by SELECT * therefore does not matter here.
                     int idIndex = a.a_2.u(statement, "id");
@@ -86,13 +88,13 @@ public final class WorkQueryDispatch implements UnaryFunction {
                     int triggerMaxContentDelayIndex = a.a_2.u(statement, "trigger_max_content_delay");
                     int contentUriTriggersIndex = a.a_2.u(statement, "content_uri_triggers");
                     ArrayList result = new ArrayList();
-                    while (statement.b0()) {
-                        String id = statement.p(idIndex);
+                    while (statement.step()) {
+                        String id = statement.getText(idIndex);
                         // Integer columns are read as long and narrowed to int. Values outside the
                         // int range would wrap.
                         H3.I_2 state = I3.y_2.N((int) statement.getLong(stateIndex));
-                        String workerClassName = statement.p(workerClassNameIndex);
-                        String inputMergerClassName = statement.p(inputMergerClassNameIndex);
+                        String workerClassName = statement.getText(workerClassNameIndex);
+                        String inputMergerClassName = statement.getText(inputMergerClassNameIndex);
                         byte[] inputBlob = statement.getBlob(inputIndex);
                         H3.i_2 dataCompanion = H3.i_2.b;
                         H3.i_2 inputData = M5.l0_2.e0(inputBlob);
@@ -116,7 +118,7 @@ public final class WorkQueryDispatch implements UnaryFunction {
                         int stopReason = (int) statement.getLong(stopReasonIndex);
                         // trace_tag is the only string column checked for NULL before it is read.
                         // A missing tag stays null.
-                        String traceTag = statement.isNull(traceTagIndex) ? null : statement.p(traceTagIndex);
+                        String traceTag = statement.isNull(traceTagIndex) ? null : statement.getText(traceTagIndex);
                         // This column can be NULL, so it maps to three values: NULL stays null, 0
                         // becomes false, and any other value becomes true.
                         Integer backoffOnSystemInterruptionsValue = statement.isNull(backoffOnSystemInterruptionsIndex) ? null : (int) statement.getLong(backoffOnSystemInterruptionsIndex);

@@ -2,6 +2,7 @@ package app.work
 
 import android.content.Context
 import android.os.Looper
+import androidx.sqlite.SQLiteConnection
 import androidx.work.impl.WorkDatabase_Impl
 import app.threading.ExecutorHolder
 import java.util.concurrent.Executors
@@ -34,7 +35,7 @@ class WorkPartsTest {
         val specs = TaskScheduler(db)
         val tags = TaskSchedulerHolder(db)
         I3.y_2.Y(db, false, true) {
-            specs.mutex.z(it as v3.a_2, listOf(spec("w1", H3.A_2.CONNECTED)))
+            specs.mutex.z(it as SQLiteConnection, listOf(spec("w1", H3.A_2.CONNECTED)))
             tags.mutex.z(it, listOf(WorkTag("update", "w1")))
         }
         db.database.execSQL("INSERT INTO workname VALUES ('updates', 'w1')")

@@ -1,37 +1,35 @@
-// Stand-in for androidx.sqlite's SQLiteStatement over android.database.sqlite: o is bindText
-// (value first), e is bindLong, b0 is step, p is getText. A query runs through a cursor on the
-// first step or column lookup; any other statement runs on step.
-package v3;
+// Stand-in for androidx.sqlite's SQLiteStatement over android.database.sqlite. A query runs through a
+// cursor on the first step or column lookup; any other statement runs on step.
+package androidx.sqlite;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteProgram;
-import android.database.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public class c_2 implements AutoCloseable {
+public class SQLiteStatement implements AutoCloseable {
     private final SQLiteDatabase database;
     private final String sql;
     /** Whether the statement reads rows (through a cursor). */
     private final boolean query;
     private final ArrayList<Object> arguments = new ArrayList<>();
     private Cursor cursor;
-    private SQLiteStatement compiled;
+    private android.database.sqlite.SQLiteStatement compiled;
     private boolean done;
 
-    public c_2(SQLiteDatabase database, String sql) {
+    public SQLiteStatement(SQLiteDatabase database, String sql) {
         this.database = database;
         this.sql = sql;
         this.query = isQuery(sql);
     }
 
-    public void o(String value, int index) {
+    public void bindText(int index, String value) {
         bind(index, value);
     }
 
-    public void e(int index, long value) {
+    public void bindLong(int index, long value) {
         bind(index, value);
     }
 
@@ -43,7 +41,7 @@ public class c_2 implements AutoCloseable {
         bind(index, null);
     }
 
-    public boolean b0() {
+    public boolean step() {
         if (done) {
             return false;
         }
@@ -72,7 +70,7 @@ public class c_2 implements AutoCloseable {
         }
     }
 
-    public String p(int column) {
+    public String getText(int column) {
         return cursor.getString(column);
     }
 
