@@ -24,10 +24,10 @@ public final class g {
     }
 
     public static State D(kotlinx.coroutines.flow.Flow flow, W.F_2 composer) {
-        Object held = composer.P();
+        Object held = composer.rememberedValue();
         if (!(held instanceof screen.State)) {
             held = new screen.State(java.util.Collections.emptyList());
-            composer.k0(held);
+            composer.updateRememberedValue(held);
         }
         screen.State state = (screen.State) held;
         W.p_2.g(flow, null, null, FlowCollect.into(flow, state), composer);

@@ -9,6 +9,6 @@ public final class J0_2 {
             W.F_2 composer, int changed, int defaults) {
         screen.Node node = composer.emit(screen.Node.PROGRESS);
         node.modifier = modifier;
-        composer.p(true);
+        composer.end(true);
     }
 }

@@ -22,7 +22,7 @@ public final class w_2 {
                 screen.Call.invoke(part, composer, 0);
             }
         }
-        composer.p(true);
+        composer.end(true);
     }
 
     public static void b(long color, X0.N_2 style, Object content, W.F_2 composer, int changed) {

@@ -19,20 +19,20 @@ public final class p_2 {
 
     public static void a(String model, String contentDescription, m0.o_2 modifier, K0.i_2 contentScale,
             W.F_2 composer, int changed) {
-        composer.a0(-1547332147);
-        Object remembered = composer.P();
+        composer.startReplaceGroup(-1547332147);
+        Object remembered = composer.rememberedValue();
         if (!(remembered instanceof Load) || !Objects.equals(((Load) remembered).model, model)) {
-            android.view.View view = (android.view.View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+            android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
             remembered = new Load(model, view.getContext());
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
+        composer.end(false);
         T3.k_2 image = (T3.k_2) ((Load) remembered).image.getValue();
         screen.Node node = composer.emit(screen.Node.IMAGE);
         node.text = contentDescription;
         node.value = image == null ? null : image.b() + "x" + image.a();
         node.modifier = modifier;
-        composer.p(true);
+        composer.end(true);
     }
 
     public static y0.b_2 c(T3.k_2 image, Context context, int filterQuality) {

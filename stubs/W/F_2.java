@@ -14,13 +14,10 @@ import screen.Group;
 import screen.Node;
 
 public abstract class F_2 {
-    /** Whether the current group is new in this pass (inserting); readable alias below. */
-    public boolean S;
+    /** Whether the current group is new in this pass. */
     public boolean inserting;
-    /** The compound key hash of the current group; readable alias below. */
-    public long T;
+    /** The compound key hash of the current group. */
     public long compoundKeyHash;
-    public M0.G0_2 a;
 
     public final screen.Host host;
     private final Group root = new Group(0);
@@ -93,8 +90,8 @@ public abstract class F_2 {
 
     private void push(Frame frame) {
         frames.add(frame);
-        S = inserting = frame.inserting;
-        T = compoundKeyHash = frame.hash;
+        inserting = frame.inserting;
+        compoundKeyHash = frame.hash;
     }
 
     private Frame start(int key) {
@@ -134,8 +131,8 @@ public abstract class F_2 {
         }
         if (!frames.isEmpty()) {
             Frame parent = top();
-            S = inserting = parent.inserting;
-            T = compoundKeyHash = parent.hash;
+            inserting = parent.inserting;
+            compoundKeyHash = parent.hash;
         }
     }
 
@@ -154,24 +151,23 @@ public abstract class F_2 {
         }
     }
 
-    // Groups: b0 startRestartGroup, t endRestartGroup, a0 startReplaceGroup, d0 startNode, p end (true
-    // closes a node).
+    // Groups: restart groups, replace groups and node groups; end(true) closes a node.
 
-    public final F_2 b0(int key) {
+    public final F_2 startRestartGroup(int key) {
         start(key);
         return this;
     }
 
-    public final p0_2 t() {
+    public final p0_2 endRestartGroup() {
         end();
         return new p0_2();
     }
 
-    public final void a0(int key) {
+    public final void startReplaceGroup(int key) {
         start(key);
     }
 
-    public final void d0() {
+    public final void startNode() {
         Group group = start(125).group;
         if (group.node == null) {
             group.node = new Node();
@@ -183,13 +179,13 @@ public abstract class F_2 {
         nodes.add(node);
     }
 
-    public final void k(Object factory) {
+    public final void createNode(Object factory) {
     }
 
-    public final void n0() {
+    public final void useNode() {
     }
 
-    public final void p(boolean node) {
+    public final void end(boolean node) {
         if (node) {
             nodes.remove(nodes.size() - 1);
         }
@@ -201,21 +197,22 @@ public abstract class F_2 {
         return nodes.get(nodes.size() - 1);
     }
 
-    /** Opens a node group of the given kind; close it with p(true). */
+    /** Opens a node group of the given kind; close it with end(true). */
     public final Node emit(String kind) {
-        d0();
+        startNode();
         Node node = node();
         node.kind = kind;
         return node;
     }
 
-    // Execution: every group runs, so S always says execute and V is never reached from it.
+    // Execution: every group runs, so shouldExecute always says execute and skipToGroupEnd is
+    // never reached from it.
 
-    public final boolean S(int force, boolean changed) {
+    public final boolean shouldExecute(int force, boolean changed) {
         return true;
     }
 
-    public final void V() {
+    public final void skipToGroupEnd() {
         Frame frame = top();
         for (Group child : frame.group.children) {
             if (child.pass != pass) {
@@ -226,16 +223,16 @@ public abstract class F_2 {
         frame.slot = frame.group.slots.size();
     }
 
-    // Slots: P rememberedValue, k0 updateRememberedValue; the changed checks keep the last value seen.
+    // Slots: rememberedValue, updateRememberedValue; the changed checks keep the last value seen.
 
-    public final Object P() {
+    public final Object rememberedValue() {
         Frame frame = top();
         Object value = frame.slot < frame.group.slots.size() ? frame.group.slots.get(frame.slot) : j_2.a;
         frame.slot++;
         return value;
     }
 
-    public final void k0(Object value) {
+    public final void updateRememberedValue(Object value) {
         Object old = put(value);
         if (old != value) {
             forget(old);
@@ -257,8 +254,8 @@ public abstract class F_2 {
         return slots.set(frame.slot - 1, value);
     }
 
-    public final boolean f(Object value) {
-        Object old = P();
+    public final boolean changed(Object value) {
+        Object old = rememberedValue();
         if (old == j_2.a || !Objects.equals(old, value)) {
             put(value);
             return true;
@@ -266,8 +263,8 @@ public abstract class F_2 {
         return false;
     }
 
-    public final boolean h(Object value) {
-        Object old = P();
+    public final boolean changedInstance(Object value) {
+        Object old = rememberedValue();
         if (old != value) {
             put(value);
             return true;
@@ -275,25 +272,25 @@ public abstract class F_2 {
         return false;
     }
 
-    public final boolean g(boolean value) {
-        return f(value);
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
-    public final boolean e(long value) {
-        return f(value);
+    public final boolean changed(long value) {
+        return changed((Object) value);
     }
 
-    public final boolean d(int value) {
-        return f(value);
+    public final boolean changed(int value) {
+        return changed((Object) value);
     }
 
     // Composition locals.
 
-    public final k0_2 l() {
+    public final k0_2 getCurrentCompositionLocalMap() {
         return k0_2.a;
     }
 
-    public final Object j(CompositionLocal local) {
+    public final Object consume(CompositionLocal local) {
         for (int i = provided.size() - 1; i >= 0; i--) {
             if (provided.get(i).a == local) {
                 return provided.get(i).b;
@@ -316,74 +313,33 @@ public abstract class F_2 {
 
     // The readable names of the same members.
 
-    public final boolean shouldExecute(int force, boolean changed) {
-        return S(force, changed);
-    }
-
-    public final void skipToGroupEnd() {
-        V();
-    }
-
-    public final void startReplaceGroup(int key) {
-        a0(key);
-    }
-
     public final void endReplaceGroup(boolean node) {
-        p(node);
-    }
-
-    public final Object rememberedValue() {
-        return P();
-    }
-
-    public final void updateRememberedValue(Object value) {
-        k0(value);
-    }
-
-    public final boolean changed(Object value) {
-        return f(value);
-    }
-
-    public final boolean changedInstance(Object value) {
-        return h(value);
+        end(node);
     }
 
     public final boolean changedItem(Object value) {
-        return h(value);
+        return changedInstance(value);
     }
 
     public final boolean changedOwner(Object value) {
-        return h(value);
-    }
-
-    public final void startNode() {
-        d0();
-    }
-
-    public final void createNode(Object factory) {
-    }
-
-    public final void useNode() {
+        return changedInstance(value);
     }
 
     public final k0_2 currentLocals() {
-        return l();
+        return getCurrentCompositionLocalMap();
     }
 
-    public final Object consume(CompositionLocal local) {
-        return j(local);
+    // Default-argument groups: startDefaults, getDefaultsInvalid, endDefaults (defaults always
+    // compute).
+
+    public final void startDefaults() {
     }
 
-    // Default-argument groups: X startDefaults, B defaultsInvalid, q endDefaults (defaults always compute).
-
-    public final void X() {
-    }
-
-    public final boolean B() {
+    public final boolean getDefaultsInvalid() {
         return true;
     }
 
-    public final void q() {
+    public final void endDefaults() {
     }
 
     // More readable names: the node applier, reusable nodes, replaceable groups, locals.
@@ -391,23 +347,19 @@ public abstract class F_2 {
     public app.node.NodeApplier applier;
 
     public final void startReusableNode() {
-        d0();
-    }
-
-    public final void end(boolean node) {
-        p(node);
+        startNode();
     }
 
     public final void startReplaceableGroup(int key) {
-        a0(key);
+        startReplaceGroup(key);
     }
 
     public final boolean shouldSkip(int force, boolean changed) {
-        return S(force, changed);
+        return shouldExecute(force, changed);
     }
 
     public final void skipToGroupEnding() {
-        V();
+        skipToGroupEnd();
     }
 
     public final app.runtime.LocalMap currentLocalMap() {

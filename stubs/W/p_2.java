@@ -28,20 +28,20 @@ public final class p_2 {
     }
 
     public static int q(F_2 composer) {
-        return Long.hashCode(composer.T);
+        return Long.hashCode(composer.compoundKeyHash);
     }
 
     public static void b(o0_2[] values, Object content, F_2 composer, int changed) {
-        composer.b0(-1350970552);
+        composer.startRestartGroup(-1350970552);
         composer.provide(values);
         screen.Call.invoke(content, composer, 0);
         composer.unprovide(values.length);
-        composer.t();
+        composer.endRestartGroup();
     }
 
     /** Runs block in a coroutine while this call stays in the composition; new keys restart it. */
     public static void g(Object key1, Object key2, Object key3, Object block, F_2 composer) {
-        effect(composer.f(key1) | composer.f(key2) | composer.f(key3), block, true, composer);
+        effect(composer.changed(key1) | composer.changed(key2) | composer.changed(key3), block, true, composer);
     }
 
     /**
@@ -49,9 +49,9 @@ public final class p_2 {
      * composition or when its keys changed.
      */
     public static void effect(boolean changed, Object block, boolean launched, F_2 composer) {
-        Object effect = composer.P();
+        Object effect = composer.rememberedValue();
         if (changed || effect == j_2.a) {
-            composer.k0(new screen.Effect(block, launched));
+            composer.updateRememberedValue(new screen.Effect(block, launched));
         }
     }
 

@@ -18,9 +18,9 @@ public class e_2 implements BinaryFunction, TernaryFunction, QuaternaryFunction,
 
     private Object call(Object... args) {
         W.F_2 composer = (W.F_2) args[args.length - 2];
-        composer.b0(key);
+        composer.startRestartGroup(key);
         Object result = screen.Call.invoke(block, args);
-        composer.t();
+        composer.endRestartGroup();
         return result;
     }
 

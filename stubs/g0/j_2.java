@@ -7,13 +7,13 @@ public final class j_2 {
     }
 
     public static e_2 d(int key, Object block, W.F_2 composer) {
-        Object held = composer.P();
+        Object held = composer.rememberedValue();
         if (held instanceof e_2) {
             ((e_2) held).block = block;
             return (e_2) held;
         }
         lambdas.ComposableLambda lambda = new lambdas.ComposableLambda(key, true, block);
-        composer.k0(lambda);
+        composer.updateRememberedValue(lambda);
         return lambda;
     }
 }

@@ -17,11 +17,11 @@ public final class LazyGrids {
             z.f_2 items = (z.f_2) interval.c;
             for (int i = 0; i < interval.b; i++) {
                 Object key = items.a == null ? null : screen.Call.invoke(items.a, i);
-                composer.a0(key == null ? interval.a + i : key.hashCode());
+                composer.startReplaceGroup(key == null ? interval.a + i : key.hashCode());
                 items.d.combine4(z.i_2.a, i, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
         }
-        composer.p(true);
+        composer.end(true);
     }
 }

@@ -7,11 +7,11 @@ public final class i_2 {
     }
 
     public static void b(Object factory, m0.o_2 modifier, Object update, W.F_2 composer, int changed, int defaults) {
-        android.view.View host = (android.view.View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
-        Object view = composer.P();
+        android.view.View host = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        Object view = composer.rememberedValue();
         if (view == W.j_2.a) {
             view = screen.Call.invoke(factory, host.getContext());
-            composer.k0(view);
+            composer.updateRememberedValue(view);
         }
         if (update != null) {
             screen.Call.invoke(update, view);

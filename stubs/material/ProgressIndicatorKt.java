@@ -11,7 +11,7 @@ public final class ProgressIndicatorKt {
         screen.Node node = composer.emit(screen.Node.PROGRESS);
         node.value = Math.round(((Number) screen.Call.invoke(progress)).floatValue() * 100) + "%";
         node.modifier = modifier;
-        composer.p(true);
+        composer.end(true);
     }
 
     public static void CircularProgressIndicator(m0.o_2 modifier, W.F_2 composer, int changed) {

@@ -7,10 +7,10 @@ public final class j_2 {
 
     public static void b(boolean visible, m0.o_2 modifier, Object enter, Object exit, String label, Object content,
             W.F_2 composer, int changed) {
-        composer.a0(visible ? 1 : 0);
+        composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
             screen.Ui.box(composer, null, true, modifier, screen.Ui.SCOPE, content);
         }
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -26,10 +26,10 @@ public final class m_2 {
 
     /** rememberScrollState() (the stand-in scrolls nothing, so it is a plain remembered object) */
     public static Object m(W.F_2 composer) {
-        Object state = composer.P();
+        Object state = composer.rememberedValue();
         if (state == W.j_2.a) {
             state = new Object();
-            composer.k0(state);
+            composer.updateRememberedValue(state);
         }
         return state;
     }

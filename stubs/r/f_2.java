@@ -13,6 +13,6 @@ public final class f_2 {
         node.enabled = enabled;
         node.modifier = modifier;
         T.b1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        composer.p(true);
+        composer.end(true);
     }
 }

@@ -7,38 +7,38 @@ public abstract class ComposeContext extends app.runtime.Composer {
     }
 
     public final void startGroup(int key) {
-        a0(key);
+        startReplaceGroup(key);
     }
 
     public final void endGroup(boolean node) {
-        p(node);
+        end(node);
     }
 
     public final Object rememberedSlot() {
-        return P();
+        return rememberedValue();
     }
 
     public final void updateSlot(Object value) {
-        k0(value);
+        updateRememberedValue(value);
     }
 
     public final void skipGroup() {
-        V();
+        skipToGroupEnd();
     }
 
     public final boolean changedFlag(boolean value) {
-        return g(value);
+        return changed(value);
     }
 
     public final Object current(CompositionLocal local) {
-        return j(local);
+        return consume(local);
     }
 
     public final long getKeyHash() {
-        return T;
+        return compoundKeyHash;
     }
 
     public final W.k0_2 localMap() {
-        return l();
+        return getCurrentCompositionLocalMap();
     }
 }

@@ -25,7 +25,7 @@ public final class ComposerUtilsKt {
 
     /** DisposableEffect(key) { effect }: effect runs on entering, its result's run on leaving or a new key. */
     public static void trackEffectCallback(Object key, Object effect, W.F_2 composer) {
-        W.p_2.effect(composer.f(key), effect, false, composer);
+        W.p_2.effect(composer.changed(key), effect, false, composer);
     }
 
     /** Notes which slot of the table holds a tracked value (the stand-in keeps no table). */

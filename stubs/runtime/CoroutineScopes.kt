@@ -20,10 +20,10 @@ object CoroutineScopes {
 
     @JvmStatic
     fun rememberCoroutineScope(composer: W.F_2): CoroutineScope {
-        var held = composer.P()
+        var held = composer.rememberedValue()
         if (held !is Held) {
             held = Held()
-            composer.k0(held)
+            composer.updateRememberedValue(held)
         }
         return held.scope
     }

@@ -10,10 +10,10 @@ object ProduceState {
     @Suppress("UNCHECKED_CAST")
     fun <T> produceState(initial: T, key1: Any?, key2: Any?, key3: Any?, producer: suspend W.m0_2<T>.() -> Unit,
         composer: W.F_2): State<Any?> {
-        var held = composer.P()
+        var held = composer.rememberedValue()
         if (held !is screen.State) {
             held = screen.State(initial)
-            composer.k0(held)
+            composer.updateRememberedValue(held)
         }
         val state = held
         val block: suspend CoroutineScope.() -> Unit = {

@@ -12,10 +12,10 @@ public abstract class SlotComposer extends ComposerImpl {
     // The readable names of more members: changedLong, changedInt (end is W.F_2's).
 
     public final boolean changedLong(long value) {
-        return e(value);
+        return changed(value);
     }
 
     public final boolean changedInt(int value) {
-        return d(value);
+        return changed(value);
     }
 }

@@ -17,7 +17,7 @@ public final class Ui {
         Node node = composer.emit(Node.TEXT);
         node.text = text;
         node.modifier = modifier;
-        composer.p(true);
+        composer.end(true);
     }
 
     /** An icon or image (kind), shown by its description. */
@@ -25,7 +25,7 @@ public final class Ui {
         Node node = composer.emit(kind);
         node.text = description;
         node.modifier = modifier;
-        composer.p(true);
+        composer.end(true);
     }
 
     /** A box around content; with onClick it is a clickable control. content gets scope first if given. */
@@ -42,7 +42,7 @@ public final class Ui {
                 Call.invoke(content, composer, 0);
             }
         }
-        composer.p(true);
+        composer.end(true);
     }
 
     public static void field(W.F_2 composer, String value, Object onValueChange, boolean enabled, m0.o_2 modifier,
@@ -55,7 +55,7 @@ public final class Ui {
         if (label != null) {
             Call.invoke(label, composer, 0);
         }
-        composer.p(true);
+        composer.end(true);
     }
 
     public static void toggle(W.F_2 composer, boolean checked, Object onCheckedChange, boolean enabled,
@@ -65,7 +65,7 @@ public final class Ui {
         node.onChange = enabled ? onCheckedChange : null;
         node.enabled = enabled;
         node.modifier = modifier;
-        composer.p(true);
+        composer.end(true);
     }
 
     /** Whether bit index of a defaults mask says the argument was left out. */
@@ -82,20 +82,20 @@ public final class Ui {
         int index = 0;
         for (y.h_2.Entry entry : scope.entries) {
             if (entry.count < 0) {
-                composer.a0(index++);
+                composer.startReplaceGroup(index++);
                 Call.invoke(entry.content, SCOPE, composer, 0);
-                composer.p(false);
+                composer.end(false);
                 continue;
             }
             for (int i = 0; i < entry.count; i++) {
                 Object key = entry.key == null ? index : Call.invoke(entry.key, i);
                 index++;
-                composer.a0(key == null ? 0 : key.hashCode());
+                composer.startReplaceGroup(key == null ? 0 : key.hashCode());
                 Call.invoke(entry.content, SCOPE, i, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
         }
-        composer.p(true);
+        composer.end(true);
     }
 
     /** A dialog over the screen: its content; back calls onDismissRequest. */
@@ -103,15 +103,15 @@ public final class Ui {
         Node node = composer.emit(Node.DIALOG);
         node.onDismiss = onDismissRequest;
         Call.invoke(content, composer, 0);
-        composer.p(true);
+        composer.end(true);
     }
 
     /** BackHandler: while in the composition and enabled, back calls onBack instead of leaving. */
     public static void backHandler(W.F_2 composer, boolean enabled, Object onBack) {
-        Object held = composer.P();
+        Object held = composer.rememberedValue();
         if (!(held instanceof Back)) {
             held = new Back(composer.host);
-            composer.k0(held);
+            composer.updateRememberedValue(held);
         }
         ((Back) held).set(enabled ? onBack : null);
     }

@@ -6,9 +6,9 @@ public final class SlotsHolder {
 
     public void render(SlotHolder holder, W.F_2 composer, int changed) {
         for (int i = 0; i < entries.size(); i++) {
-            composer.a0(i);
+            composer.startReplaceGroup(i);
             screen.Call.invoke(entries.get(i), composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
     }
 }

@@ -14,16 +14,16 @@ public final class TextContextMenuKt {
             for (Object component : data.components) {
                 if (component instanceof Item) {
                     Item item = (Item) component;
-                    composer.a0(item.label.hashCode());
+                    composer.startReplaceGroup(item.label.hashCode());
                     screen.Ui.box(composer, item.onClick, true, null, null, (BinaryFunction) (c, ch) -> {
                         screen.Ui.text((W.F_2) c, item.label, null);
                         return kotlin.Unit.INSTANCE;
                     });
-                    composer.p(false);
+                    composer.end(false);
                 }
             }
         }
-        composer.p(true);
+        composer.end(true);
     }
 
     /** One menu item: what it says and what a click does. */

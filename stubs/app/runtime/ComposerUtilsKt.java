@@ -20,10 +20,10 @@ public final class ComposerUtilsKt {
 
     /** A state remembered at this call that always holds the newest value. */
     public static MutableState rememberUpdatedState(Object value, W.F_2 composer) {
-        Object held = composer.P();
+        Object held = composer.rememberedValue();
         if (!(held instanceof MutableState)) {
             held = new screen.State(value);
-            composer.k0(held);
+            composer.updateRememberedValue(held);
         }
         ((MutableState) held).setValue(value);
         return (MutableState) held;

@@ -24,24 +24,24 @@ public final class AccountComposablesKt {
      * reports for it, when there is one; a request shown in neither is dropped (OverlayDismissCoroutine).
      */
     public static final void Screen(AccountRepository viewModel, boolean isTablet, W.F_2 composer, int changed) {
-        composer.b0(-1858401127);
+        composer.startRestartGroup(-1858401127);
         MutableState state = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composer);
-        Object bounds = composer.P();
+        Object bounds = composer.rememberedValue();
         if (bounds == W.j_2.a) {
             bounds = W.p_2.w(new s0.e_2(0.0F, 0.0F, 0.0F, 0.0F));
-            composer.k0(bounds);
+            composer.updateRememberedValue(bounds);
         }
         MutableState layoutBounds = (MutableState) bounds;
         UiState uiState = (UiState) state.getValue();
         s0.e_2 area = (s0.e_2) layoutBounds.getValue();
         boolean fullscreen = uiState.overlay == OverlayScreen.PLAYER;
         boolean hasPlayerArea = area.c > area.a && area.d > area.b;
-        j1.c_2 density = (j1.c_2) composer.j(app.platform.ThemeLocals.Density);
+        j1.c_2 density = (j1.c_2) composer.consume(app.platform.ThemeLocals.Density);
         W.p_2.g(uiState.playerRequest, fullscreen, hasPlayerArea,
                 new OverlayDismissCoroutine(uiState.playerRequest, fullscreen, hasPlayerArea, viewModel, state, null), composer);
         ScreenRoot(new OverlayContent(fullscreen, uiState.playerRequest, false, uiState.selectedSeries, viewModel,
                 hasPlayerArea, density, state, layoutBounds, isTablet), composer, 0);
-        W.p0_2 scope = composer.t();
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 Screen(viewModel, isTablet, (W.F_2) c, W.p_2.F(changed | 1));
@@ -52,10 +52,10 @@ public final class AccountComposablesKt {
 
     /** The screen's root box: content is drawn in it, over the theme's background. */
     public static final void ScreenRoot(TernaryFunction content, W.F_2 composer, int changed) {
-        composer.b0(-1858401128);
+        composer.startRestartGroup(-1858401128);
         m0.o_2 modifier = q.m_2.e(w.c0_2.c, app.ui.theme.ThemeColors.background, t0.B_2.b);
         androidx.compose.foundation.layout.BoxKt.Box(modifier, content, composer, 0);
-        W.p0_2 scope = composer.t();
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 ScreenRoot(content, (W.F_2) c, W.p_2.F(changed | 1));

@@ -11,8 +11,8 @@ public final class BlankContent {
     }
 
     public static final void Content(boolean flag, W.F_2 composer, int changed) {
-        composer.b0(-1408327093);
-        W.p0_2 scope = composer.t();
+        composer.startRestartGroup(-1408327093);
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new FavouriteBarContent(changed, 11, flag);
         }

@@ -12,9 +12,9 @@ public final class GuideCells {
 
     public static void programmeCell(kotlin.jvm.functions.Function0 onClick, ui.UiModifier modifier, boolean isNow,
             g0.e_2 content, W.F_2 composer, int changed, int defaults) {
-        composer.b0(-615015040);
+        composer.startRestartGroup(-615015040);
         T.T0_2.b(onClick, modifier, true, D.e_2.a(6), isNow ? ThemeColors.accent : ThemeColors.cardBackground, 0L,
                 0.0F, 0.0F, null, null, content, composer, 0, 0);
-        composer.t();
+        composer.endRestartGroup();
     }
 }

@@ -23,7 +23,7 @@ public final class OverlayUiState {
     }
 
     public static final void Overlay(String label, OverlayModel model, NullaryFunction onConfirm, NullaryFunction onCancel, W.F_2 composer, int changed) {
-        composer.b0(1437181402);
+        composer.startRestartGroup(1437181402);
         T.T0_2.a(null, D.e_2.a(12), app.ui.theme.ThemeColors.surface, 0L, 0.0F, 0.0F,
                 g0.j_2.d(-1437181403, (BinaryFunction) (c, ch) -> {
                     W.F_2 inner = (W.F_2) c;
@@ -32,7 +32,7 @@ public final class OverlayUiState {
                     T.m_2.e(onCancel, null, false, null, null, null, cancelContent, inner, 805306368, 510);
                     return Unit.INSTANCE;
                 }, composer), composer, 12582912, 121);
-        W.p0_2 scope = composer.t();
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.guide.ProgrammeCardContent(label, model, onConfirm, onCancel, changed);
         }

@@ -18,20 +18,20 @@ public final class DestinationScreens {
 
     public static final void destinationContent(MainDestination destination, UnaryFunction onNavigate, m0.o_2 modifier,
             W.F_2 composer, int changed) {
-        composer.b0(-1336471542);
+        composer.startRestartGroup(-1336471542);
         androidx.compose.foundation.layout.ColumnKt.Column(modifier, (TernaryFunction) (scope, c, ch) -> {
             W.F_2 inner = (W.F_2) c;
             MediaComposablesKt.SectionHeader(destination == MainDestination.LIBRARY ? "My TV" : destination.getLabel(),
                     "Nothing to show here yet", null, inner, 0);
-            inner.a0(-1336471543);
+            inner.startReplaceGroup(-1336471543);
             if (destination != MainDestination.LIVE) {
                 MediaComposablesKt.ActionButton("Go to " + MainDestination.LIVE.getLabel(), () -> onNavigate.transform(MainDestination.LIVE),
                         null, true, inner, 0, 12);
             }
-            inner.p(false);
+            inner.end(false);
             return Unit.INSTANCE;
         }, composer, 0);
-        W.p0_2 scope = composer.t();
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContent(destination, onNavigate, modifier, 2);
         }

@@ -21,10 +21,10 @@ public final class WatchButtonLabel implements TernaryFunction {
     public final Object combine3(Object scope, Object composerArg, Object changedArg) {
         W.F_2 composer = (W.F_2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             T.b1_2.b("Watch", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -12,9 +12,9 @@ public final class UpdatesSection {
     }
 
     public static void Content(W.F_2 composer, int changed) {
-        composer.b0(1100356215);
+        composer.startRestartGroup(1100356215);
         app.guide2.OverlayUiState.SectionHeader("Updates", composer, 6);
-        View view = (View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
         if (view != null) {
             try {
                 PackageInfo info = view.getContext().getPackageManager().getPackageInfo(view.getContext().getPackageName(), 0);
@@ -24,6 +24,6 @@ public final class UpdatesSection {
                 // An app always finds its own package.
             }
         }
-        composer.t();
+        composer.endRestartGroup();
     }
 }

@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
 fun collectAsState(flow: StateFlow<*>, composer: W.F_2): MutableState<Any?> {
-    var held = composer.P()
+    var held = composer.rememberedValue()
     if (held !is screen.State) {
         held = screen.State(flow.value)
-        composer.k0(held)
+        composer.updateRememberedValue(held)
     }
     val state = held
     val block: suspend CoroutineScope.() -> Unit = { flow.collect { state.setValue(it) } }

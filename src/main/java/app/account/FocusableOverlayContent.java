@@ -33,31 +33,32 @@ public final class FocusableOverlayContent implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         ComposerImpl composer = (ComposerImpl) composerObj;
         int flags = (Integer) changedObj;
-        if (composer.S(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             boolean focusable = this.focusable;
-            // The cached value is rebuilt only when g reports focusable as changed or the slot
-            // still holds W.j_2.a; otherwise the earlier FocusAction is reused.
-            boolean changed = composer.g(focusable);
-            Object cached = composer.P();
+            // The cached value is rebuilt only when changed reports focusable as changed or the
+            // slot still holds W.j_2.a; otherwise the earlier FocusAction is reused.
+            boolean changed = composer.changed(focusable);
+            Object cached = composer.rememberedValue();
             if (changed || cached == W.j_2.a) {
                 cached = new FocusAction(0, focusable);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             Modifier modifier = q.m_2.i(r0.d_2.i((app.functional.UnaryFunction) cached));
             S_2 measurePolicy = w.m_2.d(m0.b_2.h, false);
-            // Long.hashCode folds the 64-bit T into an int, which is stored below under M0.f_2.f.
-            int keyHash = Long.hashCode(composer.T);
-            k0_2 localMap = composer.l();
+            // Long.hashCode folds the 64-bit compoundKeyHash into an int, which is stored below
+            // under M0.f_2.f.
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            k0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolved = m0.a_2.c(composer, modifier);
             M0.g.a.getClass();
             z_2 factory = M0.f_2.b;
-            composer.d0();
-            // Only one of k(factory) and n0 runs, depending on S, so the E and A calls below
-            // always follow a single setup call.
-            if (composer.S) {
-                composer.k(factory);
+            composer.startNode();
+            // Only one of createNode(factory) and useNode runs, depending on inserting, so the E
+            // and A calls below always follow a single setup call.
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             p_2.E(M0.f_2.e, composer, measurePolicy);
             p_2.E(M0.f_2.d, composer, localMap);
@@ -70,11 +71,11 @@ public final class FocusableOverlayContent implements Function2 {
             // whatever the incoming changed value.
             int changedBits = UiState.$stable | 0x40;
             OverlayComposables.OverlayContent(state, viewModel, highlighted, composer, changedBits);
-            // Runs only on the branch that called d0, after OverlayContent, so it must stay the
-            // last step of that branch.
-            composer.p(true);
+            // Runs only on the branch that called startNode, after OverlayContent, so it must stay
+            // the last step of that branch.
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

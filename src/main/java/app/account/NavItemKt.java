@@ -15,9 +15,9 @@ public final class NavItemKt {
 
     /** The item of destination, not selected; a click hands the destination to onClick. */
     public static final void Render(MainDestination destination, UnaryFunction onClick, W.F_2 composer, int changed) {
-        composer.b0(-593386107);
+        composer.startRestartGroup(-593386107);
         Item(NavItems.of(destination), null, onClick, composer);
-        W.p0_2 scope = composer.t();
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             LambdaDispatch restart = new LambdaDispatch(0, 8, destination, onClick);
             scope.d = restart::combine;

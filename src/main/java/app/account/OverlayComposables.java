@@ -19,10 +19,10 @@ public final class OverlayComposables {
     /** The state's main screen, laid out for the width it gets (for a tablet when isTablet). */
     public static final void OverlayContent(UiState state, AccountRepository viewModel, boolean isTablet, W.F_2 composer,
             int changed) {
-        composer.b0(1880305634);
+        composer.startRestartGroup(1880305634);
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(w.c0_2.c,
                 new app.player.BoxWithConstraintsContent(isTablet, state, viewModel), composer, 6);
-        W.p0_2 scope = composer.t();
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 OverlayContent(state, viewModel, isTablet, (W.F_2) c, W.p_2.F(changed | 1));
@@ -34,7 +34,7 @@ public final class OverlayComposables {
     /** A row with a title and a subtitle that selects an option; a disabled row only shows them. */
     public static final void OptionRow(String title, String subtitle, boolean selected, NullaryFunction onClick, boolean enabled,
             W.F_2 composer, int changed) {
-        composer.b0(1880305635);
+        composer.startRestartGroup(1880305635);
         g0.e_2 texts = g0.j_2.d(1880305636, (BinaryFunction) (c, ch) -> {
             T.b1_2.b(title, null, app.ui.theme.ThemeColors.textPrimary, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, null,
                     (W.F_2) c, 0, 0, 131066);
@@ -43,14 +43,14 @@ public final class OverlayComposables {
             return Unit.INSTANCE;
         }, composer);
         if (enabled) {
-            composer.a0(1880305637);
+            composer.startReplaceGroup(1880305637);
             MediaComposablesKt.SelectableButton(onClick, null, selected, texts, composer, 0, 2);
         } else {
-            composer.a0(1880305638);
+            composer.startReplaceGroup(1880305638);
             T.T0_2.a(null, D.e_2.a(12), app.ui.theme.ThemeColors.surface, 0L, 0.0F, 0.0F, texts, composer, 0, 0);
         }
-        composer.p(false);
-        W.p0_2 scope = composer.t();
+        composer.end(false);
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContentLambda(title, subtitle, selected, onClick, enabled, changed);
         }

@@ -22,14 +22,14 @@ public final class OverlayComposablesKt {
 
     /** The brand and a loading spinner, shown until the stored state has loaded. */
     public static final void PlaceholderScreen(W.F_2 composer, int changed) {
-        composer.b0(-1227004570);
+        composer.startRestartGroup(-1227004570);
         androidx.compose.foundation.layout.ColumnKt.Column(w.c0_2.c, (TernaryFunction) (scope, c, ch) -> {
             W.F_2 inner = (W.F_2) c;
             MediaComposablesKt.BrandHeader(null, false, false, inner, 0, 6);
             MediaComposablesKt.LoadingScreen(w.c0_2.j(m0.l_2.b, 48), inner, 0);
             return Unit.INSTANCE;
         }, composer, 0);
-        W.p0_2 scope = composer.t();
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 PlaceholderScreen((W.F_2) c, W.p_2.F(changed | 1));
@@ -44,9 +44,9 @@ public final class OverlayComposablesKt {
      */
     public static final void AddAccountScreen(boolean allowPrivate, boolean isConnecting, String errorMessage,
             NullaryFunction onClearError, SenaryFunction onConnect, NullaryFunction onDismiss, W.F_2 composer, int changed) {
-        composer.b0(-1227004571);
+        composer.startRestartGroup(-1227004571);
         app.guide2.OverlayUiState.b(allowPrivate, isConnecting, errorMessage, onClearError, onConnect, onDismiss, composer, 0);
-        W.p0_2 scope = composer.t();
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 AddAccountScreen(allowPrivate, isConnecting, errorMessage, onClearError, onConnect, onDismiss, (W.F_2) c,
@@ -59,11 +59,11 @@ public final class OverlayComposablesKt {
     /** A box holding the state's main screen; focusable says whether the box may take focus. */
     public static final void OverlayScaffold(UiState state, AccountRepository viewModel, boolean focusable, m0.o_2 modifier,
             W.F_2 composer, int changed) {
-        composer.b0(-1227004572);
+        composer.startRestartGroup(-1227004572);
         MutableState current = app.runtime.ComposerUtilsKt.rememberUpdatedState(state, composer);
         androidx.compose.foundation.layout.BoxKt.Box(modifier,
                 g0.j_2.d(-1227004573, new FocusableOverlayContent(focusable, viewModel, focusable, current), composer), composer, 0);
-        W.p0_2 scope = composer.t();
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new OverlayLambda(state, viewModel, focusable, modifier, changed);
         }

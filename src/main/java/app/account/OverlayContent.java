@@ -71,7 +71,7 @@ public final class OverlayContent implements TernaryFunction {
         F_2 composer = (F_2) composerObj;
         int flags = (Integer) flagsObj;
         Intrinsics.checkNotNullParameter(remoteNavigation, "$this$RemoteNavigation");
-        if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             MutableState overlayState = this.overlayState;
             boolean hasLoadedState = ((UiState) overlayState.getValue()).hasLoadedState;
             boolean isLoggedIn = this.isLoggedIn;
@@ -84,77 +84,77 @@ public final class OverlayContent implements TernaryFunction {
             // Until the state has loaded, only the placeholder is drawn. The overlay branches below
             // run once it has.
             if (!hasLoadedState) {
-                composer.a0(1701205586);
+                composer.startReplaceGroup(1701205586);
                 OverlayComposablesKt.PlaceholderScreen(composer, 0);
-                composer.p(false);
+                composer.end(false);
                 currentState = overlayState;
             } else if (!isLoggedIn || playerRequest == null || autoPlay) {
                 SeriesDetails details;
                 // Each callback is remembered and only recreated when the view model changes.
                 if (((UiState) overlayState.getValue()).overlay == OverlayScreen.SERIES_DETAILS && (details = this.seriesDetails) != null) {
-                    composer.a0(1197956514);
+                    composer.startReplaceGroup(1197956514);
                     // Favourite state is looked up by the series key in the favourite groups, not
                     // by the details object.
                     boolean isFavourite = ((UiState) overlayState.getValue()).getFavouriteGroups().contains(details.getSeries().getKey());
-                    boolean dismissChanged = composer.h(viewModel);
-                    Object dismissReference = composer.P();
+                    boolean dismissChanged = composer.changedInstance(viewModel);
+                    Object dismissReference = composer.rememberedValue();
                     if (dismissChanged || dismissReference == empty) {
                         NoArgViewModelRef dismiss = new NoArgViewModelRef(0, viewModel, AccountRepository.class, "dismissOverlay", "dismissOverlay()V", 0, 0, 9);
-                        composer.k0(dismiss);
+                        composer.updateRememberedValue(dismiss);
                         dismissReference = dismiss;
                     }
                     NullaryFunction onDismiss = (NullaryFunction) dismissReference;
-                    boolean playChanged = composer.h(viewModel);
-                    Object playReference = composer.P();
+                    boolean playChanged = composer.changedInstance(viewModel);
+                    Object playReference = composer.rememberedValue();
                     if (playChanged || playReference == empty) {
                         playReference = new ViewModelRefAdapter(1, viewModel, AccountRepository.class, "playEpisode", "playEpisode(Ltv/mars/app/core/Episode;)V", 0, 0, 3);
-                        composer.k0(playReference);
+                        composer.updateRememberedValue(playReference);
                     }
                     UnaryFunction onPlay = (UnaryFunction) playReference;
                     // This adapter also captures details, so it is rebuilt when either the view
                     // model or the details object fails the check, unlike the callbacks keyed on
                     // the view model only.
-                    boolean favouriteChanged = composer.h(viewModel) | composer.h(details);
-                    Object favouriteAction = composer.P();
+                    boolean favouriteChanged = composer.changedInstance(viewModel) | composer.changedInstance(details);
+                    Object favouriteAction = composer.rememberedValue();
                     if (favouriteChanged || favouriteAction == empty) {
                         favouriteAction = new SeriesFavouriteAction(viewModel, details);
-                        composer.k0(favouriteAction);
+                        composer.updateRememberedValue(favouriteAction);
                     }
                     GuideKt.SeriesDetailsOverlay(details, isFavourite, onDismiss, onPlay, (NullaryFunction) favouriteAction, composer, SeriesDetails.$stable);
-                    composer.p(false);
+                    composer.end(false);
                     currentState = overlayState;
                 } else if (((UiState) overlayState.getValue()).overlay == OverlayScreen.PROFILES) {
-                    composer.a0(1198420584);
+                    composer.startReplaceGroup(1198420584);
                     List<ViewerProfile> profiles = ((UiState) overlayState.getValue()).local.getProfiles();
                     String activeProfileId = ((UiState) overlayState.getValue()).local.getActiveProfileId();
-                    boolean selectChanged = composer.h(viewModel);
-                    Object selectReference = composer.P();
+                    boolean selectChanged = composer.changedInstance(viewModel);
+                    Object selectReference = composer.rememberedValue();
                     AccountRepository vm;
                     if (!selectChanged && selectReference != empty) {
                         vm = viewModel;
                     } else {
                         ViewModelRefAdapter select = new ViewModelRefAdapter(1, vm = viewModel, AccountRepository.class, "selectProfile", "selectProfile(Ljava/lang/String;)V", 0, 0, 4);
-                        composer.k0(select);
+                        composer.updateRememberedValue(select);
                         selectReference = select;
                     }
                     UnaryFunction onSelect = (UnaryFunction) selectReference;
-                    boolean addChanged = composer.h(vm);
-                    Object addReference = composer.P();
+                    boolean addChanged = composer.changedInstance(vm);
+                    Object addReference = composer.rememberedValue();
                     if (addChanged || addReference == empty) {
                         ViewModelRefAdapter add = new ViewModelRefAdapter(1, vm, AccountRepository.class, "addProfile", "addProfile(Ljava/lang/String;)V", 0, 0, 5);
-                        composer.k0(add);
+                        composer.updateRememberedValue(add);
                         addReference = add;
                     }
                     UnaryFunction onAdd = (UnaryFunction) addReference;
-                    boolean removeChanged = composer.h(vm);
-                    Object removeReference = composer.P();
+                    boolean removeChanged = composer.changedInstance(vm);
+                    Object removeReference = composer.rememberedValue();
                     if (removeChanged || removeReference == empty) {
                         removeReference = new ViewModelRefAdapter(1, vm, AccountRepository.class, "removeProfile", "removeProfile(Ljava/lang/String;)V", 0, 0, 6);
-                        composer.k0(removeReference);
+                        composer.updateRememberedValue(removeReference);
                     }
                     UnaryFunction onRemove = (UnaryFunction) removeReference;
-                    boolean dismissChanged = composer.h(vm);
-                    Object remembered = composer.P();
+                    boolean dismissChanged = composer.changedInstance(vm);
+                    Object remembered = composer.rememberedValue();
                     Object dismissReference;
                     if (!dismissChanged && remembered != empty) {
                         dismissReference = remembered;
@@ -162,10 +162,10 @@ public final class OverlayContent implements TernaryFunction {
                         AccountRepository vm1;
                         dismissReference = new NoArgViewModelRef(0, vm1 = vm, AccountRepository.class, "dismissOverlay", "dismissOverlay()V", 0, 0, 12);
                         vm = vm1;
-                        composer.k0(dismissReference);
+                        composer.updateRememberedValue(dismissReference);
                     }
                     GuideKt.ProfilesOverlay(profiles, activeProfileId, onSelect, onAdd, onRemove, (NullaryFunction) dismissReference, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                     currentState = overlayState;
                     // vm always refers to the same object as viewModel. Writing it back keeps the
                     // player callback below keyed on that object.
@@ -173,21 +173,21 @@ public final class OverlayContent implements TernaryFunction {
                 } else {
                     AccountRepository vm;
                     if (((UiState) overlayState.getValue()).overlay == OverlayScreen.UPGRADE) {
-                        composer.a0(1198874827);
+                        composer.startReplaceGroup(1198874827);
                         String lockedFeatureName = ((UiState) overlayState.getValue()).lockedFeatureName;
                         ActivationState activationState = ((UiState) overlayState.getValue()).activationState;
-                        boolean h1 = composer.h(viewModel);
-                        Object o4 = composer.P();
+                        boolean h1 = composer.changedInstance(viewModel);
+                        Object o4 = composer.rememberedValue();
                         if (!h1 && o4 != empty) {
                             vm = viewModel;
                         } else {
                             NoArgViewModelRef begin = new NoArgViewModelRef(0, vm = viewModel, AccountRepository.class, "beginActivation", "beginActivation()V", 0, 0, 13);
-                            composer.k0(begin);
+                            composer.updateRememberedValue(begin);
                             o4 = begin;
                         }
                         NullaryFunction onBegin = (NullaryFunction) (Q4.i_2) o4;
-                        boolean h2 = composer.h(vm);
-                        Object o5 = composer.P();
+                        boolean h2 = composer.changedInstance(vm);
+                        Object o5 = composer.rememberedValue();
                         Object o6;
                         if (!h2 && o5 != empty) {
                             o6 = o5;
@@ -195,10 +195,10 @@ public final class OverlayContent implements TernaryFunction {
                             AccountRepository vm3;
                             o6 = new NoArgViewModelRef(0, vm3 = vm, AccountRepository.class, "dismissOverlay", "dismissOverlay()V", 0, 0, 14);
                             vm = vm3;
-                            composer.k0(o6);
+                            composer.updateRememberedValue(o6);
                         }
                         GuideKt.UpgradeOverlay(lockedFeatureName, activationState, onBegin, (NullaryFunction) (Q4.i_2) o6, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         currentState = overlayState;
                         viewModel = vm;
                     } else {
@@ -206,25 +206,25 @@ public final class OverlayContent implements TernaryFunction {
                         // This check runs only after the details, profiles and upgrade checks, so
                         // those three overlays still show first when the account list is empty.
                         if (((UiState) overlayState.getValue()).local.getAccounts().isEmpty() || ((UiState) overlayState.getValue()).overlay == OverlayScreen.ADD_ACCOUNT) {
-                            composer.a0(1199277021);
+                            composer.startReplaceGroup(1199277021);
                             // allowPrivate depends only on a fixed base address string, so it has
                             // the same value on every pass.
                             boolean allowPrivate = !StringsKt.isBlank("https://service.example/api/v1/");
                             boolean isConnecting = ((UiState) overlayState.getValue()).isConnecting;
                             String errorMessage = ((UiState) overlayState.getValue()).errorMessage;
-                            boolean clearChanged = composer.h(vm);
-                            Object clearReference = composer.P();
+                            boolean clearChanged = composer.changedInstance(vm);
+                            Object clearReference = composer.rememberedValue();
                             if (clearChanged || clearReference == empty) {
                                 NoArgViewModelRef clear = new NoArgViewModelRef(0, vm, AccountRepository.class, "clearError", "clearError()V", 0, 0, 10);
-                                composer.k0(clear);
+                                composer.updateRememberedValue(clear);
                                 clearReference = clear;
                             }
                             NullaryFunction onClear = (NullaryFunction) clearReference;
-                            boolean connectChanged = composer.h(vm);
-                            Object connectReference = composer.P();
+                            boolean connectChanged = composer.changedInstance(vm);
+                            Object connectReference = composer.rememberedValue();
                             if (connectChanged || connectReference == empty) {
                                 CatalogConnectRef connect = new CatalogConnectRef(6, vm, AccountRepository.class, "connectAccount", "connectAccount(Ltv/mars/app/core/SourceType;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
-                                composer.k0(connect);
+                                composer.updateRememberedValue(connect);
                                 connectReference = connect;
                             }
                             SenaryFunction onConnect = (SenaryFunction) connectReference;
@@ -232,71 +232,71 @@ public final class OverlayContent implements TernaryFunction {
                             AccountRepository vm3;
                             // Without any account there is nothing to return to, so no dismiss callback.
                             if (((UiState) overlayState.getValue()).local.getAccounts().isEmpty()) {
-                                composer.a0(1199671929);
-                                composer.p(false);
+                                composer.startReplaceGroup(1199671929);
+                                composer.end(false);
                                 dismissSlot = null;
                                 vm3 = vm;
                             } else {
-                                composer.a0(1199682501);
-                                boolean dismissChanged = composer.h(vm);
-                                Object dismissReference = composer.P();
+                                composer.startReplaceGroup(1199682501);
+                                boolean dismissChanged = composer.changedInstance(vm);
+                                Object dismissReference = composer.rememberedValue();
                                 if (!dismissChanged && dismissReference != empty) {
                                     vm3 = vm;
                                 } else {
                                     dismissReference = new NoArgViewModelRef(0, vm3 = vm, AccountRepository.class, "dismissOverlay", "dismissOverlay()V", 0, 0, 11);
-                                    composer.k0(dismissReference);
+                                    composer.updateRememberedValue(dismissReference);
                                 }
                                 dismissSlot = (Q4.i_2) dismissReference;
-                                composer.p(false);
+                                composer.end(false);
                             }
                             // onDismissAccounts is null exactly when the account list is empty.
                             NullaryFunction onDismissAccounts = (NullaryFunction) dismissSlot;
                             currentState = overlayState;
                             viewModel = vm3;
                             OverlayComposablesKt.AddAccountScreen(allowPrivate, isConnecting, errorMessage, onClear, onConnect, onDismissAccounts, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.a0(1199771719);
+                            composer.startReplaceGroup(1199771719);
                             N0_2 boundsReporterLocal = OverlayComposablesKt.LocalBoundsReporter;
-                            Object boundsReporter = composer.P();
+                            Object boundsReporter = composer.rememberedValue();
                             // The only test here is the empty marker, so the bounds reporter is
                             // built once and keeps the layoutBounds it was first given.
                             if (boundsReporter == empty) {
                                 boundsReporter = new LayoutBoundsLambda(layoutBounds, 4);
-                                composer.k0(boundsReporter);
+                                composer.updateRememberedValue(boundsReporter);
                             }
                             // FocusableOverlayContent is created anew on each pass, so it always
                             // sees the current showUpgrade and view model.
                             W.p_2.a(boundsReporterLocal.a((UnaryFunction) boundsReporter), g0.j_2.d(38690083, new FocusableOverlayContent(isLoggedIn, vm, this.showUpgrade, overlayState), composer), composer, 56);
-                            composer.p(false);
+                            composer.end(false);
                             currentState = overlayState;
                             viewModel = vm;
                         }
                     }
                 }
             } else {
-                composer.a0(1701208392);
-                composer.p(false);
+                composer.startReplaceGroup(1701208392);
+                composer.end(false);
                 currentState = overlayState;
             }
             // currentState is always overlayState here. Logged-out users see the player only when
             // hasPlayer is true and no overlay is open.
             if (playerRequest != null && (isLoggedIn || hasPlayer && ((UiState) currentState.getValue()).overlay == OverlayScreen.NONE)) {
-                composer.a0(1200271842);
+                composer.startReplaceGroup(1200271842);
                 m0.o_2 modifier;
                 // Logged in: the player takes the whole screen; otherwise it fits the reported bounds.
                 if (isLoggedIn) {
-                    composer.a0(1701287665);
-                    composer.p(false);
+                    composer.startReplaceGroup(1701287665);
+                    composer.end(false);
                     modifier = c0_2.c;
                 } else {
-                    composer.a0(1200335423);
-                    Object boundsReporter = composer.P();
+                    composer.startReplaceGroup(1200335423);
+                    Object boundsReporter = composer.rememberedValue();
                     // This is built once, like the bounds reporter above, because the only test is
                     // the empty marker.
                     if (boundsReporter == empty) {
                         boundsReporter = new LayoutBoundsLambda(layoutBounds, 5);
-                        composer.k0(boundsReporter);
+                        composer.updateRememberedValue(boundsReporter);
                     }
                     m0.o_2 base = w.c_2.l((UnaryFunction) boundsReporter);
                     s0.e_2 bounds = (s0.e_2) layoutBounds.getValue();
@@ -308,31 +308,31 @@ public final class OverlayContent implements TernaryFunction {
                     float widthDp = density.y0(width);
                     s0.e_2 currentBounds = (s0.e_2) layoutBounds.getValue();
                     modifier = c0_2.k(base, widthDp, density.y0(currentBounds.d - currentBounds.b));
-                    composer.p(false);
+                    composer.end(false);
                 }
                 // The player receives the inverse of isLoggedIn as its flag, which matches the
                 // bounded layout used when the user is logged out.
                 boolean embedded = !isLoggedIn;
                 // The content lambda captures autoPlay, isLoggedIn and viewModel, so all three
                 // take part in the rebuild test.
-                boolean onCloseChanged = composer.g(autoPlay) | composer.g(isLoggedIn) | composer.h(viewModel);
-                Object onClose = composer.P();
+                boolean onCloseChanged = composer.changed(autoPlay) | composer.changed(isLoggedIn) | composer.changedInstance(viewModel);
+                Object onClose = composer.rememberedValue();
                 if (onCloseChanged || onClose == empty) {
                     onClose = new ContentLambda(autoPlay, isLoggedIn, viewModel, 2);
-                    composer.k0(onClose);
+                    composer.updateRememberedValue(onClose);
                 }
                 GuideKt.PlayerOverlay(playerRequest, (BinaryFunction) onClose, modifier, embedded, composer, PlayerRequest.$stable);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(1200944542);
-                composer.p(false);
+                composer.startReplaceGroup(1200944542);
+                composer.end(false);
             }
             // Both status widgets are drawn on every pass that is not skipped, whichever branch
             // ran above. Each is hidden while the PLAYER overlay is active.
             MediaComposablesKt.LoadingSpinner(((UiState) currentState.getValue()).isLoading && ((UiState) currentState.getValue()).overlay != OverlayScreen.PLAYER, composer, 0);
             UpdateStatusKt.UpdateStatus(((UiState) currentState.getValue()).hasLoadedState && ((UiState) currentState.getValue()).overlay != OverlayScreen.PLAYER, composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -59,8 +59,8 @@ public final class TextComposable implements BinaryFunction {
                     int flags = (Integer) changedArg;
                     boolean notSkippable = (flags & 3) != 2;
                     int forceFlag = flags & 1;
-                    G0_2 context = composer.a;
-                    if (composer.S(forceFlag, notSkippable)) {
+                    G0_2 context = composer.applier;
+                    if (composer.shouldExecute(forceFlag, notSkippable)) {
                         // spacing is used twice: once in the row padding and again for the gap
                         // after the icon box.
                         float spacing = 7;
@@ -68,16 +68,16 @@ public final class TextComposable implements BinaryFunction {
                         m0.o_2 padded = w.c_2.p(companion, 10, spacing);
                         m0.f_2 alignment = m0.b_2.r;
                         Z_2 measure = Y_2.a(w.i_2.a, alignment, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.T);
-                        k0_2 rowLocals = composer.l();
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         m0.o_2 rowMod = m0.a_2.c(composer, padded);
                         M0.g.a.getClass();
                         M0.z_2 factory = M0.f_2.b;
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         M0.e_2 setMeasure = M0.f_2.e;
                         W.p_2.E(setMeasure, composer, measure);
@@ -94,14 +94,14 @@ public final class TextComposable implements BinaryFunction {
                         // Only its measure policy, locals, hash and modifier differ.
                         m0.o_2 boxMod = q.m_2.e(q0.g.a(c0_2.j(companion, 28), D.e_2.a), AppColors.iconBackground, t0.B_2.b);
                         S_2 boxPolicy = w.m_2.d(m0.b_2.l, false);
-                        int boxKeyHash = Long.hashCode(composer.T);
-                        k0_2 boxLocals = composer.l();
+                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        k0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                         m0.o_2 boxMaterialized = m0.a_2.c(composer, boxMod);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         W.p_2.E(setMeasure, composer, boxPolicy);
                         W.p_2.E(setLocals, composer, boxLocals);
@@ -110,13 +110,13 @@ public final class TextComposable implements BinaryFunction {
                         z0.f_2 icon = I3.y_2.C();
                         long tint = t0.t.c;
                         U_2.b(icon, null, c0_2.j(companion, 18), tint, composer, 3504, 0);
-                        composer.p(true);
+                        composer.end(true);
                         w.c_2.e(composer, c0_2.m(companion, spacing));
                         b1.j_2 alignCenter = b1.j_2.m;
                         b1_2.b(text, null, 0L, 0L, alignCenter, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -124,14 +124,14 @@ public final class TextComposable implements BinaryFunction {
                 {
                     F_2 composer = (F_2) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         String current = text;
                         // A null text is shown as an empty string rather than passed on.
                         String label = current == null ? "" : current;
-                        long color = ((G_2) composer.j(H_2.a)).w;
-                        b1_2.b(label, w.c_2.o(m0.l_2.b, 14), color, 0L, null, 0L, 0L, 0, false, 0, 0, ((f1_2) composer.j(g1.a)).k, composer, 48, 0, 131064);
+                        long color = ((G_2) composer.consume(H_2.a)).w;
+                        b1_2.b(label, w.c_2.o(m0.l_2.b, 14), color, 0L, null, 0L, 0L, 0, false, 0, 0, ((f1_2) composer.consume(g1.a)).k, composer, 48, 0, 131064);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -139,10 +139,10 @@ public final class TextComposable implements BinaryFunction {
                 {
                     F_2 composer = (F_2) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         b1_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -150,19 +150,19 @@ public final class TextComposable implements BinaryFunction {
                 {
                     F_2 composer = (F_2) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         String error = text;
                         // Error text is drawn only when it is not blank. Both branches share the
-                        // single p(false) that follows them.
+                        // single end(false) that follows them.
                         if (!StringsKt.isBlank(error)) {
-                            composer.a0(1273684083);
+                            composer.startReplaceGroup(1273684083);
                             b1_2.b(error, null, AppColors.errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         } else {
-                            composer.a0(829535507);
+                            composer.startReplaceGroup(829535507);
                         }
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -181,7 +181,7 @@ public final class TextComposable implements BinaryFunction {
                 {
                     F_2 composer = (F_2) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         z0.f_2 icon = AppIcons.removeFavouriteIcon();
                         // The description joins a fixed prefix to text. For example, the text News
                         // gives "Remove favourite: News".
@@ -189,7 +189,7 @@ public final class TextComposable implements BinaryFunction {
                         long tint = AppColors.dangerColor;
                         U_2.b(icon, description, w.c_2.o(m0.l_2.b, 14), tint, composer, 384, 0);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -197,14 +197,14 @@ public final class TextComposable implements BinaryFunction {
                 {
                     F_2 composer = (F_2) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // Kinds 6 and 7 share the same padding of 15 and 10. Only kind 6 adds
                         // start alignment.
                         m0.o_2 padded = w.c_2.p(m0.l_2.b, 15, 10);
                         b1.j_2 start = b1.j_2.l;
                         b1_2.b(text, padded, 0L, 0L, start, 0L, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -212,11 +212,11 @@ public final class TextComposable implements BinaryFunction {
                 {
                     F_2 composer = (F_2) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         m0.o_2 padded = w.c_2.p(m0.l_2.b, 15, 10);
                         b1_2.b(text, padded, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

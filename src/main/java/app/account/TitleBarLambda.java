@@ -30,11 +30,11 @@ public final class TitleBarLambda implements Function2 {
                     int intValue = (Integer) changedObj;
                     // Only the two low bits of the changed value are tested: the second argument
                     // is false only when those bits equal 2, e.g. 6 or 2, and true for 0, 1 or 3.
-                    if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         NavItem state = this.state;
                         U_2.b(state.icon, state.destination.getLabel(), null, 0L, composer, 0, 12);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -42,14 +42,14 @@ public final class TitleBarLambda implements Function2 {
                 {
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     int intValue = (Integer) changedObj;
-                    if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         MainDestination destination = this.state.destination;
                         // LIBRARY always shows the fixed title "My TV"; every other destination
                         // passes its label through q0 with a space character.
                         b1_2.b(destination == MainDestination.LIBRARY ? "My TV" : StringsKt.substringBefore(destination.getLabel(), ' ', destination.getLabel()), null, 0L, 0L,
                                 null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

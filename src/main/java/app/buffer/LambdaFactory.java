@@ -18,10 +18,10 @@ public final class LambdaFactory implements BinaryFunction {
     public final Object combine(Object composerArg, Object changedArg) {
         W.F_2 composer = (W.F_2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             material.ProgressIndicatorKt.CircularProgressIndicator(w.c_2.o(m0.l_2.b, 24), composer, 6);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -21,11 +21,11 @@ public final class ManifestContent implements TernaryFunction {
     @Override
     public final Object combine3(Object scope, Object composer, Object changed) {
         W.F_2 c = (W.F_2) composer;
-        if (c.S(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             T.b1_2.b(this.manifest == null ? "Close" : "Not now", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0,
                     262142);
         } else {
-            c.V();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -77,32 +77,32 @@ public final class FavouriteBarContent implements BinaryFunction {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 // In the changed mask, low bits equal to 2 mean the inputs are unchanged, so the
-                // body may be skipped; V() then skips the group. The same test guards every
-                // variant below that reads changedArg.
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                // body may be skipped; skipToGroupEnd() then skips the group. The same test guards
+                // every variant below that reads changedArg.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The fixed key keeps the wrapped variant-1 lambda in the same slot across
                     // recompositions, so it is reused rather than rebuilt.
                     AppTheme.Content(j_2.d(1937606813, new FavouriteBarContent(1, flag), composer), composer, 6);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Owner lookup prefers the composition local and falls back to the view tree.
-                    // The two a0 keys mark which branch ran, and p(false) closes that group on
-                    // both paths; dropping either call unbalances the groups.
-                    Z_2 owner = (Z_2) composer.j(Q1.a_2.a);
+                    // The two startReplaceGroup keys mark which branch ran, and end(false) closes
+                    // that group on both paths; dropping either call unbalances the groups.
+                    Z_2 owner = (Z_2) composer.consume(Q1.a_2.a);
                     if (owner == null) {
-                        composer.a0(1260197609);
-                        owner = N_2.e((View) composer.j(AndroidCompositionLocals_androidKt.f));
+                        composer.startReplaceGroup(1260197609);
+                        owner = N_2.e((View) composer.consume(AndroidCompositionLocals_androidKt.f));
                     } else {
-                        composer.a0(1260196493);
+                        composer.startReplaceGroup(1260196493);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     if (owner == null) {
                         // With no owner from either source this variant cannot run, so it must be
                         // hosted under one.
@@ -137,20 +137,20 @@ public final class FavouriteBarContent implements BinaryFunction {
                     }
                     AccountComposablesKt.Screen((AccountRepository) providerImpl.n(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName)), flag, composer, 8);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // A set flag shows the favourite icon, "Remove favourite" and the accent
                     // colour; an unset flag shows the other icon, "Add favourite" and the muted
                     // colour.
                     U_2.b(flag ? FavouriteIcons.favourite() : u_2.v(), flag ? "Remove favourite" : "Add favourite", null, flag ? AppTheme.accentColor : AppTheme.mutedColor, composer, 0, 4);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -170,11 +170,11 @@ public final class FavouriteBarContent implements BinaryFunction {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 l_2 companion = l_2.b;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Padding shrinks from 8 by 3 to 6 by 2 when flag is set.
-                    b1_2.b("PRO", c_2.p(companion, flag ? (float) 6 : 8, flag ? (float) 2 : 3), t.c, 0L, b1.j_2.n, 0L, 0L, 0, false, 0, 0, ((f1_2) composer.j(g1.a)).o, composer, 1573254, 0, 131000);
+                    b1_2.b("PRO", c_2.p(companion, flag ? (float) 6 : 8, flag ? (float) 2 : 3), t.c, 0L, b1.j_2.n, 0L, 0L, 0, false, 0, 0, ((f1_2) composer.consume(g1.a)).o, composer, 1573254, 0, 131000);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -182,10 +182,10 @@ public final class FavouriteBarContent implements BinaryFunction {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 l_2 companion = l_2.b;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     b1_2.b(flag ? "\u2605 In My TV" : "\u2606 Add to My TV", c_2.p(companion, 14, 10), flag ? AppTheme.accentColor : AppTheme.mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -193,42 +193,42 @@ public final class FavouriteBarContent implements BinaryFunction {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 l_2 companion = l_2.b;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Unlike variant 2, this fixes the size at 16 and uses the secondary colour
                     // for the unset state.
                     U_2.b(flag ? FavouriteIcons.favourite() : u_2.v(), flag ? "Remove favourite" : "Add favourite", c0_2.j(companion, 16), flag ? AppTheme.accentColor : AppTheme.secondaryColor, composer, 384, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     b1_2.b(flag ? "Search all TV sources" : "Search this TV source", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     U_2.b(flag ? y_2.F() : J_2.s(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     b1_2.b(flag ? "Change" : "Set PIN", null, AppTheme.accentColor, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

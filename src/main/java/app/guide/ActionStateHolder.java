@@ -47,16 +47,16 @@ public final class ActionStateHolder implements ActionRunner {
     }
 
     public final void showContent(NullaryFunction callback, ComposerImpl composer, int flags) {
-        composer.b0(723898654);
+        composer.startRestartGroup(723898654);
         // Bit 32 means this holder changed and 16 means it is unchanged. Example: flags 6 gives
         // 6|16 = 22, and 22 & 0x13 = 18, so the body may be skipped.
-        int changed = (composer.f(this) ? 32 : 16) | flags;
-        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+        int changed = (composer.changed(this) ? 32 : 16) | flags;
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             SignalCloseable signalCloseable = (SignalCloseable) this.current.getValue();
             // With nothing current the body emits nothing, but the restart entry is still stored
             // before returning.
             if (signalCloseable == null) {
-                p0_2 scope = composer.t();
+                p0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new GuideSectionContent(this, callback, flags, 0);
                     return;
@@ -66,11 +66,11 @@ public final class ActionStateHolder implements ActionRunner {
             StreamSource source = signalCloseable.source;
             this.content.l(signalCloseable, source, callback, composer, 384);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        // Every exit calls t() and stores a rerun of showContent in the returned scope, the early
-        // exit above included.
-        p0_2 scope = composer.t();
+        // Every exit calls endRestartGroup() and stores a rerun of showContent in the returned
+        // scope, the early exit above included.
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new GuideSectionContent(this, callback, flags, 1);
         }

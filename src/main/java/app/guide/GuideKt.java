@@ -51,10 +51,10 @@ public final class GuideKt {
     }
 
     public static final void TitleLabel(String text, W.F_2 composer, int changed) {
-        composer.b0(1604391101);
+        composer.startRestartGroup(1604391101);
         T.b1_2.b(text, null, ThemeColors.textPrimary, 0L, b1.j_2.n, 0L, 0L, 0, false, 0, 0,
-                ((T.f1_2) composer.j(T.g1.a)).g, composer, 0, 0, 131066);
-        W.p0_2 scope = composer.t();
+                ((T.f1_2) composer.consume(T.g1.a)).g, composer, 0, 0, 131066);
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 TitleLabel(text, (W.F_2) c, W.p_2.F(changed | 1));
@@ -64,10 +64,10 @@ public final class GuideKt {
     }
 
     public static final void MessageLabel(String text, W.F_2 composer, int changed) {
-        composer.b0(1604391102);
+        composer.startRestartGroup(1604391102);
         T.b1_2.b(text, null, ThemeColors.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0,
-                ((T.f1_2) composer.j(T.g1.a)).k, composer, 0, 0, 131066);
-        W.p0_2 scope = composer.t();
+                ((T.f1_2) composer.consume(T.g1.a)).k, composer, 0, 0, 131066);
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 MessageLabel(text, (W.F_2) c, W.p_2.F(changed | 1));
@@ -77,10 +77,10 @@ public final class GuideKt {
     }
 
     public static final void CaptionLabel(String text, W.F_2 composer, int changed) {
-        composer.b0(1604391103);
+        composer.startRestartGroup(1604391103);
         T.b1_2.b(text, null, ThemeColors.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0,
-                ((T.f1_2) composer.j(T.g1.a)).o, composer, 0, 0, 131066);
-        W.p0_2 scope = composer.t();
+                ((T.f1_2) composer.consume(T.g1.a)).o, composer, 0, 0, 131066);
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 CaptionLabel(text, (W.F_2) c, W.p_2.F(changed | 1));
@@ -113,22 +113,22 @@ public final class GuideKt {
      */
     public static final void ProfilesOverlay(List<ViewerProfile> profiles, String activeProfileId, UnaryFunction onSelect,
             UnaryFunction onAdd, UnaryFunction onRemove, NullaryFunction onDismiss, W.F_2 composer, int changed) {
-        composer.b0(1604391108);
+        composer.startRestartGroup(1604391108);
         MutableState name = (MutableState) remember(composer, () -> W.p_2.w(""));
         AndroidDialog_androidKt.Dialog(onDismiss, (BinaryFunction) (c, ch) -> {
             W.F_2 inner = (W.F_2) c;
             TitleLabel("Profiles", inner, 0);
             for (ViewerProfile profile : profiles) {
-                inner.a0(profile.getId().hashCode());
+                inner.startReplaceGroup(profile.getId().hashCode());
                 boolean active = profile.getId().equals(activeProfileId);
                 OverlayComposables.OptionRow(profile.getName(), active ? "Watching now" : "Switch to this profile", active,
                         new ProfileSelectAction(onSelect, profile, 0), true, inner, 0);
-                inner.a0(active ? 1 : 0);
+                inner.startReplaceGroup(active ? 1 : 0);
                 if (!active) {
                     textButton("Remove " + profile.getName(), new ProfileSelectAction(onRemove, profile, 1), inner);
                 }
-                inner.p(false);
-                inner.p(false);
+                inner.end(false);
+                inner.end(false);
             }
             T.z0_2.a((String) name.getValue(), (UnaryFunction) value -> {
                 name.setValue(value);
@@ -144,7 +144,7 @@ public final class GuideKt {
             textButton("Close", onDismiss, inner);
             return Unit.INSTANCE;
         }, composer, 0);
-        W.p0_2 scope = composer.t();
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 ProfilesOverlay(profiles, activeProfileId, onSelect, onAdd, onRemove, onDismiss, (W.F_2) c,
@@ -160,7 +160,7 @@ public final class GuideKt {
      */
     public static final void UpgradeOverlay(String lockedFeatureName, ActivationState activationState, NullaryFunction onBegin,
             NullaryFunction onDismiss, W.F_2 composer, int changed) {
-        composer.b0(1604391110);
+        composer.startRestartGroup(1604391110);
         AndroidDialog_androidKt.Dialog(onDismiss, (BinaryFunction) (c, ch) -> {
             W.F_2 inner = (W.F_2) c;
             TitleLabel("Mars TV Pro", inner, 0);
@@ -168,23 +168,23 @@ public final class GuideKt {
                     : lockedFeatureName + " is part of Mars TV Pro.", inner, 0);
             boolean ready = activationState instanceof ReadyActivation;
             if (ready) {
-                inner.a0(1604391111);
+                inner.startReplaceGroup(1604391111);
                 app.guide2.OverlayUiState.activationPrompt((ReadyActivation) activationState, onBegin, inner, 0);
             } else if (activationState instanceof FailedResult) {
-                inner.a0(1604391113);
-                T.b1_2.b(((FailedResult) activationState).message, null, ((T.G_2) inner.j(T.H_2.a)).w, 0L, null, 0L, 0L,
+                inner.startReplaceGroup(1604391113);
+                T.b1_2.b(((FailedResult) activationState).message, null, ((T.G_2) inner.consume(T.H_2.a)).w, 0L, null, 0L, 0L,
                         0, false, 0, 0, null, inner, 0, 0, 262138);
             } else {
-                inner.a0(1604391114);
+                inner.startReplaceGroup(1604391114);
             }
-            inner.p(false);
+            inner.end(false);
             if (!ready) {
                 MediaComposablesKt.ActionButton("Activate Pro", onBegin, null, true, inner, 0, 12);
             }
             textButton("Not now", onDismiss, inner);
             return Unit.INSTANCE;
         }, composer, 0);
-        W.p0_2 scope = composer.t();
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 UpgradeOverlay(lockedFeatureName, activationState, onBegin, onDismiss, (W.F_2) c, W.p_2.F(changed | 1));
@@ -202,8 +202,8 @@ public final class GuideKt {
      */
     public static final void PlayerOverlay(PlayerRequest request, BinaryFunction onClose, m0.o_2 modifier, boolean embedded,
             W.F_2 composer, int changed) {
-        composer.b0(1604391115);
-        Context context = ((View) composer.j(AndroidCompositionLocals_androidKt.f)).getContext();
+        composer.startRestartGroup(1604391115);
+        Context context = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).getContext();
         ExoPlayer player = (ExoPlayer) remember(composer, () -> new ExoPlayer.Builder(context).build());
         MutableState error = (MutableState) remember(composer, () -> W.p_2.w(null));
         MutableState status = (MutableState) remember(composer, () -> W.p_2.w("Loading"));
@@ -238,17 +238,17 @@ public final class GuideKt {
             TitleLabel(request.getTitle(), inner, 0);
             String message = (String) error.getValue();
             if (message != null) {
-                inner.a0(1604391116);
+                inner.startReplaceGroup(1604391116);
                 MessageLabel(message, inner, 0);
             } else {
-                inner.a0(1604391117);
+                inner.startReplaceGroup(1604391117);
                 CaptionLabel((String) status.getValue(), inner, 0);
             }
-            inner.p(false);
+            inner.end(false);
             textButton("Close player", close, inner);
             return Unit.INSTANCE;
         }, composer, 0);
-        W.p0_2 scope = composer.t();
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.account.OverlayLambda(request, onClose, modifier, embedded, changed);
         }

@@ -84,29 +84,29 @@ public final class ProgrammeCardContent implements BinaryFunction {
                 ActionStateHolder holder = (ActionStateHolder) this.fourth;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int intValue = (Integer) changedArg;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Built only when the slot is empty and then stored, so later compositions
                     // reuse it even if state changes.
-                    Object pointerHandler = composer.P();
+                    Object pointerHandler = composer.rememberedValue();
                     W.c_2 empty = j_2.a;
                     if (pointerHandler == empty) {
                         pointerHandler = new StateLambda(state, 3);
-                        composer.k0(pointerHandler);
+                        composer.updateRememberedValue(pointerHandler);
                     }
                     o_2 inputModifier = z_2.m(modifier, (UnaryFunction) pointerHandler);
                     S_2 measurePolicy = m_2.d(m0.b_2.h, true);
-                    int hashCode = Long.hashCode(composer.T);
-                    k0_2 locals = composer.l();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    k0_2 locals = composer.getCurrentCompositionLocalMap();
                     o_2 materialized = m0.a_2.c(composer, inputModifier);
                     M0.z_2 nodeFactory = M0.f_2.b;
                     // A layout node is created via the factory while inserting and reused
                     // otherwise. Its policy, locals, hash and modifier are then set in this order,
-                    // and p(true) closes it after the children.
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    // and end(true) closes it after the children.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     p_2.E(M0.f_2.e, composer, measurePolicy);
                     p_2.E(M0.f_2.d, composer, locals);
@@ -117,16 +117,16 @@ public final class ProgrammeCardContent implements BinaryFunction {
                     // The content is emitted before the holder's part, and both sit inside the
                     // same node.
                     content.combine(composer, 0);
-                    Object closeAction = composer.P();
+                    Object closeAction = composer.rememberedValue();
                     if (closeAction == empty) {
                         closeAction = new StateAction(state, 4);
-                        composer.k0(closeAction);
+                        composer.updateRememberedValue(closeAction);
                     }
                     // Flags 6 feed the skip test in showContent.
                     holder.showContent((NullaryFunction) closeAction, composer, 6);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -137,7 +137,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                 BinaryFunction onWatch = (BinaryFunction) this.fourth;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int intValue = (Integer) changedArg;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean live = programme.isLive();
                     W.c_2 empty = j_2.a;
                     // The watch action is offered for live programmes, or past ones on channels
@@ -146,33 +146,33 @@ public final class ProgrammeCardContent implements BinaryFunction {
                     if (!live && (!programme.isPast() || !channel.getSupportsCatchUp())) {
                         // The two branches use distinct group keys so switching between them
                         // replaces the slots and does not reuse them.
-                        composer.a0(-745503566);
-                        boolean changed = composer.f(state);
-                        Object onClick = composer.P();
+                        composer.startReplaceGroup(-745503566);
+                        boolean changed = composer.changed(state);
+                        Object onClick = composer.rememberedValue();
                         // The click handler is rebuilt only when state changes or the slot is
                         // empty.
                         if (changed || onClick == empty) {
                             onClick = new StateAction(state, 12);
-                            composer.k0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         T.m_2.e((NullaryFunction) onClick, null, false, null, null, null, OverlayUiState.dismissButtonContent, composer, 805306368, 510);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.a0(-1635958638);
+                        composer.startReplaceGroup(-1635958638);
                         // The watch handler is keyed on all four inputs; a change to any of them
                         // rebuilds it.
-                        boolean changed = composer.f(state) | composer.f(onWatch) | composer.h(channel) | composer.h(programme);
-                        Object onClick = composer.P();
+                        boolean changed = composer.changed(state) | composer.changed(onWatch) | composer.changedInstance(channel) | composer.changedInstance(programme);
+                        Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
                             WatchProgrammeAction action = new WatchProgrammeAction(onWatch, channel, programme, state, 3);
-                            composer.k0(action);
+                            composer.updateRememberedValue(action);
                             onClick = action;
                         }
                         T.m_2.e((NullaryFunction) onClick, null, false, null, null, null, g0.j_2.d(211926256, new WatchButtonLabel(3, programme), composer), composer, 805306368, 510);
-                        composer.p(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -186,23 +186,23 @@ public final class ProgrammeCardContent implements BinaryFunction {
                 Integer zero = 0;
                 boolean notSkipping = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
-                G0_2 applier = composer.a;
-                if (composer.S(forceFlag, notSkipping)) {
+                G0_2 applier = composer.applier;
+                if (composer.shouldExecute(forceFlag, notSkipping)) {
                     l_2 companion = l_2.b;
                     o_2 rowModifier = w.c_2.o(c0_2.d(companion, 1.0F), 12);
                     m0.f_2 verticalAlignment = m0.b_2.r;
                     Z_2 rowPolicy = Y_2.a(i_2.a, verticalAlignment, composer, 48);
-                    int rowHash = Long.hashCode(composer.T);
-                    k0_2 rowLocals = composer.l();
+                    int rowHash = Long.hashCode(composer.compoundKeyHash);
+                    k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     o_2 rowMaterialized = m0.a_2.c(composer, rowModifier);
                     M0.z_2 nodeFactory = M0.f_2.b;
-                    // The three d0 nodes (row, box, column) are each closed by a later p(true);
-                    // the counts must match.
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    // The three startNode nodes (row, box, column) are each closed by a later
+                    // end(true); the counts must match.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     M0.e_2 setMeasurePolicy = M0.f_2.e;
                     p_2.E(setMeasurePolicy, composer, rowPolicy);
@@ -217,14 +217,14 @@ public final class ProgrammeCardContent implements BinaryFunction {
                     p_2.E(setModifier, composer, rowMaterialized);
                     o_2 leadingModifier = c0_2.j(companion, 44);
                     S_2 boxPolicy = m_2.d(m0.b_2.l, false);
-                    int boxHash = Long.hashCode(composer.T);
-                    k0_2 boxLocals = composer.l();
+                    int boxHash = Long.hashCode(composer.compoundKeyHash);
+                    k0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                     o_2 boxMaterialized = m0.a_2.c(composer, leadingModifier);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     p_2.E(setMeasurePolicy, composer, boxPolicy);
                     p_2.E(setLocals, composer, boxLocals);
@@ -232,35 +232,35 @@ public final class ProgrammeCardContent implements BinaryFunction {
                     p_2.E(setModifier, composer, boxMaterialized);
                     leading.combine(composer, zero);
                     // Closes the leading box before the spacer and column are emitted.
-                    composer.p(true);
+                    composer.end(true);
                     w.c_2.e(composer, c0_2.m(companion, 10));
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
                     J_2 weightModifier = new J_2(1.0F, true);
                     s_2 columnPolicy = r_2.a(i_2.c, m0.b_2.s, composer, 0);
-                    int columnHash = Long.hashCode(composer.T);
-                    k0_2 columnLocals = composer.l();
+                    int columnHash = Long.hashCode(composer.compoundKeyHash);
+                    k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     o_2 columnMaterialized = m0.a_2.c(composer, weightModifier);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     p_2.E(setMeasurePolicy, composer, columnPolicy);
                     p_2.E(setLocals, composer, columnLocals);
                     ComposeUpdater.applyCompositeKeyHash(columnHash, composer, setHash, composer, applyHash);
                     p_2.E(setModifier, composer, columnMaterialized);
                     b1_2.b(title, null, 0L, 0L, b1.j_2.m, 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
-                    b1_2.b(subtitle, null, AppTheme.secondaryColor, 0L, null, 0L, 0L, 0, false, 2, 0, ((f1_2) composer.j(g1.a)).l, composer, 0, 24576, 114682);
+                    b1_2.b(subtitle, null, AppTheme.secondaryColor, 0L, null, 0L, 0L, 0, false, 2, 0, ((f1_2) composer.consume(g1.a)).l, composer, 0, 24576, 114682);
                     // Closes the column; the trailing content then follows inside the row.
-                    composer.p(true);
+                    composer.end(true);
                     trailing.combine(composer, zero);
                     // Closes the row.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

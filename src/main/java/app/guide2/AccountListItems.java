@@ -30,23 +30,23 @@ public final class AccountListItems implements QuaternaryFunction {
         int index = ((Number) indexArg).intValue();
         W.F_2 composer = (W.F_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        // If bits 1 and 2 (mask 6) are unset, adds 4 when f reports itemScope changed, otherwise
-        // 2.
+        // If bits 1 and 2 (mask 6) are unset, adds 4 when changed reports itemScope changed,
+        // otherwise 2.
         if ((changedFlags & 6) == 0) {
-            changedFlags |= composer.f(itemScope) ? 4 : 2;
+            changedFlags |= composer.changed(itemScope) ? 4 : 2;
         }
-        // The same is done for the index in bits 4 and 5 (mask 48): 32 when d reports a change,
-        // otherwise 16.
+        // The same is done for the index in bits 4 and 5 (mask 48): 32 when changed reports a
+        // change, otherwise 16.
         if ((changedFlags & 48) == 0) {
-            changedFlags |= composer.d(index) ? 32 : 16;
+            changedFlags |= composer.changed(index) ? 32 : 16;
         }
         // Mask 147 is 128 + 16 + 2 + 1. For example, 146 passes false, 147 passes true and 148
         // passes true.
-        if (composer.S(changedFlags & 1, (changedFlags & 147) != 146)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
             // The index must be below accounts.size(), or List.get throws
             // IndexOutOfBoundsException.
             IptvAccount iptvAccount = (IptvAccount) this.accounts.get(index);
-            composer.a0(1960503585);
+            composer.startReplaceGroup(1960503585);
             g0.e_2 leading = GuideComposables.accountLeadingContent;
             String name = iptvAccount.getName();
             // For example, source "M3U" and host "a.tv" give "M3U  •  a.tv", with two spaces on
@@ -54,18 +54,18 @@ public final class AccountListItems implements QuaternaryFunction {
             String subtitle = (iptvAccount.getSourceLabel() + "  •  ") + iptvAccount.getSafeHost();
             boolean selected = Intrinsics.areEqual(iptvAccount.getId(), this.selectedAccountId);
             UnaryFunction callback = this.onSelect;
-            boolean changed = composer.f(callback) | composer.h(iptvAccount);
-            Object remembered = composer.P();
+            boolean changed = composer.changed(callback) | composer.changedInstance(iptvAccount);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == W.j_2.a) {
                 remembered = new AccountSelectAction(callback, iptvAccount, 0);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // The trailing content wraps CategoryActionContent variant 1, so its action also
             // passes this account's id, to onAccountAction.
             GuideComposables.SelectableRow(leading, name, subtitle, selected, (NullaryFunction) remembered, g0.j_2.d(-312397904, new CategoryActionContent(1, this.onAccountAction, iptvAccount), composer), composer, 196614);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -26,32 +26,32 @@ public final class ActionBarContent implements BinaryFunction {
     public final Object combine(Object composerArg, Object changedArg) {
         W.F_2 composer = (W.F_2) composerArg;
         int changedFlags = (Integer) changedArg;
-        if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             // confirmMode chooses which button is drawn. The confirm button gets a remembered
             // PinConfirmAction; the cancel button gets onCancel directly.
             if (this.confirmMode) {
-                composer.a0(-1565933389);
+                composer.startReplaceGroup(-1565933389);
                 UnaryFunction callback = this.onConfirm;
-                boolean callbackChanged = composer.f(callback);
+                boolean callbackChanged = composer.changed(callback);
                 NullaryFunction action = this.onDone;
                 // Only onConfirm and onDone are compared. A new inputState or errorState alone
                 // keeps the stored PinConfirmAction.
-                boolean changed = callbackChanged | composer.f(action);
-                Object remembered = composer.P();
+                boolean changed = callbackChanged | composer.changed(action);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == W.j_2.a) {
                     remembered = new PinConfirmAction(callback, action, this.inputState, this.errorState, 2);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 T.m_2.b((NullaryFunction) remembered, null, false, null, null, null, null, GuideComposables.primaryButtonContent, composer, 805306368, 510);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(-1565768965);
+                composer.startReplaceGroup(-1565768965);
                 // onCancel is passed as is, with nothing remembered.
                 T.m_2.b(this.onCancel, null, false, null, null, null, null, GuideComposables.secondaryButtonContent, composer, 805306368, 510);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

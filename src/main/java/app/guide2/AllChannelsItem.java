@@ -32,7 +32,7 @@ public final class AllChannelsItem implements TernaryFunction {
         W.F_2 composer = (W.F_2) composerArg;
         // The mask 17 tests bit 0 and bit 16. For example, changed 16 passes false and 17 passes
         // true.
-        if (composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
             MutableState selectedState = this.selectedCategoryState;
             boolean isSelected = ((String) selectedState.getValue()) == null;
             String selectedKey = (String) selectedState.getValue();
@@ -41,22 +41,22 @@ public final class AllChannelsItem implements TernaryFunction {
             if (selectedKey == null) {
                 modifier = r0.d_2.k(modifier, this.focusRequester);
             }
-            boolean stateChanged = composer.f(selectedState);
+            boolean stateChanged = composer.changed(selectedState);
             MutableState drawerOpenState = this.drawerOpenState;
             // Only the two states and the scope are compared. A new listFocusRequester,
             // focusedProgrammeState or pinCategoryState alone keeps the old click action.
-            boolean statesChanged = stateChanged | composer.f(drawerOpenState);
+            boolean statesChanged = stateChanged | composer.changed(drawerOpenState);
             kotlinx.coroutines.CoroutineScope scope = this.coroutineScope;
-            boolean changed = statesChanged | composer.h(scope);
-            Object remembered = composer.P();
+            boolean changed = statesChanged | composer.changedInstance(scope);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == W.j_2.a) {
                 AllChannelsClickAction clickAction = new AllChannelsClickAction(selectedState, scope, drawerOpenState, this.listFocusRequester, this.focusedProgrammeState, this.pinCategoryState);
-                composer.k0(clickAction);
+                composer.updateRememberedValue(clickAction);
                 remembered = clickAction;
             }
             GuideComposables.CategoryRow("All channels", isSelected, false, modifier, (NullaryFunction) remembered, composer, 390);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -53,32 +53,32 @@ public final class BoxConstraintsContent implements TernaryFunction {
         W.F_2 composer = (W.F_2) composerValue;
         int changed = (Integer) changedValue;
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
-        // When bits 0b110 are both clear, they are filled in from composer.f(scope): 4 if it
+        // When bits 0b110 are both clear, they are filled in from composer.changed(scope): 4 if it
         // returns true, 2 otherwise.
         if ((changed & 6) == 0) {
-            changed |= composer.f(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         // 18 is 0b10010, so the test is false only when bits 1 and 4 are set and bit 0 is clear.
-        // For example, changed 18 goes to V() and emits nothing, while 19 or 2 draw.
-        if (composer.S(changed & 1, (changed & 19) != 18)) {
+        // For example, changed 18 goes to skipToGroupEnd() and emits nothing, while 19 or 2 draw.
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             // wide layouts show the panes side by side, narrow ones stacked
             boolean isTabletLayout = j1.f_2.a(scope.a(), 900) >= 0;
             m0.o_2 scrollModifier = q.m_2.n(w.c0_2.c, q.m_2.m(composer), true);
             W.c_2 empty = W.j_2.a;
             m0.l_2 baseModifier = m0.l_2.b;
             if (isTabletLayout) {
-                composer.a0(-42586659);
+                composer.startReplaceGroup(-42586659);
                 w.Z_2 policy = w.Y_2.a(w.i_2.g(54), m0.b_2.r, composer, 54);
-                int compositeKey = Long.hashCode(composer.T);
-                W.k0_2 localMap = composer.l();
+                int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                W.k0_2 localMap = composer.getCurrentCompositionLocalMap();
                 m0.o_2 materialized = m0.a_2.c(composer, scrollModifier);
                 M0.g.a.getClass();
                 M0.z_2 nodeFactory = M0.f_2.b;
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 W.p_2.E(M0.f_2.e, composer, policy);
                 W.p_2.E(M0.f_2.d, composer, localMap);
@@ -91,93 +91,93 @@ public final class BoxConstraintsContent implements TernaryFunction {
                 // The checks are joined with | rather than ||, so every check runs on every pass
                 // whatever the earlier ones return. A stored handler is reused unless a check is
                 // true or nothing is stored yet.
-                boolean invalid = composer.g(this.allowPrivate) | composer.f(this.sourceType);
-                Object remembered = composer.P();
+                boolean invalid = composer.changed(this.allowPrivate) | composer.changed(this.sourceType);
+                Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
                     // The row branch passes 0 as the last argument and the column branch passes 1.
                     // The same pattern holds for BooleanStateAction (6 and 5) and
                     // SourceRefreshAction (1 and 0).
                     remembered = new SourceTypeSelector(this.allowPrivate, this.sourceType, 0);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 UnaryFunction onSourceTypeChange = (UnaryFunction) remembered;
                 String nameValue = (String) this.name.getValue();
-                invalid = composer.f(this.name);
-                remembered = composer.P();
+                invalid = composer.changed(this.name);
+                remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
                     // The StateLambda ids differ per branch for the same field. Here name through
                     // epgUrl use 12 to 16; the column branch uses 17 and 8 to 11.
                     remembered = new StateLambda(this.name, 12);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 UnaryFunction onNameChange = (UnaryFunction) remembered;
                 String urlValue = (String) this.url.getValue();
-                invalid = composer.f(this.url);
-                remembered = composer.P();
+                invalid = composer.changed(this.url);
+                remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new StateLambda(this.url, 13);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 UnaryFunction onUrlChange = (UnaryFunction) remembered;
                 String usernameValue = (String) this.username.getValue();
-                invalid = composer.f(this.username);
-                remembered = composer.P();
+                invalid = composer.changed(this.username);
+                remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new StateLambda(this.username, 14);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 UnaryFunction onUsernameChange = (UnaryFunction) remembered;
                 String passwordValue = (String) this.password.getValue();
-                invalid = composer.f(this.password);
-                remembered = composer.P();
+                invalid = composer.changed(this.password);
+                remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new StateLambda(this.password, 15);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 UnaryFunction onPasswordChange = (UnaryFunction) remembered;
                 String epgUrlValue = (String) this.epgUrl.getValue();
-                invalid = composer.f(this.epgUrl);
-                remembered = composer.P();
+                invalid = composer.changed(this.epgUrl);
+                remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new StateLambda(this.epgUrl, 16);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 UnaryFunction onEpgUrlChange = (UnaryFunction) remembered;
                 boolean showPasswordValue = ((Boolean) this.showPassword.getValue()).booleanValue();
-                invalid = composer.f(this.showPassword);
-                remembered = composer.P();
+                invalid = composer.changed(this.showPassword);
+                remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new BooleanStateAction(this.showPassword, 6);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 NullaryFunction onTogglePassword = (NullaryFunction) remembered;
                 // This action captures onConnect and the seven states themselves, not the values read
                 // above. It is rebuilt whenever any of those eight checks is true.
-                invalid = composer.f(this.onConnect) | composer.f(this.sourceType) | composer.f(this.name) | composer.f(this.url) | composer.f(this.username) | composer.f(this.password) | composer.f(this.epgUrl);
-                remembered = composer.P();
+                invalid = composer.changed(this.onConnect) | composer.changed(this.sourceType) | composer.changed(this.name) | composer.changed(this.url) | composer.changed(this.username) | composer.changed(this.password) | composer.changed(this.epgUrl);
+                remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new SourceRefreshAction(this.onConnect, this.sourceType, this.name, this.url, this.username, this.password, this.epgUrl, 1);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 // Besides the modifier, the two branches differ only in the last flag word: 0
                 // here, 48 in the column branch.
                 OverlayUiState.a(sourceTypeValue, onSourceTypeChange, this.allowPrivate, nameValue, onNameChange, urlValue, onUrlChange, usernameValue, onUsernameChange, passwordValue, onPasswordChange, epgUrlValue, onEpgUrlChange, showPasswordValue, onTogglePassword, this.editable, this.connecting, this.errorMessage, this.onClearError, (NullaryFunction) remembered, this.onDismiss, w.a0_2.a(rowScope, baseModifier, 1.15f), composer, 0, 0);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.a0(-41014215);
+                composer.startReplaceGroup(-41014215);
                 m0.e_2 horizontalAlignment = m0.b_2.t;
                 w.s_2 policy = w.r_2.a(w.i_2.c, horizontalAlignment, composer, 48);
-                int compositeKey = Long.hashCode(composer.T);
-                W.k0_2 localMap = composer.l();
+                int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                W.k0_2 localMap = composer.getCurrentCompositionLocalMap();
                 m0.o_2 materialized = m0.a_2.c(composer, scrollModifier);
                 M0.g.a.getClass();
                 M0.z_2 nodeFactory = M0.f_2.b;
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 W.p_2.E(M0.f_2.e, composer, policy);
                 W.p_2.E(M0.f_2.d, composer, localMap);
@@ -189,75 +189,75 @@ public final class BoxConstraintsContent implements TernaryFunction {
                 OverlayUiState.f(w.c0_2.d(baseModifier, 1.0f), composer, 6);
                 w.c_2.e(composer, w.c0_2.f(baseModifier, 28));
                 SourceType sourceTypeValue = (SourceType) this.sourceType.getValue();
-                boolean invalid = composer.g(this.allowPrivate) | composer.f(this.sourceType);
-                Object remembered = composer.P();
+                boolean invalid = composer.changed(this.allowPrivate) | composer.changed(this.sourceType);
+                Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new SourceTypeSelector(this.allowPrivate, this.sourceType, 1);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 UnaryFunction onSourceTypeChange = (UnaryFunction) remembered;
                 String nameValue = (String) this.name.getValue();
-                invalid = composer.f(this.name);
-                remembered = composer.P();
+                invalid = composer.changed(this.name);
+                remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new StateLambda(this.name, 17);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 UnaryFunction onNameChange = (UnaryFunction) remembered;
                 String urlValue = (String) this.url.getValue();
-                invalid = composer.f(this.url);
-                remembered = composer.P();
+                invalid = composer.changed(this.url);
+                remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new StateLambda(this.url, 8);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 UnaryFunction onUrlChange = (UnaryFunction) remembered;
                 String usernameValue = (String) this.username.getValue();
-                invalid = composer.f(this.username);
-                remembered = composer.P();
+                invalid = composer.changed(this.username);
+                remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new StateLambda(this.username, 9);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 UnaryFunction onUsernameChange = (UnaryFunction) remembered;
                 String passwordValue = (String) this.password.getValue();
-                invalid = composer.f(this.password);
-                remembered = composer.P();
+                invalid = composer.changed(this.password);
+                remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new StateLambda(this.password, 10);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 UnaryFunction onPasswordChange = (UnaryFunction) remembered;
                 String epgUrlValue = (String) this.epgUrl.getValue();
-                invalid = composer.f(this.epgUrl);
-                remembered = composer.P();
+                invalid = composer.changed(this.epgUrl);
+                remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new StateLambda(this.epgUrl, 11);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 UnaryFunction onEpgUrlChange = (UnaryFunction) remembered;
                 boolean showPasswordValue = ((Boolean) this.showPassword.getValue()).booleanValue();
-                invalid = composer.f(this.showPassword);
-                remembered = composer.P();
+                invalid = composer.changed(this.showPassword);
+                remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new BooleanStateAction(this.showPassword, 5);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 NullaryFunction onTogglePassword = (NullaryFunction) remembered;
-                invalid = composer.f(this.onConnect) | composer.f(this.sourceType) | composer.f(this.name) | composer.f(this.url) | composer.f(this.username) | composer.f(this.password) | composer.f(this.epgUrl);
-                remembered = composer.P();
+                invalid = composer.changed(this.onConnect) | composer.changed(this.sourceType) | composer.changed(this.name) | composer.changed(this.url) | composer.changed(this.username) | composer.changed(this.password) | composer.changed(this.epgUrl);
+                remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new SourceRefreshAction(this.onConnect, this.sourceType, this.name, this.url, this.username, this.password, this.epgUrl, 0);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 OverlayUiState.a(sourceTypeValue, onSourceTypeChange, this.allowPrivate, nameValue, onNameChange, urlValue, onUrlChange, usernameValue, onUsernameChange, passwordValue, onPasswordChange, epgUrlValue, onEpgUrlChange, showPasswordValue, onTogglePassword, this.editable, this.connecting, this.errorMessage, this.onClearError, (NullaryFunction) remembered, this.onDismiss, w.c0_2.d(baseModifier, 1.0f), composer, 0, 48);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             }
         } else {
             // Taken when the flag test above is false. Nothing is emitted and the remembered
             // handlers are neither read nor rebuilt.
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -20,11 +20,11 @@ public final class ButtonLabel implements TernaryFunction {
         int changed = (Integer) third;
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skipped only when the masked bits equal 16.
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             T.b1_2.b(this.$isUnlock ? "Unlock" : "Save PIN", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -22,20 +22,20 @@ public final class ButtonRowContent implements BinaryFunction {
             case 0:
                 W.F_2 composer = (W.F_2) composerArg;
                 int changedFlags = (Integer) changedArg;
-                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     g0.e_2 buttonContent = GuideComposables.textButtonContent;
                     T.m_2.e(this.onClick, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 W.F_2 alternateComposer = (W.F_2) composerArg;
                 int alternateChangedFlags = (Integer) changedArg;
-                if (alternateComposer.S(alternateChangedFlags & 1, (alternateChangedFlags & 3) != 2)) {
+                if (alternateComposer.shouldExecute(alternateChangedFlags & 1, (alternateChangedFlags & 3) != 2)) {
                     T.m_2.e(this.onClick, null, false, null, null, null, GuideComposables.alternateTextButtonContent, alternateComposer, 805306368, 510);
                 } else {
-                    alternateComposer.V();
+                    alternateComposer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -35,26 +35,26 @@ public final class CategoryActionContent implements BinaryFunction {
             case 0:
                 W.F_2 composer = (W.F_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                // S receives the low bit of changed and whether its low two bits differ from 2.
-                // For example, 2 gives false and 3 gives true. When S returns false, V is called
-                // and nothing is drawn.
-                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
+                // shouldExecute receives the low bit of changed and whether its low two bits
+                // differ from 2. For example, 2 gives false and 3 gives true. When shouldExecute
+                // returns false, skipToGroupEnd is called and nothing is drawn.
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Set set = (Set) this.first;
                     Category category = (Category) this.second;
                     String key = category.getKey();
                     // Whether the category key is in the set picks one of two draws. Each branch
-                    // opens with its own a0 key and closes with p(false).
+                    // opens with its own startReplaceGroup key and closes with end(false).
                     if (set.contains(key)) {
-                        composer.a0(1048492472);
+                        composer.startReplaceGroup(1048492472);
                         T.U_2.b(H3.J_2.s(), null, null, T5.a_2.d, composer, 48, 4);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.a0(1048494907);
+                        composer.startReplaceGroup(1048494907);
                         T.U_2.b(k3.u_2.u(), null, null, T5.a_2.g, composer, 48, 4);
-                        composer.p(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -62,27 +62,27 @@ public final class CategoryActionContent implements BinaryFunction {
                 int accountChangedFlags = ((Number) changedArg).intValue();
                 IptvAccount iptvAccount = (IptvAccount) this.second;
                 UnaryFunction onAccount = (UnaryFunction) this.first;
-                if (accountComposer.S(accountChangedFlags & 1, (accountChangedFlags & 3) != 2)) {
-                    // The AccountSelectAction is rebuilt only when f or h reports a change in
-                    // onAccount or the account, or when P returns W.j_2.a. Otherwise the stored
-                    // instance is reused.
-                    boolean changed = accountComposer.f(onAccount) | accountComposer.h(iptvAccount);
-                    Object remembered = accountComposer.P();
+                if (accountComposer.shouldExecute(accountChangedFlags & 1, (accountChangedFlags & 3) != 2)) {
+                    // The AccountSelectAction is rebuilt only when changed or changedInstance
+                    // reports a change in onAccount or the account, or when rememberedValue
+                    // returns W.j_2.a. Otherwise the stored instance is reused.
+                    boolean changed = accountComposer.changed(onAccount) | accountComposer.changedInstance(iptvAccount);
+                    Object remembered = accountComposer.rememberedValue();
                     if (changed || remembered == W.j_2.a) {
                         // Variant 1 here; AccountSelectAction does the same thing for either
                         // variant.
                         remembered = new AccountSelectAction(onAccount, iptvAccount, 1);
-                        accountComposer.k0(remembered);
+                        accountComposer.updateRememberedValue(remembered);
                     }
                     T.m_2.c((NullaryFunction) remembered, null, false, null, null, GuideComposables.accountActionContent, accountComposer, 1572864, 62);
                 } else {
-                    accountComposer.V();
+                    accountComposer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
                 W.F_2 rowComposer = (W.F_2) composerArg;
                 int rowChangedFlags = ((Number) changedArg).intValue();
-                if (rowComposer.S(rowChangedFlags & 1, (rowChangedFlags & 3) != 2)) {
+                if (rowComposer.shouldExecute(rowChangedFlags & 1, (rowChangedFlags & 3) != 2)) {
                     float minWidth = T.o_2.c;
                     float minHeight = T.o_2.d;
                     m0.o_2 modifier = w.c_2.n(w.c0_2.a(m0.l_2.b, minWidth, minHeight), (w.U_2) this.first);
@@ -91,69 +91,70 @@ public final class CategoryActionContent implements BinaryFunction {
                     TernaryFunction content = (TernaryFunction) this.second;
                     w.Z_2 measurePolicy = w.Y_2.a(arrangement, alignment, rowComposer, 54);
                     int compositeKeyHash = W.p_2.q(rowComposer);
-                    W.k0_2 localMap = rowComposer.l();
+                    W.k0_2 localMap = rowComposer.getCurrentCompositionLocalMap();
                     m0.o_2 materialized = m0.a_2.c(rowComposer, modifier);
                     M0.z_2 nodeFactory = M0.f_2.b;
-                    // Keep this sequence: d0, then k or n0, then measure policy, local map, key
-                    // hash and modifier. After that come content and p(true).
-                    rowComposer.d0();
-                    if (rowComposer.S) {
-                        rowComposer.k(nodeFactory);
+                    // Keep this sequence: startNode, then createNode or useNode, then measure
+                    // policy, local map, key hash and modifier. After that come content and
+                    // end(true).
+                    rowComposer.startNode();
+                    if (rowComposer.inserting) {
+                        rowComposer.createNode(nodeFactory);
                     } else {
-                        rowComposer.n0();
+                        rowComposer.useNode();
                     }
                     W.p_2.E(M0.f_2.e, rowComposer, measurePolicy);
                     W.p_2.E(M0.f_2.d, rowComposer, localMap);
                     M0.e_2 setCompositeKeyHash = M0.f_2.f;
-                    // The hash is written when S is set, or when the stored value differs from the
-                    // boxed hash.
-                    if (rowComposer.S || !Intrinsics.areEqual(rowComposer.P(), Integer.valueOf(compositeKeyHash))) {
+                    // The hash is written when inserting is set, or when the stored value differs
+                    // from the boxed hash.
+                    if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         A.v_2.s(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     W.p_2.E(M0.f_2.c, rowComposer, materialized);
                     // content runs after the node setup above, with the fixed argument 6.
                     content.combine3(w.a0_2.a, rowComposer, 6);
-                    rowComposer.p(true);
+                    rowComposer.end(true);
                 } else {
-                    rowComposer.V();
+                    rowComposer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
                 W.F_2 styleComposer = (W.F_2) composerArg;
                 int styleChangedFlags = ((Number) changedArg).intValue();
-                if (styleComposer.S(styleChangedFlags & 1, (styleChangedFlags & 3) != 2)) {
+                if (styleComposer.shouldExecute(styleChangedFlags & 1, (styleChangedFlags & 3) != 2)) {
                     T.b1_2.a(((f1_2) this.first).j, (g0.e_2) this.second, styleComposer, 0);
                 } else {
-                    styleComposer.V();
+                    styleComposer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
                 W.F_2 indicatorComposer = (W.F_2) composerArg;
                 int indicatorChangedFlags = ((Number) changedArg).intValue();
                 State indicatorState = (State) this.first;
-                if (indicatorComposer.S(indicatorChangedFlags & 1, (indicatorChangedFlags & 3) != 2)) {
+                if (indicatorComposer.shouldExecute(indicatorChangedFlags & 1, (indicatorChangedFlags & 3) != 2)) {
                     m0.o_2 indicatorModifier = K0.z_2.l(m0.l_2.b, "indicator");
                     // The offset lambda is rebuilt only when indicatorState differs or nothing is
                     // stored yet.
-                    boolean stateChanged = indicatorComposer.f(indicatorState);
-                    Object rememberedOffset = indicatorComposer.P();
+                    boolean stateChanged = indicatorComposer.changed(indicatorState);
+                    Object rememberedOffset = indicatorComposer.rememberedValue();
                     if (stateChanged || rememberedOffset == W.j_2.a) {
                         rememberedOffset = new T.l0_2(indicatorState, 0);
-                        indicatorComposer.k0(rememberedOffset);
+                        indicatorComposer.updateRememberedValue(rememberedOffset);
                     }
                     w.m_2.a(q.m_2.e(t0.B_2.n(indicatorModifier, (UnaryFunction) rememberedOffset), ((T.g0_2) this.second).c, T.P0.a(V.n_2.c, indicatorComposer)), indicatorComposer, 0);
                 } else {
-                    indicatorComposer.V();
+                    indicatorComposer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             // Every variant other than 0 to 4 lands here. first is invoked with second and 6.
             default:
                 W.F_2 contentComposer = (W.F_2) composerArg;
                 int contentChangedFlags = ((Number) changedArg).intValue();
-                if (contentComposer.S(contentChangedFlags & 1, (contentChangedFlags & 3) != 2)) {
+                if (contentComposer.shouldExecute(contentChangedFlags & 1, (contentChangedFlags & 3) != 2)) {
                     ((TernaryFunction) this.first).combine3((U.t) this.second, contentComposer, 6);
                 } else {
-                    contentComposer.V();
+                    contentComposer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -22,16 +22,16 @@ class CategoryItemContent(
         val changed = (changedArg as Number).toInt()
         // The low bits of changed carry itemScope's state. When they are unset, the composer is
         // asked and 4 (changed) or 2 (same) is recorded.
-        var i = if ((changed and 6) == 0) (if (composer.f(itemScope)) 4 else 2) or changed else changed
+        var i = if ((changed and 6) == 0) (if (composer.changed(itemScope)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
             // Same for index, using 32 (changed) or 16 (same).
-            i = i or if (composer.d(index)) 32 else 16
+            i = i or if (composer.changed(index)) 32 else 16
         }
         // 0x93 masks both argument states plus bits 1 and 128. A value of 146 means both arguments
         // are unchanged, so the body may be skipped.
-        if (composer.S(i and 1, (i and 0x93) != 146)) {
+        if (composer.shouldExecute(i and 1, (i and 0x93) != 146)) {
             val item = categories[index]
-            composer.a0(1518584552)
+            composer.startReplaceGroup(1518584552)
             val leadingContent = g0.j_2.d(-499467062, CategoryActionContent(0, selectedKeys, item), composer)
             val name = item.name
             // For example, SERIES becomes "Series". Locale.ROOT keeps the casing independent of
@@ -40,13 +40,13 @@ class CategoryItemContent(
                 .lowercase(Locale.ROOT)
                 .replaceFirstChar { char -> char.uppercase(Locale.ROOT) }
             val selected = selectedKeys.contains(item.key)
-            val invalid = composer.h(viewerProfile) or composer.f(onCategoryClick) or composer.h(item)
-            var onClick = composer.P()
+            val invalid = composer.changedInstance(viewerProfile) or composer.changed(onCategoryClick) or composer.changedInstance(item)
+            var onClick = composer.rememberedValue()
             // The remembered handler is reused unless one of its captures changed or nothing was
             // remembered yet.
             if (invalid || onClick == W.j_2.a) {
                 onClick = CategoryClickHandler(viewerProfile, onCategoryClick, item, expandedState)
-                composer.k0(onClick)
+                composer.updateRememberedValue(onClick)
             }
             GuideComponents.CategoryRow(
                 leadingContent,
@@ -58,10 +58,10 @@ class CategoryItemContent(
                 composer,
                 196614,
             )
-            // Closes the group opened by a0 above.
-            composer.p(false)
+            // Closes the group opened by startReplaceGroup above.
+            composer.end(false)
         } else {
-            composer.V()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

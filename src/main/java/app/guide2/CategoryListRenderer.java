@@ -41,30 +41,30 @@ public final class CategoryListRenderer implements QuaternaryFunction {
         W.F_2 composer = (W.F_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         int updatedFlags = changedFlags;
-        // The 6 bits of changedFlags are filled from composer.f(itemScope) only when neither is
-        // set yet: 4 when true, 2 otherwise. The 48 bits get 32 or 16 the same way from
-        // composer.d(index).
+        // The 6 bits of changedFlags are filled from composer.changed(itemScope) only when neither
+        // is set yet: 4 when true, 2 otherwise. The 48 bits get 32 or 16 the same way from
+        // composer.changed(index).
         if ((changedFlags & 6) == 0) {
-            if (composer.f(itemScope)) {
+            if (composer.changed(itemScope)) {
                 updatedFlags |= 4;
             } else {
                 updatedFlags |= 2;
             }
         }
         if ((changedFlags & 48) == 0) {
-            if (composer.d(index)) {
+            if (composer.changed(index)) {
                 updatedFlags |= 32;
             } else {
                 updatedFlags |= 16;
             }
         }
-        // composer.V() runs instead when updatedFlags & 147 equals 146; for example, updatedFlags
-        // values of 146 or 402 both take that path.
-        if (composer.S(updatedFlags & 1, (updatedFlags & 147) != 146)) {
+        // composer.skipToGroupEnd() runs instead when updatedFlags & 147 equals 146; for example,
+        // updatedFlags values of 146 or 402 both take that path.
+        if (composer.shouldExecute(updatedFlags & 1, (updatedFlags & 147) != 146)) {
             // index must be a valid position in categories, or get throws
             // IndexOutOfBoundsException.
             Category category = (Category) this.categories.get(index);
-            composer.a0(-1786684643);
+            composer.startReplaceGroup(-1786684643);
             String name = category.getName();
             MutableState selectedKey = this.selectedKey;
             boolean isSelected = Intrinsics.areEqual((String) selectedKey.getValue(), category.getKey());
@@ -75,23 +75,23 @@ public final class CategoryListRenderer implements QuaternaryFunction {
             if (Intrinsics.areEqual((String) selectedKey.getValue(), category.getKey())) {
                 modifier = r0.d_2.k(modifier, this.drawerFocus);
             }
-            boolean changed = composer.f(this.isLocked) | composer.h(category) | composer.f(selectedKey);
+            boolean changed = composer.changed(this.isLocked) | composer.changedInstance(category) | composer.changed(selectedKey);
             MutableState drawerOpen = this.drawerOpen;
-            boolean actionChanged = changed | composer.f(drawerOpen) | composer.h(this.scope);
-            Object rememberedValue = composer.P();
+            boolean actionChanged = changed | composer.changed(drawerOpen) | composer.changedInstance(this.scope);
+            Object rememberedValue = composer.rememberedValue();
             Object clickAction = rememberedValue;
             // A new CategoryToggleAction is built only when isLocked, category, selectedKey,
             // drawerOpen or scope changed, or nothing is remembered yet. A change to lockedCategory,
             // gridFocus, focusedProgramme or pinCategory alone reuses the stored instance.
             if (actionChanged || rememberedValue == W.j_2.a) {
                 Object categoryToggleAction = new CategoryToggleAction(this.isLocked, category, this.lockedCategory, selectedKey, this.scope, drawerOpen, this.gridFocus, this.focusedProgramme, this.pinCategory);
-                composer.k0(categoryToggleAction);
+                composer.updateRememberedValue(categoryToggleAction);
                 clickAction = categoryToggleAction;
             }
             OverlayUiState.categoryItem(name, isSelected, locked, modifier, (NullaryFunction) clickAction, composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -30,23 +30,23 @@ public final class CategoryToggleContent implements BinaryFunction {
     public final Object combine(Object composerArg, Object changedArg) {
         W.F_2 composer = (W.F_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             Category category = this.category;
             boolean locked = this.lockedKeys.contains(category.getKey());
             ViewerProfile profile = this.profile;
-            boolean profileChanged = composer.h(profile);
+            boolean profileChanged = composer.changedInstance(profile);
             UnaryFunction callback = this.onPinRequired;
             // The toggle is rebuilt when the profile, callback or category differs. dialogState is
             // not compared, so the stored toggle keeps the first one.
-            boolean changed = profileChanged | composer.f(callback) | composer.h(category);
-            Object remembered = composer.P();
+            boolean changed = profileChanged | composer.changed(callback) | composer.changedInstance(category);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == W.j_2.a) {
                 remembered = new ProfilePinChecker(profile, callback, category, this.dialogState);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             T.V0_2.a(locked, (UnaryFunction) remembered, null, false, null, composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

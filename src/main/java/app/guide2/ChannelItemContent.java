@@ -31,52 +31,53 @@ public final class ChannelItemContent implements QuaternaryFunction {
                 int changed = ((Number) fourth).intValue();
                 app.functional.UnaryFunction onToggle = (app.functional.UnaryFunction) this.$extra;
                 int updatedFlags;
-                // Value 2 or 4 is added only when the caller left both clear: 4 when f(itemScope)
-                // is true, else 2. Values 16 or 32 are then added the same way from d(index).
+                // Value 2 or 4 is added only when the caller left both clear: 4 when
+                // changed(itemScope) is true, else 2. Values 16 or 32 are then added the same way
+                // from changed(index).
                 if ((changed & 6) == 0) {
-                    updatedFlags = (composer.f(itemScope) ? 4 : 2) | changed;
+                    updatedFlags = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     updatedFlags = changed;
                 }
                 if ((changed & 48) == 0) {
-                    updatedFlags |= composer.d(index) ? 32 : 16;
+                    updatedFlags |= composer.changed(index) ? 32 : 16;
                 }
                 // (updatedFlags & 147) != 146 is false only when values 2, 16 and 128 are set and
                 // value 1 is clear. For example, updatedFlags = 18 gives 18 != 146, which is true.
                 // Value 128 can only come from changed.
-                if (!composer.S(1 & updatedFlags, (updatedFlags & 147) != 146)) {
-                    composer.V();
+                if (!composer.shouldExecute(1 & updatedFlags, (updatedFlags & 147) != 146)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // $items is cast to ArrayList here and in arm 1, and only the first
                     // constructor takes an ArrayList. An index past the end throws
                     // IndexOutOfBoundsException.
                     Channel ch = (Channel) ((ArrayList) this.$items).get(index);
-                    composer.a0(-1983965631);
+                    composer.startReplaceGroup(-1983965631);
                     String name = ch.getName();
                     String categoryName = ch.getCategoryName();
                     String logoUrl = ch.getLogoUrl();
                     app.functional.UnaryFunction onSelect = this.$onSelect;
-                    // The single | makes both f and h always run, even when the first already
-                    // returns true.
-                    boolean selectChanged = composer.f(onSelect) | composer.h(ch);
-                    Object onClick = composer.P();
+                    // The single | makes both changed and changedInstance always run, even when
+                    // the first already returns true.
+                    boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(ch);
+                    Object onClick = composer.rememberedValue();
                     W.c_2 empty = W.j_2.a;
                     // A new ChannelItemAction is built only when selectChanged is true or the
                     // fetched value is W.j_2.a. Otherwise the earlier object goes to the row
                     // unchanged. The toggle callback below follows the same rule.
                     if (selectChanged || onClick == empty) {
                         onClick = new ChannelItemAction(onSelect, ch, 0);
-                        composer.k0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     NullaryFunction onClickAction = (NullaryFunction) onClick;
-                    boolean toggleChanged = composer.f(onToggle) | composer.h(ch);
-                    Object onSecondary = composer.P();
+                    boolean toggleChanged = composer.changed(onToggle) | composer.changedInstance(ch);
+                    Object onSecondary = composer.rememberedValue();
                     if (toggleChanged || onSecondary == empty) {
                         onSecondary = new ChannelItemAction(onToggle, ch, 1);
-                        composer.k0(onSecondary);
+                        composer.updateRememberedValue(onSecondary);
                     }
                     OverlayUiState.ChannelRow(name, categoryName, logoUrl, onClickAction, (NullaryFunction) onSecondary, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -88,38 +89,38 @@ public final class ChannelItemContent implements QuaternaryFunction {
                 app.functional.UnaryFunction onToggle = (app.functional.UnaryFunction) this.$extra;
                 int updatedFlags;
                 if ((changed & 6) == 0) {
-                    updatedFlags = (composer.f(itemScope) ? 4 : 2) | changed;
+                    updatedFlags = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     updatedFlags = changed;
                 }
                 if ((changed & 48) == 0) {
-                    updatedFlags |= composer.d(index) ? 32 : 16;
+                    updatedFlags |= composer.changed(index) ? 32 : 16;
                 }
-                if (!composer.S(1 & updatedFlags, (updatedFlags & 147) != 146)) {
-                    composer.V();
+                if (!composer.shouldExecute(1 & updatedFlags, (updatedFlags & 147) != 146)) {
+                    composer.skipToGroupEnd();
                 } else {
                     MediaContent item = (MediaContent) ((ArrayList) this.$items).get(index);
-                    composer.a0(1625644552);
+                    composer.startReplaceGroup(1625644552);
                     String title = item.getTitle();
                     String categoryName = item.getCategoryName();
                     String artworkUrl = item.getArtworkUrl();
                     app.functional.UnaryFunction onSelect = this.$onSelect;
-                    boolean selectChanged = composer.f(onSelect) | composer.h(item);
-                    Object onClick = composer.P();
+                    boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(item);
+                    Object onClick = composer.rememberedValue();
                     W.c_2 empty = W.j_2.a;
                     if (selectChanged || onClick == empty) {
                         onClick = new ItemClickAction(onSelect, item, 0);
-                        composer.k0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     NullaryFunction onClickAction = (NullaryFunction) onClick;
-                    boolean toggleChanged = composer.f(onToggle) | composer.h(item);
-                    Object onSecondary = composer.P();
+                    boolean toggleChanged = composer.changed(onToggle) | composer.changedInstance(item);
+                    Object onSecondary = composer.rememberedValue();
                     if (toggleChanged || onSecondary == empty) {
                         onSecondary = new ItemClickAction(onToggle, item, 1);
-                        composer.k0(onSecondary);
+                        composer.updateRememberedValue(onSecondary);
                     }
                     OverlayUiState.ChannelRow(title, categoryName, artworkUrl, onClickAction, (NullaryFunction) onSecondary, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -130,30 +131,30 @@ public final class ChannelItemContent implements QuaternaryFunction {
                 int changed = ((Number) fourth).intValue();
                 int updatedFlags;
                 if ((changed & 6) == 0) {
-                    updatedFlags = (composer.f(itemScope) ? 4 : 2) | changed;
+                    updatedFlags = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     updatedFlags = changed;
                 }
                 if ((changed & 48) == 0) {
-                    updatedFlags |= composer.d(index) ? 32 : 16;
+                    updatedFlags |= composer.changed(index) ? 32 : 16;
                 }
-                if (!composer.S(1 & updatedFlags, (updatedFlags & 147) != 146)) {
-                    composer.V();
+                if (!composer.shouldExecute(1 & updatedFlags, (updatedFlags & 147) != 146)) {
+                    composer.skipToGroupEnd();
                 } else {
                     Channel ch = (Channel) this.$items.get(index);
-                    composer.a0(-1267492378);
+                    composer.startReplaceGroup(-1267492378);
                     // This arm runs for every kind other than 0 and 1, so $extra must be a Set
                     // here. A UnaryFunction stored by the first constructor would fail this cast.
                     boolean recent = ((Set) this.$extra).contains(ch.getKey());
                     app.functional.UnaryFunction onSelect = this.$onSelect;
-                    boolean selectChanged = composer.f(onSelect) | composer.h(ch);
-                    Object onClick = composer.P();
+                    boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(ch);
+                    Object onClick = composer.rememberedValue();
                     if (selectChanged || onClick == W.j_2.a) {
                         onClick = new ChannelItemAction(onSelect, ch, 2);
-                        composer.k0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     OverlayUiState.ChannelSelectRow(ch, recent, (NullaryFunction) onClick, composer, Channel.$stable);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -80,31 +80,31 @@ public final class ChannelListItem implements QuaternaryFunction {
         // If the caller left bits 0x30 clear, the index is compared here: 32 means it changed and
         // 16 means it did not.
         if ((changed & 0x30) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // Work is skipped only when the masked bits equal 144, which needs bit 0 clear and bits 16
         // and 128 set.
-        if (composer.S(changed & 1, (changed & 0x91) != 144)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
             Channel channel = (Channel) $channelLookup.b(index);
             // Both branches open a group with its own key (529542993 or 529542994) and close it
-            // with p(false). A row switching between empty and loaded therefore never reuses the
+            // with end(false). A row switching between empty and loaded therefore never reuses the
             // other branch's group.
             if (channel == null) {
-                composer.a0(529542993);
-                composer.p(false);
+                composer.startReplaceGroup(529542993);
+                composer.end(false);
             } else {
-                composer.a0(529542994);
+                composer.startReplaceGroup(529542994);
                 String epgId = channel.getEpgId();
                 // The flags are combined with bitwise |, not ||, so every comparison runs on every
                 // pass in the same order. $epgKey takes part as well, so changing it rebuilds the
                 // flow even for the same channel.
-                boolean epgKeyChanged = composer.f($epgKey);
-                boolean epgChanged = composer.f(epgId) | epgKeyChanged;
+                boolean epgKeyChanged = composer.changed($epgKey);
+                boolean epgChanged = composer.changed(epgId) | epgKeyChanged;
                 long startTime = $startTime;
-                boolean epgOrStartChanged = epgChanged | composer.e(startTime);
+                boolean epgOrStartChanged = epgChanged | composer.changed(startTime);
                 boolean isLive = $isLive;
-                boolean flowInputsChanged = epgOrStartChanged | composer.g(isLive);
-                Object programmesFlow = composer.P();
+                boolean flowInputsChanged = epgOrStartChanged | composer.changed(isLive);
+                Object programmesFlow = composer.rememberedValue();
                 long endTime = $endTime;
                 W.c_2 empty = W.j_2.a;
                 // The programme flow is recreated whenever the channel or the time window changes.
@@ -113,7 +113,7 @@ public final class ChannelListItem implements QuaternaryFunction {
                     Long startValue = startTime;
                     Long endValue = endTime;
                     programmesFlow = (kotlinx.coroutines.flow.Flow) $itemContent.combine3(flowEpgId, startValue, endValue);
-                    composer.k0(programmesFlow);
+                    composer.updateRememberedValue(programmesFlow);
                 }
                 // The programme list is read from the flow on every pass, so new programmes reach
                 // the row without rebuilding the flow.
@@ -132,57 +132,57 @@ public final class ChannelListItem implements QuaternaryFunction {
                 UnaryFunction onSelect = $onSelect;
                 // Each callback wrapper is rebuilt only when its callback or the channel changes.
                 // Kind 2 builds the select wrapper and kind 0 builds the long-press wrapper.
-                boolean selectChanged = composer.f(onSelect) | composer.h(channel);
-                Object selectAction = composer.P();
+                boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(channel);
+                Object selectAction = composer.rememberedValue();
                 if (selectChanged || selectAction == empty) {
                     selectAction = new ChannelSelectAction(onSelect, channel, 2);
-                    composer.k0(selectAction);
+                    composer.updateRememberedValue(selectAction);
                 }
                 kotlin.jvm.functions.Function0 onSelectAction = (kotlin.jvm.functions.Function0) selectAction;
                 UnaryFunction onLongPress = $onLongPress;
-                boolean longPressChanged = composer.f(onLongPress) | composer.h(channel);
-                Object longPressAction = composer.P();
+                boolean longPressChanged = composer.changed(onLongPress) | composer.changedInstance(channel);
+                Object longPressAction = composer.rememberedValue();
                 if (longPressChanged || longPressAction == empty) {
                     longPressAction = new ChannelSelectAction(onLongPress, channel, 0);
-                    composer.k0(longPressAction);
+                    composer.updateRememberedValue(longPressAction);
                 }
                 kotlin.jvm.functions.Function0 onLongPressAction = (kotlin.jvm.functions.Function0) longPressAction;
                 BinaryFunction trailingContent = $trailingContent;
-                boolean trailingChanged = composer.f(trailingContent) | composer.h(channel);
+                boolean trailingChanged = composer.changed(trailingContent) | composer.changedInstance(channel);
                 MutableState selectedState = $selectedState;
-                boolean rowContentChanged = trailingChanged | composer.f(selectedState);
-                Object rowContent = composer.P();
+                boolean rowContentChanged = trailingChanged | composer.changed(selectedState);
+                Object rowContent = composer.rememberedValue();
                 if (rowContentChanged || rowContent == empty) {
                     rowContent = new ChannelRowContent(trailingContent, channel, selectedState, 8);
-                    composer.k0(rowContent);
+                    composer.updateRememberedValue(rowContent);
                 }
                 UnaryFunction channelRow = (UnaryFunction) rowContent;
                 MutableState expandedState = $expandedState;
-                boolean infoChanged = composer.f(expandedState) | composer.h(channel);
-                Object infoContent = composer.P();
+                boolean infoChanged = composer.changed(expandedState) | composer.changedInstance(channel);
+                Object infoContent = composer.rememberedValue();
                 MutableState pinState = $pinState;
                 if (infoChanged || infoContent == empty) {
                     infoContent = new ScreenContent(channel, expandedState, pinState, 3);
-                    composer.k0(infoContent);
+                    composer.updateRememberedValue(infoContent);
                 }
                 BinaryFunction programmeInfo = (BinaryFunction) infoContent;
                 // This action has no change check. It is built only while the slot holds empty, so
                 // later pinState values do not rebuild it.
-                Object pinAction = composer.P();
+                Object pinAction = composer.rememberedValue();
                 if (pinAction == empty) {
                     pinAction = new StateLambda(pinState, 18);
-                    composer.k0(pinAction);
+                    composer.updateRememberedValue(pinAction);
                 }
                 UnaryFunction pinDialog = (UnaryFunction) pinAction;
                 // isLive is compared a second time here. That gives this slot its own change flag,
                 // separate from the one that drives the programme flow.
-                boolean liveChanged = composer.g(isLive);
+                boolean liveChanged = composer.changed(isLive);
                 W.e0_2 toggleState = $toggleState;
-                boolean moveChanged = liveChanged | composer.f(toggleState);
-                Object moveAction = composer.P();
+                boolean moveChanged = liveChanged | composer.changed(toggleState);
+                Object moveAction = composer.rememberedValue();
                 if (moveChanged || moveAction == empty) {
                     moveAction = new MoveWindowAdapter(isLive, toggleState);
-                    composer.k0(moveAction);
+                    composer.updateRememberedValue(moveAction);
                 }
                 UnaryFunction moveWindow = (UnaryFunction) moveAction;
                 // Only the first row receives the focus requester.
@@ -190,21 +190,21 @@ public final class ChannelListItem implements QuaternaryFunction {
                     itemModifier = r0.d_2.k(itemModifier, $modifier);
                 }
                 MutableState gridState = $gridState;
-                boolean gridChanged = composer.f(gridState);
-                Object resetAction = composer.P();
+                boolean gridChanged = composer.changed(gridState);
+                Object resetAction = composer.rememberedValue();
                 if (gridChanged || resetAction == empty) {
                     resetAction = new BufferResetAction(gridState, 9);
-                    composer.k0(resetAction);
+                    composer.updateRememberedValue(resetAction);
                 }
                 // Channel.$stable is passed as the final argument.
                 GuideComposables.ChannelListItemContent(channel, programmes, startTime, endTime, listKey, isFavorite,
                         isSelected, progressModifier, rowHeight, onSelectAction, onLongPressAction, channelRow,
                         programmeInfo, pinDialog, moveWindow, itemModifier, (NullaryFunction) resetAction, composer,
                         Channel.$stable);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

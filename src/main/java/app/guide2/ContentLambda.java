@@ -48,24 +48,24 @@ public final class ContentLambda implements BinaryFunction {
                 int changed = (Integer) second;
                 // The body runs unless the low two bits of changed equal 2 and the composer allows
                 // skipping. For example, changed 2 passes false as the second argument. Skipped
-                // calls go to V().
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                // calls go to skipToGroupEnd().
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     m0.l_2 baseModifier = m0.l_2.b;
                     m0.o_2 paddedModifier = w.c_2.p(baseModifier, 14, 10);
                     m0.f_2 verticalAlignment = m0.b_2.r;
                     w.Z_2 rowPolicy = w.Y_2.a(w.i_2.a, verticalAlignment, composer, 48);
-                    int compoundKey = Long.hashCode(composer.T);
-                    W.k0_2 locals = composer.l();
+                    int compoundKey = Long.hashCode(composer.compoundKeyHash);
+                    W.k0_2 locals = composer.getCurrentCompositionLocalMap();
                     m0.o_2 materialized = m0.a_2.c(composer, paddedModifier);
                     M0.g.a.getClass();
                     M0.z_2 nodeFactory = M0.f_2.b;
                     // A new node is created with nodeFactory only while the composer is inserting.
                     // Otherwise the existing node is reused.
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     W.p_2.E(M0.f_2.e, composer, rowPolicy);
                     W.p_2.E(M0.f_2.d, composer, locals);
@@ -73,23 +73,23 @@ public final class ContentLambda implements BinaryFunction {
                     W.p_2.E(M0.f_2.f, composer, boxedKey);
                     W.p_2.A(composer, M0.f_2.g);
                     W.p_2.E(M0.f_2.c, composer, materialized);
-                    // Each branch uses its own group key and closes it with p(false), keeping the
-                    // locked icon group separate from the empty one.
+                    // Each branch uses its own group key and closes it with end(false), keeping
+                    // the locked icon group separate from the empty one.
                     if (this.locked) {
-                        composer.a0(-904384022);
+                        composer.startReplaceGroup(-904384022);
                         T.U_2.b(H3.J_2.s(), "Locked", w.c0_2.m(baseModifier, 16), ThemeColors.muted, composer, 432, 0);
                         w.c_2.e(composer, w.c0_2.m(baseModifier, 6));
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.a0(-904207198);
-                        composer.p(false);
+                        composer.startReplaceGroup(-904207198);
+                        composer.end(false);
                     }
                     T.b1_2.b(text, null, this.highlighted ? ThemeColors.highlight : ThemeColors.muted, 0L, b1.j_2.l, 0L, 0L, 0, false, 1, 0, null, composer,
                             1572864, 24576, 245690);
                     // Closes the node opened before the branch.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -97,16 +97,16 @@ public final class ContentLambda implements BinaryFunction {
                 String text = (String) this.name;
                 W.F_2 composer = (W.F_2) first;
                 int changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The "Locked ? " prefix is added only when locked. An unlocked label is the
                     // text alone.
                     String label = n0.a_2.d(this.locked ? "Locked ? " : "", text);
                     m0.o_2 paddedModifier = w.c_2.o(m0.l_2.b, 8);
-                    X0.N_2 textStyle = ((f1_2) composer.j(g1.a)).n;
+                    X0.N_2 textStyle = ((f1_2) composer.consume(g1.a)).n;
                     T.b1_2.b(label, paddedModifier, this.highlighted ? ThemeColors.highlight : ThemeColors.muted, 0L, null, 0L, 0L, 0, false, 2, 0, textStyle, composer, 48,
                             24576, 114680);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

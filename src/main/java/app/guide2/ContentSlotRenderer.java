@@ -33,26 +33,26 @@ public final class ContentSlotRenderer implements BinaryFunction {
                 y.i_2 itemProvider = (y.i_2) owner;
                 W.F_2 listComposer = (W.F_2) composerArg;
                 int listChangedFlags = (Integer) changedArg;
-                // When this check on changedArg's low bits fails, listComposer.V() runs and the entry's
-                // content is not called.
-                if (listComposer.S(listChangedFlags & 1, (listChangedFlags & 3) != 2)) {
+                // When this check on changedArg's low bits fails, listComposer.skipToGroupEnd()
+                // runs and the entry's content is not called.
+                if (listComposer.shouldExecute(listChangedFlags & 1, (listChangedFlags & 3) != 2)) {
                     // Subtracting segment.a turns the overall index into one relative to the
                     // found entry: with a = 10, index 13 passes 3.
                     A.k_2 segment = itemProvider.b.b.c(index);
                     ((y.g) segment.c).c.combine4(itemProvider.c, index - segment.a, listComposer, 0);
                 } else {
-                    listComposer.V();
+                    listComposer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 z.h_2 gridItemProvider = (z.h_2) owner;
                 W.F_2 gridComposer = (W.F_2) composerArg;
                 int gridChangedFlags = (Integer) changedArg;
-                if (gridComposer.S(gridChangedFlags & 1, (gridChangedFlags & 3) != 2)) {
+                if (gridComposer.shouldExecute(gridChangedFlags & 1, (gridChangedFlags & 3) != 2)) {
                     A.k_2 gridSegment = gridItemProvider.b.c.c(index);
                     ((z.f_2) gridSegment.c).d.combine4(z.i_2.a, Integer.valueOf(index - gridSegment.a), gridComposer, 6);
                 } else {
-                    gridComposer.V();
+                    gridComposer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

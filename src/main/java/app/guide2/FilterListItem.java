@@ -35,21 +35,21 @@ public final class FilterListItem implements TernaryFunction {
         int changedFlags = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip this item when the composer reports nothing to recompose
-        if (!composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            composer.V();
+        if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            composer.skipToGroupEnd();
         } else {
             final w.g spacing = w.i_2.g(14);
-            boolean changed = composer.h(this.categories);
-            changed |= composer.h(this.selectedKeys);
-            changed |= composer.g(this.enabled);
-            changed |= composer.f(this.onSelect);
-            changed |= composer.f(this.onClear);
-            Object remembered = composer.P();
+            boolean changed = composer.changedInstance(this.categories);
+            changed |= composer.changedInstance(this.selectedKeys);
+            changed |= composer.changed(this.enabled);
+            changed |= composer.changed(this.onSelect);
+            changed |= composer.changed(this.onClear);
+            Object remembered = composer.rememberedValue();
             // A new builder is made only when one of the five inputs changed or the stored value
             // is W.j_2.a; otherwise the stored one is reused.
             if (changed || remembered == W.j_2.a) {
                 remembered = new LazyListBuilder(this.categories, this.selectedKeys, this.enabled, this.onSelect, this.onClear, 2);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             s.o0_2.c(null, null, null, spacing, null, null, false, null, (UnaryFunction) remembered, composer, 24576);
         }

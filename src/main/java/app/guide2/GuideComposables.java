@@ -84,14 +84,14 @@ public final class GuideComposables {
     }
 
     private static void layout(W.F_2 composer, K0.S_2 policy, m0.o_2 modifier, Runnable content) {
-        int keyHash = Long.hashCode(composer.T);
-        W.k0_2 locals = composer.l();
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        W.k0_2 locals = composer.getCurrentCompositionLocalMap();
         m0.o_2 materialized = m0.a_2.c(composer, modifier);
-        composer.d0();
-        if (composer.S) {
-            composer.k(M0.f_2.b);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(M0.f_2.b);
         } else {
-            composer.n0();
+            composer.useNode();
         }
         W.p_2.E(M0.f_2.e, composer, policy);
         W.p_2.E(M0.f_2.d, composer, locals);
@@ -99,7 +99,7 @@ public final class GuideComposables {
         W.p_2.A(composer, M0.f_2.g);
         W.p_2.E(M0.f_2.c, composer, materialized);
         content.run();
-        composer.p(true);
+        composer.end(true);
     }
 
     public static void CategoryRow(String title, boolean selected, boolean locked, m0.o_2 modifier, NullaryFunction onClick,
@@ -110,7 +110,7 @@ public final class GuideComposables {
     /** A settings row: leading content, a title over a subtitle, trailing content; a click on the row. */
     public static void SelectableRow(g0.e_2 leading, String title, String subtitle, boolean selected,
             kotlin.jvm.functions.Function0 onClick, g0.e_2 trailing, W.F_2 composer, int changed) {
-        composer.b0(1923489041);
+        composer.startRestartGroup(1923489041);
         T.T0_2.b(onClick, w.c0_2.d(m0.l_2.b, 1.0F), true, D.e_2.a(10),
                 selected ? ThemeColors.surfaceHighlight : ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
                 g0.j_2.d(1923489042, (BinaryFunction) (c, ch) -> {
@@ -127,7 +127,7 @@ public final class GuideComposables {
                     });
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0, 0);
-        W.p0_2 scope = composer.t();
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionContent(leading, title, subtitle, selected, (NullaryFunction) onClick::invoke, trailing, changed);
         }
@@ -154,7 +154,7 @@ public final class GuideComposables {
             kotlin.jvm.functions.Function1 onProgrammeSelect, kotlin.jvm.functions.Function2 onFocusProgramme,
             kotlin.jvm.functions.Function1 onFocusGap, kotlin.jvm.functions.Function1 onMoveWindow,
             m0.o_2 channelModifier, kotlin.jvm.functions.Function0 onFocusChannel, W.F_2 composer, int changed) {
-        composer.b0(-1101851012);
+        composer.startRestartGroup(-1101851012);
         kotlinx.coroutines.CoroutineScope scope = runtime.CoroutineScopes.rememberCoroutineScope(composer);
         state.SnapshotState timelineFocus = (state.SnapshotState) OverlayUiState.remember(composer,
                 () -> new state.SnapshotState());
@@ -183,7 +183,7 @@ public final class GuideComposables {
                     nowMs, channel, onClick, onProgrammeSelect, onFocusProgramme, onFocusGap, onMoveWindow,
                     new pager.PagerState(scope), timelineFocus), composer, 0);
         });
-        W.p0_2 restart = composer.t();
+        W.p0_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = new ChannelRowContent(channel, programmes, windowStartMs, windowEndMs, nowMs, favourite, playing,
                     ui.UiModifier.of(modifier), channelWidth, onClick, onLongClick, onProgrammeSelect, onFocusProgramme,
@@ -206,7 +206,7 @@ public final class GuideComposables {
      */
     public static void InputSection(String query, boolean hasQuery, UnaryFunction onQueryChange, NullaryFunction onSearch,
             NullaryFunction onClear, NullaryFunction onCancel, W.F_2 composer, int changed) {
-        composer.b0(-1560580155);
+        composer.startRestartGroup(-1560580155);
         row(composer, w.c0_2.d(m0.l_2.b, 1.0F), () -> {
             T.z0_2.a(query, onQueryChange, new w.J_2(1.0F, true), false, null, label(-1560580156, "Search for"), null,
                     null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
@@ -217,7 +217,7 @@ public final class GuideComposables {
             T.m_2.e(onCancel, null, false, null, null, null, new g0.e_2(-1560580159, false, new SettingsItemContent(7)),
                     composer, 805306368, 510);
         });
-        W.p0_2 scope = composer.t();
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionContent(query, hasQuery, onQueryChange, onSearch, onClear, onCancel, changed);
         }

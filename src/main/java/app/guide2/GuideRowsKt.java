@@ -23,10 +23,10 @@ public final class GuideRowsKt {
      */
     public static final void IconTextItem(String label, g0.e_2 icon, boolean selected, boolean highlighted,
             Function0 onClick, m0.Modifier modifier, W.F_2 composer, int changed) {
-        composer.b0(-1180343421);
+        composer.startRestartGroup(-1180343421);
         MediaComposablesKt.SelectableButton(onClick instanceof NullaryFunction ? (NullaryFunction) onClick : onClick::invoke, modifier, selected,
                 g0.j_2.d(-1180343422, new ContentLambda(1, label, icon, highlighted), composer), composer, 0, 0);
-        W.p0_2 scope = composer.t();
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DetailLambda(label, icon, selected, highlighted, onClick, modifier, changed);
         }

@@ -38,43 +38,43 @@ public final class MediaContentItem implements QuaternaryFunction {
         // If bits 6 are clear, the scope is compared: 4 means changed and 2 means unchanged. The
         // index then gets 32 or 16 in the same way.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Work is skipped only when dirty masked with 0x93 equals 146 (128 + 16 + 2): bit 0 clear,
         // scope and index unchanged, bit 128 set.
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // There is no null check, unlike channel rows. get throws for an index outside $items.
             MediaContent item = (MediaContent) this.$items.get(index);
-            composer.a0(1883661960);
+            composer.startReplaceGroup(1883661960);
             boolean isFavorite = this.$favoriteKeys.contains(item.getKey());
             UnaryFunction onSelect = this.$onSelect;
-            boolean selectChanged = composer.f(onSelect) | composer.h(item);
-            Object selectAction = composer.P();
+            boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(item);
+            Object selectAction = composer.rememberedValue();
             W.c_2 empty = W.j_2.a;
             // Each action is rebuilt when its callback or the item changes. Kind 2 builds select
             // and kind 3 builds long press.
             if (selectChanged || selectAction == empty) {
                 selectAction = new MediaContentAction(onSelect, item, 2);
-                composer.k0(selectAction);
+                composer.updateRememberedValue(selectAction);
             }
             NullaryFunction select = (NullaryFunction) selectAction;
             UnaryFunction onLongPress = this.$onLongPress;
-            boolean longPressChanged = composer.f(onLongPress) | composer.h(item);
-            Object longPressAction = composer.P();
+            boolean longPressChanged = composer.changed(onLongPress) | composer.changedInstance(item);
+            Object longPressAction = composer.rememberedValue();
             if (longPressChanged || longPressAction == empty) {
                 longPressAction = new MediaContentAction(onLongPress, item, 3);
-                composer.k0(longPressAction);
+                composer.updateRememberedValue(longPressAction);
             }
             NullaryFunction longPress = (NullaryFunction) longPressAction;
             MediaComposablesKt.MediaCard(item, isFavorite, $isCompact, select, longPress, null, composer, MediaContent.$stable);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

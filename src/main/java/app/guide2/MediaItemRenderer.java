@@ -36,43 +36,43 @@ public final class MediaItemRenderer implements QuaternaryFunction {
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Record whether the index argument changed since the last composition
         if ((changed & 48) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        // 145 masks bits 128, 16 and 1; S gets the second argument true unless exactly 128 and 16
-        // are set (value 144).
-        if (composer.S(changed & 1, (changed & 145) != 144)) {
+        // 145 masks bits 128, 16 and 1; shouldExecute gets the second argument true unless exactly
+        // 128 and 16 are set (value 144).
+        if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
             MediaContent mediaContent = (MediaContent) this.provider.b(index);
             // A null item still opens and closes a group, keyed one below the present-item group,
             // but draws nothing.
             if (mediaContent == null) {
-                composer.a0(-560831699);
-                composer.p(false);
+                composer.startReplaceGroup(-560831699);
+                composer.end(false);
             } else {
-                composer.a0(-560831698);
+                composer.startReplaceGroup(-560831698);
                 String key = mediaContent.getKey();
                 boolean selected = this.selectedKeys.contains(key);
-                boolean clickChanged = composer.f(this.onClick) | composer.h(mediaContent);
+                boolean clickChanged = composer.changed(this.onClick) | composer.changedInstance(mediaContent);
                 W.c_2 empty = W.j_2.a;
-                Object clickAction = composer.P();
-                // Rebuilt when onClick or the item changed, or when P() returned the W.j_2.a
-                // marker; otherwise the stored action is reused.
+                Object clickAction = composer.rememberedValue();
+                // Rebuilt when onClick or the item changed, or when rememberedValue() returned the
+                // W.j_2.a marker; otherwise the stored action is reused.
                 if (clickChanged || clickAction == empty) {
                     // 0 tags the click action; the long-click one below uses 1.
                     clickAction = new ItemClickAction(this.onClick, mediaContent, 0);
-                    composer.k0(clickAction);
+                    composer.updateRememberedValue(clickAction);
                 }
                 NullaryFunction onClickAction = (NullaryFunction) clickAction;
-                boolean longClickChanged = composer.f(this.onLongClick) | composer.h(mediaContent);
-                Object longClickAction = composer.P();
+                boolean longClickChanged = composer.changed(this.onLongClick) | composer.changedInstance(mediaContent);
+                Object longClickAction = composer.rememberedValue();
                 if (longClickChanged || longClickAction == empty) {
                     longClickAction = new ItemClickAction(this.onLongClick, mediaContent, 1);
-                    composer.k0(longClickAction);
+                    composer.updateRememberedValue(longClickAction);
                 }
                 MediaComposablesKt.MediaCard(mediaContent, selected, this.isEnabled, onClickAction, (NullaryFunction) longClickAction, null, composer, MediaContent.$stable);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -61,21 +61,21 @@ public final class OverlayUiState {
 
     /** The value remembered at this point of the composition, made by init the first time. */
     public static Object remember(W.F_2 composer, NullaryFunction init) {
-        Object value = composer.P();
+        Object value = composer.rememberedValue();
         if (value == W.j_2.a) {
             value = init.produce();
-            composer.k0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }
 
     /** remember(key) { init }: made again when key changed since the last pass. */
     public static Object remember(W.F_2 composer, Object key, NullaryFunction init) {
-        boolean changed = composer.f(key);
-        Object value = composer.P();
+        boolean changed = composer.changed(key);
+        Object value = composer.rememberedValue();
         if (changed || value == W.j_2.a) {
             value = init.produce();
-            composer.k0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }
@@ -85,11 +85,11 @@ public final class OverlayUiState {
     /** A row of the category drawer: a lock before a locked category, its name in the highlight when selected. */
     public static void categoryItem(String name, boolean selected, boolean locked, m0.o_2 modifier, NullaryFunction onClick,
             W.F_2 composer, int changed) {
-        composer.b0(-1786684644);
+        composer.startRestartGroup(-1786684644);
         T.T0_2.b(onClick, modifier, true, D.e_2.a(8), selected ? ThemeColors.surfaceHighlight : ThemeColors.surface, 0L,
                 0.0F, 0.0F, null, null, g0.j_2.d(-1786684645, new ContentLambda(locked, selected, name, 0), composer),
                 composer, 0, 0);
-        W.p0_2 scope = composer.t();
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CategoryDialogAction(name, selected, locked, modifier, onClick, changed);
         }
@@ -132,7 +132,7 @@ public final class OverlayUiState {
             PlayerRequest playing, boolean fullGuide, boolean compact, UnaryFunction isLocked, UnaryFunction pinMatches,
             UnaryFunction unlock, UnaryFunction onChannel, UnaryFunction onFavourite, BinaryFunction onProgramme, m0.o_2 modifier,
             W.F_2 composer, int changed) {
-        composer.b0(-1560580160);
+        composer.startRestartGroup(-1560580160);
         kotlinx.coroutines.CoroutineScope scope = runtime.CoroutineScopes.rememberCoroutineScope(composer);
         MutableState selectedKey = (MutableState) remember(composer, new LocalDefaultProvider(7));
         MutableState drawerOpen = (MutableState) remember(composer, new LocalDefaultProvider(5));
@@ -202,7 +202,7 @@ public final class OverlayUiState {
             });
         });
         categoryPinPrompt(pinMatches, unlock, selectedKey, pinCategory, pin, pinError, composer);
-        composer.t();
+        composer.endRestartGroup();
     }
 
     /**
@@ -237,12 +237,12 @@ public final class OverlayUiState {
      */
     public static void LiveGuideScreen(app.account.UiState state, app.account.AccountRepository vm, boolean compact,
             m0.o_2 modifier, W.F_2 composer, int changed) {
-        composer.b0(-1560580168);
+        composer.startRestartGroup(-1560580168);
         String accountId = state.loadedCatalogAccountId;
         List categories = (List) runtime.ProduceState.produceState(java.util.Collections.emptyList(), accountId,
                 state.catalogRevision, null, GuideEffects.loadLiveCategories(vm, accountId), composer).getValue();
         MutableState entry = (MutableState) remember(composer, new LocalDefaultProvider(7));
-        composer.a0((int) state.catalogRevision);
+        composer.startReplaceGroup((int) state.catalogRevision);
         LiveGuide(categories, key -> GuideEffects.pagedMedia(vm, (String) key, 0), GuideEffects.programmes(vm, accountId),
                 state.getFavouriteKeys(), state.playerRequest, state.getHasFullEpg(), compact,
                 key -> vm.isCategoryLocked((String) key), pin -> vm.pinMatches((String) pin), key -> {
@@ -262,7 +262,7 @@ public final class OverlayUiState {
                     }
                     return kotlin.Unit.INSTANCE;
                 }, modifier, composer, 0);
-        composer.p(false);
+        composer.end(false);
         GuideEntry shown = (GuideEntry) entry.getValue();
         if (shown != null) {
             guideEntryOverlay(shown, shown.programme.isPast() && shown.channel.getSupportsCatchUp(),
@@ -276,7 +276,7 @@ public final class OverlayUiState {
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0);
         }
-        composer.t();
+        composer.endRestartGroup();
     }
 
     // Movies, series and My TV.
@@ -305,7 +305,7 @@ public final class OverlayUiState {
             BinaryFunction loadCategories, Set favouriteKeys, Set lockedKeys, boolean compact, boolean loading,
             UnaryFunction pagesFor, UnaryFunction pinMatches, UnaryFunction unlock, NullaryFunction onRefresh, UnaryFunction onItem,
             UnaryFunction onFavourite, m0.o_2 modifier, W.F_2 composer, int changed, int changed1) {
-        composer.b0(1523109686);
+        composer.startRestartGroup(1523109686);
         MutableState selectedKey = (MutableState) remember(composer, new LocalDefaultProvider(7));
         MutableState pinCategory = (MutableState) remember(composer, new LocalDefaultProvider(7));
         MutableState pin = (MutableState) remember(composer, new LocalDefaultProvider(0));
@@ -354,7 +354,7 @@ public final class OverlayUiState {
             }
         });
         categoryPinPrompt(pinMatches, unlock, selectedKey, pinCategory, pin, pinError, composer);
-        W.p0_2 scope = composer.t();
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PanelLambda(title, allLabel, accountId, onSearch, loadCategories, favouriteKeys, lockedKeys,
                     compact, loading, pagesFor, pinMatches, unlock, onRefresh, onItem, onFavourite, modifier, changed,
@@ -368,10 +368,10 @@ public final class OverlayUiState {
      */
     public static void MediaBrowseScreen(app.account.UiState state, app.account.AccountRepository vm,
             tv.mars.app.core.ContentKind kind, boolean compact, m0.o_2 modifier, W.F_2 composer, int changed) {
-        composer.b0(1523109691);
+        composer.startRestartGroup(1523109691);
         boolean movies = kind == tv.mars.app.core.ContentKind.MOVIE;
         String accountId = state.loadedCatalogAccountId;
-        composer.a0((int) state.catalogRevision);
+        composer.startReplaceGroup((int) state.catalogRevision);
         OverlayPanel(movies ? "Movies" : "Series", movies ? "All movies" : "All series", accountId == null ? "" : accountId,
                 () -> {
                     vm.setDestination(tv.mars.app.core.MainDestination.SEARCH);
@@ -388,8 +388,8 @@ public final class OverlayUiState {
                     vm.toggleFavourite((String) key);
                     return kotlin.Unit.INSTANCE;
                 }, modifier, composer, 0, 0);
-        composer.p(false);
-        composer.t();
+        composer.end(false);
+        composer.endRestartGroup();
     }
 
     /**
@@ -409,7 +409,7 @@ public final class OverlayUiState {
             TernaryFunction lookUp, List continueWatching, List history, boolean compact, UnaryFunction onChannel, UnaryFunction onMedia,
             UnaryFunction onFavourite, UnaryFunction onRecord, NullaryFunction onUpgrade, m0.o_2 modifier, W.F_2 composer, int changed,
             int changed1) {
-        composer.b0(1523109692);
+        composer.startRestartGroup(1523109692);
         List recent = new ArrayList(history);
         recent.removeAll(continueWatching);
         column(composer, modifier, () -> {
@@ -420,7 +420,7 @@ public final class OverlayUiState {
                     shownKeys, lookUp, blocked, compact, favouriteKeys.size() > shownKeys.size(), onChannel, onMedia,
                     onFavourite, m0.l_2.b, composer, 0, 0);
         });
-        W.p0_2 scope = composer.t();
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentSectionComposable(title, catalogRevision, shownKeys, favouriteKeys, blocked, lookUp,
                     continueWatching, history, compact, onChannel, onMedia, onFavourite, onRecord, onUpgrade, modifier,
@@ -430,7 +430,7 @@ public final class OverlayUiState {
 
     /** A header over a row of watch records, when there are any; choosing one hands it to onRecord. */
     private static void watchRecords(String header, List records, UnaryFunction onRecord, W.F_2 composer) {
-        composer.a0(header.hashCode());
+        composer.startReplaceGroup(header.hashCode());
         if (!records.isEmpty()) {
             SectionHeader(header, composer, 6);
             s.o0_2.c(null, null, null, w.i_2.g(10), null, null, false, null, (UnaryFunction) scope -> {
@@ -442,7 +442,7 @@ public final class OverlayUiState {
                 return kotlin.Unit.INSTANCE;
             }, composer, 24576);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /** A watch record's card (ComposableContent 0 draws the record); a click hands the record to onRecord. */
@@ -465,7 +465,7 @@ public final class OverlayUiState {
     public static void DetailPanel(String title, long catalogRevision, String subtitle, UnaryFunction onUpgrade, Set keys,
             TernaryFunction lookUp, Set blocked, boolean compact, boolean cut, UnaryFunction onChannel, UnaryFunction onMedia,
             UnaryFunction onFavourite, m0.o_2 modifier, W.F_2 composer, int changed, int changed1) {
-        composer.b0(1523109695);
+        composer.startRestartGroup(1523109695);
         CatalogLookup found = (CatalogLookup) runtime.ProduceState.produceState(new CatalogLookup(), catalogRevision, keys,
                 blocked, GuideEffects.lookUp(new CatalogLookupSuspend(subtitle, keys, lookUp, blocked)), composer).getValue();
         LazyListBuilder favourites = new LazyListBuilder(found.getChannels(), found.getMedia(), keys, onChannel, compact,
@@ -489,7 +489,7 @@ public final class OverlayUiState {
                 return kotlin.Unit.INSTANCE;
             }, composer);
         });
-        W.p0_2 scope = composer.t();
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DetailLambda(title, catalogRevision, subtitle, onUpgrade, keys, lookUp, blocked, compact, cut,
                     onChannel, onMedia, onFavourite, modifier, changed, changed1);
@@ -499,7 +499,7 @@ public final class OverlayUiState {
     /** The My TV destination: the active profile's continue watching, history and favourites. */
     public static void MyTvScreen(app.account.UiState state, app.account.AccountRepository vm, boolean compact,
             m0.o_2 modifier, W.F_2 composer, int changed) {
-        composer.b0(1523109698);
+        composer.startRestartGroup(1523109698);
         ContentSection("My TV", state.catalogRevision, state.getFavouriteGroups(), state.getFavouriteKeys(),
                 blockedKeys(state), ((kotlin.jvm.functions.Function3) GuideEffects.lookUpFavourites(vm, state.loadedCatalogAccountId))::invoke,
                 state.getContinueWatching(), state.getWatchHistory(), compact, channel -> {
@@ -518,7 +518,7 @@ public final class OverlayUiState {
                     vm.showUpgradePrompt("Favourite groups");
                     return kotlin.Unit.INSTANCE;
                 }, modifier, composer, 0, 0);
-        composer.t();
+        composer.endRestartGroup();
     }
 
     // Search.
@@ -526,10 +526,10 @@ public final class OverlayUiState {
     /** The search results: channels, then movies and series, then what the lookup found. */
     public static void CatalogSections(ArrayList channels, ArrayList media, UnaryFunction onChannel, UnaryFunction onFavourite,
             UnaryFunction onMedia, CatalogLookup lookup, W.F_2 composer, int changed) {
-        composer.b0(-1971369611);
+        composer.startRestartGroup(-1971369611);
         y.LazyLists.LazyColumn(w.c0_2.c, null, new CatalogListContent(channels, lookup, onChannel, onFavourite, media,
                 onMedia), composer);
-        W.p0_2 scope = composer.t();
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CatalogLambda(channels, media, onChannel, onFavourite, onMedia, lookup, changed, 0);
         }
@@ -538,7 +538,7 @@ public final class OverlayUiState {
     /** A result row: the picture, the name over its category; a click opens it, the star toggles the favourite. */
     public static void ChannelRow(String title, String subtitle, String imageUrl, NullaryFunction onClick, NullaryFunction onFavourite,
             W.F_2 composer, int changed) {
-        composer.b0(-1983965632);
+        composer.startRestartGroup(-1983965632);
         T.T0_2.b(onClick, w.c0_2.d(m0.l_2.b, 1.0F), true, D.e_2.a(10), ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
                 g0.j_2.d(-1983965633, (BinaryFunction) (c, ch) -> {
                     W.F_2 inner = (W.F_2) c;
@@ -552,12 +552,12 @@ public final class OverlayUiState {
                     });
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0, 0);
-        composer.t();
+        composer.endRestartGroup();
     }
 
     /** A channel to tick in a list: its name and a switch showing whether it is chosen. */
     public static void ChannelSelectRow(Channel channel, boolean selected, NullaryFunction onClick, W.F_2 composer, int changed) {
-        composer.b0(-1267492379);
+        composer.startRestartGroup(-1267492379);
         row(composer, w.c0_2.d(m0.l_2.b, 1.0F), () -> {
             column(composer, new w.J_2(1.0F, true), () -> {
                 text(composer, channel.getName());
@@ -565,13 +565,13 @@ public final class OverlayUiState {
             });
             T.V0_2.a(selected, (UnaryFunction) checked -> onClick.produce(), null, true, null, composer, 0);
         });
-        composer.t();
+        composer.endRestartGroup();
     }
 
     /** A dialog listing channels under a title and subtitle; choosing one hands it to onSelect. */
     public static void channelListOverlay(ArrayList channels, String title, String subtitle,
             UnaryFunction onSelect, W.F_2 composer, int changed) {
-        composer.b0(-1983965635);
+        composer.startRestartGroup(-1983965635);
         material.Dialogs.AlertDialog(null, null, null, null, label(-1983965636, title),
                 g0.j_2.d(-1983965637, (BinaryFunction) (c, ch) -> {
                     W.F_2 inner = (W.F_2) c;
@@ -579,15 +579,15 @@ public final class OverlayUiState {
                         secondaryText(inner, subtitle);
                         for (Object item : channels) {
                             Channel channel = (Channel) item;
-                            inner.a0(channel.getKey().hashCode());
+                            inner.startReplaceGroup(channel.getKey().hashCode());
                             T.T0_2.b(new ChannelItemAction(onSelect, channel, 0), null, true, null, ThemeColors.surface,
                                     0L, 0.0F, 0.0F, null, null, label(-1983965638, channel.getName()), inner, 0, 0);
-                            inner.p(false);
+                            inner.end(false);
                         }
                     });
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0);
-        W.p0_2 scope = composer.t();
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChannelListOverlayRestart(channels, title, subtitle, onSelect, changed, 0);
         }
@@ -601,7 +601,7 @@ public final class OverlayUiState {
      */
     public static void seriesDetailsOverlay(SeriesDetails details, boolean favourite, Object onDismiss,
             Object onPlayEpisode, Object onToggleFavourite, W.F_2 composer, int changed) {
-        composer.b0(-1124365310);
+        composer.startRestartGroup(-1124365310);
         UnaryFunction play = GuideCallbacks.unary(onPlayEpisode);
         material.Dialogs.AlertDialog(onDismiss, g0.j_2.d(-1124365311, (BinaryFunction) (c, ch) -> {
             T.m_2.e(onDismiss, null, false, null, null, null, GuideComposables.alternateTextButtonContent, (W.F_2) c,
@@ -623,22 +623,22 @@ public final class OverlayUiState {
                                 0, 0);
                         for (Object season : new java.util.TreeSet(details.getEpisodesBySeason().keySet())) {
                             int number = (Integer) season;
-                            inner.a0(number);
+                            inner.startReplaceGroup(number);
                             new SeasonTitleComposable(number).combine(inner, 0);
                             for (Object item : (List) details.getEpisodesBySeason().get(season)) {
                                 Episode episode = (Episode) item;
-                                inner.a0(episode.getKey().hashCode());
+                                inner.startReplaceGroup(episode.getKey().hashCode());
                                 app.ui.media.MediaComposablesKt.SelectableButton(
                                         new ConnectionReaderTask(0, play, episode)::produce, null, false,
                                         g0.j_2.d(-1124365315, new app.player.DispatchLambda(8, episode), inner), inner, 0, 6);
-                                inner.p(false);
+                                inner.end(false);
                             }
-                            inner.p(false);
+                            inner.end(false);
                         }
                     });
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0);
-        W.p0_2 scope = composer.t();
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DetailsOverlayRestart(details, favourite, GuideCallbacks.nullary(onDismiss), play,
                     GuideCallbacks.nullary(onToggleFavourite), changed);
@@ -651,7 +651,7 @@ public final class OverlayUiState {
      */
     public static void guideEntryOverlay(GuideEntry entry, boolean catchUp, Object onWatch, Object onDismiss,
             Object onWatchProgramme, W.F_2 composer, int changed) {
-        composer.b0(-1124365316);
+        composer.startRestartGroup(-1124365316);
         DateFormat times = DateFormat.getTimeInstance(DateFormat.SHORT);
         Programme programme = entry.programme;
         material.Dialogs.AlertDialog(onDismiss, g0.j_2.d(-1124365317, (BinaryFunction) (c, ch) -> {
@@ -677,7 +677,7 @@ public final class OverlayUiState {
                     });
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0);
-        W.p0_2 scope = composer.t();
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DetailsOverlayRestart(entry, catchUp, GuideCallbacks.unary(onWatch), GuideCallbacks.nullary(onDismiss),
                     GuideCallbacks.unary(onWatchProgramme), changed);
@@ -688,16 +688,16 @@ public final class OverlayUiState {
 
     /** A section's title. */
     public static void SectionHeader(String title, W.F_2 composer, int changed) {
-        composer.b0(-1971369612);
+        composer.startRestartGroup(-1971369612);
         T.b1_2.b(title, w.c_2.r(m0.l_2.b, 0, 18, 0, 8, 5), ThemeColors.textPrimary, 0L, b1.j_2.m, 0L, 0L, 0, false, 0,
-                0, ((T.f1_2) composer.j(T.g1.a)).g, composer, 0, 0, 131002);
-        composer.t();
+                0, ((T.f1_2) composer.consume(T.g1.a)).g, composer, 0, 0, 131002);
+        composer.endRestartGroup();
     }
 
     /** One choice of a list: a mark on the chosen one; a disabled choice cannot be taken. */
     public static void OptionRow(String title, boolean enabled, boolean selected, NullaryFunction onClick, W.F_2 composer,
             int changed) {
-        composer.b0(1523109640);
+        composer.startRestartGroup(1523109640);
         T.T0_2.b(onClick, null, enabled, D.e_2.a(8), selected ? ThemeColors.surfaceHighlight : ThemeColors.surface, 0L,
                 0.0F, 0.0F, null, null, g0.j_2.d(1523109641, (BinaryFunction) (c, ch) -> {
                     W.F_2 inner = (W.F_2) c;
@@ -709,7 +709,7 @@ public final class OverlayUiState {
                     });
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0, 0);
-        W.p0_2 scope = composer.t();
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SimpleLambda(title, enabled, selected, onClick, changed);
         }
@@ -720,17 +720,17 @@ public final class OverlayUiState {
     /** A header row: an icon, a title over a subtitle, and (when shown) trailing content; a click on the row. */
     public static void HeaderRow(g0.e_2 icon, String title, String subtitle, boolean showTrailing, NullaryFunction onClick,
             g0.e_2 trailing, W.F_2 composer, int changed) {
-        composer.b0(1523109642);
+        composer.startRestartGroup(1523109642);
         GuideComposables.SelectableRow(icon, title, subtitle, false, onClick,
                 showTrailing ? trailing : g0.j_2.d(1523109643, (BinaryFunction) (c, ch) -> kotlin.Unit.INSTANCE, composer), composer, 0);
-        composer.t();
+        composer.endRestartGroup();
     }
 
     /** The settings' button that adds a TV source. */
     public static void renderSlot(NullaryFunction onAdd, W.F_2 composer, int changed) {
-        composer.b0(1523109644);
+        composer.startRestartGroup(1523109644);
         T.m_2.b(onAdd, null, false, null, null, null, null, label(1523109645, "Add TV source"), composer, 805306368, 510);
-        W.p0_2 scope = composer.t();
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentSlotRenderer(changed, 0, onAdd);
         }
@@ -739,14 +739,14 @@ public final class OverlayUiState {
     /** A form field: its label, its value (hidden behind the transformation when given) and trailing content. */
     public static void u(String label, UnaryFunction onValueChange, String value, m0.o_2 modifier, String placeholder,
             c1.C_2 transformation, BinaryFunction trailing, W.F_2 composer, int changed, int defaults) {
-        composer.b0(1523109646);
+        composer.startRestartGroup(1523109646);
         row(composer, w.c0_2.d(modifier, 1.0F), () -> {
             T.z0_2.a(value, onValueChange, new w.J_2(1.0F, true), false, null, label(1523109647, label),
                     label(1523109648, placeholder), null, null, false, transformation, null, null, true, 0, 0, null,
                     null, composer, 1572864, 12582912, 8257464);
             trailing.combine(composer, 0);
         });
-        W.p0_2 scope = composer.t();
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PlayerContentFunction(label, onValueChange, value, modifier, placeholder, transformation,
                     trailing, changed, defaults);
@@ -755,14 +755,14 @@ public final class OverlayUiState {
 
     /** The add-source screen's intro: what a TV source is. */
     public static void f(m0.o_2 modifier, W.F_2 composer, int changed) {
-        composer.b0(1523109649);
+        composer.startRestartGroup(1523109649);
         column(composer, modifier, () -> {
             T.b1_2.b("Add a TV source", null, ThemeColors.textPrimary, 0L, b1.j_2.n, 0L, 0L, 0, false, 0, 0,
-                    ((T.f1_2) composer.j(T.g1.a)).f, composer, 0, 0, 131002);
+                    ((T.f1_2) composer.consume(T.g1.a)).f, composer, 0, 0, 131002);
             secondaryText(composer, "Connect an M3U playlist or an Xtream account. Its live channels, guide, movies "
                     + "and series appear in Mars TV.");
         });
-        composer.t();
+        composer.endRestartGroup();
     }
 
     /**
@@ -771,7 +771,7 @@ public final class OverlayUiState {
      */
     public static void b(boolean allowPrivate, boolean isConnecting, String errorMessage, NullaryFunction onClearError,
             SenaryFunction onConnect, NullaryFunction onDismiss, W.F_2 composer, int changed) {
-        composer.b0(1523109650);
+        composer.startRestartGroup(1523109650);
         MutableState type = (MutableState) remember(composer, new SourceTypeProvider(allowPrivate));
         MutableState name = (MutableState) remember(composer, new LocalDefaultProvider(0));
         MutableState url = (MutableState) remember(composer, new LocalDefaultProvider(1));
@@ -782,7 +782,7 @@ public final class OverlayUiState {
         layout.ConstraintBoxes.BoxWithConstraints(w.c0_2.c, new BoxConstraintsContent(allowPrivate, type, name, url,
                 username, password, epgUrl, showPassword, !isConnecting, isConnecting, errorMessage, onClearError,
                 onConnect, onDismiss), composer, 0);
-        W.p0_2 scope = composer.t();
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SourceFormOrPinFields(allowPrivate, isConnecting, errorMessage, onClearError, onConnect,
                     onDismiss, changed);
@@ -810,7 +810,7 @@ public final class OverlayUiState {
             UnaryFunction onPassword, String epgUrl, UnaryFunction onEpgUrl, boolean showPassword, NullaryFunction onTogglePassword,
             boolean editable, boolean connecting, String message, NullaryFunction onClearError, NullaryFunction onConnect,
             NullaryFunction onCancel, m0.o_2 modifier, W.F_2 composer, int changed, int changed1) {
-        composer.b0(1523109651);
+        composer.startRestartGroup(1523109651);
         int option = SourceTypeMap.$SwitchMap$tv$mars$app$core$SourceType[type.ordinal()];
         boolean m3u = option == 3;
         BinaryFunction none = (c, ch) -> kotlin.Unit.INSTANCE;
@@ -821,7 +821,7 @@ public final class OverlayUiState {
             u("Name", onName, name, m0.l_2.b, "My TV", null, none, composer, 0, 0);
             u(m3u ? "Playlist URL" : "Server URL", onUrl, url, m0.l_2.b, "http://", null, none, composer, 0, 0);
             if (!m3u) {
-                composer.a0(1523109652);
+                composer.startReplaceGroup(1523109652);
                 u("Username", onUsername, username, m0.l_2.b, "", null, none, composer, 0, 0);
                 u("Password", onPassword, password, m0.l_2.b, "", showPassword ? null : new c1.o_2(),
                         (c, ch) -> {
@@ -829,16 +829,16 @@ public final class OverlayUiState {
                                     label(1523109653, showPassword ? "Hide" : "Show"), (W.F_2) c, 805306368, 510);
                             return kotlin.Unit.INSTANCE;
                         }, composer, 0, 0);
-                composer.p(false);
+                composer.end(false);
             }
             u("Guide (XMLTV) URL, optional", onEpgUrl, epgUrl, m0.l_2.b, "http://", null, none, composer, 0, 0);
             if (message != null && !message.isEmpty()) {
-                composer.a0(1523109654);
-                T.b1_2.b(message, null, ((T.G_2) composer.j(T.H_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                composer.startReplaceGroup(1523109654);
+                T.b1_2.b(message, null, ((T.G_2) composer.consume(T.H_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262138);
                 T.m_2.e(onClearError, null, false, null, null, null, label(1523109655, "Dismiss"), composer, 805306368,
                         510);
-                composer.p(false);
+                composer.end(false);
             }
             row(composer, m0.l_2.b, () -> {
                 T.m_2.b(onConnect, null, editable && !connecting, null, null, null, null,
@@ -849,7 +849,7 @@ public final class OverlayUiState {
                 }
             });
         });
-        W.p0_2 scope = composer.t();
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenStateCallback(type, onType, allowPrivate, name, onName, url, onUrl, username, onUsername,
                     password, onPassword, epgUrl, onEpgUrl, showPassword, onTogglePassword, editable, connecting,
@@ -874,7 +874,7 @@ public final class OverlayUiState {
      */
     public static void SearchScreen(app.account.UiState state, app.account.AccountRepository vm, m0.o_2 modifier,
             W.F_2 composer, int changed) {
-        composer.b0(1523109660);
+        composer.startRestartGroup(1523109660);
         String accountId = state.loadedCatalogAccountId;
         String query = state.searchQuery;
         Set favourites = state.getFavouriteKeys();
@@ -918,7 +918,7 @@ public final class OverlayUiState {
                 return kotlin.Unit.INSTANCE;
             }, lookup, composer, 0);
         });
-        composer.t();
+        composer.endRestartGroup();
     }
 
     /** The category keys the active profile restricts and has not unlocked. */
@@ -939,7 +939,7 @@ public final class OverlayUiState {
      */
     public static void SettingsScreen(app.account.UiState state, app.account.AccountRepository vm, m0.o_2 modifier,
             W.F_2 composer, int changed) {
-        composer.b0(1523109661);
+        composer.startRestartGroup(1523109661);
         tv.mars.app.core.LocalState local = state.local;
         tv.mars.app.core.ViewerProfile profile = state.getActiveProfile();
         String accountId = local.getActiveAccountId();
@@ -1022,7 +1022,7 @@ public final class OverlayUiState {
                 return kotlin.Unit.INSTANCE;
             }, close, composer, 0);
         }
-        composer.t();
+        composer.endRestartGroup();
     }
 
     /**
@@ -1032,7 +1032,7 @@ public final class OverlayUiState {
      */
     public static void ProfilePinDialog(PinPrompt prompt, UnaryFunction pinMatches, UnaryFunction onPin, NullaryFunction onDismiss,
             W.F_2 composer, int changed) {
-        composer.b0(1523109671);
+        composer.startRestartGroup(1523109671);
         MutableState current = (MutableState) remember(composer, new LocalDefaultProvider(0));
         MutableState error = (MutableState) remember(composer, new LocalDefaultProvider(1));
         MutableState newPin = (MutableState) remember(composer, new LocalDefaultProvider(2));
@@ -1049,7 +1049,7 @@ public final class OverlayUiState {
                         : prompt == PinPrompt.CHANGE ? "Change profile PIN" : "Unlock parental settings"),
                 g0.j_2.d(1523109676, new SourceFormOrPinFields(needsCurrent, unlockOnly, current, error, newPin, confirm),
                         composer), composer, 0);
-        composer.t();
+        composer.endRestartGroup();
     }
 
     /**
@@ -1058,7 +1058,7 @@ public final class OverlayUiState {
      */
     public static void activationPrompt(app.entitlement2.ReadyActivation activation, NullaryFunction onNewCode, W.F_2 composer,
             int changed) {
-        composer.b0(1523109682);
+        composer.startRestartGroup(1523109682);
         column(composer, m0.l_2.b, () -> {
             g0.j_2.d(1523109683, new app.player.DispatchLambda(10, activation), composer).combine(composer, 0);
             secondaryText(composer, "Enter this code at " + activation.activationUrl + " before "
@@ -1067,7 +1067,7 @@ public final class OverlayUiState {
             T.m_2.e(onNewCode, null, false, null, null, null, label(1523109684, "Get a new code"), composer, 805306368,
                     510);
         });
-        W.p0_2 scope = composer.t();
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenSlotRenderer(activation, onNewCode, changed, 0);
         }

@@ -27,18 +27,18 @@ public final class PinSection implements BinaryFunction {
                 {
                     W.F_2 composer = (W.F_2) first;
                     int changed = (Integer) second;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        Object resetAction = composer.P();
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Object resetAction = composer.rememberedValue();
                         // Built only while the slot holds the empty marker. There is no change
                         // check, so a later pinState does not rebuild it.
                         if (resetAction == W.j_2.a) {
                             resetAction = new BufferResetAction(this.$pinState, 16);
-                            composer.k0(resetAction);
+                            composer.updateRememberedValue(resetAction);
                         }
                         T.m_2.e((NullaryFunction) resetAction, null, false, null, null, null, GuideComposables.buttonContent,
                                 composer, 805306374, 510);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -46,21 +46,21 @@ public final class PinSection implements BinaryFunction {
                 {
                     W.F_2 composer = (W.F_2) first;
                     int changed = (Integer) second;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         MutableState pinState = this.$pinState;
                         String code = (String) pinState.getValue();
                         // Input is handled by StateLambda kind 19. It is likewise created only
                         // once, because it has no change check.
-                        Object onValueChange = composer.P();
+                        Object onValueChange = composer.rememberedValue();
                         if (onValueChange == W.j_2.a) {
                             onValueChange = new StateLambda(pinState, 19);
-                            composer.k0(onValueChange);
+                            composer.updateRememberedValue(onValueChange);
                         }
                         T.z0_2.a(code, (UnaryFunction) onValueChange, null, false, null, GuideComposables.fieldLabel, null,
                                 null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912,
                                 12582912, 8257468);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -23,12 +23,12 @@ public final class ProfileHeader implements BinaryFunction {
                 {
                     W.F_2 composer = (W.F_2) first;
                     int changed = (Integer) second;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ViewerProfile profile = this.$profile;
                         // A missing profile falls back to avatar index 0.
                         GuideComposables.ProfileAvatar(profile != null ? profile.getAvatarIndex() : 0, 42, composer, 48);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -36,22 +36,22 @@ public final class ProfileHeader implements BinaryFunction {
                 {
                     W.F_2 composer = (W.F_2) first;
                     int changed = (Integer) second;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         m0.o_2 rowModifier = w.c_2.o(w.c0_2.c, 14);
                         m0.e_2 verticalAlignment = m0.b_2.t;
                         w.s_2 rowPolicy = w.r_2.a(w.i_2.d, verticalAlignment, composer, 54);
                         // The compound key is taken before the node is emitted and is stored on
                         // the node with the other properties.
-                        int hashCode = Long.hashCode(composer.T);
-                        W.k0_2 localMap = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        W.k0_2 localMap = composer.getCurrentCompositionLocalMap();
                         m0.o_2 materialized = m0.a_2.c(composer, rowModifier);
                         M0.z_2 nodeFactory = M0.f_2.b;
                         // Emit the row layout node, creating it only while inserting.
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         W.p_2.E(M0.f_2.e, composer, rowPolicy);
                         W.p_2.E(M0.f_2.d, composer, localMap);
@@ -66,11 +66,11 @@ public final class ProfileHeader implements BinaryFunction {
                         w.c_2.e(composer, w.c0_2.f(m0.l_2.b, 10));
                         T.b1_2.b(profile.getName(), null, 0L, 0L, b1.j_2.m, 0L, 0L, 2, false, 1, 0, null, composer,
                                 1572864, 24960, 241598);
-                        // p(true) closes the node opened by d0(), so every child emitted above
-                        // belongs to this row.
-                        composer.p(true);
+                        // end(true) closes the node opened by startNode(), so every child emitted
+                        // above belongs to this row.
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

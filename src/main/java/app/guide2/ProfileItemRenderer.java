@@ -38,20 +38,20 @@ public final class ProfileItemRenderer implements TernaryFunction {
                 int rowChanged = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$item");
                 // 17 masks bits 16 and 1; the row is drawn unless exactly bit 16 is set.
-                if (rowComposer.S(rowChanged & 1, (rowChanged & 17) != 16)) {
+                if (rowComposer.shouldExecute(rowChanged & 1, (rowChanged & 17) != 16)) {
                     w.g spacing = w.i_2.g(10);
                     List list = this.profiles;
                     // The row content is rebuilt when profiles, the selected set or onSelect
                     // changed.
-                    boolean contentChanged = rowComposer.h(list) | rowComposer.h(selected) | rowComposer.f(onSelect);
-                    Object rowContent = rowComposer.P();
+                    boolean contentChanged = rowComposer.changedInstance(list) | rowComposer.changedInstance(selected) | rowComposer.changed(onSelect);
+                    Object rowContent = rowComposer.rememberedValue();
                     if (contentChanged || rowContent == W.j_2.a) {
                         rowContent = new ProfileRowItems(list, selected, onSelect);
-                        rowComposer.k0(rowContent);
+                        rowComposer.updateRememberedValue(rowContent);
                     }
                     s.o0_2.c(null, null, null, spacing, null, null, false, null, (UnaryFunction) rowContent, rowComposer, 24576);
                 } else {
-                    rowComposer.V();
+                    rowComposer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             // Only mode 1 reaches here; payload may be null.
@@ -62,7 +62,7 @@ public final class ProfileItemRenderer implements TernaryFunction {
                 W.F_2 headerComposer = (W.F_2) composerArg;
                 int headerChanged = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(headerScope, "$this$item");
-                if (headerComposer.S(headerChanged & 1, (headerChanged & 17) != 16)) {
+                if (headerComposer.shouldExecute(headerChanged & 1, (headerChanged & 17) != 16)) {
                     g0.e_2 headerIcon = g0.j_2.d(-1508550222, new ProfileHeader(viewerProfile, 0), headerComposer);
                     String name = viewerProfile != null ? viewerProfile.getName() : null;
                     // Falls back to "Main" when there is no profile or it has no name.
@@ -75,7 +75,7 @@ public final class ProfileItemRenderer implements TernaryFunction {
                     OverlayUiState.HeaderRow(headerIcon, name, profiles.size() + " profile" + (profiles.size() == 1 ? "" : "s") + " on this device", true, onClick, OverlayUiState.headerTrailing, headerComposer, 199686);
                     w.c_2.e(headerComposer, w.c0_2.f(m0.l_2.b, 10));
                 } else {
-                    headerComposer.V();
+                    headerComposer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -23,20 +23,20 @@ public final class ProfileSelector implements BinaryFunction {
                 {
                     W.F_2 composer = (W.F_2) first;
                     int changed = (Integer) second;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         w.w_2 fillModifier = w.c0_2.c;
                         m0.o_2 boxModifier = w.c_2.o(fillModifier, 3);
                         K0.S_2 boxPolicy = w.m_2.d(m0.b_2.h, false);
-                        int hashCode = Long.hashCode(composer.T);
-                        W.k0_2 localMap = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        W.k0_2 localMap = composer.getCurrentCompositionLocalMap();
                         m0.o_2 materialized = m0.a_2.c(composer, boxModifier);
                         M0.z_2 nodeFactory = M0.f_2.b;
                         // Emit the box layout node, creating it only while inserting.
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         W.p_2.E(M0.f_2.e, composer, boxPolicy);
                         W.p_2.E(M0.f_2.d, composer, localMap);
@@ -45,18 +45,18 @@ public final class ProfileSelector implements BinaryFunction {
                         W.p_2.A(composer, M0.f_2.g);
                         W.p_2.E(M0.f_2.c, composer, materialized);
                         UnaryFunction onProfileSelected = this.$onProfileSelected;
-                        boolean callbackChanged = composer.f(onProfileSelected);
-                        Object callback = composer.P();
+                        boolean callbackChanged = composer.changed(onProfileSelected);
+                        Object callback = composer.rememberedValue();
                         // The adapter is rebuilt only when onProfileSelected changes.
                         if (callbackChanged || callback == W.j_2.a) {
                             callback = new CallbackAdapter(onProfileSelected, 0);
-                            composer.k0(callback);
+                            composer.updateRememberedValue(callback);
                         }
                         w.m_2.a(K0.z_2.m(fillModifier, (UnaryFunction) callback), composer, 0);
-                        // p(true) closes the box node opened by d0().
-                        composer.p(true);
+                        // end(true) closes the box node opened by startNode().
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

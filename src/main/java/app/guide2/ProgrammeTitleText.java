@@ -27,7 +27,7 @@ public final class ProgrammeTitleText implements BinaryFunction {
                 {
                     W.F_2 composer = (W.F_2) first;
                     int changed = (Integer) second;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Programme programme = this.$programme;
                         String title;
                         // The fallback also covers a programme whose title is null. The muted
@@ -39,11 +39,11 @@ public final class ProgrammeTitleText implements BinaryFunction {
                         float horizontalPadding = 7;
                         float verticalPadding = 5;
                         m0.o_2 modifierPadding = w.c_2.p(m0.l_2.b, horizontalPadding, verticalPadding);
-                        X0.N_2 textStyle = ((f1_2) composer.j(g1.a)).n;
+                        X0.N_2 textStyle = ((f1_2) composer.consume(g1.a)).n;
                         T.b1_2.b(title, modifierPadding, programme == null ? ThemeColors.muted : ThemeColors.primary,
                                 0L, null, 0L, 0L, 2, false, 2, 0, textStyle, composer, 48, 24960, 110584);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -51,13 +51,13 @@ public final class ProgrammeTitleText implements BinaryFunction {
                 {
                     W.F_2 composer = (W.F_2) first;
                     int changed = (Integer) second;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // This branch dereferences $programme directly, so these kinds need a
                         // non-null programme.
                         T.b1_2.b(this.$programme.getTitle(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

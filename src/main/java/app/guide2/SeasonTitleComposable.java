@@ -14,11 +14,11 @@ public final class SeasonTitleComposable implements BinaryFunction {
         W.F_2 composer = (W.F_2) composerArg;
         int changed = (Integer) changedArg;
         // 3 masks the two low bits; the title is drawn unless the value is exactly 2.
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // For seasonNumber 2 the text reads "Season 2".
             T.b1_2.b(A.v_2.g("Season ", this.seasonNumber), w.c_2.p(m0.l_2.b, 14, 10), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -37,26 +37,25 @@ public final class SettingsItemContent implements TernaryFunction {
                 // The second argument is false only when n has value 16 set and value 1 clear. So
                 // n = 16 gives false, while n = 0, 1 or 17 gives true. Every arm below repeats
                 // this test with the same masks.
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     m0.o_2 modifier = w.c0_2.f(w.c0_2.d(m0.l_2.b, 1.0f), 120);
                     K0.S_2 boxMeasurePolicy = w.m_2.d(m0.b_2.l, false);
                     // Long.hashCode folds the long to (int)(T ^ (T >>> 32)). For T = 0x1_0000_0002
                     // that is 1 ^ 2 = 3. The result is boxed to Integer before it is passed on.
-                    int compositeKeyHash = Long.hashCode(c.T);
-                    W.k0_2 currentCompositionScope = c.l();
+                    int compositeKeyHash = Long.hashCode(c.compoundKeyHash);
+                    W.k0_2 currentCompositionScope = c.getCurrentCompositionLocalMap();
                     m0.o_2 materialized = m0.a_2.c(c, modifier);
                     M0.g.a.getClass();
                     M0.z_2 constructor = M0.f_2.b;
-                    c.d0();
-                    // Here S is the boolean field on c, not the two-argument call tested above.
-                    // Whichever of k and n0 runs comes after d0 and before the values below are
-                    // passed out.
-                    if (c.S) {
-                        c.k(constructor);
+                    c.startNode();
+                    // c.inserting picks createNode or useNode. Whichever runs comes after startNode
+                    // and before the values below are passed out.
+                    if (c.inserting) {
+                        c.createNode(constructor);
                     } else {
-                        c.n0();
+                        c.useNode();
                     }
                     // Five values go out under distinct M0.f_2 keys, with the A call between the
                     // key hash and the materialized modifier. Arm 16 keeps the same order.
@@ -70,9 +69,9 @@ public final class SettingsItemContent implements TernaryFunction {
                     // filled. Arm 10 passes 62, which clears value 1 instead, and there the first
                     // argument is filled.
                     T.J0_2.a(null, ThemeColors.divider, 0.0f, 0L, 0, 0.0f, c, 0, 0x3D);
-                    // The block opened by d0 and the k/n0 branch closes with p(true) on the same
-                    // path. Arm 16 closes its block the same way.
-                    c.p(true);
+                    // The block opened by startNode and the createNode/useNode branch closes with
+                    // end(true) on the same path. Arm 16 closes its block the same way.
+                    c.end(true);
                 }
                 result = kotlin.Unit.INSTANCE;
                 break;
@@ -84,8 +83,8 @@ public final class SettingsItemContent implements TernaryFunction {
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     m0.o_2 modifier = w.c0_2.f(m0.l_2.b, 28);
                     w.c_2.e(c, modifier);
@@ -98,8 +97,8 @@ public final class SettingsItemContent implements TernaryFunction {
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     m0.o_2 modifier = w.c0_2.f(m0.l_2.b, 24);
                     w.c_2.e(c, modifier);
@@ -112,8 +111,8 @@ public final class SettingsItemContent implements TernaryFunction {
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     // 262142 is 0x3FFFE: every value from 2 up to 131072 is set and value 1 is
                     // clear, and only the text argument is filled. The plain-label arms all share
@@ -128,8 +127,8 @@ public final class SettingsItemContent implements TernaryFunction {
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     T.b1_2.b("Watch channel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
@@ -141,8 +140,8 @@ public final class SettingsItemContent implements TernaryFunction {
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     T.b1_2.b("Unlock", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
@@ -154,8 +153,8 @@ public final class SettingsItemContent implements TernaryFunction {
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     T.b1_2.b("Open settings", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
@@ -169,8 +168,8 @@ public final class SettingsItemContent implements TernaryFunction {
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     T.b1_2.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
@@ -182,8 +181,8 @@ public final class SettingsItemContent implements TernaryFunction {
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     T.b1_2.b("Stop", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
@@ -195,8 +194,8 @@ public final class SettingsItemContent implements TernaryFunction {
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     T.b1_2.b("Retry", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
@@ -208,8 +207,8 @@ public final class SettingsItemContent implements TernaryFunction {
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     T.J0_2.a(w.c0_2.j(m0.l_2.b, 24), 0L, 0.0f, 0L, 0, 0.0f, c, 6, 62);
                 }
@@ -221,8 +220,8 @@ public final class SettingsItemContent implements TernaryFunction {
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     T.b1_2.b("Retry loading channels", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
@@ -234,10 +233,10 @@ public final class SettingsItemContent implements TernaryFunction {
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
-                    X0.N_2 titleStyle = ((f1_2) c.j(g1.a)).g;
+                    X0.N_2 titleStyle = ((f1_2) c.consume(g1.a)).g;
                     // 1572870 is 0x180000 | 6, so it keeps the low 6 used by the plain-label
                     // calls. The mask 131006 replaces 262142 where b1.j_2.m and a style are also
                     // passed.
@@ -251,10 +250,10 @@ public final class SettingsItemContent implements TernaryFunction {
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
-                    X0.N_2 titleStyle = ((f1_2) c.j(g1.a)).g;
+                    X0.N_2 titleStyle = ((f1_2) c.consume(g1.a)).g;
                     T.b1_2.b("Movies and series", null, 0L, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, titleStyle, c, 1572870, 0, 131006);
                 }
                 result = kotlin.Unit.INSTANCE;
@@ -265,8 +264,8 @@ public final class SettingsItemContent implements TernaryFunction {
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     m0.o_2 modifier = w.c0_2.f(m0.l_2.b, 28);
                     w.c_2.e(c, modifier);
@@ -279,11 +278,11 @@ public final class SettingsItemContent implements TernaryFunction {
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     long textColor = ThemeColors.text;
-                    X0.N_2 titleStyle = ((f1_2) c.j(g1.a)).g;
+                    X0.N_2 titleStyle = ((f1_2) c.consume(g1.a)).g;
                     // 131002 is 131006 minus 4, and this call passes textColor where arms 12 and
                     // 13 pass 0L.
                     T.b1_2.b("Channels", null, textColor, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, titleStyle, c, 1572870, 0, 131002);
@@ -296,24 +295,24 @@ public final class SettingsItemContent implements TernaryFunction {
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     m0.f_2 verticalAlignment = m0.b_2.r;
                     // The 48 here equals the 0x30 later handed to T.U_2.b for the icon in the same
                     // row.
                     w.Z_2 rowMeasurePolicy = w.Y_2.a(w.i_2.a, verticalAlignment, c, 48);
-                    int compositeKeyHash = Long.hashCode(c.T);
-                    W.k0_2 currentCompositionScope = c.l();
+                    int compositeKeyHash = Long.hashCode(c.compoundKeyHash);
+                    W.k0_2 currentCompositionScope = c.getCurrentCompositionLocalMap();
                     m0.l_2 modifierCompanion = m0.l_2.b;
                     m0.o_2 materialized = m0.a_2.c(c, modifierCompanion);
                     M0.g.a.getClass();
                     M0.z_2 constructor = M0.f_2.b;
-                    c.d0();
-                    if (c.S) {
-                        c.k(constructor);
+                    c.startNode();
+                    if (c.inserting) {
+                        c.createNode(constructor);
                     } else {
-                        c.n0();
+                        c.useNode();
                     }
                     W.p_2.E(M0.f_2.e, c, rowMeasurePolicy);
                     W.p_2.E(M0.f_2.d, c, currentCompositionScope);
@@ -324,10 +323,10 @@ public final class SettingsItemContent implements TernaryFunction {
                     T.U_2.b(H3.J_2.s(), null, null, ThemeColors.icon, c, 0x30, 4);
                     w.c_2.e(c, w.c0_2.m(modifierCompanion, 8));
                     long textColor = ThemeColors.text;
-                    X0.N_2 titleStyle = ((f1_2) c.j(g1.a)).g;
+                    X0.N_2 titleStyle = ((f1_2) c.consume(g1.a)).g;
                     String string = "Additional favourites \u2014 Orbit Pro";
                     T.b1_2.b(string, null, textColor, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, titleStyle, c, 1572870, 0, 131002);
-                    c.p(true);
+                    c.end(true);
                 }
                 result = kotlin.Unit.INSTANCE;
                 break;
@@ -337,8 +336,8 @@ public final class SettingsItemContent implements TernaryFunction {
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     m0.o_2 modifier = w.c0_2.f(m0.l_2.b, 28);
                     w.c_2.e(c, modifier);
@@ -351,8 +350,8 @@ public final class SettingsItemContent implements TernaryFunction {
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     m0.o_2 modifier = w.c0_2.f(m0.l_2.b, 28);
                     w.c_2.e(c, modifier);
@@ -365,17 +364,17 @@ public final class SettingsItemContent implements TernaryFunction {
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
-                    // typographyLocal is read twice through separate c.j calls: .f for the heading
-                    // and .l for the subtitle.
+                    // typographyLocal is read twice through separate c.consume calls: .f for the
+                    // heading and .l for the subtitle.
                     W.N0_2 typographyLocal = g1.a;
-                    X0.N_2 headlineStyle = ((f1_2) c.j(typographyLocal)).f;
+                    X0.N_2 headlineStyle = ((f1_2) c.consume(typographyLocal)).f;
                     T.b1_2.b("Settings", null, 0L, 0L, b1.j_2.n, 0L, 0L, 0, false, 0, 0, headlineStyle, c, 1572870, 0, 131006);
                     String string = "Accounts, profiles, and parental controls";
                     long subtitleColor = ThemeColors.subtitle;
-                    T.b1_2.b(string, null, subtitleColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((f1_2) c.j(typographyLocal)).l, c, 6, 0, 131066);
+                    T.b1_2.b(string, null, subtitleColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((f1_2) c.consume(typographyLocal)).l, c, 6, 0, 131066);
                     m0.o_2 modifier = w.c0_2.f(m0.l_2.b, 10);
                     w.c_2.e(c, modifier);
                 }
@@ -387,8 +386,8 @@ public final class SettingsItemContent implements TernaryFunction {
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     T.b1_2.b("Create", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
@@ -400,8 +399,8 @@ public final class SettingsItemContent implements TernaryFunction {
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     T.b1_2.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
@@ -413,8 +412,8 @@ public final class SettingsItemContent implements TernaryFunction {
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     UpdatesSection.Content(c, 0);
                 }
@@ -426,8 +425,8 @@ public final class SettingsItemContent implements TernaryFunction {
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     OverlayUiState.SectionHeader("TV sources", c, 6);
                 }
@@ -439,8 +438,8 @@ public final class SettingsItemContent implements TernaryFunction {
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     OverlayUiState.SectionHeader("Parental controls", c, 6);
                 }
@@ -452,8 +451,8 @@ public final class SettingsItemContent implements TernaryFunction {
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     OverlayUiState.SectionHeader("Profiles", c, 6);
                 }
@@ -465,8 +464,8 @@ public final class SettingsItemContent implements TernaryFunction {
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     m0.o_2 modifier = w.c0_2.f(m0.l_2.b, 34);
                     w.c_2.e(c, modifier);
@@ -479,8 +478,8 @@ public final class SettingsItemContent implements TernaryFunction {
                 W.F_2 c = (W.F_2) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     T.b1_2.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }

@@ -64,21 +64,22 @@ public final class SourceFormOrPinFields implements BinaryFunction {
                 MutableState confirmPinState = (MutableState) this.fourth;
                 W.F_2 composer = (W.F_2) composerValue;
                 int changed = (Integer) changedValue;
-                // The test is false only when the two low bits are exactly 0b10 (2), and then V()
-                // runs instead of drawing. For example, changed 3 or 0 still draws.
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                // The test is false only when the two low bits are exactly 0b10 (2), and then
+                // skipToGroupEnd() runs instead of drawing. For example, changed 3 or 0 still
+                // draws.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     w.s_2 policy = w.r_2.a(w.i_2.c, m0.b_2.s, composer, 0);
-                    int compositeKey = Long.hashCode(composer.T);
-                    W.k0_2 localMap = composer.l();
+                    int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                    W.k0_2 localMap = composer.getCurrentCompositionLocalMap();
                     m0.l_2 baseModifier = m0.l_2.b;
                     m0.o_2 materialized = m0.a_2.c(composer, baseModifier);
                     M0.g.a.getClass();
                     M0.z_2 nodeFactory = M0.f_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     W.p_2.E(M0.f_2.e, composer, policy);
                     W.p_2.E(M0.f_2.d, composer, localMap);
@@ -92,9 +93,9 @@ public final class SourceFormOrPinFields implements BinaryFunction {
                     // fields appear only when not expanded. The error text appears only when
                     // StringsKt.isBlank returns false for the error.
                     if (enabled) {
-                        composer.a0(1215224794);
+                        composer.startReplaceGroup(1215224794);
                         String value = (String) currentPinState.getValue();
-                        remembered = composer.P();
+                        remembered = composer.rememberedValue();
                         // Unlike BoxConstraintsContent, this check only tests for an empty slot.
                         // The filter built with the first currentPinState and errorState stays in use
                         // even if different states arrive later.
@@ -102,59 +103,59 @@ public final class SourceFormOrPinFields implements BinaryFunction {
                             // Ids 1, 2 and 3 go with current, new and confirm PIN respectively. Each
                             // filter also receives errorState.
                             remembered = new DigitInputFilter(currentPinState, errorState, 1);
-                            composer.k0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         T.z0_2.a(value, ((UnaryFunction) remembered), null, false, null, OverlayUiState.Q, null, null, null, false, new c1.o_2(), null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8241084);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.a0(1215614960);
-                        composer.p(false);
+                        composer.startReplaceGroup(1215614960);
+                        composer.end(false);
                     }
                     if (!this.expanded) {
-                        composer.a0(1215675813);
+                        composer.startReplaceGroup(1215675813);
                         // The size-10 element above the new PIN field is emitted only when
                         // enabled, that is, only when the current PIN field was drawn above it.
                         if (enabled) {
-                            composer.a0(316310480);
+                            composer.startReplaceGroup(316310480);
                             w.c_2.e(composer, w.c0_2.f(baseModifier, 10));
                         } else {
-                            composer.a0(1215719120);
+                            composer.startReplaceGroup(1215719120);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         String value = (String) newPinState.getValue();
-                        remembered = composer.P();
+                        remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new DigitInputFilter(newPinState, errorState, 2);
-                            composer.k0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         T.z0_2.a(value, ((UnaryFunction) remembered), null, false, null, OverlayUiState.R, null, null, null, false, new c1.o_2(), null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8241084);
                         w.c_2.e(composer, w.c0_2.f(baseModifier, 10));
                         value = (String) confirmPinState.getValue();
-                        remembered = composer.P();
+                        remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new DigitInputFilter(confirmPinState, errorState, 3);
-                            composer.k0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         T.z0_2.a(value, ((UnaryFunction) remembered), null, false, null, OverlayUiState.S, null, null, null, false, new c1.o_2(), null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8241084);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.a0(1216547440);
-                        composer.p(false);
+                        composer.startReplaceGroup(1216547440);
+                        composer.end(false);
                     }
                     // The error is read twice, once for the check and once for the text, so both
                     // reads see the state's value at that moment.
                     if (!StringsKt.isBlank(((String) errorState.getValue()))) {
-                        composer.a0(1216592514);
+                        composer.startReplaceGroup(1216592514);
                         w.c_2.e(composer, w.c0_2.f(baseModifier, 8));
-                        T.b1_2.b(((String) errorState.getValue()), null, ((T.G_2) composer.j(T.H_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                        composer.p(false);
+                        T.b1_2.b(((String) errorState.getValue()), null, ((T.G_2) composer.consume(T.H_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        composer.end(false);
                     } else {
-                        composer.a0(1216728976);
-                        composer.p(false);
+                        composer.startReplaceGroup(1216728976);
+                        composer.end(false);
                     }
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -29,16 +29,16 @@ public final class MainScreenKt {
      */
     public static final void header(String accountName, String profileName, boolean pro, NullaryFunction onShowProfiles,
             boolean compact, W.F_2 composer, int changed) {
-        composer.b0(1414196410);
+        composer.startRestartGroup(1414196410);
         androidx.compose.foundation.layout.RowKt.Row(w.c_2.p(w.c0_2.d(m0.l_2.b, 1.0F), 18, 10), (TernaryFunction) (scope, c, ch) -> {
             W.F_2 inner = (W.F_2) c;
             MediaComposablesKt.BrandHeader(null, compact, pro, inner, 0, 0);
-            inner.a0(1414196411);
+            inner.startReplaceGroup(1414196411);
             if (!accountName.isEmpty()) {
                 T.b1_2.b(accountName, w.c_2.p(m0.l_2.b, 16, 0), ThemeColors.textSecondary, 0L, null, 0L, 0L, 2, false, 1,
                         0, null, inner, 0, 0, 131066);
             }
-            inner.p(false);
+            inner.end(false);
             MediaComposablesKt.SelectableButton(onShowProfiles::produce, null, false,
                     g0.j_2.d(1414196412, (BinaryFunction) (content, contentChanged) -> {
                         W.F_2 labelComposer = (W.F_2) content;
@@ -50,7 +50,7 @@ public final class MainScreenKt {
                     }, inner), inner, 0, 6);
             return Unit.INSTANCE;
         }, composer, 0);
-        W.p0_2 scope = composer.t();
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 header(accountName, profileName, pro, onShowProfiles, compact, (W.F_2) c, W.p_2.F(changed | 1));
@@ -62,17 +62,17 @@ public final class MainScreenKt {
     /** The side rail: one item per destination, the shown one selected; a click hands its destination to onSelect. */
     public static final void sideNavigation(MainDestination destination, UnaryFunction onSelect, m0.o_2 modifier,
             W.F_2 composer, int changed) {
-        composer.b0(1414196413);
+        composer.startRestartGroup(1414196413);
         androidx.compose.foundation.layout.ColumnKt.Column(modifier, (TernaryFunction) (scope, c, ch) -> {
             W.F_2 inner = (W.F_2) c;
             for (NavItem item : NavItems.items) {
-                inner.a0(item.destination.ordinal());
+                inner.startReplaceGroup(item.destination.ordinal());
                 app.account.NavItemKt.Item(item, destination, onSelect, inner);
-                inner.p(false);
+                inner.end(false);
             }
             return Unit.INSTANCE;
         }, composer, 0);
-        W.p0_2 scope = composer.t();
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 sideNavigation(destination, onSelect, modifier, (W.F_2) c, W.p_2.F(changed | 1));
@@ -84,11 +84,11 @@ public final class MainScreenKt {
     /** The bottom bar: one item per destination, the shown one selected. */
     public static final void bottomNavigation(MainDestination destination, UnaryFunction onSelect, W.F_2 composer,
             int changed) {
-        composer.b0(1414196414);
+        composer.startRestartGroup(1414196414);
         androidx.compose.material3.NavigationBarKt.NavigationBar(null,
                 g0.j_2.d(1414196415, new app.player.ScreenContentLambda(2, destination,
                         (kotlin.jvm.functions.Function1<Object, Object>) onSelect::transform), composer), composer, 0);
-        W.p0_2 scope = composer.t();
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 bottomNavigation(destination, onSelect, (W.F_2) c, W.p_2.F(changed | 1));
@@ -100,8 +100,8 @@ public final class MainScreenKt {
     /** The shown destination's screen: the live guide, movies, series, My TV, search and settings. */
     public static final void content(UiState uiState, AccountRepository viewModel, boolean isTablet, m0.o_2 modifier,
             W.F_2 composer, int changed) {
-        composer.b0(1414196416);
-        composer.a0(uiState.destination.ordinal());
+        composer.startRestartGroup(1414196416);
+        composer.startReplaceGroup(uiState.destination.ordinal());
         int screen = MainDestinationMapping.$SwitchMap$tv$mars$app$core$MainDestination[uiState.destination.ordinal()];
         if (screen == 1) {
             app.guide2.OverlayUiState.LiveGuideScreen(uiState, viewModel, !isTablet, modifier, composer, 0);
@@ -116,8 +116,8 @@ public final class MainScreenKt {
                     ? tv.mars.app.core.ContentKind.MOVIE : tv.mars.app.core.ContentKind.SERIES, !isTablet, modifier,
                     composer, 0);
         }
-        composer.p(false);
-        W.p0_2 scope = composer.t();
+        composer.end(false);
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 content(uiState, viewModel, isTablet, modifier, (W.F_2) c, W.p_2.F(changed | 1));

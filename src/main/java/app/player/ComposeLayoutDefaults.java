@@ -13,13 +13,13 @@ public abstract class ComposeLayoutDefaults {
     }
 
     public static final void showHandle(P.n_2 offsetProvider, m0.o_2 modifier, long size, W.F_2 composer, int changed) {
-        composer.b0(1776202187);
-        int dirty = (composer.f(offsetProvider) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16) | 0x80;
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.X();
+        composer.startRestartGroup(1776202187);
+        int dirty = (composer.changed(offsetProvider) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | 0x80;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
             int maskedDirty;
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 maskedDirty = dirty & ~0x380;
             } else {
                 maskedDirty = dirty & ~0x380;
@@ -27,22 +27,22 @@ public abstract class ComposeLayoutDefaults {
                 // value.
                 size = 9205357640488583168L;
             }
-            composer.q();
+            composer.endDefaults();
             int providerBits = maskedDirty & 0xe;
             // The cached lambda is rebuilt when offsetProvider's changed bits equal 4 or when nothing
             // has been remembered yet.
             boolean invalid = providerBits == 4;
-            Object remembered = composer.P();
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == W.j_2.a) {
                 remembered = new A.B_2(7, offsetProvider);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             m0.o_2 semanticsModifier = U0.p_2.a(modifier, false, (UnaryFunction) remembered);
             D5.g.a(offsetProvider, m0.b_2.i, g0.j_2.d(-1653527038, new HandleContent(size, semanticsModifier), composer), composer, providerBits | 0x1B0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        W.p0_2 restartScope = composer.t();
+        W.p0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block re-invokes the function with the original arguments, including the
             // caller's size.
@@ -51,28 +51,28 @@ public abstract class ComposeLayoutDefaults {
     }
 
     public static final void handleShape(m0.o_2 modifier, W.F_2 composer, int changed, int defaults) {
-        composer.b0(694251107);
+        composer.startRestartGroup(694251107);
         int defaultModifier = defaults & 1;
         int dirty;
         if (defaultModifier != 0) {
             dirty = changed | 6;
         } else {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (defaultModifier != 0) {
                 // When bit 0 of defaults is set, the caller's modifier is replaced by m0.l_2.b.
                 modifier = m0.l_2.b;
             }
             m0.o_2 sizedModifier = w.c0_2.k(modifier, ComposeLayoutDefaults.cornerRadius, ComposeLayoutDefaults.sizeDp);
-            long color = ((P.i0_2) composer.j(P.j0_2.a)).a;
+            long color = ((P.i0_2) composer.consume(P.j0_2.a)).a;
             // The color read from the composition local becomes the argument for WorkQueryDispatch
             // mode 0.
             w.c_2.e(composer, q0.g.d(sizedModifier, new WorkQueryDispatch(color, 0)));
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        W.p0_2 restartScope = composer.t();
+        W.p0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new HandleShapeRestart(modifier, changed, defaults);
         }

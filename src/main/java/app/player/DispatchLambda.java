@@ -164,9 +164,9 @@ public final class DispatchLambda implements BinaryFunction {
             case 2: {
                 H.d_2 item = (H.d_2) this.target;
                 W.F_2 composer = (W.F_2) p0;
-                composer.a0(666084174);
+                composer.startReplaceGroup(666084174);
                 String string = item.b;
-                composer.p(false);
+                composer.end(false);
                 return string;
             }
             case 3: {
@@ -289,30 +289,31 @@ public final class DispatchLambda implements BinaryFunction {
                 Episode episode = (Episode) this.target;
                 W.F_2 composer = (W.F_2) p0;
                 int changed = (Integer) p1;
-                // When the composer reports the body can be skipped, only composer.V() runs.
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                // When the composer reports the body can be skipped, only
+                // composer.skipToGroupEnd() runs.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     m0.l_2 modifier = m0.l_2.b;
                     w.w_2 fillMax = w.c0_2.c;
                     float spacing = 12;
                     m0.o_2 rowModifier = w.c_2.o(fillMax, spacing);
                     m0.f_2 verticalAlignment = m0.b_2.r;
                     w.Z_2 rowPolicy = w.Y_2.a(w.i_2.a, verticalAlignment, composer, 48);
-                    int rowHash = Long.hashCode(composer.T);
-                    W.k0_2 rowLocals = composer.l();
+                    int rowHash = Long.hashCode(composer.compoundKeyHash);
+                    W.k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     m0.o_2 rowMaterialized = m0.a_2.c(composer, rowModifier);
                     M0.g.a.getClass();
                     M0.z_2 nodeFactory = M0.f_2.b;
-                    // Every node opened here follows the same order: d0, then create or reuse,
-                    // then set the policy, locals, hash, key and modifier, and finally p(true).
-                    // There are three nested nodes, the row, the artwork box and the text column,
-                    // and each is closed by its own p(true).
-                    composer.d0();
-                    // Creates a new node only when composer.S is set. Otherwise the existing node
-                    // is reused with n0.
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    // Every node opened here follows the same order: startNode, then create or
+                    // reuse, then set the policy, locals, hash, key and modifier, and finally
+                    // end(true). There are three nested nodes, the row, the artwork box and the
+                    // text column, and each is closed by its own end(true).
+                    composer.startNode();
+                    // Creates a new node only when composer.inserting is set. Otherwise the
+                    // existing node is reused with useNode.
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     M0.e_2 setMeasurePolicy = M0.f_2.e;
                     W.p_2.E(setMeasurePolicy, composer, rowPolicy);
@@ -326,45 +327,45 @@ public final class DispatchLambda implements BinaryFunction {
                     W.p_2.E(setModifier, composer, rowMaterialized);
                     m0.o_2 artworkModifier = q.m_2.e(q0.g.a(w.c0_2.f(w.c0_2.m(modifier, 112), 74), D.e_2.a(8)), ThemeColors.cardBackground, t0.B_2.b);
                     K0.S_2 boxPolicy = w.m_2.d(m0.b_2.l, false);
-                    int boxHash = Long.hashCode(composer.T);
-                    W.k0_2 boxLocals = composer.l();
+                    int boxHash = Long.hashCode(composer.compoundKeyHash);
+                    W.k0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                     m0.o_2 boxMaterialized = m0.a_2.c(composer, artworkModifier);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     W.p_2.E(setMeasurePolicy, composer, boxPolicy);
                     W.p_2.E(setLocals, composer, boxLocals);
                     A.v_2.t(boxHash, composer, setHash, composer, setCompositeKey);
                     W.p_2.E(setModifier, composer, boxMaterialized);
                     // A blank artwork URL shows the catalog placeholder icon. Each branch opens
-                    // its own a0 group and closes it with p(false).
+                    // its own startReplaceGroup group and closes it with end(false).
                     if (!StringsKt.isBlank(episode.getArtworkUrl())) {
-                        composer.a0(-2094285470);
+                        composer.startReplaceGroup(-2094285470);
                         ArtworkImage.show(episode.getArtworkUrl(), episode.getTitle(), fillMax, K0.h_2.a, composer, 1573248);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.a0(-2093985824);
+                        composer.startReplaceGroup(-2093985824);
                         T.U_2.b(CatalogIcons.placeholder(), null, null, ThemeColors.iconTint, composer, 48, 4);
-                        composer.p(false);
+                        composer.end(false);
                     }
-                    composer.p(true);
+                    composer.end(true);
                     w.c_2.e(composer, w.c0_2.m(modifier, spacing));
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
                     w.J_2 weight = new w.J_2(1.0F, true);
                     w.s_2 columnPolicy = w.r_2.a(w.i_2.c, m0.b_2.s, composer, 0);
-                    int columnHash = Long.hashCode(composer.T);
-                    W.k0_2 columnLocals = composer.l();
+                    int columnHash = Long.hashCode(composer.compoundKeyHash);
+                    W.k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     m0.o_2 columnMaterialized = m0.a_2.c(composer, weight);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     W.p_2.E(setMeasurePolicy, composer, columnPolicy);
                     W.p_2.E(setLocals, composer, columnLocals);
@@ -374,27 +375,27 @@ public final class DispatchLambda implements BinaryFunction {
                     // two spaces between the number and the title.
                     String title = "E" + episode.getEpisodeNumber() + "  " + episode.getTitle();
                     b1_2.b(title, null, 0L, 0L, b1.j_2.m, 0L, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241598);
-                    // Both branches open a group, and the single p(false) below closes whichever
+                    // Both branches open a group, and the single end(false) below closes whichever
                     // one was opened.
                     if (!StringsKt.isBlank(episode.getDurationText())) {
-                        composer.a0(-1140182564);
-                        b1_2.b(episode.getDurationText(), null, ThemeColors.secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((f1_2) composer.j(g1.a)).o, composer, 0, 0, 131066);
+                        composer.startReplaceGroup(-1140182564);
+                        b1_2.b(episode.getDurationText(), null, ThemeColors.secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((f1_2) composer.consume(g1.a)).o, composer, 0, 0, 131066);
                     } else {
-                        composer.a0(-985834624);
+                        composer.startReplaceGroup(-985834624);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     if (!StringsKt.isBlank(episode.getDescription())) {
-                        composer.a0(-985754024);
-                        b1_2.b(episode.getDescription(), null, ThemeColors.secondaryText, 0L, null, 0L, 0L, 2, false, 2, 0, ((f1_2) composer.j(g1.a)).l, composer, 0, 24960, 110586);
-                        composer.p(false);
+                        composer.startReplaceGroup(-985754024);
+                        b1_2.b(episode.getDescription(), null, ThemeColors.secondaryText, 0L, null, 0L, 0L, 2, false, 2, 0, ((f1_2) composer.consume(g1.a)).l, composer, 0, 24960, 110586);
+                        composer.end(false);
                     } else {
-                        composer.a0(-985605472);
-                        composer.p(false);
+                        composer.startReplaceGroup(-985605472);
+                        composer.end(false);
                     }
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -402,7 +403,7 @@ public final class DispatchLambda implements BinaryFunction {
                 PinPrompt pinPrompt = (PinPrompt) this.target;
                 W.F_2 composer = (W.F_2) p0;
                 int changed = (Integer) p1;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Ordinal 0 asks to create a PIN, 1 to change it, and 2 keeps the unlock
                     // title. Any further constant throws, so adding a PinPrompt value needs a case
                     // here.
@@ -421,7 +422,7 @@ public final class DispatchLambda implements BinaryFunction {
                     }
                     b1_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -429,20 +430,20 @@ public final class DispatchLambda implements BinaryFunction {
                 ReadyActivation readyActivation = (ReadyActivation) this.target;
                 W.F_2 composer = (W.F_2) p0;
                 int changed = (Integer) p1;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     m0.o_2 padding = w.c_2.p(m0.l_2.b, 24, 12);
                     m0.e_2 horizontalAlignment = m0.b_2.t;
                     w.s_2 columnPolicy = w.r_2.a(w.i_2.c, horizontalAlignment, composer, 48);
-                    int columnHash = Long.hashCode(composer.T);
-                    W.k0_2 columnLocals = composer.l();
+                    int columnHash = Long.hashCode(composer.compoundKeyHash);
+                    W.k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     m0.o_2 columnMaterialized = m0.a_2.c(composer, padding);
                     M0.g.a.getClass();
                     M0.z_2 nodeFactory = M0.f_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     W.p_2.E(M0.f_2.e, composer, columnPolicy);
                     W.p_2.E(M0.f_2.d, composer, columnLocals);
@@ -451,14 +452,14 @@ public final class DispatchLambda implements BinaryFunction {
                     W.p_2.E(M0.f_2.c, composer, columnMaterialized);
                     long textColor = t0.t.c;
                     N0_2 typographyLocal = g1.a;
-                    X0.N_2 labelStyle = ((f1_2) composer.j(typographyLocal)).n;
+                    X0.N_2 labelStyle = ((f1_2) composer.consume(typographyLocal)).n;
                     b1_2.b("ACTIVATION CODE", null, textColor, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 1573254, 0, 131002);
                     String code = readyActivation.activationCode;
-                    X0.N_2 codeStyle = ((f1_2) composer.j(typographyLocal)).e;
+                    X0.N_2 codeStyle = ((f1_2) composer.consume(typographyLocal)).e;
                     b1_2.b(code, null, textColor, 0L, b1.j_2.n, 0L, 0L, 0, false, 0, 0, codeStyle, composer, 1573248, 0, 131002);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -466,7 +467,7 @@ public final class DispatchLambda implements BinaryFunction {
                 State mutableState = (State) this.target;
                 W.F_2 composer = (W.F_2) p0;
                 int changed = (Integer) p1;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label;
                     // When a release is present, the label includes its versionName. Otherwise the
                     // button invites a manual check.
@@ -478,7 +479,7 @@ public final class DispatchLambda implements BinaryFunction {
                     }
                     b1_2.b(label, w.c_2.o(w.c0_2.d(m0.l_2.b, 1.0F), 16), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -486,11 +487,11 @@ public final class DispatchLambda implements BinaryFunction {
                 UpdateManifest updateManifest = (UpdateManifest) this.target;
                 W.F_2 composer = (W.F_2) p0;
                 int changed = (Integer) p1;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Without a manifest, the generic updates title is shown.
                     b1_2.b(updateManifest == null ? "MarsTV updates" : A.v_2.i("Update available: ", updateManifest.versionName), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -521,10 +522,10 @@ public final class DispatchLambda implements BinaryFunction {
             case 14: {
                 W.F_2 composer = (W.F_2) p0;
                 int changed = (Integer) p1;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     throw null;
                 }
-                composer.V();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {

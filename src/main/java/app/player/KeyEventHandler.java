@@ -35,36 +35,37 @@ public final class KeyEventHandler implements TernaryFunction {
         m0.o_2 modifier = (m0.o_2) modifierArg;
         W.F_2 composer = (W.F_2) composerArg;
         ((Integer) changedArg).intValue();
-        composer.a0(851809892);
-        Object selectionHolder = composer.P();
+        composer.startReplaceGroup(851809892);
+        Object selectionHolder = composer.rememberedValue();
         W.c_2 empty = W.j_2.a;
-        // Both holders are built only when P yields the empty marker W.j_2.a. Each is then stored
-        // with k0 and reused on later calls.
+        // Both holders are built only when rememberedValue yields the empty marker W.j_2.a. Each
+        // is then stored with updateRememberedValue and reused on later calls.
         if (selectionHolder == empty) {
             selectionHolder = new P.h0_2();
-            composer.k0(selectionHolder);
+            composer.updateRememberedValue(selectionHolder);
         }
         P.h0_2 selectionState = (P.h0_2) selectionHolder;
-        Object deadKeyHolder = composer.P();
+        Object deadKeyHolder = composer.rememberedValue();
         if (deadKeyHolder == empty) {
             deadKeyHolder = new DeadKeyState();
-            composer.k0(deadKeyHolder);
+            composer.updateRememberedValue(deadKeyHolder);
         }
         DeadKeyState deadKeyState = (DeadKeyState) deadKeyHolder;
         InputSession inputSession = new InputSession(this.state, this.editor, this.text, this.enabled, this.singleLine, selectionState, this.layoutInput, this.options, deadKeyState, this.onAction, this.imeAction);
-        boolean changed = composer.h(inputSession);
-        Object rememberedValue = composer.P();
+        boolean changed = composer.changedInstance(inputSession);
+        Object rememberedValue = composer.rememberedValue();
         Object processReference = rememberedValue;
-        // A new reference to process is made only when h reports a changed session or nothing is
-        // stored yet. Otherwise the stored reference is passed on.
+        // A new reference to process is made only when changedInstance reports a changed session
+        // or nothing is stored yet. Otherwise the stored reference is passed on.
         if (changed || rememberedValue == empty) {
             MethodReference reference = new MethodReference(1, inputSession, InputSession.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 0);
-            composer.k0(reference);
+            composer.updateRememberedValue(reference);
             processReference = reference;
         }
         m0.o_2 keyModifier = E0.d_2.d((UnaryFunction) processReference);
-        // This pairs with the a0 call at the start. No early return may sit between them.
-        composer.p(false);
+        // This pairs with the startReplaceGroup call at the start. No early return may sit between
+        // them.
+        composer.end(false);
         return keyModifier;
     }
 }

@@ -66,32 +66,33 @@ public final class ScreenContent implements BinaryFunction {
                 g0.e_2 content = (g0.e_2) this.third;
                 W.F_2 composer = (W.F_2) arg1;
                 int flags = (Integer) arg2;
-                // S gets false only when the low two bits of flags equal 2. For example, 6 & 3 ==
-                // 2, so flags 6 passes false and 7 passes true. When S rejects, V runs instead of
-                // the body.
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    Object next = composer.P();
+                // shouldExecute gets false only when the low two bits of flags equal 2. For
+                // example, 6 & 3 == 2, so flags 6 passes false and 7 passes true. When
+                // shouldExecute rejects, skipToGroupEnd runs instead of the body.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    Object next = composer.rememberedValue();
                     // StateCallback is built only when the slot is empty. A later mutableState is
                     // not picked up unless the slot is cleared.
                     if (next == W.j_2.a) {
                         next = new StateCallback(mutableState, 1);
-                        composer.k0(next);
+                        composer.updateRememberedValue(next);
                     }
                     m0.o_2 positionedModifier = K0.z_2.m(modifier, (UnaryFunction) next);
                     K0.S_2 measurePolicy = w.m_2.d(m0.b_2.h, true);
-                    // The key hash is read from composer.T before the node is created.
-                    int compoundKeyHash = Long.hashCode(composer.T);
-                    W.k0_2 localMap = composer.l();
+                    // The key hash is read from composer.compoundKeyHash before the node is
+                    // created.
+                    int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    W.k0_2 localMap = composer.getCurrentCompositionLocalMap();
                     m0.o_2 materialized = m0.a_2.c(composer, positionedModifier);
                     M0.z_2 constructor = M0.f_2.b;
-                    composer.d0();
-                    // The node is built with the constructor only when composer.S is true;
-                    // otherwise n0 runs. The E and A calls after it apply policy, locals, key hash
-                    // and modifier in this fixed order.
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startNode();
+                    // The node is built with the constructor only when composer.inserting is true;
+                    // otherwise useNode runs. The E and A calls after it apply policy, locals, key
+                    // hash and modifier in this fixed order.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     W.p_2.E(M0.f_2.e, composer, measurePolicy);
                     W.p_2.E(M0.f_2.d, composer, localMap);
@@ -101,9 +102,9 @@ public final class ScreenContent implements BinaryFunction {
                     W.p_2.E(M0.f_2.c, composer, materialized);
                     // content always receives 0, not the incoming flags.
                     content.combine(composer, 0);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -140,20 +141,20 @@ public final class ScreenContent implements BinaryFunction {
                 Channel channel = (Channel) this.third;
                 W.F_2 composer = (W.F_2) arg1;
                 int flags = (Integer) arg2;
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    // The single | keeps every f and h call running. With || a change in
-                    // mutableState would skip the checks on callback and channel.
-                    boolean changed = composer.f(mutableState) | composer.f(callback) | composer.h(channel);
-                    Object next = composer.P();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // The single | keeps every changed and changedInstance call running. With || a
+                    // change in mutableState would skip the checks on callback and channel.
+                    boolean changed = composer.changed(mutableState) | composer.changed(callback) | composer.changedInstance(channel);
+                    Object next = composer.rememberedValue();
                     if (changed || next == W.j_2.a) {
                         // The click handler is rebuilt when any of the three inputs changes or
                         // nothing is stored yet.
                         next = new B.g(callback, channel, mutableState, 3);
-                        composer.k0(next);
+                        composer.updateRememberedValue(next);
                     }
                     T.m_2.e((NullaryFunction) next, null, false, null, null, null, BrowseComposables.channelButtonContent, composer, 805306368, 510);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -165,8 +166,8 @@ public final class ScreenContent implements BinaryFunction {
                 int flags = (Integer) arg2;
                 boolean notSkippable = (flags & 3) != 2;
                 int forceFlag = flags & 1;
-                M0.G0_2 applierNode = composer.a;
-                if (composer.S(forceFlag, notSkippable)) {
+                M0.G0_2 applierNode = composer.applier;
+                if (composer.shouldExecute(forceFlag, notSkippable)) {
                     m0.l_2 base = m0.l_2.b;
                     m0.o_2 fillWidth = w.c0_2.d(base, 1.0F);
                     // The same spacing of 12 pads the row and separates the logo box from the text
@@ -175,15 +176,15 @@ public final class ScreenContent implements BinaryFunction {
                     m0.o_2 paddedRow = w.c_2.o(fillWidth, spacing);
                     m0.f_2 verticalAlignment = m0.b_2.r;
                     w.Z_2 rowPolicy = w.Y_2.a(w.i_2.a, verticalAlignment, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.T);
-                    W.k0_2 rowLocals = composer.l();
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    W.k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     m0.o_2 rowModifier = m0.a_2.c(composer, paddedRow);
                     M0.z_2 constructor = M0.f_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     M0.e_2 setPolicy = M0.f_2.e;
                     W.p_2.E(setPolicy, composer, rowPolicy);
@@ -198,14 +199,14 @@ public final class ScreenContent implements BinaryFunction {
                     W.p_2.E(setModifier, composer, rowModifier);
                     m0.o_2 logoBox = q.m_2.e(q0.g.a(w.c0_2.j(base, 56), D.e_2.a(8)), AppColors.logoBackground, t0.B_2.b);
                     K0.S_2 boxPolicy = w.m_2.d(m0.b_2.l, false);
-                    int boxKeyHash = Long.hashCode(composer.T);
-                    W.k0_2 boxLocals = composer.l();
+                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    W.k0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                     m0.o_2 boxModifier = m0.a_2.c(composer, logoBox);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     W.p_2.E(setPolicy, composer, boxPolicy);
                     W.p_2.E(setLocals, composer, boxLocals);
@@ -213,18 +214,18 @@ public final class ScreenContent implements BinaryFunction {
                     W.p_2.E(setModifier, composer, boxModifier);
                     // Show the logo image when there is one, otherwise a placeholder icon.
                     if (!StringsKt.isBlank(logoUrl)) {
-                        composer.a0(-1777284623);
+                        composer.startReplaceGroup(-1777284623);
                         U3.p_2.a(logoUrl, null, w.c0_2.c, K0.h_2.b, composer, 1573296);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.a0(-1777136536);
+                        composer.startReplaceGroup(-1777136536);
                         T.U_2.b(M5.l0_2.k0(), null, null, AppColors.iconTint, composer, 48, 4);
-                        composer.p(false);
+                        composer.end(false);
                     }
-                    // This p(true) ends the logo box's node before the spacer and column are
+                    // This end(true) ends the logo box's node before the spacer and column are
                     // added. The two at the end close the column and then the row, so their order
                     // matters.
-                    composer.p(true);
+                    composer.end(true);
                     w.c_2.e(composer, w.c0_2.m(base, spacing));
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
@@ -233,25 +234,25 @@ public final class ScreenContent implements BinaryFunction {
                     // greater than zero.
                     w.J_2 weight = new w.J_2(1.0F, true);
                     w.s_2 columnPolicy = w.r_2.a(w.i_2.c, m0.b_2.s, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.T);
-                    W.k0_2 columnLocals = composer.l();
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    W.k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     m0.o_2 columnModifier = m0.a_2.c(composer, weight);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     W.p_2.E(setPolicy, composer, columnPolicy);
                     W.p_2.E(setLocals, composer, columnLocals);
                     A.v_2.t(columnKeyHash, composer, setKeyHash, composer, setCompositeKey);
                     W.p_2.E(setModifier, composer, columnModifier);
                     b1_2.b(title, null, 0L, 0L, b1.j_2.m, 0L, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241598);
-                    b1_2.b(subtitle, null, AppColors.secondaryText, 0L, null, 0L, 0L, 2, false, 1, 0, ((f1_2) composer.j(g1.a)).l, composer, 0, 24960, 110586);
-                    composer.p(true);
-                    composer.p(true);
+                    b1_2.b(subtitle, null, AppColors.secondaryText, 0L, null, 0L, 0L, 2, false, 1, 0, ((f1_2) composer.consume(g1.a)).l, composer, 0, 24960, 110586);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -261,20 +262,20 @@ public final class ScreenContent implements BinaryFunction {
                 MutableState mutableState = (MutableState) this.third;
                 W.F_2 composer = (W.F_2) arg1;
                 int flags = (Integer) arg2;
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The handler is rebuilt only when onConfirm changes or the slot is empty.
                     // inputState and mutableState are captured when it is built.
-                    boolean changed = composer.f(onConfirm);
-                    Object next = composer.P();
+                    boolean changed = composer.changed(onConfirm);
+                    Object next = composer.rememberedValue();
                     if (changed || next == W.j_2.a) {
                         next = new B.g(onConfirm, inputState, mutableState, 4);
-                        composer.k0(next);
+                        composer.updateRememberedValue(next);
                     }
                     // The third argument is false whenever StringsKt.isBlank holds for the current input
                     // value. It is read fresh on every pass.
                     T.m_2.b((NullaryFunction) next, null, !StringsKt.isBlank((String) inputState.getValue()), null, null, null, null, BrowseComposables.confirmButtonContent, composer, 805306368, 506);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -284,7 +285,7 @@ public final class ScreenContent implements BinaryFunction {
                 State updateState = (MutableState) this.third;
                 W.F_2 composer = (W.F_2) arg1;
                 int flags = (Integer) arg2;
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Branch order sets priority: checking beats ready, ready beats an available
                     // manifest, and with none of these the checkNow action is shown. A null
                     // manifest therefore reaches checkNow only when neither checking nor ready is
@@ -292,54 +293,54 @@ public final class ScreenContent implements BinaryFunction {
                     boolean checking = ((UpdateState) updateState.getValue()).checking;
                     W.c_2 empty = W.j_2.a;
                     if (checking) {
-                        composer.a0(266370195);
-                        // Each branch keeps its own stored reference. h on the installer rebuilds
-                        // it when the installer changes.
-                        boolean changed = composer.h(updateInstaller);
-                        Object next = composer.P();
+                        composer.startReplaceGroup(266370195);
+                        // Each branch keeps its own stored reference. changedInstance on the
+                        // installer rebuilds it when the installer changes.
+                        boolean changed = composer.changedInstance(updateInstaller);
+                        Object next = composer.rememberedValue();
                         if (changed || next == empty) {
                             next = new J.l_2(0, updateInstaller, UpdateInstaller.class, "cancel", "cancel()V", 0, 0, 16);
-                            composer.k0(next);
+                            composer.updateRememberedValue(next);
                         }
                         T.m_2.e((NullaryFunction) next, null, false, null, null, null, UpdateButtonContents.cancelContent, composer, 805306368, 510);
-                        composer.p(false);
+                        composer.end(false);
                     } else if (((UpdateState) updateState.getValue()).ready) {
-                        composer.a0(266373299);
-                        boolean changed = composer.h(updateInstaller);
-                        Object next = composer.P();
+                        composer.startReplaceGroup(266373299);
+                        boolean changed = composer.changedInstance(updateInstaller);
+                        Object next = composer.rememberedValue();
                         if (changed || next == empty) {
                             J.l_2 reference = new J.l_2(0, updateInstaller, UpdateInstaller.class, "install", "install()V", 0, 0, 17);
-                            composer.k0(reference);
+                            composer.updateRememberedValue(reference);
                             next = reference;
                         }
                         T.m_2.e((NullaryFunction) next, null, false, null, null, null, UpdateButtonContents.installContent, composer, 805306368, 510);
-                        composer.p(false);
+                        composer.end(false);
                     } else if (updateManifest != null) {
-                        composer.a0(266376565);
-                        boolean changed = composer.h(updateInstaller);
-                        Object next = composer.P();
+                        composer.startReplaceGroup(266376565);
+                        boolean changed = composer.changedInstance(updateInstaller);
+                        Object next = composer.rememberedValue();
                         if (changed || next == empty) {
                             next = new J.l_2(0, updateInstaller, UpdateInstaller.class, "download", "download()V", 0, 0, 18);
-                            composer.k0(next);
+                            composer.updateRememberedValue(next);
                         }
                         // Download and checkNow pass !downloading as the third argument, while
                         // cancel and install always pass false there.
                         T.m_2.e((NullaryFunction) next, null, !((UpdateState) updateState.getValue()).downloading, null, null, null, UpdateButtonContents.downloadContent, composer, 805306368, 506);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.a0(266380522);
-                        boolean changed = composer.h(updateInstaller);
-                        Object next = composer.P();
+                        composer.startReplaceGroup(266380522);
+                        boolean changed = composer.changedInstance(updateInstaller);
+                        Object next = composer.rememberedValue();
                         if (changed || next == empty) {
                             J.l_2 reference = new J.l_2(0, updateInstaller, UpdateInstaller.class, "checkNow", "checkNow()V", 0, 0, 19);
-                            composer.k0(reference);
+                            composer.updateRememberedValue(reference);
                             next = reference;
                         }
                         T.m_2.e((NullaryFunction) next, null, !((UpdateState) updateState.getValue()).downloading, null, null, null, UpdateButtonContents.checkNowContent, composer, 805306368, 506);
-                        composer.p(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -53,7 +53,7 @@ public final class TextFieldLayout implements BinaryFunction {
         long selection = text.b;
         W.F_2 composer = (W.F_2) composerArg;
         int flags = (Integer) changedArg;
-        if (composer.S(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             TextInputState state = this.state;
             float heightInDp = ((j1.f_2) state.minHeightState.getValue()).h;
             m0.o_2 sizedModifier = w.c0_2.g(m0.l_2.b, heightInDp, 0.0F, 2);
@@ -66,12 +66,12 @@ public final class TextFieldLayout implements BinaryFunction {
             if (min != 1 || max != Integer.MAX_VALUE) {
                 sizedModifier = sizedModifier.c(new TextStyleModifier(style, min, max));
             }
-            boolean changed = composer.h(state);
-            Object next = composer.P();
+            boolean changed = composer.changedInstance(state);
+            Object next = composer.rememberedValue();
             if (changed || next == W.j_2.a) {
                 // The layout provider is rebuilt only when state changes or the slot is empty.
                 next = new B.b_2(3, state);
-                composer.k0(next);
+                composer.updateRememberedValue(next);
             }
             NullaryFunction layoutProvider = (NullaryFunction) next;
             CursorState cursorState = this.cursor;
@@ -106,7 +106,7 @@ public final class TextFieldLayout implements BinaryFunction {
             }
             d4.g.b(B.e_2.a(q0.g.b(sizedModifier).c(scrollModifier).c(this.outerModifier).c(this.innerModifier).c(new MinSizeModifier(style)).c(this.decorationModifier).c(this.trailingModifier), this.requesters), g0.j_2.d(1412697320, new DecorationContent(this.editor, state, this.enabled, this.onAction, text, this.offsetMapping, this.density, max), composer), composer, 48);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -25,22 +25,22 @@ public final class UpdateStatusKt {
     }
 
     public static final void UpdateStatus(boolean visible, W.F_2 composer, int changed) {
-        composer.b0(-1316290467);
-        composer.a0(visible ? 1 : 0);
+        composer.startRestartGroup(-1316290467);
+        composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
-            android.view.View view = (android.view.View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+            android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
             UpdateInstaller installer = ((MarsTvApplication) view.getContext().getApplicationContext()).getUpdateInstaller();
             MutableState state = androidx.compose.runtime.SnapshotStateKt.collectAsState(installer.viewModel, composer);
-            Object remembered = composer.P();
+            Object remembered = composer.rememberedValue();
             if (remembered == W.j_2.a) {
                 remembered = W.p_2.w(Boolean.FALSE);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState open = (MutableState) remembered;
             UpdateState update = (UpdateState) state.getValue();
             boolean known = update.release != null || update.checking || update.downloading || update.ready
                     || update.message != null;
-            composer.a0(known ? 1 : 0);
+            composer.startReplaceGroup(known ? 1 : 0);
             if (known) {
                 T.m_2.e((NullaryFunction) () -> {
                     open.setValue(Boolean.TRUE);
@@ -49,10 +49,10 @@ public final class UpdateStatusKt {
                         g0.j_2.d(-1316290468, (TernaryFunction) (scope, c, ch) -> new DispatchLambda(11, state).combine(c, 0), composer),
                         composer, 805306368, 510);
             }
-            composer.p(false);
+            composer.end(false);
             // The dialog closes with its back key, and with the release when Not now drops it.
             boolean showDialog = known && Boolean.TRUE.equals(open.getValue());
-            composer.a0(showDialog ? 1 : 0);
+            composer.startReplaceGroup(showDialog ? 1 : 0);
             if (showDialog) {
                 UpdateManifest manifest = update.release;
                 androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((NullaryFunction) () -> {
@@ -67,10 +67,10 @@ public final class UpdateStatusKt {
                     return Unit.INSTANCE;
                 }, composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(false);
-        W.p0_2 scope = composer.t();
+        composer.end(false);
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 UpdateStatus(visible, (W.F_2) c, W.p_2.F(changed | 1));

@@ -15,10 +15,10 @@ public final class Banners {
     /** The message in a banner that a click dismisses; nothing when there is no message. */
     public static final void errorBanner(String message, NullaryFunction onDismiss, m0.o_2 modifier, W.F_2 composer,
             int changed, int defaults) {
-        composer.b0(-40211283);
+        composer.startRestartGroup(-40211283);
         MediaComposablesKt.DismissibleDialog(message, onDismiss::produce, (defaults & 4) != 0 ? null : modifier, composer, 0,
                 defaults & 4);
-        W.p0_2 scope = composer.t();
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 errorBanner(message, onDismiss, modifier, (W.F_2) c, W.p_2.F(changed | 1), defaults);
@@ -29,9 +29,9 @@ public final class Banners {
 
     /** The bottom overlay line, which the screen keeps free for transient notices (none are shown). */
     public static final void overlay(m0.o_2 modifier, W.F_2 composer, int changed) {
-        composer.b0(-40211284);
+        composer.startRestartGroup(-40211284);
         androidx.compose.foundation.layout.BoxKt.Box(modifier, null, composer, 0);
-        W.p0_2 scope = composer.t();
+        W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 overlay(modifier, (W.F_2) c, W.p_2.F(changed | 1));

@@ -38,10 +38,10 @@ public class SharedComposablesTest {
         Host host = show((c, changed) -> {
             W.F_2 composer = (W.F_2) c;
             for (int n = 1; n <= 5; n++) {
-                composer.a0(n);
+                composer.startReplaceGroup(n);
                 T.m_2.e(click("label " + n), null, false, null, null, null,
                         g0.j_2.d(2, new app.ui.update.UpdateButtonContent(n), composer), composer, 805306368, 510);
-                composer.p(false);
+                composer.end(false);
             }
             return Unit.INSTANCE;
         });
@@ -56,7 +56,7 @@ public class SharedComposablesTest {
         List<Long> seen = new ArrayList<>();
         show((c, changed) -> {
             app.ui.theme.ThemeColors.styled(new g0.e_2(3, false, (BinaryFunction) (inner, ch) -> {
-                seen.add(((T.G_2) ((W.F_2) inner).j(T.H_2.a)).w);
+                seen.add(((T.G_2) ((W.F_2) inner).consume(T.H_2.a)).w);
                 return Unit.INSTANCE;
             }), (W.F_2) c, 6);
             return Unit.INSTANCE;

@@ -6,7 +6,7 @@ public final class BoxWithConstraintsKt {
     }
 
     public static void BoxWithConstraints(m0.o_2 modifier, Object content, W.F_2 composer, int changed) {
-        android.view.View view = (android.view.View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
         float maxWidth = view == null ? 0 : view.getResources().getConfiguration().screenWidthDp;
         screen.Ui.box(composer, null, true, modifier, (app.layout.BoxWithConstraintsScope) () -> maxWidth, content);
     }

@@ -9,8 +9,8 @@ public final class RemoteImageKt {
 
     public static final void RemoteImage(String url, String contentDescription, m0.o_2 modifier, K0.i_2 contentScale,
             W.F_2 composer, int changed) {
-        composer.b0(-1106271544);
+        composer.startRestartGroup(-1106271544);
         U3.p_2.a(url, contentDescription, modifier, contentScale, composer, changed & 0x1ffe);
-        composer.t();
+        composer.endRestartGroup();
     }
 }

@@ -41,22 +41,22 @@ public final class ButtonLabelContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // This is false only when bit 4 is set and bit 0 is clear. For example, 16 or 48
                 // gives false, and 0, 1 or 17 give true.
-                if (composer.S(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     b1_2.b(this.text, null, 0L, 0L, j_2.m, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     return Unit.INSTANCE;
                 }
-                composer.V();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
                 y.d_2 itemScope = (y.d_2) scope;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.S(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Unlike kind 0, this arm sets textPrimary and reads a text style from
-                    // composer.j(g1.a).
-                    b1_2.b(this.text, null, ThemeColors.textPrimary, 0L, j_2.m, 0L, 0L, 0, false, 0, 0, ((f1_2) composer.j(g1.a)).g, composer, 1572864, 0, 131002);
+                    // composer.consume(g1.a).
+                    b1_2.b(this.text, null, ThemeColors.textPrimary, 0L, j_2.m, 0L, 0L, 0, false, 0, 0, ((f1_2) composer.consume(g1.a)).g, composer, 1572864, 0, 131002);
                     return Unit.INSTANCE;
                 }
-                composer.V();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
         }
     }

@@ -99,31 +99,32 @@ public final class ContentLambda implements Function2 {
                     int flags = (Integer) changedArg;
                     // This is false only when the low two bits are exactly 2. For example, 2 or 6
                     // gives false, and 0, 1 or 3 give true. Both this value and flags & 1 go to
-                    // composer.S.
+                    // composer.shouldExecute.
                     boolean changed = (flags & 3) != 2;
                     int forceRun = flags & 1;
-                    G0_2 applier = composer.a;
-                    if (composer.S(forceRun, changed)) {
+                    G0_2 applier = composer.applier;
+                    if (composer.shouldExecute(forceRun, changed)) {
                         w_2 baseModifier = c0_2.c;
                         m0.g alignment = m0.b_2.h;
                         S_2 boxPolicy = m_2.d(alignment, false);
-                        // Long.hashCode folds the 64-bit T to an int as high ^ low 32 bits, so T =
-                        // 0x1_0000_0002 gives 3. It is read before d0, as for every node in this
-                        // class.
-                        int keyHash = Long.hashCode(composer.T);
-                        k0_2 locals = composer.l();
+                        // Long.hashCode folds the 64-bit compoundKeyHash to an int as high ^ low
+                        // 32 bits, so 0x1_0000_0002 gives 3. It is read before startNode, as for
+                        // every node in this class.
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        k0_2 locals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = m0.a_2.c(composer, baseModifier);
                         M0.g.a.getClass();
                         z_2 nodeFactory = M0.f_2.b;
-                        // Each d0 in this method is balanced later by a p(true), and each a0 by a
-                        // p(false). Adding a node or an arm must keep both counts paired.
-                        composer.d0();
-                        // Exactly one of k(nodeFactory) and n0 runs per node, and the setters
-                        // after it run either way.
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        // Each startNode in this method is balanced later by an end(true), and
+                        // each startReplaceGroup by an end(false). Adding a node or an arm must
+                        // keep both counts paired.
+                        composer.startNode();
+                        // Exactly one of createNode(nodeFactory) and useNode runs per node, and
+                        // the setters after it run either way.
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         // The setter order is the same for every node in this class: policy,
                         // locals, key hash followed by p_2.A with M0.f_2.g, then modifier.
@@ -143,21 +144,21 @@ public final class ContentLambda implements Function2 {
                         boolean artworkBlank = StringsKt.isBlank(content.getArtworkUrl());
                         L_2 shape = B_2.b;
                         if (!artworkBlank) {
-                            composer.a0(1478617859);
+                            composer.startReplaceGroup(1478617859);
                             RemoteImageKt.RemoteImage(content.getArtworkUrl(), content.getTitle(), q0.g.a(baseModifier, D.e_2.a(12)), K0.h_2.a, composer, 1572864);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.a0(1478955604);
+                            composer.startReplaceGroup(1478955604);
                             Modifier placeholderModifier = q.m_2.e(baseModifier, ThemeColors.surface, shape);
                             S_2 placeholderPolicy = m_2.d(m0.b_2.l, false);
-                            int placeholderKeyHash = Long.hashCode(composer.T);
-                            k0_2 placeholderLocals = composer.l();
+                            int placeholderKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            k0_2 placeholderLocals = composer.getCurrentCompositionLocalMap();
                             Modifier placeholderNodeModifier = m0.a_2.c(composer, placeholderModifier);
-                            composer.d0();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
                             p_2.E(setPolicy, composer, placeholderPolicy);
                             p_2.E(setLocals, composer, placeholderLocals);
@@ -168,26 +169,26 @@ public final class ContentLambda implements Function2 {
                             // settings.
                             String upperCase = StringsKt.take(content.getTitle(), 2).toUpperCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                            N_2 titleStyle = ((f1_2) composer.j(g1.a)).e;
+                            N_2 titleStyle = ((f1_2) composer.consume(g1.a)).e;
                             b1.j_2 fontWeight = b1.j_2.n;
                             b1_2.b(upperCase, null, ThemeColors.textSecondary, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-                            // p(true) closes the placeholder node's d0, then p(false) closes this
-                            // arm's a0.
-                            composer.p(true);
-                            composer.p(false);
+                            // end(true) closes the placeholder node's startNode, then end(false)
+                            // closes this arm's startReplaceGroup.
+                            composer.end(true);
+                            composer.end(false);
                         }
                         m0.g overlayAlignment = m0.b_2.j;
                         // The shape B_2.b used for the placeholder is reused for the overlay.
                         Modifier overlayModifier = q.m_2.e(q0.g.a(w.c_2.o(w.p_2.a.a(overlayAlignment), 6), D.e_2.a), t.b(0.78F, ThemeColors.background), shape);
                         S_2 overlayPolicy = m_2.d(alignment, false);
-                        int overlayKeyHash = Long.hashCode(composer.T);
-                        k0_2 overlayLocals = composer.l();
+                        int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        k0_2 overlayLocals = composer.getCurrentCompositionLocalMap();
                         Modifier overlayNodeModifier = m0.a_2.c(composer, overlayModifier);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         p_2.E(setPolicy, composer, overlayPolicy);
                         p_2.E(setLocals, composer, overlayLocals);
@@ -196,12 +197,12 @@ public final class ContentLambda implements Function2 {
                         // flag reaches the button content through FavouriteBarContent with kind 2,
                         // while case 2 uses kind 7.
                         T.m_2.c(onClick, c0_2.j(l_2.b, 38), false, null, null, g0.j_2.d(965995187, new FavouriteBarContent(2, this.flag), composer), composer, 1572912, 60);
-                        // The first p(true) closes the overlay node and the second closes the
+                        // The first end(true) closes the overlay node and the second closes the
                         // outer node.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -213,21 +214,21 @@ public final class ContentLambda implements Function2 {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 3) != 2;
                     int forceRun = flags & 1;
-                    G0_2 applier = composer.a;
-                    if (composer.S(forceRun, changed)) {
+                    G0_2 applier = composer.applier;
+                    if (composer.shouldExecute(forceRun, changed)) {
                         Modifier outerModifier = w.c_2.o(c0_2.c, 8);
                         m0.e_2 alignment = m0.b_2.t;
                         s_2 layoutPolicy = r_2.a(i_2.d, alignment, composer, 54);
-                        int keyHash = Long.hashCode(composer.T);
-                        k0_2 locals = composer.l();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        k0_2 locals = composer.getCurrentCompositionLocalMap();
                         Modifier outerNodeModifier = m0.a_2.c(composer, outerModifier);
                         M0.g.a.getClass();
                         z_2 nodeFactory = M0.f_2.b;
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         M0.e_2 setPolicy = M0.f_2.e;
                         p_2.E(setPolicy, composer, layoutPolicy);
@@ -241,33 +242,33 @@ public final class ContentLambda implements Function2 {
                         M0.e_2 setModifier = M0.f_2.c;
                         p_2.E(setModifier, composer, outerNodeModifier);
                         // The inner node wraps content, which is invoked with 0 and closed by
-                        // p(true) before the spacer and text join the outer node.
+                        // end(true) before the spacer and text join the outer node.
                         S_2 boxPolicy = m_2.d(m0.b_2.h, false);
-                        int boxKeyHash = Long.hashCode(composer.T);
-                        k0_2 boxLocals = composer.l();
+                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        k0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                         l_2 companion = l_2.b;
                         Modifier boxModifier = m0.a_2.c(composer, companion);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         p_2.E(setPolicy, composer, boxPolicy);
                         p_2.E(setLocals, composer, boxLocals);
                         v_2.t(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         p_2.E(setModifier, composer, boxModifier);
                         content.combine(composer, 0);
-                        composer.p(true);
+                        composer.end(true);
                         w.c_2.e(composer, c0_2.f(companion, 5));
                         b1.j_2 fontWeight = b1.j_2.m;
                         // flag only picks the text colour: textPrimary when true, textSecondary
                         // otherwise.
                         b1_2.b(text, null, this.flag ? ThemeColors.textPrimary : ThemeColors.textSecondary, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 1572864,
                                 0, 262074);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -277,7 +278,7 @@ public final class ContentLambda implements Function2 {
                     Function0 onClick = (Function0) this.secondary;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         w_2 baseModifier = c0_2.c;
                         // The same 6 sets the row padding and the name's leading padding below, so
                         // changing it shifts both.
@@ -285,16 +286,16 @@ public final class ContentLambda implements Function2 {
                         Modifier rowModifier = w.c_2.q(baseModifier, padding, 0.0F, 2);
                         m0.f_2 alignment = m0.b_2.r;
                         Z_2 rowPolicy = Y_2.a(i_2.a, alignment, composer, 48);
-                        int keyHash = Long.hashCode(composer.T);
-                        k0_2 locals = composer.l();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        k0_2 locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowNodeModifier = m0.a_2.c(composer, rowModifier);
                         M0.g.a.getClass();
                         z_2 nodeFactory = M0.f_2.b;
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         p_2.E(M0.f_2.e, composer, rowPolicy);
                         p_2.E(M0.f_2.d, composer, locals);
@@ -311,14 +312,14 @@ public final class ContentLambda implements Function2 {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
                         Modifier nameModifier = w.c_2.r(new J_2(1.0F, true), padding, 0.0F, 0.0F, 0.0F, 14);
-                        N_2 nameStyle = ((f1_2) composer.j(g1.a)).n;
+                        N_2 nameStyle = ((f1_2) composer.consume(g1.a)).n;
                         b1_2.b(name, nameModifier, ThemeColors.textPrimary, 0L, null, 0L, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960, 110584);
                         // flag reaches FavouriteBarContent with kind 7, while case 0 uses kind 2.
                         T.m_2.c(onClick, c0_2.j(companion, 30), false, null, null, g0.j_2.d(1420123498, new FavouriteBarContent(7, this.flag), composer),
                                 composer, 1572912, 60);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -330,19 +331,19 @@ public final class ContentLambda implements Function2 {
                     MutableState pinError = (MutableState) this.secondary;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         s_2 columnPolicy = r_2.a(i_2.c, m0.b_2.s, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        k0_2 locals = composer.l();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        k0_2 locals = composer.getCurrentCompositionLocalMap();
                         l_2 companion = l_2.b;
                         Modifier columnModifier = m0.a_2.c(composer, companion);
                         M0.g.a.getClass();
                         z_2 nodeFactory = M0.f_2.b;
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         p_2.E(M0.f_2.e, composer, columnPolicy);
                         p_2.E(M0.f_2.d, composer, locals);
@@ -351,42 +352,42 @@ public final class ContentLambda implements Function2 {
                         p_2.A(composer, M0.f_2.g);
                         p_2.E(M0.f_2.c, composer, columnModifier);
                         if (this.flag) {
-                            composer.a0(1090360922);
+                            composer.startReplaceGroup(1090360922);
                             b1_2.b("Enter the profile PIN to view this category.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                             w.c_2.e(composer, c0_2.f(companion, 12));
                             String value = (String) pin.getValue();
                             // A new DigitInputFilter over pin and pinError is built and handed to
-                            // k0 only when P returns W.j_2.a. Any other value from P is used as
-                            // the filter as is.
-                            Object remembered = composer.P();
+                            // updateRememberedValue only when rememberedValue returns W.j_2.a. Any
+                            // other value from rememberedValue is used as the filter as is.
+                            Object remembered = composer.rememberedValue();
                             if (remembered == W.j_2.a) {
                                 remembered = new DigitInputFilter(pin, pinError, 0);
-                                composer.k0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             // pinError's value is unboxed from Boolean, so a null stored there
                             // throws NullPointerException here and at the check below.
                             z0_2.a(value, (Function1) remembered, null, false, null, GuideRowsKt.pinFieldLabel, null, null, null,
                                     (Boolean) pinError.getValue(), new c1.o_2(), null, null, true, 0, 0, null, null, composer,
                                     1572912, 12582912, 8232892);
-                            // Both arms call a0 with different keys, so the first p(false) always
-                            // follows exactly one a0. The second closes the a0 of the enclosing
-                            // flag arm.
+                            // Both arms call startReplaceGroup with different keys, so the first
+                            // end(false) always follows exactly one startReplaceGroup. The second
+                            // closes the startReplaceGroup of the enclosing flag arm.
                             if ((Boolean) pinError.getValue()) {
-                                composer.a0(-934641360);
-                                b1_2.b("Incorrect PIN", null, ((G_2) composer.j(H_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                                composer.startReplaceGroup(-934641360);
+                                b1_2.b("Incorrect PIN", null, ((G_2) composer.consume(H_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                             } else {
-                                composer.a0(1090948496);
+                                composer.startReplaceGroup(1090948496);
                             }
-                            composer.p(false);
-                            composer.p(false);
+                            composer.end(false);
+                            composer.end(false);
                         } else {
-                            composer.a0(1090975280);
+                            composer.startReplaceGroup(1090975280);
                             b1_2.b("Set a PIN in Settings before locking categories.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                            composer.p(false);
+                            composer.end(false);
                         }
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

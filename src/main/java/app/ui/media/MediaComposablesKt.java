@@ -74,34 +74,34 @@ public abstract class MediaComposablesKt {
     }
 
     public static final void SectionHeader(String title, String subtitle, o_2 modifier, F_2 composer, int changed) {
-        composer.b0(-996612636);
+        composer.startRestartGroup(-996612636);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(title) ? 4 : 2);
+            dirty = changed | (composer.changed(title) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // 0x180 fills the modifier slot without checking modifier.
-        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.f(subtitle) ? 32 : 16) : dirty) | 0x180;
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(subtitle) ? 32 : 16) : dirty) | 0x180;
         o_2 usedModifier;
         // Each 3-bit argument slot holds 2 or 4 in its low bits. 0x93 is 147 and 146 is 0x92, so
         // the test fails only when bit 0 is clear and bits 1, 4 and 7 (the low bits of slots 0 to
         // 2) are all set.
-        if (composer.S(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             l_2 base = l_2.b;
             o_2 padded = w.c_2.o(c0_2.d(base, 1.0F), 32);
             m0.e_2 horizontal = m0.b_2.t;
             s_2 measurePolicy = r_2.a(i_2.d, horizontal, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            k0_2 localScope = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            k0_2 localScope = composer.getCurrentCompositionLocalMap();
             o_2 materialized = m0.a_2.c(composer, padded);
             M0.g.a.getClass();
             z_2 nodeFactory = M0.f_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             p_2.E(M0.f_2.e, composer, measurePolicy);
             p_2.E(M0.f_2.d, composer, localScope);
@@ -110,22 +110,22 @@ public abstract class MediaComposablesKt {
             p_2.A(composer, M0.f_2.g);
             p_2.E(M0.f_2.c, composer, materialized);
             N0_2 typographyLocal = g1.a;
-            N_2 titleStyle = ((f1_2) composer.j(typographyLocal)).g;
+            N_2 titleStyle = ((f1_2) composer.consume(typographyLocal)).g;
             b1_2.b(title, null, 0L, 0L, j_2.m, 0L, 0L, 0, false, 0, 0, titleStyle, composer, dirty2 & 0xe | 0x180000, 0,
                     131006);
             w.c_2.e(composer, c0_2.f(base, 8));
-            N_2 subtitleStyle = ((f1_2) composer.j(typographyLocal)).k;
+            N_2 subtitleStyle = ((f1_2) composer.consume(typographyLocal)).k;
             // Shifting right by 3 moves subtitle's slot (slot 1) into slot 0, the text slot of the
             // callee.
             b1_2.b(subtitle, null, ThemeColors.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer,
                     dirty2 >> 3 & 0xe, 0, 131066);
-            composer.p(true);
+            composer.end(true);
             usedModifier = base;
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        p0_2 scope = composer.t();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionHeaderLambda(title, subtitle, usedModifier, changed, 5);
         }
@@ -134,24 +134,24 @@ public abstract class MediaComposablesKt {
     public static final void DismissibleDialog(String title, NullaryFunction onDismiss, o_2 modifier, F_2 composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        composer.b0(345282715);
+        composer.startRestartGroup(345282715);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         o_2 usedModifier;
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
                 usedModifier = l_2.b;
             } else {
@@ -164,10 +164,10 @@ public abstract class MediaComposablesKt {
                     g0.j_2.d(-963819661, new ScreenContentLambda(4, onDismiss, title), composer), composer,
                     dirty >> 3 & 0x70 | 0x30000);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        p0_2 scope = composer.t();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DismissibleDialogLambda(title, onDismiss, usedModifier, changed, defaults);
         }
@@ -176,10 +176,10 @@ public abstract class MediaComposablesKt {
     public static final void SelectableButton(NullaryFunction onClick, o_2 modifier, boolean selected, g0.e_2 content,
             F_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.b0(1367316354);
+        composer.startRestartGroup(1367316354);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -188,18 +188,18 @@ public abstract class MediaComposablesKt {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int selectedDefault = defaults & 4;
         if (selectedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
                 usedModifier = l_2.b;
             }
@@ -209,21 +209,21 @@ public abstract class MediaComposablesKt {
             }
             // The focus state is created once and kept across calls. The focus callback below is
             // also stored once and holds this same state.
-            Object remembered = composer.P();
+            Object remembered = composer.rememberedValue();
             W.c_2 empty = W.j_2.a;
             if (remembered == empty) {
                 remembered = p_2.w(Boolean.FALSE);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState focused = (MutableState) remembered;
             // Precedence: focus wins over selection. Focused gives accent, selected gives
             // selectedBorder, and neither gives t.f.
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ThemeColors.accent
                     : selected ? ThemeColors.selectedBorder : t.f;
-            Object focusCallback = composer.P();
+            Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
                 focusCallback = new StateLambda(focused, 6);
-                composer.k0(focusCallback);
+                composer.updateRememberedValue(focusCallback);
             }
             o_2 focusModifier = r0.d_2.t(usedModifier, (UnaryFunction) focusCallback);
             // The border is 2 wide when focused or selected, otherwise 0. Elevation below is 6
@@ -237,45 +237,45 @@ public abstract class MediaComposablesKt {
                     0L, ((Boolean) focused.getValue()).booleanValue() ? (float) 6 : 0, 0.0F, null, null, content,
                     composer, dirty & 0xe, 932);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        p0_2 scope = composer.t();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextSectionLambda(onClick, (m0.Modifier) usedModifier, selected, content, changed, defaults);
         }
     }
 
     public static final void LoadingScreen(o_2 modifier, F_2 composer, int changed) {
-        composer.b0(1378403007);
-        int dirty = (composer.f(modifier) ? 4 : 2) | changed;
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            Object factory = composer.P();
+        composer.startRestartGroup(1378403007);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Object factory = composer.rememberedValue();
             if (factory == W.j_2.a) {
                 factory = new PlaceholderLambda(16);
-                composer.k0(factory);
+                composer.updateRememberedValue(factory);
             }
             // Shifting left by 3 moves modifier from slot 0 to slot 1, its position in the callee.
             // 6 fills slot 0 for the factory, which is stored once.
             m1.i_2.b((UnaryFunction) factory, modifier, null, composer, dirty << 3 & 0x70 | 6, 4);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        p0_2 scope = composer.t();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ModifiedBlockLambda((m0.Modifier) modifier, changed, 0);
         }
     }
 
     public static final void LoadingSpinner(boolean visible, F_2 composer, int changed) {
-        composer.b0(-16128999);
-        int dirty = (composer.g(visible) ? 4 : 2) | changed;
+        composer.startRestartGroup(-16128999);
+        int dirty = (composer.changed(visible) ? 4 : 2) | changed;
         p0_2 scope;
         FavouriteBarContent restart;
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // When not visible, the restart lambda is stored before returning, so both exits set
             // scope.d. This path returns before any node is set up in this call.
             if (!visible) {
-                scope = composer.t();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new FavouriteBarContent(changed, 3, visible);
                     scope.d = restart;
@@ -286,16 +286,16 @@ public abstract class MediaComposablesKt {
             // The overlay is the theme background at 0.7 alpha.
             o_2 overlay = m_2.e(c0_2.c, t.b(0.7F, ThemeColors.background), B_2.b);
             K0.S_2 measurePolicy = w.m_2.d(m0.b_2.l, false);
-            int hashCode = Long.hashCode(composer.T);
-            k0_2 localScope = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            k0_2 localScope = composer.getCurrentCompositionLocalMap();
             o_2 materialized = m0.a_2.c(composer, overlay);
             M0.g.a.getClass();
             z_2 nodeFactory = M0.f_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             p_2.E(M0.f_2.e, composer, measurePolicy);
             p_2.E(M0.f_2.d, composer, localScope);
@@ -305,11 +305,11 @@ public abstract class MediaComposablesKt {
             p_2.E(M0.f_2.c, composer, materialized);
             long surfaceColor = ThemeColors.surfaceHighlight;
             T0_2.a(null, D.e_2.a(18), surfaceColor, 0L, 0.0F, 0.0F, cachedLambda, composer, 12582912, 121);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        scope = composer.t();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -320,30 +320,30 @@ public abstract class MediaComposablesKt {
     public static final void ActionButton(String title, NullaryFunction onClick, o_2 modifier, boolean selected, F_2 composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.b0(-661499098);
+        composer.startRestartGroup(-661499098);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         o_2 usedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int selectedDefault = defaults & 8;
         if (selectedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(selected) ? 2048 : 1024;
+            dirty |= composer.changed(selected) ? 2048 : 1024;
         }
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
                 usedModifier = l_2.b;
             }
@@ -357,7 +357,7 @@ public abstract class MediaComposablesKt {
             long contentColor = t.c;
             long disabledContainerColor = ThemeColors.surfaceHighlight;
             long disabledContentColor = ThemeColors.textSecondary;
-            n_2 defaultColors = T.o_2.a((T.G_2) composer.j(H_2.a));
+            n_2 defaultColors = T.o_2.a((T.G_2) composer.consume(H_2.a));
             // 16 marks an unspecified color, which falls back to the default
             long resolvedContainer = containerColor == 16L ? defaultColors.a : containerColor;
             long resolvedContent = contentColor == 16L ? defaultColors.b : contentColor;
@@ -370,9 +370,9 @@ public abstract class MediaComposablesKt {
             T.m_2.b(onClick, sized, selected, shape, colors, null, null, label, composer,
                     shifted & 0xe | 0x30000000 | shifted & 0x380, 480);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        p0_2 scope = composer.t();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextSectionLambda(title, onClick, (m0.Modifier) usedModifier, selected, changed, defaults);
         }
@@ -380,7 +380,7 @@ public abstract class MediaComposablesKt {
 
     public static final void BrandHeader(o_2 modifier, boolean withText, boolean showExternalPlayer, F_2 composer,
             int changed, int defaults) {
-        composer.b0(-1673698912);
+        composer.startRestartGroup(-1673698912);
         // Or-ing 6 fills the modifier slot without checking it. When withText is defaulted, 0x36
         // fills slots 0 and 1 at once.
         int dirty = changed | 6;
@@ -388,16 +388,16 @@ public abstract class MediaComposablesKt {
         if (withTextDefault != 0) {
             dirty = changed | 0x36;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(withText) ? 32 : 16;
+            dirty |= composer.changed(withText) ? 32 : 16;
         }
         int showExternalPlayerDefault = defaults & 4;
         if (showExternalPlayerDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(showExternalPlayer) ? 256 : 128;
+            dirty |= composer.changed(showExternalPlayer) ? 256 : 128;
         }
         o_2 usedModifier;
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (withTextDefault != 0) {
                 withText = false;
             }
@@ -406,17 +406,17 @@ public abstract class MediaComposablesKt {
             }
             m0.f_2 vertical = m0.b_2.r;
             Z_2 measurePolicy = Y_2.a(i_2.a, vertical, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            k0_2 localScope = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            k0_2 localScope = composer.getCurrentCompositionLocalMap();
             l_2 base = l_2.b;
             o_2 materialized = m0.a_2.c(composer, base);
             M0.g.a.getClass();
             z_2 nodeFactory = M0.f_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             p_2.E(M0.f_2.e, composer, measurePolicy);
             p_2.E(M0.f_2.d, composer, localScope);
@@ -427,10 +427,10 @@ public abstract class MediaComposablesKt {
             // With text the layout is tighter: the logo is 34 instead of 46, and the spacers are 8
             // instead of 12, then 6 instead of 8.
             o_2 logoModifier = c0_2.j(base, withText ? 34 : 46);
-            Object drawLogo = composer.P();
+            Object drawLogo = composer.rememberedValue();
             if (drawLogo == W.j_2.a) {
                 drawLogo = new PlaceholderLambda(17);
-                composer.k0(drawLogo);
+                composer.updateRememberedValue(drawLogo);
             }
             m_2.a(logoModifier, (UnaryFunction) drawLogo, composer, 48);
             w.c_2.e(composer, c0_2.m(base, withText ? (float) 8 : 12));
@@ -438,46 +438,46 @@ public abstract class MediaComposablesKt {
             // Each style choice opens a group with its own key and closes it right after. The same
             // is done for the second word and the external-player pill.
             if (withText) {
-                composer.a0(368692750);
-                firstStyle = ((f1_2) composer.j(g1.a)).g;
+                composer.startReplaceGroup(368692750);
+                firstStyle = ((f1_2) composer.consume(g1.a)).g;
             } else {
-                composer.a0(368694066);
-                firstStyle = ((f1_2) composer.j(g1.a)).e;
+                composer.startReplaceGroup(368694066);
+                firstStyle = ((f1_2) composer.consume(g1.a)).e;
             }
-            composer.p(false);
+            composer.end(false);
             j_2 bold = j_2.n;
             b1_2.b("Mars", null, ThemeColors.textPrimary, 0L, bold, 0L, 0L, 0, false, 0, 0, firstStyle, composer,
                     1572870, 0, 131002);
             N_2 secondStyle;
             if (withText) {
-                composer.a0(368700366);
-                secondStyle = ((f1_2) composer.j(g1.a)).g;
+                composer.startReplaceGroup(368700366);
+                secondStyle = ((f1_2) composer.consume(g1.a)).g;
             } else {
-                composer.a0(368701682);
-                secondStyle = ((f1_2) composer.j(g1.a)).e;
+                composer.startReplaceGroup(368701682);
+                secondStyle = ((f1_2) composer.consume(g1.a)).e;
             }
-            composer.p(false);
+            composer.end(false);
             long accent = ThemeColors.accent;
             b1_2.b("TV", null, accent, 0L, bold, 0L, 0L, 0, false, 0, 0, secondStyle, composer, 1572870, 0, 131002);
             if (showExternalPlayer) {
-                composer.a0(-1455014274);
+                composer.startReplaceGroup(-1455014274);
                 w.c_2.e(composer, c0_2.m(base, withText ? (float) 6 : 8));
                 D.d_2 defaultShape = D.e_2.a;
                 D.c_2 corner = new D.c_2(50);
                 T0_2.a(null, new D.d_2(corner, corner, corner, corner), accent, 0L, 0.0F, 0.0F,
                         g0.j_2.d(-604403142, new FavouriteBarContent(5, withText), composer), composer, 12582912, 121);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(-1454399234);
-                composer.p(false);
+                composer.startReplaceGroup(-1454399234);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             usedModifier = base;
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        p0_2 scope = composer.t();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ToggleLambda((m0.Modifier) usedModifier, withText, showExternalPlayer, changed, defaults);
         }
@@ -487,45 +487,45 @@ public abstract class MediaComposablesKt {
             NullaryFunction onFavourite, o_2 modifier, F_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onFavourite, "onFavourite");
-        composer.b0(861982072);
+        composer.startRestartGroup(861982072);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 3 of changed picks which of the two checks is applied to item. Either way, slot
             // 0 ends up 4 or 2.
-            dirty = (((changed & 8) == 0 ? composer.f(item) : composer.h(item)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(isFavourite) ? 32 : 16;
+            dirty |= composer.changed(isFavourite) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(isFocused) ? 256 : 128;
+            dirty |= composer.changed(isFocused) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        int dirty2 = ((changed & 0x6000) == 0 ? dirty | (composer.h(onFavourite) ? 16384 : 8192) : dirty) | 0x30000;
+        int dirty2 = ((changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onFavourite) ? 16384 : 8192) : dirty) | 0x30000;
         o_2 usedModifier;
         // 0x12493 is 74899 and 74898 is 0x12492, so this is the same check as in SectionHeader,
         // stretched over six slots (bits 1, 4, 7, 10, 13 and 16) with bit 0 clear.
-        if (composer.S(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+        if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
             float width = isFocused ? 174 : 142;
             // The poster keeps a 1.48 ratio, for example 174 gives 257.52 and 142 gives 210.16.
             float posterHeight = 1.48F * width;
             l_2 base = l_2.b;
             o_2 sized = c0_2.m(base, width);
             s_2 measurePolicy = r_2.a(i_2.c, m0.b_2.s, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            k0_2 localScope = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            k0_2 localScope = composer.getCurrentCompositionLocalMap();
             o_2 materialized = m0.a_2.c(composer, sized);
             M0.g.a.getClass();
             z_2 nodeFactory = M0.f_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             p_2.E(M0.f_2.e, composer, measurePolicy);
             p_2.E(M0.f_2.d, composer, localScope);
@@ -538,17 +538,17 @@ public abstract class MediaComposablesKt {
                     dirty2 >> 9 & 0xe | 0xc00, 4);
             w.c_2.e(composer, c0_2.f(base, 8));
             String title = item.getTitle();
-            N_2 titleStyle = ((f1_2) composer.j(g1.a)).k;
+            N_2 titleStyle = ((f1_2) composer.consume(g1.a)).k;
             j_2 medium = j_2.l;
             b1_2.b(title, null, ThemeColors.textPrimary, 0L, medium, 0L, 0L, 2, false, 2, 0, titleStyle, composer,
                     1572864, 24960, 110522);
             // The meta line is emitted only if year or rating is not blank. Each branch
-            // opens its own keyed group and closes it with p(false).
+            // opens its own keyed group and closes it with end(false).
             if (StringsKt.isBlank(item.getYear()) && StringsKt.isBlank(item.getRating())) {
-                composer.a0(-1815393760);
-                composer.p(false);
+                composer.startReplaceGroup(-1815393760);
+                composer.end(false);
             } else {
-                composer.a0(-1815735225);
+                composer.startReplaceGroup(-1815735225);
                 String year = item.getYear();
                 String rating = item.getRating();
                 boolean ratingBlank = StringsKt.isBlank(rating);
@@ -571,18 +571,18 @@ public abstract class MediaComposablesKt {
                     }
                 }
                 String meta = CollectionsKt.joinToString(nonBlankParts, "  \u2022  ", "", "", -1, "...", null);
-                N_2 metaStyle = ((f1_2) composer.j(g1.a)).o;
+                N_2 metaStyle = ((f1_2) composer.consume(g1.a)).o;
                 b1_2.b(meta, null, ThemeColors.textSecondary, 0L, null, 0L, 0L, 0, false, 1, 0, metaStyle, composer, 0,
                         24576, 114682);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             usedModifier = base;
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        p0_2 scope = composer.t();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DetailLambda(item, isFavourite, isFocused, onClick, onFavourite, (m0.Modifier) usedModifier, changed);
         }
@@ -590,34 +590,34 @@ public abstract class MediaComposablesKt {
 
     public static final void TagRow(boolean selected, List options, o_2 modifier, g0.e_2 content, F_2 composer,
             int changed) {
-        composer.b0(487118915);
+        composer.startRestartGroup(487118915);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(selected) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(options) ? 32 : 16;
+            dirty |= composer.changedInstance(options) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.h(content) ? 2048 : 1024) : dirty;
-        if (composer.S(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            Object remembered = composer.P();
+        int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(content) ? 2048 : 1024) : dirty;
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+            Object remembered = composer.rememberedValue();
             W.c_2 empty = W.j_2.a;
             if (remembered == empty) {
                 remembered = new x_2();
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             x_2 focusRequester = (x_2) remembered;
-            C0.b_2 themeConfig = (C0.b_2) composer.j(q0_2.m);
-            boolean isDark = ((E0_2) composer.j(q0_2.u)).a();
-            Object focusedHolder = composer.P();
+            C0.b_2 themeConfig = (C0.b_2) composer.consume(q0_2.m);
+            boolean isDark = ((E0_2) composer.consume(q0_2.u)).a();
+            Object focusedHolder = composer.rememberedValue();
             if (focusedHolder == empty) {
                 focusedHolder = p_2.w(Boolean.FALSE);
-                composer.k0(focusedHolder);
+                composer.updateRememberedValue(focusedHolder);
             }
             MutableState focused = (MutableState) focusedHolder;
             Boolean selectedKey = selected;
@@ -625,36 +625,36 @@ public abstract class MediaComposablesKt {
             // The effect lambda is rebuilt when selected's slot reads 4, when either of the other
             // two checks passes, or when nothing has been stored yet. Otherwise the stored lambda
             // is reused with its captured values.
-            boolean invalid = (dirty2 & 0xe) == 4 | composer.g(isDark) | composer.h(themeConfig);
-            Object effect = composer.P();
+            boolean invalid = (dirty2 & 0xe) == 4 | composer.changed(isDark) | composer.changedInstance(themeConfig);
+            Object effect = composer.rememberedValue();
             // A recomputed lambda replaces the stored one, so the next call compares against the
             // latest captures.
             if (invalid || effect == empty) {
                 EffectLambda effectLambda = new EffectLambda(selected, isDark, themeConfig, focusRequester, focused, null);
-                composer.k0(effectLambda);
+                composer.updateRememberedValue(effectLambda);
                 effect = effectLambda;
             }
             // selected, options and isDark are passed together with the effect.
             p_2.g(selectedKey, options, isDarkKey, (BinaryFunction) effect, composer);
             o_2 withRequester = r0.d_2.k(modifier, focusRequester);
-            Object focusCallback = composer.P();
+            Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
                 focusCallback = new StateLambda(focused, 7);
-                composer.k0(focusCallback);
+                composer.updateRememberedValue(focusCallback);
             }
             o_2 focusable = m_2.i(r0.d_2.t(withRequester, (UnaryFunction) focusCallback));
             int contentBits = dirty2 & 0x1c00;
             K0.S_2 measurePolicy = w.m_2.d(m0.b_2.h, false);
-            int hashCode = Long.hashCode(composer.T);
-            k0_2 localScope = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            k0_2 localScope = composer.getCurrentCompositionLocalMap();
             o_2 materialized = m0.a_2.c(composer, focusable);
             M0.g.a.getClass();
             z_2 nodeFactory = M0.f_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             p_2.E(M0.f_2.e, composer, measurePolicy);
             p_2.E(M0.f_2.d, composer, localScope);
@@ -666,11 +666,11 @@ public abstract class MediaComposablesKt {
             // (bits 4 to 6), content's position in this call. The constant 6 fills slot 0.
             Integer contentChanged = contentBits >> 6 & 0x70 | 6;
             content.combine3(w.p_2.a, composer, contentChanged);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        p0_2 scope = composer.t();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new OverlayLambda(selected, options, modifier, content, changed);
         }

@@ -44,14 +44,14 @@ public abstract class ThemeColors {
      * when there is one, gets the same modifier and flags.
      */
     public static final void styled(g0.e_2 modifier, F_2 composer, int flags) {
-        composer.b0(1550693539);
-        if (composer.S(flags & 1, (flags & 3) != 2)) {
-            f1_2 typography = (f1_2) composer.j(g1.a);
+        composer.startRestartGroup(1550693539);
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            f1_2 typography = (f1_2) composer.consume(g1.a);
             Z_2.b(colorScheme, null, typography, modifier, composer, 3078);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        p0_2 scope = composer.t();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StyledRestart(modifier, flags, 2);
         }

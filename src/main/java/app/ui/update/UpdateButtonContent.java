@@ -54,11 +54,11 @@ public final class UpdateButtonContent implements TernaryFunction {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Cases 1 to 5 differ only in the label text; keep every other argument the same
                 // across them.
-                if (composer.S(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     b1_2.b("Allow update notifications", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
-                composer.V();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 2: {
@@ -66,11 +66,11 @@ public final class UpdateButtonContent implements TernaryFunction {
                 F_2 composer = (F_2) secondArg;
                 int flags = ((Integer) thirdArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if (composer.S(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     b1_2.b("Cancel download", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
-                composer.V();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 3: {
@@ -78,11 +78,11 @@ public final class UpdateButtonContent implements TernaryFunction {
                 F_2 composer = (F_2) secondArg;
                 int flags = ((Integer) thirdArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if (composer.S(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     b1_2.b("Install update", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
-                composer.V();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 4: {
@@ -90,11 +90,11 @@ public final class UpdateButtonContent implements TernaryFunction {
                 F_2 composer = (F_2) secondArg;
                 int flags = ((Integer) thirdArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if (composer.S(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     b1_2.b("Download and install", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
-                composer.V();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 5: {
@@ -102,27 +102,27 @@ public final class UpdateButtonContent implements TernaryFunction {
                 F_2 composer = (F_2) secondArg;
                 int flags = ((Integer) thirdArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if (composer.S(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     b1_2.b("Check now", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
-                composer.V();
+                composer.skipToGroupEnd();
                 return unit;
             }
             default: {
                 r.c_2 item = (r.c_2) scopeArg;
                 F_2 composer = (F_2) secondArg;
                 int flags = ((Integer) thirdArg).intValue();
-                // When bits 6 are clear, bit 4 or bit 2 is added from composer.f(item) before the
-                // mask-19 check reads them.
+                // When bits 6 are clear, bit 4 or bit 2 is added from composer.changed(item)
+                // before the mask-19 check reads them.
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(item) ? 4 : 2;
+                    flags |= composer.changed(item) ? 4 : 2;
                 }
-                if (composer.S(flags & 1, (flags & 19) != 18)) {
+                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     w.m_2.a(q.m_2.e(c0_2.f(c0_2.d(w.c_2.q(m0.l_2.b, 0.0f, r.e_2.l, 1), 1.0f), r.e_2.k), item.c, B_2.b), composer, 0);
                     return unit;
                 }
-                composer.V();
+                composer.skipToGroupEnd();
                 return unit;
             }
         }

@@ -33,7 +33,7 @@ public final class UpdateContainer implements BinaryFunction {
     public final Object combine(Object composerArg, Object changedArg) {
         F_2 composer = (F_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        if (composer.S(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             m0.o_2 modifier = z_2.l(m0.l_2.b, "Container");
             // The delegate reads state each time it is asked, rather than capturing the value now.
             StateDelegate stateDelegate = new StateDelegate(this.state, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
@@ -42,34 +42,34 @@ public final class UpdateContainer implements BinaryFunction {
             m0.o_2 drawn = q0.g.e(modifier, new E.j_2(stateDelegate, this.colors, shapeValue, 11));
             S_2 policy = w.m_2.d(m0.b_2.h, true);
             int compositeKey = W.p_2.q(composer);
-            k0_2 locals = composer.l();
+            k0_2 locals = composer.getCurrentCompositionLocalMap();
             m0.o_2 materialized = m0.a_2.c(composer, drawn);
             M0.g.a.getClass();
             M0.z_2 factory = M0.f_2.b;
             // Emit the layout node: create it on first composition, otherwise reuse the existing one.
-            composer.d0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             // The policy and locals are set only after the node is created or reused, in this
             // fixed order.
             W.p_2.E(M0.f_2.e, composer, policy);
             W.p_2.E(M0.f_2.d, composer, locals);
             M0.e_2 setKey = M0.f_2.f;
-            // The composite key is written on first composition, or whenever composer.P() differs
-            // from compositeKey.
-            if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKey))) {
+            // The composite key is written on first composition, or whenever
+            // composer.rememberedValue() differs from compositeKey.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 A.v_2.s(compositeKey, composer, compositeKey, setKey);
             }
             W.p_2.E(M0.f_2.c, composer, materialized);
             this.content.combine(composer, 0);
-            // Pairs with composer.d0(). The content is emitted in between, so this order
+            // Pairs with composer.startNode(). The content is emitted in between, so this order
             // must stay.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -17,24 +17,24 @@ public abstract class UpdateUtils {
     public static final X0.x_2 defaultStyle = new X0.x_2(null, new X0.v_2());
 
     public static final void withStyle(long color, N_2 style, BinaryFunction content, F_2 composer, int flags) {
-        composer.b0(-684938728);
+        composer.startRestartGroup(-684938728);
         // Bits 4/2 record whether color changed and bits 32/16 whether style changed. content is
         // checked only when bits 0x180 of flags are clear.
-        int changed = (composer.e(color) ? 4 : 2) | flags | (composer.f(style) ? 32 : 16);
+        int changed = (composer.changed(color) ? 4 : 2) | flags | (composer.changed(style) ? 32 : 16);
         if ((flags & 0x180) == 0) {
-            changed |= composer.h(content) ? 256 : 128;
+            changed |= composer.changedInstance(content) ? 256 : 128;
         }
-        if (composer.S(changed & 1, (changed & 0x93) != 146)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             o0_2[] providedValues = new o0_2[2];
             W.s_2 textStyleLocal = b1_2.a;
-            N_2 merged = ((N_2) composer.j(textStyleLocal)).d(style);
+            N_2 merged = ((N_2) composer.consume(textStyleLocal)).d(style);
             providedValues[0] = J_2.a.a(new t0.t(color));
             providedValues[1] = textStyleLocal.a(merged);
             W.p_2.b(providedValues, content, composer, (changed >> 3) & 0x70 | 8);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        p0_2 scope = composer.t();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new UpdateContent(color, style, content, flags, 0);
         }
