@@ -311,24 +311,6 @@ public abstract class F_2 {
         }
     }
 
-    // The readable names of the same members.
-
-    public final void endReplaceGroup(boolean node) {
-        end(node);
-    }
-
-    public final boolean changedItem(Object value) {
-        return changedInstance(value);
-    }
-
-    public final boolean changedOwner(Object value) {
-        return changedInstance(value);
-    }
-
-    public final k0_2 currentLocals() {
-        return getCurrentCompositionLocalMap();
-    }
-
     // Default-argument groups: startDefaults, getDefaultsInvalid, endDefaults (defaults always
     // compute).
 
@@ -342,25 +324,9 @@ public abstract class F_2 {
     public final void endDefaults() {
     }
 
-    // More readable names: the node applier, reusable nodes, replaceable groups, locals.
+    // The node applier, and the locals as the app's LocalMap (always empty).
 
     public app.node.NodeApplier applier;
-
-    public final void startReusableNode() {
-        startNode();
-    }
-
-    public final void startReplaceableGroup(int key) {
-        startReplaceGroup(key);
-    }
-
-    public final boolean shouldSkip(int force, boolean changed) {
-        return shouldExecute(force, changed);
-    }
-
-    public final void skipToGroupEnding() {
-        skipToGroupEnd();
-    }
 
     public final app.runtime.LocalMap currentLocalMap() {
         return app.runtime.LocalMap.EMPTY;

@@ -8,14 +8,4 @@ public abstract class SlotComposer extends ComposerImpl {
 
     /** The applier's tree under its readable name (the stand-in builds its screen tree itself). */
     public node.LayoutTree tree;
-
-    // The readable names of more members: changedLong, changedInt (end is W.F_2's).
-
-    public final boolean changedLong(long value) {
-        return changed(value);
-    }
-
-    public final boolean changedInt(int value) {
-        return changed(value);
-    }
 }

@@ -153,15 +153,15 @@ public final class LambdaDispatch implements BinaryFunction {
                     if(index != -1)  {
                         composer.startReplaceGroup(-1664741271);
                         CatalogEpisode.Bind(current, owner.scope, index, state.key, composer, 0);
-                        composer.endReplaceGroup(false);
+                        composer.end(false);
                     } else  {
                         composer.startReplaceGroup(-1664505826);
-                        composer.endReplaceGroup(false);
+                        composer.end(false);
                     }
                     // The dispose effect is rebuilt only when state changes or nothing is
                     // remembered yet. Otherwise the same callback instance is reused on every
                     // recomposition.
-                    final boolean invalid = composer.changedItem(state);
+                    final boolean invalid = composer.changedInstance(state);
                     Object effect = composer.rememberedValue();
                     if(invalid || effect == ComposerEmpties.empty)  {
                         effect = new ItemDisposeEffect(0, state);
@@ -198,7 +198,7 @@ public final class LambdaDispatch implements BinaryFunction {
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The derived state over data() is remembered per StreamSource. A different
                     // source gets a fresh derived state, and an unchanged one keeps its cache.
-                    final boolean invalid = composer.changedOwner(source);
+                    final boolean invalid = composer.changedInstance(source);
                     Object menuData = composer.rememberedValue();
                     if(invalid || menuData == ComposerEmpties.empty)  {
                         menuData = ComposerUtilsKt.derivedStateOf(new FunctionReference(0, source, StreamSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 0));
@@ -280,7 +280,7 @@ public final class LambdaDispatch implements BinaryFunction {
                     final RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                     // Emit the row's layout node.
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocalMap locals = composer.currentLocals();
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifier.materialize(composer, modifier);
                     final NodeConstructor constructor = NodeSetters.constructor;
                     composer.startNode();
@@ -299,7 +299,7 @@ public final class LambdaDispatch implements BinaryFunction {
                     Layouts.Spacer(composer, SizeKt.width(BaseModifier.INSTANCE, 10));
                     TextKt.Text(destination.getLabel(), null, selected == destination ? ThemeColors.onSurface : ThemeColors.tabUnselected, 0, selected == destination ? TextAlignment.Center : TextAlignment.Start, 0, 0, 0, false, 0, 0, null, composer, 0, 0, 262074);
                     // Closes the row node opened by startNode above.
-                    composer.endReplaceGroup(true);
+                    composer.end(true);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -360,7 +360,7 @@ public final class LambdaDispatch implements BinaryFunction {
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2))  {
                     // The dismiss reference is remembered until the installer changes, so the
                     // dialog keeps the same callback across recompositions.
-                    final boolean invalid = composer.changedItem(installer);
+                    final boolean invalid = composer.changedInstance(installer);
                     Object value = composer.rememberedValue();
                     if(invalid || value == ComposerEmpties.empty)  {
                         final FunctionReference dismiss = new FunctionReference(0, installer, UpdateInstaller.class, "dismiss", "dismiss()V", 0, 0, 20);
@@ -382,7 +382,7 @@ public final class LambdaDispatch implements BinaryFunction {
                     final ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignments.Start, composer, 6);
                     // Emit the column's layout node.
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocalMap locals = composer.currentLocals();
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifier.materialize(composer, modifier);
                     final NodeConstructor constructor = NodeSetters.constructor;
                     composer.startNode();
@@ -395,13 +395,13 @@ public final class LambdaDispatch implements BinaryFunction {
                     ComposerUtilsKt.updateNode(NodeSetters.setModifier, composer, materialized);
                     TextKt.Text("Installed: 0.3.3", null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // Every conditional below opens a group with a distinct key in both branches,
-                    // and the shared endReplaceGroup closes it. This way the group count never
+                    // and the shared end(false) closes it. This way the group count never
                     // depends on which branch ran.
                     if(((UpdateState) uiState.getValue()).checking)  {
                         composer.startReplaceGroup(-1942058486);
                         TextKt.Text("Checking for updates\u2026", null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else composer.startReplaceGroup(-74243051);
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                     // All manifest details depend on a non-null manifest. A null manifest emits
                     // only the empty group.
                     if(manifest != null)  {
@@ -410,12 +410,12 @@ public final class LambdaDispatch implements BinaryFunction {
                             composer.startReplaceGroup(-1942054449);
                             TextKt.Text("This release contains important fixes. Please update soon.", null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         } else composer.startReplaceGroup(-74082347);
-                        composer.endReplaceGroup(false);
+                        composer.end(false);
                         if(6L < manifest.minimumSupportedVersionCode)  {
                             composer.startReplaceGroup(-1942049459);
                             TextKt.Text("This version is below the recommended support minimum. Local playback remains available.", null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         } else composer.startReplaceGroup(-73898827);
-                        composer.endReplaceGroup(false);
+                        composer.end(false);
                         // Integer division by 1,048,576 truncates. For example, 5,767,168 bytes
                         // shows "5 MB", and anything under 1 MB shows "0 MB".
                         TextKt.Text("Download: " + manifest.sizeBytes / 1048576 + " MB", null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -425,12 +425,12 @@ public final class LambdaDispatch implements BinaryFunction {
                             TextKt.Text("\u2022 " + note, null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         }
                     } else composer.startReplaceGroup(-73737131);
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                     if(((UpdateState) uiState.getValue()).downloading)  {
                         composer.startReplaceGroup(-73691375);
                         // The progress supplier is remembered per uiState instance and recreated
                         // only when that instance changes.
-                        final boolean progressInvalid = composer.changedOwner(uiState);
+                        final boolean progressInvalid = composer.changedInstance(uiState);
                         Object progress = composer.rememberedValue();
                         if(progressInvalid || progress == ComposerEmpties.empty)  {
                             progress = new NullaryDispatch(uiState, 18);
@@ -439,7 +439,7 @@ public final class LambdaDispatch implements BinaryFunction {
                         ProgressIndicatorKt.LinearProgressIndicator((NullaryFunction) progress, SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), 0, 0, 0, 0.0f, null, composer, 48);
                         TextKt.Text("Downloading " + ((UpdateState) uiState.getValue()).progress + "%", null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else composer.startReplaceGroup(-73503019);
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                     // uiState is read again at each use, so each line reflects the current state
                     // value.
                     final String message = ((UpdateState) uiState.getValue()).message;
@@ -448,15 +448,15 @@ public final class LambdaDispatch implements BinaryFunction {
                         composer.startReplaceGroup(-73470779);
                         TextKt.Text(message, null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                     // The note appears while a manifest exists and the state is not yet ready.
                     if(manifest != null && !((UpdateState) uiState.getValue()).ready)  {
                         composer.startReplaceGroup(-1942030365);
                         TextKt.Text("The download will be verified before Android asks you to approve installation.", null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else composer.startReplaceGroup(-73316523);
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                     // Closes the column node opened by startNode above.
-                    composer.endReplaceGroup(true);
+                    composer.end(true);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }

@@ -124,7 +124,7 @@ public final class ComposableContent implements Function2 {
                         WatchRecord record = (WatchRecord) captured;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues rowLocals = composer.currentLocals();
+                        LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -156,7 +156,7 @@ public final class ComposableContent implements Function2 {
                         UiModifier thumbBackground = Backgrounds.background(thumbModifier, cardBackground, rectangle);
                         LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues boxLocals = composer.currentLocals();
+                        LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier boxMaterialized = Modifiers.materialize(composer, thumbBackground);
                         composer.startNode();
                         if (composer.inserting) {
@@ -217,7 +217,7 @@ public final class ComposableContent implements Function2 {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START,
                                 composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues columnLocals = composer.currentLocals();
+                        LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier columnMaterialized = Modifiers.materialize(composer, weight);
                         composer.startNode();
                         if (composer.inserting) {
@@ -315,7 +315,7 @@ public final class ComposableContent implements Function2 {
                                 SemanticsModifiers.semantics(base, false, (Function1) semanticsBlock));
                         LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, true);
                         int keyHash = Updaters.currentKeyHash(composer);
-                        LocalValues locals = composer.currentLocals();
+                        LocalValues locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = Modifiers.materialize(composer, dialogModifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -359,7 +359,7 @@ public final class ComposableContent implements Function2 {
                         ComposableBlock content = spec.content;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 54);
                         int keyHash = Updaters.currentKeyHash(composer);
-                        LocalValues locals = composer.currentLocals();
+                        LocalValues locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = Modifiers.materialize(composer, rowModifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;

@@ -102,9 +102,9 @@ public final class ProgrammeRow implements Function3 {
             List programmes = this.programmes;
             boolean programmesChanged = composer.changed(programmes);
             long windowStartMs = this.windowStartMs;
-            boolean startChanged = programmesChanged | composer.changedLong(windowStartMs);
+            boolean startChanged = programmesChanged | composer.changed(windowStartMs);
             long windowEndMs = this.windowEndMs;
-            boolean inputsChanged = startChanged | composer.changedLong(windowEndMs);
+            boolean inputsChanged = startChanged | composer.changed(windowEndMs);
             Object remembered = composer.rememberedValue();
             EmptyValue empty = Sentinels.EMPTY;
             long endMs;
@@ -172,7 +172,7 @@ public final class ProgrammeRow implements Function3 {
                 long slotStartMs = slot.startMs;
                 // Per-slot state is keyed on the channel key and the slot start, so it resets when
                 // either changes.
-                boolean stateKeysChanged = composer.changed(this.channel.getKey()) | composer.changedLong(slotStartMs);
+                boolean stateKeysChanged = composer.changed(this.channel.getKey()) | composer.changed(slotStartMs);
                 Object rememberedState = composer.rememberedValue();
                 if (stateKeysChanged || rememberedState == empty) {
                     rememberedState = new SnapshotState();
@@ -215,7 +215,7 @@ public final class ProgrammeRow implements Function3 {
                 UiModifier observedModifier = StateModifiers.onStateChange(slotModifier, (Function1) rememberedStateBlock);
                 // The key handler depends on this slot's index and the slot list instance, so it
                 // is rebuilt whenever the list or the slot's position in it changes.
-                boolean indexChanged = composer.changedInt(index) | composer.changedInstance(slotList);
+                boolean indexChanged = composer.changed(index) | composer.changedInstance(slotList);
                 Function1 onSlotSelect = this.onSlotSelect;
                 boolean selectChanged = indexChanged | composer.changed(onSlotSelect);
                 PagerState pagerState = this.pagerState;

@@ -96,7 +96,7 @@ public final class BoxWithConstraintsContent implements TernaryFunction {
                 ((Integer) changedArg).getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composerArg;
                 // This group must be closed by the end(false) before the modifier is returned.
-                composerImpl.startReplaceableGroup(-2137546592);
+                composerImpl.startReplaceGroup(-2137546592);
                 MutableState orientation = ((NavigationState) this.viewModel).orientation;
                 Object layoutDirection = composerImpl.consume(ThemeLocals.LayoutDirection);
                 LayoutDirection rtl = LayoutDirection.Rtl;
@@ -151,7 +151,7 @@ public final class BoxWithConstraintsContent implements TernaryFunction {
                 NodeApplier applier = composer.applier;
                 // The body runs unless bits 0, 1 and 4 masked together equal 18, meaning bit 1 and
                 // bit 4 are set and bit 0 is clear.
-                if (composer.shouldSkip(flags & 1, (flags & 19) != 18)) {
+                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     boolean isTablet = this.isTablet;
                     // side navigation on tablets or when at least 760 wide
                     boolean wide = isTablet || Dimension.compare(boxWithConstraintsScope.getMaxWidth(), 760) >= 0;
@@ -168,7 +168,7 @@ public final class BoxWithConstraintsContent implements TernaryFunction {
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = UiDefaults.materialize(composer, paddedColumn);
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                    composer.startReusableNode();
+                    composer.startNode();
                     // New nodes are created only while inserting; otherwise the existing node at
                     // this position is reused.
                     if (composer.inserting) {
@@ -227,21 +227,21 @@ public final class BoxWithConstraintsContent implements TernaryFunction {
                     // matched against the no-error case. Both branches close at the single
                     // end(false) below.
                     if (uiState.errorMessage != null) {
-                        composer.startReplaceableGroup(1970708636);
+                        composer.startReplaceGroup(1970708636);
                         Paddings.spacer(composer, SpacerKt.height(root, 8));
                     } else {
-                        composer.startReplaceableGroup(962453443);
+                        composer.startReplaceGroup(962453443);
                     }
                     composer.end(false);
                     // Wide layouts place a side rail beside the content in a row. Narrow layouts
                     // put the content above a bottom navigation bar.
                     if (wide) {
-                        composer.startReplaceableGroup(962504593);
+                        composer.startReplaceGroup(962504593);
                         RowPolicy rowPolicy = RowKt.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocals = composer.currentLocalMap();
                         Modifier rowModifier = UiDefaults.materialize(composer, fillWidth);
-                        composer.startReusableNode();
+                        composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -274,7 +274,7 @@ public final class BoxWithConstraintsContent implements TernaryFunction {
                         composer.end(true);
                         composer.end(false);
                     } else {
-                        composer.startReplaceableGroup(963186097);
+                        composer.startReplaceGroup(963186097);
                         if (1.0f <= 0.0d) {
                             Preconditions.illegalArgument("invalid weight; must be greater than zero");
                         }
@@ -301,7 +301,7 @@ public final class BoxWithConstraintsContent implements TernaryFunction {
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap boxLocals = composer.currentLocalMap();
                     Modifier boxModifier = UiDefaults.materialize(composer, overlayModifier);
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -315,7 +315,7 @@ public final class BoxWithConstraintsContent implements TernaryFunction {
                     // Closes the overlay box node.
                     composer.end(true);
                 } else {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

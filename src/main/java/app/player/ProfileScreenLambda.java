@@ -126,10 +126,10 @@ public final class ProfileScreenLambda implements BinaryFunction {
                 final Measurer measurer = (Measurer) this.handler;
                 final Density density = (Density) this.effects;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                // The slot content is emitted only when shouldSkip returns true. Low changed bits
+                // The slot content is emitted only when shouldExecute returns true. Low changed bits
                 // equal to 2 mean the arguments are unchanged, and in that case the whole group
                 // may be skipped.
-                if (composerImpl.shouldSkip(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                if (composerImpl.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Everything captured except the slot itself is handed to the inner lambda, in
                     // the order its constructor expects. Here widthPx and heightPx are passed as
                     // plain ints.
@@ -154,7 +154,7 @@ public final class ProfileScreenLambda implements BinaryFunction {
                     contentSlot.content(ContentLambdas.wrap(-44346382, textFieldLayout, composerImpl), composerImpl, 6);
                 } else {
                     // Skipping jumps past the group, so the slot keeps what it emitted earlier.
-                    composerImpl.skipToGroupEnding();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -175,7 +175,7 @@ public final class ProfileScreenLambda implements BinaryFunction {
                 ((Integer) changed).getClass();
                 // In state 1, widthPx and heightPx are not sizes; they are the flag values
                 // forwarded to profileScreen.
-                // OR-ing in 1 sets the low bit, which the callee's shouldSkip reads as its first
+                // OR-ing in 1 sets the low bit, which the callee's shouldExecute reads as its first
                 // argument. The argument order must match profileScreen's parameter list exactly.
                 ScreenKt.profileScreen(profiles, activeProfileId, categories, viewerProfile, restrictedKeys, this.enabled, this.onClick, onAdd, onRemove, onSetPin, onClearPin, onUnlock, onToggleCategory, onPin, onClose, this.theme, profileComposer,
                         ComposerUtilsKt.updateChangedFlags(widthPx | 1), ComposerUtilsKt.updateChangedFlags(heightPx));

@@ -81,48 +81,48 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
             o1 as UiModifier
             val composer = o2 as ComposeContext
             o3 as Int
-            // This group must be closed by the endGroup below on every path, or the slots read
+            // This group must be closed by the end(false) below on every path, or the slots read
             // after it are misaligned on the next pass.
-            composer.startGroup(-102778667)
-            var scopeSlot = composer.rememberedSlot()
+            composer.startReplaceGroup(-102778667)
+            var scopeSlot = composer.rememberedValue()
             val empty = Slots.empty
             // The identity check against Slots.empty means the scope is created on the first pass
             // only and reused afterwards.
             if (scopeSlot === empty) {
                 scopeSlot = Effects.createScope(composer)
-                composer.updateSlot(scopeSlot)
+                composer.updateRememberedValue(scopeSlot)
             }
             val scope = scopeSlot as Scope
-            var pressSlot = composer.rememberedSlot()
+            var pressSlot = composer.rememberedValue()
             if (pressSlot === empty) {
                 pressSlot = Effects.mutableState(null)
-                composer.updateSlot(pressSlot)
+                composer.updateRememberedValue(pressSlot)
             }
             val pressState = pressSlot as MutableState<Any?>
             // The handler reads the target through this updated holder, so a new target value is
             // seen without losing the press state.
             val currentTarget = Effects.rememberUpdated(target, composer)
             val sourceChanged = composer.changed(interactionSource)
-            var disposeSlot = composer.rememberedSlot()
+            var disposeSlot = composer.rememberedValue()
             // The dispose action is rebuilt when the interaction source changes, and the effect
             // below is keyed on that source too, so an old source gets its cleanup.
             if (sourceChanged || disposeSlot === empty) {
                 disposeSlot = DisposePressAction(4, pressState, interactionSource)
-                composer.updateSlot(disposeSlot)
+                composer.updateRememberedValue(disposeSlot)
             }
             Effects.disposableEffect(interactionSource, disposeSlot as (Any?) -> Any?, composer)
             // Using or rather than || evaluates all three change checks every pass, so the same
             // sequence of slots is read each time.
             val handlerChanged = composer.changedInstance(scope) or composer.changed(interactionSource) or
                 composer.changed(currentTarget)
-            var handlerSlot = composer.rememberedSlot()
+            var handlerSlot = composer.rememberedValue()
             if (handlerChanged || handlerSlot === empty) {
                 handlerSlot = PointerInputHandler(scope, pressState, interactionSource, currentTarget)
-                composer.updateSlot(handlerSlot)
+                composer.updateRememberedValue(handlerSlot)
             }
             val handler = handlerSlot as PointerInputEventHandler
             val modifier = PointerInputs.pointerInput(EmptyModifier.instance, interactionSource, handler)
-            composer.endGroup(false)
+            composer.end(false)
             modifier
         }
         1 -> {
@@ -131,15 +131,15 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
             o1 as UiModifier
             val composer = o2 as ComposeContext
             o3 as Int
-            composer.startGroup(759876635)
-            var derivedSlot = composer.rememberedSlot()
+            composer.startReplaceGroup(759876635)
+            var derivedSlot = composer.rememberedValue()
             val empty = Slots.empty
             if (derivedSlot === empty) {
                 derivedSlot = Effects.derivedState(targetCalculation)
-                composer.updateSlot(derivedSlot)
+                composer.updateRememberedValue(derivedSlot)
             }
             val target = derivedSlot as State<Any?>
-            var animatorSlot = composer.rememberedSlot()
+            var animatorSlot = composer.rememberedValue()
             if (animatorSlot === empty) {
                 // The animator starts at the first evaluated target, so there is no jump from a
                 // default offset on entry.
@@ -149,29 +149,29 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
                 val threshold = MagnifierDefaults.displacementThreshold
                 val thresholdValue = OffsetValue(threshold)
                 animatorSlot = Animator(initial, converter, thresholdValue, 8)
-                composer.updateSlot(animatorSlot)
+                composer.updateRememberedValue(animatorSlot)
             }
             val animator = animatorSlot as Animator
             val animatorChanged = composer.changedInstance(animator)
-            var effectSlot = composer.rememberedSlot()
+            var effectSlot = composer.rememberedValue()
             if (animatorChanged || effectSlot === empty) {
                 // The effect that drives the animator toward the derived target is rebuilt only
                 // for a new animator instance.
                 effectSlot = EffectBlock(target, animator, null, 11)
-                composer.updateSlot(effectSlot)
+                composer.updateRememberedValue(effectSlot)
             }
             // Keyed on Unit, so recomposition alone does not restart it.
             Effects.launchedEffect(effectSlot as (Any?, Any?) -> Any?, composer, Unit)
             val animationState = animator.state
             val stateChanged = composer.changed(animationState)
-            var readerSlot = composer.rememberedSlot()
+            var readerSlot = composer.rememberedValue()
             if (stateChanged || readerSlot === empty) {
                 readerSlot = StateReader(animationState, 0)
-                composer.updateSlot(readerSlot)
+                composer.updateRememberedValue(readerSlot)
             }
             // modify gets a reader of the animator state rather than a copied value.
             val modifier = modify(readerSlot as () -> Any?) as UiModifier
-            composer.endGroup(false)
+            composer.end(false)
             modifier
         }
         2 -> {
@@ -193,10 +193,10 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
                     // The same non-short-circuit or keeps the change checks aligned for every
                     // item.
                     val actionChanged = composer.changed(onSelect) or composer.changed(item)
-                    var actionSlot = composer.rememberedSlot()
+                    var actionSlot = composer.rememberedValue()
                     if (actionChanged || actionSlot === Slots.empty) {
                         actionSlot = NavItemAction(onSelect, item, 1)
-                        composer.updateSlot(actionSlot)
+                        composer.updateRememberedValue(actionSlot)
                     }
                     // (dirty and 0xe) forwards the row scope's change bits to the item.
                     NavigationItems.navigationItem(rowScope, isSelected, actionSlot as () -> Any?,
@@ -205,7 +205,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
                         composer, (dirty and 0xe) or 0x180c00)
                 }
             } else {
-                composer.skipGroup()
+                composer.skipToGroupEnd()
             }
             Unit
         }
@@ -234,13 +234,13 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
             val flags = o3 as Int
             if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
                 // The background is the palette's primary tone at 16% alpha.
-                val background = ColorMath.withAlpha(0.16f, (composer.current(Palettes.local) as ColorPalette).primaryTone)
+                val background = ColorMath.withAlpha(0.16f, (composer.consume(Palettes.local) as ColorPalette).primaryTone)
                 val shape = RoundedShapes.rounded(10)
                 Surfaces.surface(onClick, Sizing.fill(EmptyModifier.instance, 1.0f), false, shape, background, 0L, 0.0f,
                     0.0f, null, null, ComposableLambdas.composableLambda(1365115902, TextComposable(label, 1), composer),
                     composer, 48, 996)
             } else {
-                composer.skipGroup()
+                composer.skipToGroupEnd()
             }
             Unit
         }
@@ -256,7 +256,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
                 Texts.text(if (favourites.contains(channel.key)) "Remove favourite" else "Add favourite", null, 0L, 0L,
                     null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
             } else {
-                composer.skipGroup()
+                composer.skipToGroupEnd()
             }
             Unit
         }
@@ -271,12 +271,12 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
                 val spacing = 10f
                 val measurePolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), Alignments.rowAlignment,
                     composer, 6)
-                val keyHash = composer.keyHash.hashCode()
-                val localMap = composer.localMap()
+                val keyHash = composer.compoundKeyHash.hashCode()
+                val localMap = composer.getCurrentCompositionLocalMap()
                 val base = EmptyModifier.instance
                 val materialized = ModifierMaterializer.materialize(composer, base)
                 val factory = NodeSetters.nodeFactory
-                // startNode, the setters and endGroup(true) must stay in this order: the node is
+                // startNode, the setters and end(true) must stay in this order: the node is
                 // created on insert or reused otherwise, and it is configured before its children
                 // are emitted.
                 composer.startNode()
@@ -292,12 +292,12 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
                 Effects.set(NodeSetters.setModifier, composer, materialized)
                 MediaComposablesKt.SelectableButton(firstAction, null, false, SettingsUi.primaryContent, composer, 3072, 6)
                 MediaComposablesKt.SelectableButton(secondAction, null, false, SettingsUi.secondaryContent, composer, 3072, 6)
-                composer.endGroup(true)
+                composer.end(true)
                 // The spacer is emitted after the row node is closed, so it is a sibling rather
                 // than a child.
                 Spacers.spacer(composer, Sizing.extent(base, spacing))
             } else {
-                composer.skipGroup()
+                composer.skipToGroupEnd()
             }
             Unit
         }
@@ -320,17 +320,17 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
                 val subtitle = if (!noPin) "Required to open selected categories"
                 else "Create a PIN before selecting restricted categories"
                 // The click action is rebuilt only when hasPin flips.
-                val flagChanged = composer.changedFlag(hasPin)
-                var actionSlot = composer.rememberedSlot()
+                val flagChanged = composer.changed(hasPin)
+                var actionSlot = composer.rememberedValue()
                 if (flagChanged || actionSlot === Slots.empty) {
                     actionSlot = PinAction(hasPin, pinState, 2)
-                    composer.updateSlot(actionSlot)
+                    composer.updateRememberedValue(actionSlot)
                 }
                 SettingsUi.settingRow(leading, title, subtitle, false, actionSlot as () -> Any?,
                     ComposableLambdas.composableLambda(1121928335, FavouriteBarContent(10, hasPin), composer), composer,
                     199686)
             } else {
-                composer.skipGroup()
+                composer.skipToGroupEnd()
             }
             Unit
         }
@@ -375,10 +375,10 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
             val composer = o2 as ComposeContext
             val flags = o3 as Int
             if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
-                var slotsSlot = composer.rememberedSlot()
+                var slotsSlot = composer.rememberedValue()
                 if (slotsSlot === Slots.empty) {
                     slotsSlot = SlotsHolder()
-                    composer.updateSlot(slotsSlot)
+                    composer.updateRememberedValue(slotsSlot)
                 }
                 val slots = slotsSlot as SlotsHolder
                 // The holder survives recomposition, so its entries are cleared before build runs;
@@ -387,7 +387,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
                 build(slots)
                 slots.render(slotHolder, composer, 0)
             } else {
-                composer.skipGroup()
+                composer.skipToGroupEnd()
             }
             Unit
         }
