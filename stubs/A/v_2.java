@@ -1,6 +1,8 @@
 // Stand-in for R8's outlined string and hash helpers of generated toString and hashCode bodies.
 package A;
 
+import androidx.compose.runtime.Composer;
+
 public final class v_2 {
     private v_2() {
     }
@@ -56,10 +58,10 @@ public final class v_2 {
     }
 
     /** A node's composite key hash update (Updater.set of SetCompositeKeyHash): the stand-in keeps none. */
-    public static void s(int hash, W.F_2 composer, int value, M0.e_2 setter) {
+    public static void s(int hash, Composer composer, int value, M0.e_2 setter) {
     }
 
     /** The same update with its key-hash step. */
-    public static void t(int hash, W.F_2 composer, M0.e_2 setter, W.F_2 same, M0.d_2 step) {
+    public static void t(int hash, Composer composer, M0.e_2 setter, Composer same, M0.d_2 step) {
     }
 }

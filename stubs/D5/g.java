@@ -3,6 +3,7 @@
 // Compose's Flow.collectAsState(emptyList()).
 package D5;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 public final class g {
@@ -15,7 +16,7 @@ public final class g {
         }
     }
 
-    public static void a(P.n_2 offsetProvider, m0.c_2 alignment, Object content, W.F_2 composer, int changed) {
+    public static void a(P.n_2 offsetProvider, m0.c_2 alignment, Object content, Composer composer, int changed) {
         screen.Call.invoke(content, composer, 0);
     }
 
@@ -23,7 +24,7 @@ public final class g {
         return new t0.f_2();
     }
 
-    public static State D(kotlinx.coroutines.flow.Flow flow, W.F_2 composer) {
+    public static State D(kotlinx.coroutines.flow.Flow flow, Composer composer) {
         Object held = composer.rememberedValue();
         if (!(held instanceof screen.State)) {
             held = new screen.State(java.util.Collections.emptyList());

@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation's text field cursor handle composable (g): nothing to show (the stand-in
 package E;
+
+import androidx.compose.runtime.Composer;
 // draws no handles).
 public final class Y_2 {
     private Y_2() {
     }
 
-    public static void g(P.b0_2 manager, W.F_2 composer, int changed) {
+    public static void g(P.b0_2 manager, Composer composer, int changed) {
     }
 }

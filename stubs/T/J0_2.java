@@ -1,12 +1,14 @@
 // Stand-in for material3's CircularProgressIndicator (a, indeterminate): shows a progress mark.
 package T;
 
+import androidx.compose.runtime.Composer;
+
 public final class J0_2 {
     private J0_2() {
     }
 
     public static void a(m0.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
-            W.F_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         screen.Node node = composer.emit(screen.Node.PROGRESS);
         node.modifier = modifier;
         composer.end(true);

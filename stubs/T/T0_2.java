@@ -1,6 +1,7 @@
 // Stand-in for material3's Surface: a plain, b clickable (onClick first).
 package T;
 
+import androidx.compose.runtime.Composer;
 import screen.Ui;
 
 public final class T0_2 {
@@ -8,13 +9,13 @@ public final class T0_2 {
     }
 
     public static void a(m0.o_2 modifier, t0.L_2 shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object content, W.F_2 composer, int changed, int defaults) {
+            float shadowElevation, Object content, Composer composer, int changed, int defaults) {
         Ui.box(composer, null, true, modifier, null, content);
     }
 
     public static void b(Object onClick, m0.o_2 modifier, boolean enabled, t0.L_2 shape, long color,
             long contentColor, float tonalElevation, float shadowElevation, Object border,
-            Object interactionSource, Object content, W.F_2 composer, int changed, int defaults) {
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         Ui.box(composer, onClick, Ui.defaulted(defaults, 2) || enabled, modifier, null, content);
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for material3's Icon (b): shows its description (the stand-in draws no image).
 package T;
 
+import androidx.compose.runtime.Composer;
+
 public final class U_2 {
     private U_2() {
     }
 
     public static void b(Object imageVector, String contentDescription, m0.o_2 modifier, long tint,
-            W.F_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         screen.Ui.picture(composer, screen.Node.ICON, contentDescription, modifier);
     }
 }

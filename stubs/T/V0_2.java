@@ -2,16 +2,18 @@
 // part (b), which shows nothing more.
 package T;
 
+import androidx.compose.runtime.Composer;
+
 public final class V0_2 {
     private V0_2() {
     }
 
     public static void a(boolean checked, Object onCheckedChange, m0.o_2 modifier, boolean enabled, U0_2 colors,
-            W.F_2 composer, int changed) {
+            Composer composer, int changed) {
         screen.Ui.toggle(composer, checked, onCheckedChange, enabled, modifier);
     }
 
     public static void b(m0.o_2 modifier, boolean checked, boolean enabled, U0_2 colors, u.i_2 interactionSource,
-            t0.P_2 thumbShape, W.F_2 composer, int changed) {
+            t0.P_2 thumbShape, Composer composer, int changed) {
     }
 }

@@ -2,13 +2,15 @@
 // a composition local with a false default, read before LocalDefaultProvider kind 17 gives false.
 package T;
 
+import androidx.compose.runtime.Composer;
+
 public final class Z_2 {
     public static final W.N0_2 a = new W.N0_2(() -> Boolean.FALSE);
 
     private Z_2() {
     }
 
-    public static void b(G_2 colorScheme, Object shapes, f1_2 typography, Object content, W.F_2 composer,
+    public static void b(G_2 colorScheme, Object shapes, f1_2 typography, Object content, Composer composer,
             int changed) {
         W.o0_2[] values = {H_2.a.a(colorScheme), g1.a.a(typography)};
         W.p_2.b(values, content, composer, 0);

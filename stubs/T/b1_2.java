@@ -1,6 +1,8 @@
 // Stand-in for material3's Text (b: shows the text), LocalTextStyle (a) and ProvideTextStyle (a(style, content)).
 package T;
 
+import androidx.compose.runtime.Composer;
+
 public final class b1_2 {
     public static final W.s_2 a = new W.s_2(X0.N_2::new);
 
@@ -9,11 +11,11 @@ public final class b1_2 {
 
     public static void b(String text, m0.o_2 modifier, long color, long fontSize, b1.j_2 fontWeight,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            X0.N_2 style, W.F_2 composer, int changed, int changed1, int defaults) {
+            X0.N_2 style, Composer composer, int changed, int changed1, int defaults) {
         screen.Ui.text(composer, text, modifier);
     }
 
-    public static void a(X0.N_2 style, g0.e_2 content, W.F_2 composer, int changed) {
+    public static void a(X0.N_2 style, g0.e_2 content, Composer composer, int changed) {
         W.p_2.b(new W.o0_2[] {a.a(style)}, content, composer, 0);
     }
 }

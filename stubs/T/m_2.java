@@ -2,6 +2,7 @@
 // Card.
 package T;
 
+import androidx.compose.runtime.Composer;
 import screen.Ui;
 
 public final class m_2 {
@@ -9,23 +10,23 @@ public final class m_2 {
     }
 
     public static void b(Object onClick, m0.o_2 modifier, boolean enabled, t0.L_2 shape, n_2 colors,
-            Object elevation, Object border, Object content, W.F_2 composer, int changed, int defaults) {
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         Ui.box(composer, onClick, Ui.defaulted(defaults, 2) || enabled, modifier, Ui.SCOPE, content);
     }
 
     public static void c(Object onClick, m0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, W.F_2 composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         Ui.box(composer, onClick, Ui.defaulted(defaults, 2) || enabled, modifier, null, content);
     }
 
     public static void e(Object onClick, m0.o_2 modifier, boolean enabled, t0.L_2 shape, Object colors,
-            Object elevation, Object content, W.F_2 composer, int changed, int defaults) {
+            Object elevation, Object content, Composer composer, int changed, int defaults) {
         Ui.box(composer, onClick, Ui.defaulted(defaults, 2) || enabled, modifier, Ui.SCOPE, content);
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, content) */
     public static void d(m0.o_2 modifier, Object onClick, boolean enabled, t0.P_2 shape, P_2 colors, Object content,
-            W.F_2 composer, int changed) {
+            Composer composer, int changed) {
         Ui.box(composer, onClick, enabled, modifier, Ui.SCOPE, content);
     }
 }

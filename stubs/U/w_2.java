@@ -2,13 +2,15 @@
 // field itself, in order), b Decoration (content in a colour and style), d the container alignment.
 package U;
 
+import androidx.compose.runtime.Composer;
+
 public final class w_2 {
     private w_2() {
     }
 
     public static void a(CharSequence value, Object innerTextField, T.Z0_2 type, Object label, Object placeholder,
             Object leading, Object trailing, boolean singleLine, boolean enabled, boolean isError,
-            u.i_2 interactionSource, w.U_2 contentPadding, T.W0_2 colors, Object container, W.F_2 composer,
+            u.i_2 interactionSource, w.U_2 contentPadding, T.W0_2 colors, Object container, Composer composer,
             int changed, int changed1) {
         screen.Node node = composer.emit(screen.Node.BOX);
         if (label != null) {
@@ -25,7 +27,7 @@ public final class w_2 {
         composer.end(true);
     }
 
-    public static void b(long color, X0.N_2 style, Object content, W.F_2 composer, int changed) {
+    public static void b(long color, X0.N_2 style, Object content, Composer composer, int changed) {
         W.o0_2[] values = {T.J_2.a.a(new t0.t(color)), T.b1_2.a.a(style)};
         W.p_2.b(values, content, composer, 0);
     }

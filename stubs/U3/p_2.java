@@ -7,6 +7,7 @@ package U3;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.Objects;
 
@@ -18,7 +19,7 @@ public final class p_2 {
     }
 
     public static void a(String model, String contentDescription, m0.o_2 modifier, K0.i_2 contentScale,
-            W.F_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.startReplaceGroup(-1547332147);
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof Load) || !Objects.equals(((Load) remembered).model, model)) {

@@ -3,6 +3,7 @@
 // monotonicFrameClock.
 package W;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 
@@ -18,20 +19,20 @@ public final class p_2 {
         return new screen.State(value);
     }
 
-    public static void E(M0.e_2 setter, F_2 composer, Object value) {
+    public static void E(M0.e_2 setter, Composer composer, Object value) {
         if (setter == M0.f_2.c) {
             composer.node().modifier = (m0.o_2) value;
         }
     }
 
-    public static void A(F_2 composer, M0.d_2 step) {
+    public static void A(Composer composer, M0.d_2 step) {
     }
 
-    public static int q(F_2 composer) {
+    public static int q(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
 
-    public static void b(o0_2[] values, Object content, F_2 composer, int changed) {
+    public static void b(o0_2[] values, Object content, Composer composer, int changed) {
         composer.startRestartGroup(-1350970552);
         composer.provide(values);
         screen.Call.invoke(content, composer, 0);
@@ -40,7 +41,7 @@ public final class p_2 {
     }
 
     /** Runs block in a coroutine while this call stays in the composition; new keys restart it. */
-    public static void g(Object key1, Object key2, Object key3, Object block, F_2 composer) {
+    public static void g(Object key1, Object key2, Object key3, Object block, Composer composer) {
         effect(composer.changed(key1) | composer.changed(key2) | composer.changed(key3), block, true, composer);
     }
 
@@ -48,7 +49,7 @@ public final class p_2 {
      * Remembers an effect of block (launched: a coroutine, else a disposable effect), made anew on the first
      * composition or when its keys changed.
      */
-    public static void effect(boolean changed, Object block, boolean launched, F_2 composer) {
+    public static void effect(boolean changed, Object block, boolean launched, Composer composer) {
         Object effect = composer.rememberedValue();
         if (changed || effect == j_2.a) {
             composer.updateRememberedValue(new screen.Effect(block, launched));
@@ -56,7 +57,7 @@ public final class p_2 {
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void a(o0_2 value, Object content, F_2 composer, int changed) {
+    public static void a(o0_2 value, Object content, Composer composer, int changed) {
         b(new o0_2[] {value}, content, composer, changed);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for the card modifier of the update status card (border with the card look; nothing drawn).
 package borders;
 
+import androidx.compose.runtime.Composer;
+
 public final class BorderKt {
     private BorderKt() {
     }
@@ -9,7 +11,7 @@ public final class BorderKt {
         return (ui.Modifier) modifier;
     }
 
-    public static Object getCard(W.F_2 composer) {
+    public static Object getCard(Composer composer) {
         return null;
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for R8-merged statics: b is Compose's SimpleLayout.
 package d4;
 
+import androidx.compose.runtime.Composer;
+
 public final class g {
     private g() {
     }
 
     /** SimpleLayout(modifier, content): the content in a box (nothing is measured). */
-    public static void b(m0.o_2 modifier, Object content, W.F_2 composer, int changed) {
+    public static void b(m0.o_2 modifier, Object content, Composer composer, int changed) {
         screen.Ui.box(composer, null, true, modifier, null, content);
     }
 }

@@ -3,6 +3,7 @@
 // group.
 package g0;
 
+import androidx.compose.runtime.Composer;
 import app.functional.BinaryFunction;
 import app.functional.QuaternaryFunction;
 import app.functional.TernaryFunction;
@@ -17,7 +18,7 @@ public class e_2 implements BinaryFunction, TernaryFunction, QuaternaryFunction,
     }
 
     private Object call(Object... args) {
-        W.F_2 composer = (W.F_2) args[args.length - 2];
+        Composer composer = (Composer) args[args.length - 2];
         composer.startRestartGroup(key);
         Object result = screen.Call.invoke(block, args);
         composer.endRestartGroup();

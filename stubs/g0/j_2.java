@@ -2,11 +2,13 @@
 // the newest block on every pass.
 package g0;
 
+import androidx.compose.runtime.Composer;
+
 public final class j_2 {
     private j_2() {
     }
 
-    public static e_2 d(int key, Object block, W.F_2 composer) {
+    public static e_2 d(int key, Object block, Composer composer) {
         Object held = composer.rememberedValue();
         if (held instanceof e_2) {
             ((e_2) held).block = block;

@@ -2,13 +2,14 @@
 // order, keyed by its key.
 package grid;
 
+import androidx.compose.runtime.Composer;
 import app.functional.UnaryFunction;
 
 public final class LazyGrids {
     private LazyGrids() {
     }
 
-    public static void LazyVerticalGrid(GridCells columns, m0.o_2 modifier, UnaryFunction content, W.F_2 composer) {
+    public static void LazyVerticalGrid(GridCells columns, m0.o_2 modifier, UnaryFunction content, Composer composer) {
         z.g scope = new z.g();
         content.transform(scope);
         screen.Node node = composer.emit(screen.Node.BOX);

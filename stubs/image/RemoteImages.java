@@ -1,11 +1,13 @@
 // Stand-in for Coil's AsyncImage under a readable name: shows its description.
 package image;
 
+import androidx.compose.runtime.Composer;
+
 public final class RemoteImages {
     private RemoteImages() {
     }
 
-    public static void show(String url, String contentDescription, m0.o_2 modifier, Object contentScale, W.F_2 composer,
+    public static void show(String url, String contentDescription, m0.o_2 modifier, Object contentScale, Composer composer,
             int changed) {
         screen.Ui.picture(composer, screen.Node.IMAGE, contentDescription, modifier);
     }

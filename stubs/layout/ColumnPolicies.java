@@ -1,11 +1,13 @@
 // Stand-in for Compose foundation's columnMeasurePolicy under this name.
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, W.F_2 composer, int changed) {
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new ColumnPolicy();
     }
 }

@@ -2,6 +2,8 @@
 // stand-in measures nothing, so maxWidth is the TV screen's width (960 dp).
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class ConstraintBoxes {
     private static final float SCREEN_WIDTH_DP = 960;
 
@@ -22,7 +24,7 @@ public final class ConstraintBoxes {
     private ConstraintBoxes() {
     }
 
-    public static void BoxWithConstraints(m0.o_2 modifier, Object content, W.F_2 composer, int changed) {
+    public static void BoxWithConstraints(m0.o_2 modifier, Object content, Composer composer, int changed) {
         screen.Ui.box(composer, null, true, modifier, SCOPE, content);
     }
 }

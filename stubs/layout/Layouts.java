@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's padding modifier and Spacer under readable names.
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class Layouts {
     private Layouts() {
     }
@@ -9,6 +11,6 @@ public final class Layouts {
         return (ui.Modifier) modifier;
     }
 
-    public static void Spacer(W.F_2 composer, m0.o_2 modifier) {
+    public static void Spacer(Composer composer, m0.o_2 modifier) {
     }
 }

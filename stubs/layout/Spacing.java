@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's offset and padding modifiers and Spacer under readable names.
 package layout;
 
+import androidx.compose.runtime.Composer;
 import ui.UiModifier;
 
 public final class Spacing {
@@ -24,6 +25,6 @@ public final class Spacing {
         return modifier;
     }
 
-    public static void spacer(W.F_2 composer, m0.o_2 modifier) {
+    public static void spacer(Composer composer, m0.o_2 modifier) {
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for material3's TextButton under the name the files give it here.
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class AlertDialogKt {
     private AlertDialogKt() {
     }
 
     public static void AlertDialog(Object onClick, m0.o_2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, lambdas.ComposableLambda content, W.F_2 composer, int changed, int defaults) {
+            Object elevation, lambdas.ComposableLambda content, Composer composer, int changed, int defaults) {
         T.m_2.e(onClick, modifier, enabled, null, colors, elevation, content, composer, changed, defaults);
     }
 }

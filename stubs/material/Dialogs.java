@@ -2,12 +2,14 @@
 // composable lambda or null); back calls onDismissRequest.
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class Dialogs {
     private Dialogs() {
     }
 
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, m0.o_2 modifier,
-            Object dismissButton, Object title, Object text, W.F_2 composer, int changed) {
+            Object dismissButton, Object title, Object text, Composer composer, int changed) {
         screen.Ui.dialog(composer, onDismissRequest, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             for (Object part : new Object[] {title, text, dismissButton, confirmButton}) {
                 if (part != null) {

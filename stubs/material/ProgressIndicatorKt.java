@@ -2,19 +2,21 @@
 // CircularProgressIndicator that something is loading.
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class ProgressIndicatorKt {
     private ProgressIndicatorKt() {
     }
 
     public static void LinearProgressIndicator(Object progress, m0.o_2 modifier, long color, long trackColor,
-            int strokeCap, float gapSize, Object drawStopIndicator, W.F_2 composer, int changed) {
+            int strokeCap, float gapSize, Object drawStopIndicator, Composer composer, int changed) {
         screen.Node node = composer.emit(screen.Node.PROGRESS);
         node.value = Math.round(((Number) screen.Call.invoke(progress)).floatValue() * 100) + "%";
         node.modifier = modifier;
         composer.end(true);
     }
 
-    public static void CircularProgressIndicator(m0.o_2 modifier, W.F_2 composer, int changed) {
+    public static void CircularProgressIndicator(m0.o_2 modifier, Composer composer, int changed) {
         T.J0_2.a(modifier, 0L, 0f, 0L, 0, 0f, composer, changed, 0);
     }
 }

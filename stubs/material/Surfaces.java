@@ -1,12 +1,14 @@
 // Stand-in for material3's clickable Surface under this name.
 package material;
+
+import androidx.compose.runtime.Composer;
 public final class Surfaces {
     private Surfaces() {
     }
 
     public static void surface(Object onClick, m0.o_2 modifier, boolean enabled, t0.L_2 shape, long color,
             long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource,
-            Object content, W.F_2 composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         T.T0_2.b(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
                 interactionSource, content, composer, changed, defaults);
     }

@@ -1,17 +1,19 @@
 // Stand-in for material3's Text and ProvideTextStyle under readable names.
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class TextKt {
     private TextKt() {
     }
 
     public static void Text(String text, m0.o_2 modifier, long color, long fontSize, textstyle.TextAlignment align,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            text.TextStyle style, W.F_2 composer, int changed, int changed1, int defaults) {
+            text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         screen.Ui.text(composer, text, modifier);
     }
 
-    public static void ProvideTextStyle(text.TextStyle style, lambdas.ComposableLambda content, W.F_2 composer, int changed) {
+    public static void ProvideTextStyle(text.TextStyle style, lambdas.ComposableLambda content, Composer composer, int changed) {
         content.combine(composer, 0);
     }
 }

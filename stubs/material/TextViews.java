@@ -1,13 +1,15 @@
 // Stand-in for material3's Text under a readable name (text).
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class TextViews {
     private TextViews() {
     }
 
     public static void text(String text, m0.o_2 modifier, long color, long fontSize, b1.j_2 fontWeight,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            X0.N_2 style, W.F_2 composer, int changed, int changed1, int defaults) {
+            X0.N_2 style, Composer composer, int changed, int changed1, int defaults) {
         T.b1_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }

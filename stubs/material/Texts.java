@@ -1,12 +1,14 @@
 // Stand-in for material3's Text under this name.
 package material;
+
+import androidx.compose.runtime.Composer;
 public final class Texts {
     private Texts() {
     }
 
     public static void text(String text, m0.o_2 modifier, long color, long fontSize, b1.j_2 fontWeight,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            X0.N_2 style, W.F_2 composer, int changed, int changed1, int defaults) {
+            X0.N_2 style, Composer composer, int changed, int changed1, int defaults) {
         T.b1_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }

@@ -2,6 +2,7 @@
 // description only, so nothing here), m rememberScrollState, n verticalScroll.
 package q;
 
+import androidx.compose.runtime.Composer;
 import m0.o_2;
 
 public final class m_2 {
@@ -17,15 +18,15 @@ public final class m_2 {
         return screen.Mods.of(modifier.c(new screen.Mods.FocusGroup()));
     }
 
-    public static void a(o_2 modifier, Object onDraw, W.F_2 composer, int changed) {
+    public static void a(o_2 modifier, Object onDraw, Composer composer, int changed) {
     }
 
-    public static void b(y0.b_2 painter, o_2 modifier, m0.c_2 alignment, K0.i_2 contentScale, W.F_2 composer,
+    public static void b(y0.b_2 painter, o_2 modifier, m0.c_2 alignment, K0.i_2 contentScale, Composer composer,
             int changed) {
     }
 
     /** rememberScrollState() (the stand-in scrolls nothing, so it is a plain remembered object) */
-    public static Object m(W.F_2 composer) {
+    public static Object m(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == W.j_2.a) {
             state = new Object();

@@ -2,12 +2,14 @@
 // (its leading icon draws nothing).
 package r;
 
+import androidx.compose.runtime.Composer;
+
 public final class f_2 {
     private f_2() {
     }
 
     public static void c(String label, boolean enabled, c_2 colors, m0.o_2 modifier, Object leadingIcon,
-            Object onClick, W.F_2 composer, int changed) {
+            Object onClick, Composer composer, int changed) {
         screen.Node node = composer.emit(screen.Node.BOX);
         node.onClick = onClick;
         node.enabled = enabled;

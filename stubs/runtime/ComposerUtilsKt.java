@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime's top-level functions under their readable names.
 package runtime;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 
@@ -12,11 +13,11 @@ public final class ComposerUtilsKt {
         return flags;
     }
 
-    public static void updateNode(M0.e_2 setter, W.F_2 composer, Object value) {
+    public static void updateNode(M0.e_2 setter, Composer composer, Object value) {
         W.p_2.E(setter, composer, value);
     }
 
-    public static void updateKeyHash(W.F_2 composer, M0.d_2 step) {
+    public static void updateKeyHash(Composer composer, M0.d_2 step) {
     }
 
     public static State derivedStateOf(Object calculation) {
@@ -24,7 +25,7 @@ public final class ComposerUtilsKt {
     }
 
     /** DisposableEffect(key) { effect }: effect runs on entering, its result's run on leaving or a new key. */
-    public static void trackEffectCallback(Object key, Object effect, W.F_2 composer) {
+    public static void trackEffectCallback(Object key, Object effect, Composer composer) {
         W.p_2.effect(composer.changed(key), effect, false, composer);
     }
 

@@ -2,6 +2,7 @@
 // the composition and cancelled when it leaves.
 package runtime
 
+import androidx.compose.runtime.Composer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -19,7 +20,7 @@ object CoroutineScopes {
     }
 
     @JvmStatic
-    fun rememberCoroutineScope(composer: W.F_2): CoroutineScope {
+    fun rememberCoroutineScope(composer: Composer): CoroutineScope {
         var held = composer.rememberedValue()
         if (held !is Held) {
             held = Held()

@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime's functions under readable names: rememberCoroutineScope, mutableStateOf,
 package runtime;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 // rememberUpdatedState, DisposableEffect, derivedStateOf, LaunchedEffect, Updater.set and its key-hash step.
@@ -8,7 +9,7 @@ public final class Effects {
     private Effects() {
     }
 
-    public static kotlinx.coroutines.CoroutineScope createScope(W.F_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(screen.MainLooper.INSTANCE);
     }
 
@@ -16,11 +17,11 @@ public final class Effects {
         return new screen.State(value);
     }
 
-    public static MutableState rememberUpdated(Object value, W.F_2 composer) {
+    public static MutableState rememberUpdated(Object value, Composer composer) {
         return app.runtime.ComposerUtilsKt.rememberUpdatedState(value, composer);
     }
 
-    public static void disposableEffect(Object key, Object effect, W.F_2 composer) {
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
         ComposerUtilsKt.trackEffectCallback(key, effect, composer);
     }
 
@@ -28,15 +29,15 @@ public final class Effects {
         return screen.State.derived(calculation);
     }
 
-    public static void launchedEffect(Object block, W.F_2 composer, Object key) {
+    public static void launchedEffect(Object block, Composer composer, Object key) {
         W.p_2.g(key, null, null, block, composer);
     }
 
-    public static void set(M0.e_2 setter, W.F_2 composer, Object value) {
+    public static void set(M0.e_2 setter, Composer composer, Object value) {
         W.p_2.E(setter, composer, value);
     }
 
-    public static void applyUpdate(W.F_2 composer, M0.d_2 step) {
+    public static void applyUpdate(Composer composer, M0.d_2 step) {
         W.p_2.A(composer, step);
     }
 }

@@ -2,6 +2,7 @@
 // stays in the composition, again when a key changes) writes.
 package runtime
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,7 +10,7 @@ object ProduceState {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun <T> produceState(initial: T, key1: Any?, key2: Any?, key3: Any?, producer: suspend W.m0_2<T>.() -> Unit,
-        composer: W.F_2): State<Any?> {
+        composer: Composer): State<Any?> {
         var held = composer.rememberedValue()
         if (held !is screen.State) {
             held = screen.State(initial)

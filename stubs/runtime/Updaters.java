@@ -2,6 +2,8 @@
 // currentCompositeKeyHash under readable names.
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 public final class Updaters {
     private Updaters() {
     }
@@ -10,14 +12,14 @@ public final class Updaters {
         return flags;
     }
 
-    public static void set(node.NodeSetter setter, W.F_2 composer, Object value) {
+    public static void set(node.NodeSetter setter, Composer composer, Object value) {
         W.p_2.E(setter.setter, composer, value);
     }
 
-    public static void applyDeferred(W.F_2 composer, node.NodeCallback callback) {
+    public static void applyDeferred(Composer composer, node.NodeCallback callback) {
     }
 
-    public static int currentKeyHash(W.F_2 composer) {
+    public static int currentKeyHash(Composer composer) {
         return W.p_2.q(composer);
     }
 }

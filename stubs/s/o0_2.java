@@ -1,12 +1,14 @@
 // Stand-in for Compose foundation's LazyRow (c): the list scope's items, every one composed.
 package s;
 
+import androidx.compose.runtime.Composer;
+
 public final class o0_2 {
     private o0_2() {
     }
 
     public static void c(m0.o_2 modifier, y.t state, Object contentPadding, w.g arrangement, Object alignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, W.F_2 composer,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Composer composer,
             int changed) {
         screen.Ui.lazy(composer, modifier, content);
     }

@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +20,7 @@ public final class Host {
     public final Node root = new Node();
     /** Back handlers, newest last: functions called instead of leaving the screen. */
     public final List<Object> backHandlers = new ArrayList<>();
-    private final app.runtime.ComposerImpl composer = new app.runtime.ComposerImpl(this);
+    private final Composer composer = new ComposerImpl(this);
     private final Object content;
     private final W.o0_2[] locals;
     private final Handler handler = new Handler(Looper.getMainLooper());

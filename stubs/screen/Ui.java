@@ -2,6 +2,8 @@
 // boxes (buttons, surfaces), icons, text fields, switches and plain boxes.
 package screen;
 
+import androidx.compose.runtime.Composer;
+
 public final class Ui {
     /** The one scope object handed to content lambdas (row, column, box, lazy item, animated visibility). */
     public static final Object SCOPE = new Scope();
@@ -13,7 +15,7 @@ public final class Ui {
     private Ui() {
     }
 
-    public static void text(W.F_2 composer, String text, m0.o_2 modifier) {
+    public static void text(Composer composer, String text, m0.o_2 modifier) {
         Node node = composer.emit(Node.TEXT);
         node.text = text;
         node.modifier = modifier;
@@ -21,7 +23,7 @@ public final class Ui {
     }
 
     /** An icon or image (kind), shown by its description. */
-    public static void picture(W.F_2 composer, String kind, String description, m0.o_2 modifier) {
+    public static void picture(Composer composer, String kind, String description, m0.o_2 modifier) {
         Node node = composer.emit(kind);
         node.text = description;
         node.modifier = modifier;
@@ -29,7 +31,7 @@ public final class Ui {
     }
 
     /** A box around content; with onClick it is a clickable control. content gets scope first if given. */
-    public static void box(W.F_2 composer, Object onClick, boolean enabled, m0.o_2 modifier, Object scope,
+    public static void box(Composer composer, Object onClick, boolean enabled, m0.o_2 modifier, Object scope,
             Object content) {
         Node node = composer.emit(Node.BOX);
         node.onClick = onClick;
@@ -45,7 +47,7 @@ public final class Ui {
         composer.end(true);
     }
 
-    public static void field(W.F_2 composer, String value, Object onValueChange, boolean enabled, m0.o_2 modifier,
+    public static void field(Composer composer, String value, Object onValueChange, boolean enabled, m0.o_2 modifier,
             Object label, boolean hidden) {
         Node node = composer.emit(Node.FIELD);
         node.value = hidden && value != null ? "\u2022".repeat(value.length()) : value;
@@ -58,7 +60,7 @@ public final class Ui {
         composer.end(true);
     }
 
-    public static void toggle(W.F_2 composer, boolean checked, Object onCheckedChange, boolean enabled,
+    public static void toggle(Composer composer, boolean checked, Object onCheckedChange, boolean enabled,
             m0.o_2 modifier) {
         Node node = composer.emit(Node.SWITCH);
         node.checked = checked;
@@ -74,7 +76,7 @@ public final class Ui {
     }
 
     /** A lazy list: runs the builder on a list scope, then composes every item in a group of its key. */
-    public static void lazy(W.F_2 composer, m0.o_2 modifier, Object builder) {
+    public static void lazy(Composer composer, m0.o_2 modifier, Object builder) {
         y.h_2 scope = new y.h_2();
         Call.invoke(builder, scope);
         Node node = composer.emit(Node.BOX);
@@ -99,7 +101,7 @@ public final class Ui {
     }
 
     /** A dialog over the screen: its content; back calls onDismissRequest. */
-    public static void dialog(W.F_2 composer, Object onDismissRequest, Object content) {
+    public static void dialog(Composer composer, Object onDismissRequest, Object content) {
         Node node = composer.emit(Node.DIALOG);
         node.onDismiss = onDismissRequest;
         Call.invoke(content, composer, 0);
@@ -107,7 +109,7 @@ public final class Ui {
     }
 
     /** BackHandler: while in the composition and enabled, back calls onBack instead of leaving. */
-    public static void backHandler(W.F_2 composer, boolean enabled, Object onBack) {
+    public static void backHandler(Composer composer, boolean enabled, Object onBack) {
         Object held = composer.rememberedValue();
         if (!(held instanceof Back)) {
             held = new Back(composer.host);

@@ -1,10 +1,12 @@
 // Stand-in for Compose material3's slots builder under this name: the entries a build adds; render composes
 package slots;
+
+import androidx.compose.runtime.Composer;
 // them in order.
 public final class SlotsHolder {
     public final java.util.ArrayList<Object> entries = new java.util.ArrayList<>();
 
-    public void render(SlotHolder holder, W.F_2 composer, int changed) {
+    public void render(SlotHolder holder, Composer composer, int changed) {
         for (int i = 0; i < entries.size(); i++) {
             composer.startReplaceGroup(i);
             screen.Call.invoke(entries.get(i), composer, 0);

@@ -1,6 +1,8 @@
 // Stand-in for a composable that shows a drawable (Draw), as a restart body calls it.
 package textmenu;
 
+import androidx.compose.runtime.Composer;
+
 public interface DrawableContent {
-    void Draw(android.graphics.drawable.Drawable drawable, W.F_2 composer, int changed);
+    void Draw(android.graphics.drawable.Drawable drawable, Composer composer, int changed);
 }

@@ -2,13 +2,14 @@
 // an item is a label with a click (TextContextMenuItem).
 package textmenu;
 
+import androidx.compose.runtime.Composer;
 import app.functional.BinaryFunction;
 
 public final class TextContextMenuKt {
     private TextContextMenuKt() {
     }
 
-    public static void TextContextMenu(menu.ContextMenuHost host, menu.ContextMenuData data, W.F_2 composer, int changed) {
+    public static void TextContextMenu(menu.ContextMenuHost host, menu.ContextMenuData data, Composer composer, int changed) {
         screen.Node dialog = composer.emit(screen.Node.DIALOG);
         if (data != null) {
             for (Object component : data.components) {
@@ -16,7 +17,7 @@ public final class TextContextMenuKt {
                     Item item = (Item) component;
                     composer.startReplaceGroup(item.label.hashCode());
                     screen.Ui.box(composer, item.onClick, true, null, null, (BinaryFunction) (c, ch) -> {
-                        screen.Ui.text((W.F_2) c, item.label, null);
+                        screen.Ui.text((Composer) c, item.label, null);
                         return kotlin.Unit.INSTANCE;
                     });
                     composer.end(false);

@@ -2,6 +2,7 @@
 // padding values) and Spacer (e), which shows nothing.
 package w;
 
+import androidx.compose.runtime.Composer;
 import m0.o_2;
 
 public final class c_2 {
@@ -24,7 +25,7 @@ public final class c_2 {
         return screen.Mods.of(modifier);
     }
 
-    public static void e(W.F_2 composer, o_2 modifier) {
+    public static void e(Composer composer, o_2 modifier) {
     }
 
     /** offset { IntOffset }: the stand-in places nothing. */

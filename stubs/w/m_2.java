@@ -1,11 +1,13 @@
 // Stand-in for Compose foundation's Box: a Box(modifier) with no content, d its measure policy, b placeInBox.
 package w;
 
+import androidx.compose.runtime.Composer;
+
 public final class m_2 {
     private m_2() {
     }
 
-    public static void a(m0.o_2 modifier, W.F_2 composer, int changed) {
+    public static void a(m0.o_2 modifier, Composer composer, int changed) {
         screen.Ui.box(composer, null, true, modifier, null, null);
     }
 

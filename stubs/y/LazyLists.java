@@ -2,11 +2,13 @@
 // every one composed.
 package y;
 
+import androidx.compose.runtime.Composer;
+
 public final class LazyLists {
     private LazyLists() {
     }
 
-    public static void LazyColumn(m0.o_2 modifier, t state, Object content, W.F_2 composer) {
+    public static void LazyColumn(m0.o_2 modifier, t state, Object content, Composer composer) {
         screen.Ui.lazy(composer, modifier, content);
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for Compose foundation's lazy-layout interval content and its helpers: segmentIndexOf finds the
 package app.buffer;
+
+import androidx.compose.runtime.Composer;
 // interval holding an index (binary search over the intervals' starts), Bind composes one item in its
 // saveable scope (the stand-in's lazy lists compose their items themselves, so nothing is added here).
 public class CatalogEpisode {
@@ -17,7 +19,7 @@ public class CatalogEpisode {
         return low;
     }
 
-    public static void Bind(ItemList items, Object saveableScope, int index, Object key, W.F_2 composer, int changed) {
+    public static void Bind(ItemList items, Object saveableScope, int index, Object key, Composer composer, int changed) {
     }
 
     private final EntryBuffer intervalList = new EntryBuffer();

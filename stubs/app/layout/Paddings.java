@@ -1,5 +1,7 @@
 // Stand-in for Compose foundation's padding modifiers and Spacer under readable names (nothing is measured;
 package app.layout;
+
+import androidx.compose.runtime.Composer;
 // a spacer shows nothing).
 public final class Paddings {
     private Paddings() {
@@ -17,6 +19,6 @@ public final class Paddings {
         return screen.Mods.readable(modifier);
     }
 
-    public static void spacer(W.F_2 composer, m0.o_2 modifier) {
+    public static void spacer(Composer composer, m0.o_2 modifier) {
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's text field inner content (CoreTextField's decorated text): shows the
 package app.player;
 
+import androidx.compose.runtime.Composer;
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 // field's text.
@@ -14,7 +15,7 @@ public final class DecorationContent implements BinaryFunction {
 
     @Override
     public Object combine(Object composer, Object changed) {
-        screen.Ui.text((W.F_2) composer, value.a.b, null);
+        screen.Ui.text((Composer) composer, value.a.b, null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's cursor handle content: the handle shape under the given modifier.
 package app.player;
 
+import androidx.compose.runtime.Composer;
 import app.functional.BinaryFunction;
 public final class HandleContent implements BinaryFunction {
     public final long size;
@@ -13,7 +14,7 @@ public final class HandleContent implements BinaryFunction {
 
     @Override
     public Object combine(Object composer, Object changed) {
-        ComposeLayoutDefaults.handleShape(modifier, (W.F_2) composer, 0, 0);
+        ComposeLayoutDefaults.handleShape(modifier, (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the restart of Compose foundation's default cursor handle (ComposeLayoutDefaults.handleShape).
 package app.player;
 
+import androidx.compose.runtime.Composer;
 import app.functional.BinaryFunction;
 public final class HandleShapeRestart implements BinaryFunction {
     public final m0.o_2 modifier;
@@ -15,7 +16,7 @@ public final class HandleShapeRestart implements BinaryFunction {
 
     @Override
     public Object combine(Object composer, Object changedArg) {
-        ComposeLayoutDefaults.handleShape(modifier, (W.F_2) composer, W.p_2.F(changed | 1), defaults);
+        ComposeLayoutDefaults.handleShape(modifier, (Composer) composer, W.p_2.F(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's CoreTextField and its input-session helpers: textField shows a field with
 package app.player;
 
+import androidx.compose.runtime.Composer;
 import app.functional.UnaryFunction;
 // its text (typed text replaces it); the input helpers have no input method to talk to.
 public final class PlayerHelpers {
@@ -23,7 +24,7 @@ public final class PlayerHelpers {
             UnaryFunction onTextLayout, app.interaction.ScrollStateHolder interactionSource,
             app.graphics.SolidColorBrush cursorBrush, boolean softWrap, int maxLines, int minLines,
             app.input.Bounds imeOptions, KeyActions keyboardActions, boolean enabled, app.slots.ContentSlot decorationBox,
-            W.F_2 composer, int changed, int changed1) {
+            Composer composer, int changed, int changed1) {
         screen.Ui.field(composer, value.a.b, (UnaryFunction) text -> onValueChange.transform(
                 new app.input.LayoutState(new X0.g((String) text), X0.E_2.b(((String) text).length(), ((String) text).length()))),
                 enabled, modifier, null, false);

@@ -1,6 +1,7 @@
 // Stand-in for the restart of Compose foundation's cursor handle (ComposeLayoutDefaults.showHandle).
 package app.player;
 
+import androidx.compose.runtime.Composer;
 import app.functional.BinaryFunction;
 public final class ShowHandleRestart implements BinaryFunction {
     public final P.n_2 offsetProvider;
@@ -17,7 +18,7 @@ public final class ShowHandleRestart implements BinaryFunction {
 
     @Override
     public Object combine(Object composer, Object changedArg) {
-        ComposeLayoutDefaults.showHandle(offsetProvider, modifier, size, (W.F_2) composer, W.p_2.F(changed | 1));
+        ComposeLayoutDefaults.showHandle(offsetProvider, modifier, size, (Composer) composer, W.p_2.F(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

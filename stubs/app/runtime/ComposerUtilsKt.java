@@ -1,17 +1,18 @@
 // Stand-in for Compose runtime's top-level functions under readable names: set (Updater.set), applyKeyHash,
 package app.runtime;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 // rememberUpdatedState, updateChangedFlags.
 public final class ComposerUtilsKt {
     private ComposerUtilsKt() {
     }
 
-    public static void set(app.node.NodeSetter setter, W.F_2 composer, Object value) {
+    public static void set(app.node.NodeSetter setter, Composer composer, Object value) {
         W.p_2.E(setter.setter, composer, value);
     }
 
-    public static void applyKeyHash(W.F_2 composer, app.node.KeyHashSetter step) {
+    public static void applyKeyHash(Composer composer, app.node.KeyHashSetter step) {
     }
 
     public static int updateChangedFlags(int flags) {
@@ -19,7 +20,7 @@ public final class ComposerUtilsKt {
     }
 
     /** A state remembered at this call that always holds the newest value. */
-    public static MutableState rememberUpdatedState(Object value, W.F_2 composer) {
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
         Object held = composer.rememberedValue();
         if (!(held instanceof MutableState)) {
             held = new screen.State(value);

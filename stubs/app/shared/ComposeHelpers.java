@@ -1,11 +1,13 @@
 // Stand-in for R8's outlined helpers: setCompositeKeyHash (Updater.set of a node's key hash, then the
 package app.shared;
+
+import androidx.compose.runtime.Composer;
 // key-hash step) and string concatenation.
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static void setCompositeKeyHash(int hash, W.F_2 composer, M0.e_2 setKeyHash, W.F_2 same, M0.d_2 step) {
+    public static void setCompositeKeyHash(int hash, Composer composer, M0.e_2 setKeyHash, Composer same, M0.d_2 step) {
         W.p_2.E(setKeyHash, composer, hash);
         W.p_2.A(composer, step);
     }

@@ -1,12 +1,14 @@
 // Stand-in for Compose UI defaults under readable names: CENTER alignment, materialize (materializeModifier).
 package app.ui;
+
+import androidx.compose.runtime.Composer;
 public final class UiDefaults {
     public static final Alignment CENTER = new Alignment(0, 0);
 
     private UiDefaults() {
     }
 
-    public static Modifier materialize(W.F_2 composer, m0.o_2 modifier) {
+    public static Modifier materialize(Composer composer, m0.o_2 modifier) {
         return screen.Mods.readable(modifier);
     }
 }

@@ -1,5 +1,6 @@
 package account;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.account.AccountRepository;
 import app.account.OverlayContent;
@@ -23,7 +24,7 @@ public final class AccountComposablesKt {
      * takes the whole screen while it is the open overlay; otherwise it shows in the area the main screen
      * reports for it, when there is one; a request shown in neither is dropped (OverlayDismissCoroutine).
      */
-    public static final void Screen(AccountRepository viewModel, boolean isTablet, W.F_2 composer, int changed) {
+    public static final void Screen(AccountRepository viewModel, boolean isTablet, Composer composer, int changed) {
         composer.startRestartGroup(-1858401127);
         MutableState state = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composer);
         Object bounds = composer.rememberedValue();
@@ -44,21 +45,21 @@ public final class AccountComposablesKt {
         W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                Screen(viewModel, isTablet, (W.F_2) c, W.p_2.F(changed | 1));
+                Screen(viewModel, isTablet, (Composer) c, W.p_2.F(changed | 1));
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** The screen's root box: content is drawn in it, over the theme's background. */
-    public static final void ScreenRoot(TernaryFunction content, W.F_2 composer, int changed) {
+    public static final void ScreenRoot(TernaryFunction content, Composer composer, int changed) {
         composer.startRestartGroup(-1858401128);
         m0.o_2 modifier = q.m_2.e(w.c0_2.c, app.ui.theme.ThemeColors.background, t0.B_2.b);
         androidx.compose.foundation.layout.BoxKt.Box(modifier, content, composer, 0);
         W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                ScreenRoot(content, (W.F_2) c, W.p_2.F(changed | 1));
+                ScreenRoot(content, (Composer) c, W.p_2.F(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -1,5 +1,6 @@
 package actions;
 
+import androidx.compose.runtime.Composer;
 import app.favourites.FavouriteBarContent;
 
 /**
@@ -10,7 +11,7 @@ public final class BlankContent {
     private BlankContent() {
     }
 
-    public static final void Content(boolean flag, W.F_2 composer, int changed) {
+    public static final void Content(boolean flag, Composer composer, int changed) {
         composer.startRestartGroup(-1408327093);
         W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {

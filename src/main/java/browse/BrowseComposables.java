@@ -1,5 +1,6 @@
 package browse;
 
+import androidx.compose.runtime.Composer;
 import app.functional.TernaryFunction;
 import app.guide2.GuideComposables;
 
@@ -18,13 +19,13 @@ public final class BrowseComposables {
 
     /** The grid item shown while the next page loads: a spinner. */
     public static final g0.e_2 loadingItem = new g0.e_2(-2026397533, false, (TernaryFunction) (scope, c, changed) -> {
-        material.ProgressIndicatorKt.CircularProgressIndicator(w.c_2.o(m0.l_2.b, 24), (W.F_2) c, 6);
+        material.ProgressIndicatorKt.CircularProgressIndicator(w.c_2.o(m0.l_2.b, 24), (Composer) c, 6);
         return Unit.INSTANCE;
     });
 
     /** The grid's last item: space below the last row. */
     public static final g0.e_2 footerItem = new g0.e_2(-2026397534, false, (TernaryFunction) (scope, c, changed) -> {
-        w.c_2.e((W.F_2) c, w.c0_2.f(m0.l_2.b, 24));
+        w.c_2.e((Composer) c, w.c0_2.f(m0.l_2.b, 24));
         return Unit.INSTANCE;
     });
 

@@ -1,5 +1,6 @@
 package overlay;
 
+import androidx.compose.runtime.Composer;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.guide2.GuideComposables;
@@ -22,11 +23,11 @@ public final class OverlayUiState {
     private OverlayUiState() {
     }
 
-    public static final void Overlay(String label, OverlayModel model, NullaryFunction onConfirm, NullaryFunction onCancel, W.F_2 composer, int changed) {
+    public static final void Overlay(String label, OverlayModel model, NullaryFunction onConfirm, NullaryFunction onCancel, Composer composer, int changed) {
         composer.startRestartGroup(1437181402);
         T.T0_2.a(null, D.e_2.a(12), app.ui.theme.ThemeColors.surface, 0L, 0.0F, 0.0F,
                 g0.j_2.d(-1437181403, (BinaryFunction) (c, ch) -> {
-                    W.F_2 inner = (W.F_2) c;
+                    Composer inner = (Composer) c;
                     T.b1_2.b(label, null, app.ui.theme.ThemeColors.textPrimary, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
                     T.m_2.e(onConfirm, null, false, null, null, null, confirmContent, inner, 805306368, 510);
                     T.m_2.e(onCancel, null, false, null, null, null, cancelContent, inner, 805306368, 510);

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
 import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
 import app.player.ScreenContent;
@@ -17,10 +18,10 @@ public final class DestinationScreens {
     }
 
     public static final void destinationContent(MainDestination destination, UnaryFunction onNavigate, m0.o_2 modifier,
-            W.F_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1336471542);
         androidx.compose.foundation.layout.ColumnKt.Column(modifier, (TernaryFunction) (scope, c, ch) -> {
-            W.F_2 inner = (W.F_2) c;
+            Composer inner = (Composer) c;
             MediaComposablesKt.SectionHeader(destination == MainDestination.LIBRARY ? "My TV" : destination.getLabel(),
                     "Nothing to show here yet", null, inner, 0);
             inner.startReplaceGroup(-1336471543);

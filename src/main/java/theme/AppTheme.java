@@ -1,5 +1,6 @@
 package theme;
 
+import androidx.compose.runtime.Composer;
 import app.ui.theme.ThemeColors;
 
 /**
@@ -14,7 +15,7 @@ public final class AppTheme {
     private AppTheme() {
     }
 
-    public static void Content(g0.e_2 content, W.F_2 composer, int changed) {
+    public static void Content(g0.e_2 content, Composer composer, int changed) {
         ThemeColors.styled(content, composer, changed);
     }
 }

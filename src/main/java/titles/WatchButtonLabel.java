@@ -1,5 +1,6 @@
 package titles;
 
+import androidx.compose.runtime.Composer;
 import app.functional.TernaryFunction;
 import kotlin.Unit;
 
@@ -19,7 +20,7 @@ public final class WatchButtonLabel implements TernaryFunction {
 
     @Override
     public final Object combine3(Object scope, Object composerArg, Object changedArg) {
-        W.F_2 composer = (W.F_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             T.b1_2.b("Watch", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

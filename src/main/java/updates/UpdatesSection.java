@@ -3,6 +3,7 @@ package updates;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.view.View;
+import androidx.compose.runtime.Composer;
 
 /**
  * The settings' updates section: the version of the app that runs.
@@ -11,7 +12,7 @@ public final class UpdatesSection {
     private UpdatesSection() {
     }
 
-    public static void Content(W.F_2 composer, int changed) {
+    public static void Content(Composer composer, int changed) {
         composer.startRestartGroup(1100356215);
         app.guide2.OverlayUiState.SectionHeader("Updates", composer, 6);
         View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);

@@ -1,10 +1,12 @@
 // Stand-in for material3's NavigationBar: a bar whose content (its items) gets a RowScope.
 package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
 public final class NavigationBarKt {
     private NavigationBarKt() {
     }
 
-    public static void NavigationBar(m0.o_2 modifier, Object content, W.F_2 composer, int changed) {
+    public static void NavigationBar(m0.o_2 modifier, Object content, Composer composer, int changed) {
         screen.Ui.box(composer, null, true, modifier, screen.Ui.SCOPE, content);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's ComposerImpl under this name (the composer is one object of every name).
+// Stand-in for Compose's ComposerImpl: the composer object itself (screen.Host makes one for its screen).
 package androidx.compose.runtime;
 
-public abstract class ComposerImpl extends W.ComposerImpl {
-    protected ComposerImpl(screen.Host host) {
+public final class ComposerImpl extends Composer {
+    public ComposerImpl(screen.Host host) {
         super(host);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
-fun collectAsState(flow: StateFlow<*>, composer: W.F_2): MutableState<Any?> {
+fun collectAsState(flow: StateFlow<*>, composer: Composer): MutableState<Any?> {
     var held = composer.rememberedValue()
     if (held !is screen.State) {
         held = screen.State(flow.value)

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import K0.S_2;
 
-import W.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import W.k0_2;
 import W.p_2;
@@ -31,7 +31,7 @@ public final class FocusableOverlayContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        ComposerImpl composer = (ComposerImpl) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = (Integer) changedObj;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             boolean focusable = this.focusable;

@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.Composer;
 import app.buffer.LambdaDispatch;
 import app.functional.UnaryFunction;
 import app.ui.media.MediaComposablesKt;
@@ -14,7 +15,7 @@ public final class NavItemKt {
     }
 
     /** The item of destination, not selected; a click hands the destination to onClick. */
-    public static final void Render(MainDestination destination, UnaryFunction onClick, W.F_2 composer, int changed) {
+    public static final void Render(MainDestination destination, UnaryFunction onClick, Composer composer, int changed) {
         composer.startRestartGroup(-593386107);
         Item(NavItems.of(destination), null, onClick, composer);
         W.p0_2 scope = composer.endRestartGroup();
@@ -25,7 +26,7 @@ public final class NavItemKt {
     }
 
     /** The item in a selectable button, selected when its destination is the selected one. */
-    public static void Item(NavItem item, MainDestination selected, UnaryFunction onSelect, W.F_2 composer) {
+    public static void Item(NavItem item, MainDestination selected, UnaryFunction onSelect, Composer composer) {
         NavItemAction action = new NavItemAction(onSelect, item, 0);
         MediaComposablesKt.SelectableButton(action::produce, null, item.destination == selected,
                 g0.j_2.d(-593386108, new LambdaDispatch(0, 9, item, selected), composer), composer, 0, 2);

@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.Composer;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.ui.media.MediaComposablesKt;
@@ -17,7 +18,7 @@ public final class OverlayComposables {
     }
 
     /** The state's main screen, laid out for the width it gets (for a tablet when isTablet). */
-    public static final void OverlayContent(UiState state, AccountRepository viewModel, boolean isTablet, W.F_2 composer,
+    public static final void OverlayContent(UiState state, AccountRepository viewModel, boolean isTablet, Composer composer,
             int changed) {
         composer.startRestartGroup(1880305634);
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(w.c0_2.c,
@@ -25,7 +26,7 @@ public final class OverlayComposables {
         W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                OverlayContent(state, viewModel, isTablet, (W.F_2) c, W.p_2.F(changed | 1));
+                OverlayContent(state, viewModel, isTablet, (Composer) c, W.p_2.F(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -33,13 +34,13 @@ public final class OverlayComposables {
 
     /** A row with a title and a subtitle that selects an option; a disabled row only shows them. */
     public static final void OptionRow(String title, String subtitle, boolean selected, NullaryFunction onClick, boolean enabled,
-            W.F_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1880305635);
         g0.e_2 texts = g0.j_2.d(1880305636, (BinaryFunction) (c, ch) -> {
             T.b1_2.b(title, null, app.ui.theme.ThemeColors.textPrimary, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, null,
-                    (W.F_2) c, 0, 0, 131066);
+                    (Composer) c, 0, 0, 131066);
             T.b1_2.b(subtitle, null, app.ui.theme.ThemeColors.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, null,
-                    (W.F_2) c, 0, 0, 131066);
+                    (Composer) c, 0, 0, 131066);
             return Unit.INSTANCE;
         }, composer);
         if (enabled) {

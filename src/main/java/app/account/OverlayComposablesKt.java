@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.functional.NullaryFunction;
 import app.functional.SenaryFunction;
@@ -21,10 +22,10 @@ public final class OverlayComposablesKt {
     }
 
     /** The brand and a loading spinner, shown until the stored state has loaded. */
-    public static final void PlaceholderScreen(W.F_2 composer, int changed) {
+    public static final void PlaceholderScreen(Composer composer, int changed) {
         composer.startRestartGroup(-1227004570);
         androidx.compose.foundation.layout.ColumnKt.Column(w.c0_2.c, (TernaryFunction) (scope, c, ch) -> {
-            W.F_2 inner = (W.F_2) c;
+            Composer inner = (Composer) c;
             MediaComposablesKt.BrandHeader(null, false, false, inner, 0, 6);
             MediaComposablesKt.LoadingScreen(w.c0_2.j(m0.l_2.b, 48), inner, 0);
             return Unit.INSTANCE;
@@ -32,7 +33,7 @@ public final class OverlayComposablesKt {
         W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                PlaceholderScreen((W.F_2) c, W.p_2.F(changed | 1));
+                PlaceholderScreen((Composer) c, W.p_2.F(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -43,13 +44,13 @@ public final class OverlayComposablesKt {
      * go back to.
      */
     public static final void AddAccountScreen(boolean allowPrivate, boolean isConnecting, String errorMessage,
-            NullaryFunction onClearError, SenaryFunction onConnect, NullaryFunction onDismiss, W.F_2 composer, int changed) {
+            NullaryFunction onClearError, SenaryFunction onConnect, NullaryFunction onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1227004571);
         app.guide2.OverlayUiState.b(allowPrivate, isConnecting, errorMessage, onClearError, onConnect, onDismiss, composer, 0);
         W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                AddAccountScreen(allowPrivate, isConnecting, errorMessage, onClearError, onConnect, onDismiss, (W.F_2) c,
+                AddAccountScreen(allowPrivate, isConnecting, errorMessage, onClearError, onConnect, onDismiss, (Composer) c,
                         W.p_2.F(changed | 1));
                 return Unit.INSTANCE;
             };
@@ -58,7 +59,7 @@ public final class OverlayComposablesKt {
 
     /** A box holding the state's main screen; focusable says whether the box may take focus. */
     public static final void OverlayScaffold(UiState state, AccountRepository viewModel, boolean focusable, m0.o_2 modifier,
-            W.F_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1227004572);
         MutableState current = app.runtime.ComposerUtilsKt.rememberUpdatedState(state, composer);
         androidx.compose.foundation.layout.BoxKt.Box(modifier,

@@ -20,7 +20,7 @@ import app.account.ViewModelRefAdapter;
 
 import app.update.UpdateStatusKt;
 
-import W.F_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import W.N0_2;
 import androidx.compose.runtime.MutableState;
@@ -68,7 +68,7 @@ public final class OverlayContent implements TernaryFunction {
     @Override
     public final Object combine3(Object scope, Object composerObj, Object flagsObj) {
         w.o_2 remoteNavigation = (w.o_2) scope;
-        F_2 composer = (F_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
         Intrinsics.checkNotNullParameter(remoteNavigation, "$this$RemoteNavigation");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

@@ -5,7 +5,7 @@ import app.guide.GuideKt;
 
 import app.ui.media.MediaComposablesKt;
 
-import W.F_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class OverlayLambda implements BinaryFunction {
                 {
                     UiState state = (UiState) this.arg0;
                     AccountRepository viewModel = (AccountRepository) this.arg1;
-                    F_2 composer = (F_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     // The stored changed value always has its lowest bit set before it is passed
                     // through W.p_2.F.
@@ -52,7 +52,7 @@ public final class OverlayLambda implements BinaryFunction {
                 {
                     List list = (List) this.arg0;
                     g0.e_2 content = (g0.e_2) this.arg1;
-                    F_2 composer = (F_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = W.p_2.F(changed | 1);
                     MediaComposablesKt.TagRow(this.flag, list, modifier, content, composer, flags);
@@ -62,7 +62,7 @@ public final class OverlayLambda implements BinaryFunction {
                 {
                     PlayerRequest request = (PlayerRequest) this.arg0;
                     BinaryFunction content = (BinaryFunction) this.arg1;
-                    F_2 composer = (F_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = W.p_2.F(changed | 1);
                     GuideKt.PlayerOverlay(request, content, modifier, this.flag, composer, flags);

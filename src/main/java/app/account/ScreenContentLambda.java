@@ -10,7 +10,7 @@ import m0.Modifier;
 import T.U0_2;
 import T.V0_2;
 
-import W.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import W.p_2;
 
 public final class ScreenContentLambda implements Function2 {
@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements Function2 {
                     String first = (String) this.first;
                     String second = (String) this.second;
                     app.functional.NullaryFunction callback = (app.functional.NullaryFunction) this.callback;
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int flags = p_2.F(1);
                     OverlayComposables.OptionRow(first, second, flag, callback, enabled, composer, flags);
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements Function2 {
                     Function1 first = (Function1) this.first;
                     Modifier second = (Modifier) this.second;
                     U0_2 callback = (U0_2) this.callback;
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int flags = p_2.F(1);
                     V0_2.a(flag, first, second, enabled, callback, composer, flags);

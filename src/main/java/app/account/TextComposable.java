@@ -20,7 +20,7 @@ import T.b1_2;
 import T.f1_2;
 import T.g1;
 
-import W.F_2;
+import androidx.compose.runtime.Composer;
 import W.k0_2;
 
 import kotlin.text.StringsKt;
@@ -55,7 +55,7 @@ public final class TextComposable implements BinaryFunction {
         switch (kind) {
             case 0:
                 {
-                    F_2 composer = (F_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean notSkippable = (flags & 3) != 2;
                     int forceFlag = flags & 1;
@@ -122,7 +122,7 @@ public final class TextComposable implements BinaryFunction {
                 }
             case 1:
                 {
-                    F_2 composer = (F_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         String current = text;
@@ -137,7 +137,7 @@ public final class TextComposable implements BinaryFunction {
                 }
             case 2:
                 {
-                    F_2 composer = (F_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         b1_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -148,7 +148,7 @@ public final class TextComposable implements BinaryFunction {
                 }
             case 3:
                 {
-                    F_2 composer = (F_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         String error = text;
@@ -168,7 +168,7 @@ public final class TextComposable implements BinaryFunction {
                 }
             case 4:
                 {
-                    F_2 composer = (F_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Kinds 4, 8 and default pass fixed values through W.p_2.F instead of the
                     // incoming flags. Those flags are only unboxed, so a null value throws
@@ -179,7 +179,7 @@ public final class TextComposable implements BinaryFunction {
                 }
             case 5:
                 {
-                    F_2 composer = (F_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         z0.f_2 icon = AppIcons.removeFavouriteIcon();
@@ -195,7 +195,7 @@ public final class TextComposable implements BinaryFunction {
                 }
             case 6:
                 {
-                    F_2 composer = (F_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // Kinds 6 and 7 share the same padding of 15 and 10. Only kind 6 adds
@@ -210,7 +210,7 @@ public final class TextComposable implements BinaryFunction {
                 }
             case 7:
                 {
-                    F_2 composer = (F_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         m0.o_2 padded = w.c_2.p(m0.l_2.b, 15, 10);
@@ -222,7 +222,7 @@ public final class TextComposable implements BinaryFunction {
                 }
             case 8:
                 {
-                    F_2 composer = (F_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = W.p_2.F(7);
                     GuideKt.MessageLabel(text, composer, flags);
@@ -230,7 +230,7 @@ public final class TextComposable implements BinaryFunction {
                 }
             default:
                 {
-                    F_2 composer = (F_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = W.p_2.F(1);
                     GuideKt.CaptionLabel(text, composer, flags);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import T.U_2;
 import T.b1_2;
 
-import W.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import kotlin.text.StringsKt;
 import tv.mars.app.core.MainDestination;
@@ -26,7 +26,7 @@ public final class TitleBarLambda implements Function2 {
         switch (caseIndex) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int intValue = (Integer) changedObj;
                     // Only the two low bits of the changed value are tested: the second argument
                     // is false only when those bits equal 2, e.g. 6 or 2, and true for 0, 1 or 3.
@@ -40,7 +40,7 @@ public final class TitleBarLambda implements Function2 {
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int intValue = (Integer) changedObj;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         MainDestination destination = this.state.destination;

@@ -1,5 +1,6 @@
 package app.artwork;
 
+import androidx.compose.runtime.Composer;
 import app.ui.image.RemoteImageKt;
 
 /**
@@ -9,7 +10,7 @@ public final class ArtworkImage {
     private ArtworkImage() {
     }
 
-    public static final void show(String url, String contentDescription, m0.o_2 modifier, K0.i_2 contentScale, W.F_2 composer,
+    public static final void show(String url, String contentDescription, m0.o_2 modifier, K0.i_2 contentScale, Composer composer,
             int changed) {
         RemoteImageKt.RemoteImage(url, contentDescription, modifier, contentScale, composer, changed);
     }

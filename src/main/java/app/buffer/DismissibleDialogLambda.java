@@ -1,5 +1,6 @@
 package app.buffer;
 
+import androidx.compose.runtime.Composer;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.ui.media.MediaComposablesKt;
@@ -25,7 +26,7 @@ public final class DismissibleDialogLambda implements BinaryFunction {
 
     @Override
     public final Object combine(Object composer, Object changedArg) {
-        MediaComposablesKt.DismissibleDialog(this.title, this.onDismiss, this.modifier, (W.F_2) composer,
+        MediaComposablesKt.DismissibleDialog(this.title, this.onDismiss, this.modifier, (Composer) composer,
                 W.p_2.F(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }

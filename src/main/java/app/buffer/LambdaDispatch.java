@@ -64,7 +64,7 @@ import runtime.ComposeMarker;
 import runtime.ComposeObserver;
 import runtime.ComposeValue;
 import runtime.ComposerEmpties;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtilsKt;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
@@ -129,7 +129,7 @@ public final class LambdaDispatch implements BinaryFunction {
             case 0: {
                 final ItemContentFactory owner = (ItemContentFactory) first;
                 final ItemState state = (ItemState) second;
-                final ComposerImpl composer = (ComposerImpl) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd keeps
                 // the earlier output, so every path must either emit its groups or skip.
@@ -183,7 +183,7 @@ public final class LambdaDispatch implements BinaryFunction {
             case 2: {
                 final ComposableLambda content = (ComposableLambda) first;
                 final ItemHolder holder = (ItemHolder) second;
-                final ComposerImpl composer = (ComposerImpl) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     content.invoke(holder, composer, 0);
@@ -193,7 +193,7 @@ public final class LambdaDispatch implements BinaryFunction {
             case 3: {
                 final StreamSource source = (StreamSource) first;
                 final ContextMenuHost host = (ContextMenuHost) second;
-                final ComposerImpl composer = (ComposerImpl) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The derived state over data() is remembered per StreamSource. A different
@@ -212,7 +212,7 @@ public final class LambdaDispatch implements BinaryFunction {
             case 4: {
                 final ContextMenuHost host = (ContextMenuHost) first;
                 final ContextMenuData data = (ContextMenuData) second;
-                final ComposerImpl composer = (ComposerImpl) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 TextContextMenuKt.TextContextMenu(host, data, composer, ComposerUtilsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -220,7 +220,7 @@ public final class LambdaDispatch implements BinaryFunction {
             case 5: {
                 final DrawableContent drawer = (DrawableContent) first;
                 final Drawable drawable = (Drawable) second;
-                final ComposerImpl composer = (ComposerImpl) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 drawer.Draw(drawable, composer, ComposerUtilsKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
@@ -228,7 +228,7 @@ public final class LambdaDispatch implements BinaryFunction {
             case 6: {
                 final Modifier modifier = (Modifier) first;
                 final ComposableLambda content = (ComposableLambda) second;
-                final ComposerImpl composer = (ComposerImpl) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 ImageKt.Image(modifier, content, composer, ComposerUtilsKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
@@ -263,7 +263,7 @@ public final class LambdaDispatch implements BinaryFunction {
             case 8: {
                 final MainDestination destination = (MainDestination) first;
                 final UnaryFunction onClick = (UnaryFunction) second;
-                final ComposerImpl composer = (ComposerImpl) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 NavItemKt.Render(destination, onClick, composer, ComposerUtilsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -271,7 +271,7 @@ public final class LambdaDispatch implements BinaryFunction {
             case 9: {
                 final NavItem navItem = (NavItem) first;
                 final MainDestination selected = (MainDestination) second;
-                final ComposerImpl composer = (ComposerImpl) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2))  {
                     final float padding = 12;
@@ -306,7 +306,7 @@ public final class LambdaDispatch implements BinaryFunction {
             case 10: {
                 final MutableState categories = (MutableState) first;
                 final MutableState selected = (MutableState) second;
-                final ComposerImpl composer = (ComposerImpl) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2))  {
                     // The first category whose key equals the selected key wins, and later
@@ -331,7 +331,7 @@ public final class LambdaDispatch implements BinaryFunction {
             case 11: {
                 final TaskRow row = (TaskRow) first;
                 final TaskItem item = (TaskItem) second;
-                final ComposerImpl composer = (ComposerImpl) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 row.Render(item, composer, ComposerUtilsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -339,7 +339,7 @@ public final class LambdaDispatch implements BinaryFunction {
             case 12: {
                 final ButtonRow buttonRow = (ButtonRow) first;
                 final ButtonState state = (ButtonState) second;
-                final ComposerImpl composer = (ComposerImpl) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 buttonRow.Render(state, composer, ComposerUtilsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -347,7 +347,7 @@ public final class LambdaDispatch implements BinaryFunction {
             case 13: {
                 final TextStyle style = (TextStyle) first;
                 final ComposableLambda content = (ComposableLambda) second;
-                final ComposerImpl composer = (ComposerImpl) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 TextKt.ProvideTextStyle(style, content, composer, ComposerUtilsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -355,7 +355,7 @@ public final class LambdaDispatch implements BinaryFunction {
             case 14: {
                 final UpdateInstaller installer = (UpdateInstaller) first;
                 final UpdateManifest manifest = (UpdateManifest) second;
-                final ComposerImpl composer = (ComposerImpl) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2))  {
                     // The dismiss reference is remembered until the installer changes, so the
@@ -374,7 +374,7 @@ public final class LambdaDispatch implements BinaryFunction {
             case 15: {
                 final UpdateManifest manifest = (UpdateManifest) first;
                 final MutableState uiState = (MutableState) second;
-                final ComposerImpl composer = (ComposerImpl) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2))  {
                     // The card is at most 320 wide and has no minimum.
@@ -484,7 +484,7 @@ public final class LambdaDispatch implements BinaryFunction {
             case 17: {
                 final ContentHost host = (ContentHost) first;
                 final ContentState state = (ContentState) second;
-                final ComposerImpl composer = (ComposerImpl) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 host.Content(state, composer, ComposerUtilsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -503,7 +503,7 @@ public final class LambdaDispatch implements BinaryFunction {
             case 19: {
                 final ComposableLambda content = (ComposableLambda) first;
                 final ConstraintScope scope = (ConstraintScope) second;
-                final ComposerImpl composer = (ComposerImpl) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2))  {
                     // Passing 0 as changed flags means content gets no skip hints from this call.

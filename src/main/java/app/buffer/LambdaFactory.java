@@ -1,5 +1,6 @@
 package app.buffer;
 
+import androidx.compose.runtime.Composer;
 import app.functional.BinaryFunction;
 import kotlin.Unit;
 
@@ -16,7 +17,7 @@ public final class LambdaFactory implements BinaryFunction {
 
     @Override
     public final Object combine(Object composerArg, Object changedArg) {
-        W.F_2 composer = (W.F_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             material.ProgressIndicatorKt.CircularProgressIndicator(w.c_2.o(m0.l_2.b, 24), composer, 6);

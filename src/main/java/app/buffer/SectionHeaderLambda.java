@@ -1,5 +1,6 @@
 package app.buffer;
 
+import androidx.compose.runtime.Composer;
 import app.functional.BinaryFunction;
 import app.ui.media.MediaComposablesKt;
 
@@ -22,7 +23,7 @@ public final class SectionHeaderLambda implements BinaryFunction {
 
     @Override
     public final Object combine(Object composer, Object changedArg) {
-        MediaComposablesKt.SectionHeader(this.title, this.subtitle, this.modifier, (W.F_2) composer, W.p_2.F(this.changed | 1));
+        MediaComposablesKt.SectionHeader(this.title, this.subtitle, this.modifier, (Composer) composer, W.p_2.F(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import actions.BlankContent;
 
 import android.view.View;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.W_2;
@@ -74,7 +74,7 @@ public final class FavouriteBarContent implements BinaryFunction {
         boolean flag = this.flag;
         switch (this.variant) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // In the changed mask, low bits equal to 2 mean the inputs are unchanged, so the
                 // body may be skipped; skipToGroupEnd() then skips the group. The same test guards
@@ -89,7 +89,7 @@ public final class FavouriteBarContent implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Owner lookup prefers the composition local and falls back to the view tree.
@@ -142,7 +142,7 @@ public final class FavouriteBarContent implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // A set flag shows the favourite icon, "Remove favourite" and the accent
@@ -155,19 +155,19 @@ public final class FavouriteBarContent implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Variants 3 and 4 are identical; changedArg is ignored and the flags come from
                 // F(1).
                 MediaComposablesKt.LoadingSpinner(flag, composer, W.p_2.F(1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 MediaComposablesKt.LoadingSpinner(flag, composer, W.p_2.F(1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 l_2 companion = l_2.b;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -179,7 +179,7 @@ public final class FavouriteBarContent implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 l_2 companion = l_2.b;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -190,7 +190,7 @@ public final class FavouriteBarContent implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 l_2 companion = l_2.b;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -203,7 +203,7 @@ public final class FavouriteBarContent implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     b1_2.b(flag ? "Search all TV sources" : "Search this TV source", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -213,7 +213,7 @@ public final class FavouriteBarContent implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     U_2.b(flag ? y_2.F() : J_2.s(), null, null, 0L, composer, 48, 12);
@@ -223,7 +223,7 @@ public final class FavouriteBarContent implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     b1_2.b(flag ? "Change" : "Set PIN", null, AppTheme.accentColor, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
@@ -233,13 +233,13 @@ public final class FavouriteBarContent implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 BlankContent.Content(flag, composer, W.p_2.F(1));
                 return Unit.INSTANCE;
             }
             // Handles variant 11 and any value not listed above, all the same way.
             default: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 BlankContent.Content(flag, composer, W.p_2.F(1));
                 return Unit.INSTANCE;
             }

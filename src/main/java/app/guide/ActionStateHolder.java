@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import W.p0_2;
 import W.p_2;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import app.functional.NullaryFunction;
 import b5.w_2;
@@ -46,7 +46,7 @@ public final class ActionStateHolder implements ActionRunner {
         return Unit.INSTANCE;
     }
 
-    public final void showContent(NullaryFunction callback, ComposerImpl composer, int flags) {
+    public final void showContent(NullaryFunction callback, Composer composer, int flags) {
         composer.startRestartGroup(723898654);
         // Bit 32 means this holder changed and 16 means it is unchanged. Example: flags 6 gives
         // 6|16 = 22, and 22 & 0x13 = 18, so the body may be skipped.

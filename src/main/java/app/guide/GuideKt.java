@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.account.OverlayComposables;
 import app.account.TextComposable;
@@ -50,49 +51,49 @@ public final class GuideKt {
     private GuideKt() {
     }
 
-    public static final void TitleLabel(String text, W.F_2 composer, int changed) {
+    public static final void TitleLabel(String text, Composer composer, int changed) {
         composer.startRestartGroup(1604391101);
         T.b1_2.b(text, null, ThemeColors.textPrimary, 0L, b1.j_2.n, 0L, 0L, 0, false, 0, 0,
                 ((T.f1_2) composer.consume(T.g1.a)).g, composer, 0, 0, 131066);
         W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                TitleLabel(text, (W.F_2) c, W.p_2.F(changed | 1));
+                TitleLabel(text, (Composer) c, W.p_2.F(changed | 1));
                 return Unit.INSTANCE;
             };
         }
     }
 
-    public static final void MessageLabel(String text, W.F_2 composer, int changed) {
+    public static final void MessageLabel(String text, Composer composer, int changed) {
         composer.startRestartGroup(1604391102);
         T.b1_2.b(text, null, ThemeColors.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0,
                 ((T.f1_2) composer.consume(T.g1.a)).k, composer, 0, 0, 131066);
         W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                MessageLabel(text, (W.F_2) c, W.p_2.F(changed | 1));
+                MessageLabel(text, (Composer) c, W.p_2.F(changed | 1));
                 return Unit.INSTANCE;
             };
         }
     }
 
-    public static final void CaptionLabel(String text, W.F_2 composer, int changed) {
+    public static final void CaptionLabel(String text, Composer composer, int changed) {
         composer.startRestartGroup(1604391103);
         T.b1_2.b(text, null, ThemeColors.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0,
                 ((T.f1_2) composer.consume(T.g1.a)).o, composer, 0, 0, 131066);
         W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                CaptionLabel(text, (W.F_2) c, W.p_2.F(changed | 1));
+                CaptionLabel(text, (Composer) c, W.p_2.F(changed | 1));
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** A text button showing label. */
-    private static void textButton(String label, NullaryFunction onClick, W.F_2 composer) {
+    private static void textButton(String label, NullaryFunction onClick, Composer composer) {
         T.m_2.e(onClick, null, false, null, null, null, g0.j_2.d(1604391104, (TernaryFunction) (scope, c, ch) -> {
-            T.b1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (W.F_2) c, 0, 0, 262142);
+            T.b1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
             return Unit.INSTANCE;
         }, composer), composer, 805306368, 510);
     }
@@ -102,7 +103,7 @@ public final class GuideKt {
      * plays it.
      */
     public static final void SeriesDetailsOverlay(SeriesDetails details, boolean isFavourite, NullaryFunction onDismiss,
-            UnaryFunction onPlay, NullaryFunction onToggleFavourite, W.F_2 composer, int changed) {
+            UnaryFunction onPlay, NullaryFunction onToggleFavourite, Composer composer, int changed) {
         app.guide2.OverlayUiState.seriesDetailsOverlay(details, isFavourite, onDismiss, onPlay, onToggleFavourite, composer,
                 changed);
     }
@@ -112,11 +113,11 @@ public final class GuideKt {
      * and a typed name adds a profile.
      */
     public static final void ProfilesOverlay(List<ViewerProfile> profiles, String activeProfileId, UnaryFunction onSelect,
-            UnaryFunction onAdd, UnaryFunction onRemove, NullaryFunction onDismiss, W.F_2 composer, int changed) {
+            UnaryFunction onAdd, UnaryFunction onRemove, NullaryFunction onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1604391108);
         MutableState name = (MutableState) remember(composer, () -> W.p_2.w(""));
         AndroidDialog_androidKt.Dialog(onDismiss, (BinaryFunction) (c, ch) -> {
-            W.F_2 inner = (W.F_2) c;
+            Composer inner = (Composer) c;
             TitleLabel("Profiles", inner, 0);
             for (ViewerProfile profile : profiles) {
                 inner.startReplaceGroup(profile.getId().hashCode());
@@ -147,7 +148,7 @@ public final class GuideKt {
         W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                ProfilesOverlay(profiles, activeProfileId, onSelect, onAdd, onRemove, onDismiss, (W.F_2) c,
+                ProfilesOverlay(profiles, activeProfileId, onSelect, onAdd, onRemove, onDismiss, (Composer) c,
                         W.p_2.F(changed | 1));
                 return Unit.INSTANCE;
             };
@@ -159,10 +160,10 @@ public final class GuideKt {
      * that asks for a code, and "Not now".
      */
     public static final void UpgradeOverlay(String lockedFeatureName, ActivationState activationState, NullaryFunction onBegin,
-            NullaryFunction onDismiss, W.F_2 composer, int changed) {
+            NullaryFunction onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1604391110);
         AndroidDialog_androidKt.Dialog(onDismiss, (BinaryFunction) (c, ch) -> {
-            W.F_2 inner = (W.F_2) c;
+            Composer inner = (Composer) c;
             TitleLabel("Mars TV Pro", inner, 0);
             MessageLabel(lockedFeatureName == null ? "Mars TV Pro unlocks every feature."
                     : lockedFeatureName + " is part of Mars TV Pro.", inner, 0);
@@ -187,7 +188,7 @@ public final class GuideKt {
         W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                UpgradeOverlay(lockedFeatureName, activationState, onBegin, onDismiss, (W.F_2) c, W.p_2.F(changed | 1));
+                UpgradeOverlay(lockedFeatureName, activationState, onBegin, onDismiss, (Composer) c, W.p_2.F(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -201,7 +202,7 @@ public final class GuideKt {
      * to onClose. embedded shows it in its area of the main screen, without the video's controls.
      */
     public static final void PlayerOverlay(PlayerRequest request, BinaryFunction onClose, m0.o_2 modifier, boolean embedded,
-            W.F_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1604391115);
         Context context = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).getContext();
         ExoPlayer player = (ExoPlayer) remember(composer, () -> new ExoPlayer.Builder(context).build());
@@ -232,7 +233,7 @@ public final class GuideKt {
         NullaryFunction close = new ClosePlayerAction(onClose, player, 0);
         androidx.activity.compose.BackHandlerKt.BackHandler(!embedded, close, composer, 0, 0);
         ColumnKt.Column(modifier, (TernaryFunction) (scope, c, ch) -> {
-            W.F_2 inner = (W.F_2) c;
+            Composer inner = (Composer) c;
             m1.i_2.b((UnaryFunction) ctx -> new d3.G_2((Context) ctx), m0.l_2.b, new PlayerViewUpdater(player, embedded), inner, 0,
                     0);
             TitleLabel(request.getTitle(), inner, 0);

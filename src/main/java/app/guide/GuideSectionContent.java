@@ -2,7 +2,7 @@ package app.guide;
 
 import W.p_2;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
@@ -29,7 +29,7 @@ public final class GuideSectionContent implements BinaryFunction {
 
     @Override
     public final Object combine(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.variant) {
             case 0: {
                 int changed = p_2.F(7);

@@ -14,7 +14,7 @@ import W.j_2;
 import W.k0_2;
 import W.p_2;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
@@ -82,7 +82,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                 MutableState state = (MutableState) this.third;
                 g0.e_2 content = (g0.e_2) this.first;
                 ActionStateHolder holder = (ActionStateHolder) this.fourth;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Built only when the slot is empty and then stored, so later compositions
@@ -135,7 +135,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                 Channel channel = (Channel) this.first;
                 MutableState state = (MutableState) this.third;
                 BinaryFunction onWatch = (BinaryFunction) this.fourth;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean live = programme.isLive();
@@ -181,7 +181,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                 g0.e_2 leading = (g0.e_2) this.second;
                 String title = (String) this.third;
                 String subtitle = (String) this.fourth;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 Integer zero = 0;
                 boolean notSkipping = (intValue & 3) != 2;
@@ -269,7 +269,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                 OverlayModel model = (OverlayModel) this.third;
                 NullaryFunction onConfirm = (NullaryFunction) this.first;
                 NullaryFunction onCancel = (NullaryFunction) this.fourth;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 // changedArg is ignored here and in the default branch; flags are fixed at F(1)
                 // and F(441).
                 OverlayUiState.Overlay(label, model, onConfirm, onCancel, composer, p_2.F(1));
@@ -280,7 +280,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                 o_2 modifier = (o_2) this.second;
                 m0.c_2 alignment = (m0.c_2) this.first;
                 K0.i_2 scale = (K0.i_2) this.fourth;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 q.m_2.b(image, modifier, alignment, scale, composer, p_2.F(441));
                 return Unit.INSTANCE;
             }

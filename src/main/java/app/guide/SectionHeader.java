@@ -1,5 +1,6 @@
 package app.guide;
 
+import androidx.compose.runtime.Composer;
 import app.functional.TernaryFunction;
 
 /**
@@ -16,7 +17,7 @@ public final class SectionHeader implements TernaryFunction {
 
     @Override
     public final Object combine3(Object scope, Object composer, Object changed) {
-        app.guide2.OverlayUiState.SectionHeader(this.title, (W.F_2) composer, 6);
+        app.guide2.OverlayUiState.SectionHeader(this.title, (Composer) composer, 6);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.functional.NullaryFunction;
 import app.functional.TernaryFunction;
@@ -29,7 +30,7 @@ public final class AllChannelsItem implements TernaryFunction {
     @Override
     public final Object combine3(Object scopeArg, Object composerArg, Object changedArg) {
         int changedFlags = (Integer) changedArg;
-        W.F_2 composer = (W.F_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The mask 17 tests bit 0 and bit 16. For example, changed 16 passes false and 17 passes
         // true.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {

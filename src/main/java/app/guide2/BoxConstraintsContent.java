@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.buffer.BooleanStateAction;
 import app.functional.NullaryFunction;
@@ -50,7 +51,7 @@ public final class BoxConstraintsContent implements TernaryFunction {
     @Override
     public final Object combine3(Object scopeValue, Object composerValue, Object changedValue) {
         w.q_2 scope = (w.q_2) scopeValue;
-        W.F_2 composer = (W.F_2) composerValue;
+        Composer composer = (Composer) composerValue;
         int changed = (Integer) changedValue;
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When bits 0b110 are both clear, they are filled in from composer.changed(scope): 4 if it

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.Composer;
 import app.functional.TernaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +17,7 @@ public final class ButtonLabel implements TernaryFunction {
     @Override
     public final Object combine3(Object first, Object second, Object third) {
         w.a0_2 buttonScope = (w.a0_2) first;
-        W.F_2 composer = (W.F_2) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skipped only when the masked bits equal 16.

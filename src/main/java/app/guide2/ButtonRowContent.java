@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.Composer;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 
@@ -20,7 +21,7 @@ public final class ButtonRowContent implements BinaryFunction {
     public final Object combine(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                W.F_2 composer = (W.F_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     g0.e_2 buttonContent = GuideComposables.textButtonContent;
@@ -30,7 +31,7 @@ public final class ButtonRowContent implements BinaryFunction {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                W.F_2 alternateComposer = (W.F_2) composerArg;
+                Composer alternateComposer = (Composer) composerArg;
                 int alternateChangedFlags = (Integer) changedArg;
                 if (alternateComposer.shouldExecute(alternateChangedFlags & 1, (alternateChangedFlags & 3) != 2)) {
                     T.m_2.e(this.onClick, null, false, null, null, null, GuideComposables.alternateTextButtonContent, alternateComposer, 805306368, 510);

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.Composer;
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 import java.util.ArrayList;
@@ -57,7 +58,7 @@ public final class CatalogLambda implements BinaryFunction {
                 UnaryFunction thirdCallback = (UnaryFunction) this.third;
                 CatalogLookup catalogLookup = (CatalogLookup) this.lookup;
                 // The lowest bit of flags is set before conversion, e.g. flags 6 becomes F(7).
-                OverlayUiState.CatalogSections(channels, media, firstCallback, secondCallback, thirdCallback, catalogLookup, (W.F_2) composerArg, W.p_2.F(this.flags | 1));
+                OverlayUiState.CatalogSections(channels, media, firstCallback, secondCallback, thirdCallback, catalogLookup, (Composer) composerArg, W.p_2.F(this.flags | 1));
                 break;
             }
             case 1: {
@@ -67,13 +68,13 @@ public final class CatalogLambda implements BinaryFunction {
                 UnaryFunction secondCallback = (UnaryFunction) this.second;
                 UnaryFunction thirdCallback = (UnaryFunction) this.third;
                 CatalogLookup catalogLookup = (CatalogLookup) this.lookup;
-                OverlayUiState.CatalogSections(channels, media, firstCallback, secondCallback, thirdCallback, catalogLookup, (W.F_2) composerArg, W.p_2.F(this.flags | 1));
+                OverlayUiState.CatalogSections(channels, media, firstCallback, secondCallback, thirdCallback, catalogLookup, (Composer) composerArg, W.p_2.F(this.flags | 1));
                 break;
             }
             default: {
                 g0.e_2 lambda = (g0.e_2) this.primary;
                 Boolean firstValue = (Boolean) this.first;
-                W.F_2 composer = (W.F_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Unlike kinds 0 and 1, the lowest bit is set after conversion: flags 6 becomes
                 // F(6) | 1.
                 int changed = W.p_2.F(this.flags) | 1;

@@ -2,6 +2,7 @@ package app.guide2;
 
 import T.f1_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
@@ -33,7 +34,7 @@ public final class CategoryActionContent implements BinaryFunction {
     public final Object combine(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                W.F_2 composer = (W.F_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 // shouldExecute receives the low bit of changed and whether its low two bits
                 // differ from 2. For example, 2 gives false and 3 gives true. When shouldExecute
@@ -58,7 +59,7 @@ public final class CategoryActionContent implements BinaryFunction {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                W.F_2 accountComposer = (W.F_2) composerArg;
+                Composer accountComposer = (Composer) composerArg;
                 int accountChangedFlags = ((Number) changedArg).intValue();
                 IptvAccount iptvAccount = (IptvAccount) this.second;
                 UnaryFunction onAccount = (UnaryFunction) this.first;
@@ -80,7 +81,7 @@ public final class CategoryActionContent implements BinaryFunction {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                W.F_2 rowComposer = (W.F_2) composerArg;
+                Composer rowComposer = (Composer) composerArg;
                 int rowChangedFlags = ((Number) changedArg).intValue();
                 if (rowComposer.shouldExecute(rowChangedFlags & 1, (rowChangedFlags & 3) != 2)) {
                     float minWidth = T.o_2.c;
@@ -120,7 +121,7 @@ public final class CategoryActionContent implements BinaryFunction {
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                W.F_2 styleComposer = (W.F_2) composerArg;
+                Composer styleComposer = (Composer) composerArg;
                 int styleChangedFlags = ((Number) changedArg).intValue();
                 if (styleComposer.shouldExecute(styleChangedFlags & 1, (styleChangedFlags & 3) != 2)) {
                     T.b1_2.a(((f1_2) this.first).j, (g0.e_2) this.second, styleComposer, 0);
@@ -129,7 +130,7 @@ public final class CategoryActionContent implements BinaryFunction {
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                W.F_2 indicatorComposer = (W.F_2) composerArg;
+                Composer indicatorComposer = (Composer) composerArg;
                 int indicatorChangedFlags = ((Number) changedArg).intValue();
                 State indicatorState = (State) this.first;
                 if (indicatorComposer.shouldExecute(indicatorChangedFlags & 1, (indicatorChangedFlags & 3) != 2)) {
@@ -149,7 +150,7 @@ public final class CategoryActionContent implements BinaryFunction {
                 return kotlin.Unit.INSTANCE;
             // Every variant other than 0 to 4 lands here. first is invoked with second and 6.
             default:
-                W.F_2 contentComposer = (W.F_2) composerArg;
+                Composer contentComposer = (Composer) composerArg;
                 int contentChangedFlags = ((Number) changedArg).intValue();
                 if (contentComposer.shouldExecute(contentChangedFlags & 1, (contentChangedFlags & 3) != 2)) {
                     ((TernaryFunction) this.first).combine3((U.t) this.second, contentComposer, 6);

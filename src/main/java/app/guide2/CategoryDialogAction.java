@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.Composer;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 
@@ -22,7 +23,7 @@ public final class CategoryDialogAction implements BinaryFunction {
 
     @Override
     public final Object combine(Object composerArg, Object changedArg) {
-        W.F_2 composer = (W.F_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The low bit is set on flags before W.p_2.F, whatever flags holds. The Integer in changedArg is
         // unboxed but its value is not used.

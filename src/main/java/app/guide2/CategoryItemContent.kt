@@ -1,5 +1,6 @@
 package app.guide2
 
+import androidx.compose.runtime.Composer
 import tv.mars.app.core.Category
 import tv.mars.app.core.ViewerProfile
 import java.util.Locale
@@ -18,7 +19,7 @@ class CategoryItemContent(
         changedArg: Any?,
     ): Any? {
         val index = (indexArg as Number).toInt()
-        val composer = composerArg as W.F_2
+        val composer = composerArg as Composer
         val changed = (changedArg as Number).toInt()
         // The low bits of changed carry itemScope's state. When they are unset, the composer is
         // asked and 4 (changed) or 2 (same) is recorded.

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.functional.NullaryFunction;
 import app.functional.QuaternaryFunction;
@@ -38,7 +39,7 @@ public final class CategoryListRenderer implements QuaternaryFunction {
     public final Object combine4(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         y.d_2 itemScope = (y.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        W.F_2 composer = (W.F_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         int updatedFlags = changedFlags;
         // The 6 bits of changedFlags are filled from composer.changed(itemScope) only when neither

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.Composer;
 import app.functional.NullaryFunction;
 import app.functional.QuaternaryFunction;
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public final class ChannelItemContent implements QuaternaryFunction {
             case 0: {
                 y.d_2 itemScope = (y.d_2) first;
                 int index = ((Number) second).intValue();
-                W.F_2 composer = (W.F_2) third;
+                Composer composer = (Composer) third;
                 int changed = ((Number) fourth).intValue();
                 app.functional.UnaryFunction onToggle = (app.functional.UnaryFunction) this.$extra;
                 int updatedFlags;
@@ -84,7 +85,7 @@ public final class ChannelItemContent implements QuaternaryFunction {
             case 1: {
                 y.d_2 itemScope = (y.d_2) first;
                 int index = ((Number) second).intValue();
-                W.F_2 composer = (W.F_2) third;
+                Composer composer = (Composer) third;
                 int changed = ((Number) fourth).intValue();
                 app.functional.UnaryFunction onToggle = (app.functional.UnaryFunction) this.$extra;
                 int updatedFlags;
@@ -127,7 +128,7 @@ public final class ChannelItemContent implements QuaternaryFunction {
             default: {
                 y.d_2 itemScope = (y.d_2) first;
                 int index = ((Number) second).intValue();
-                W.F_2 composer = (W.F_2) third;
+                Composer composer = (Composer) third;
                 int changed = ((Number) fourth).intValue();
                 int updatedFlags;
                 if ((changed & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
@@ -74,7 +75,7 @@ public final class ChannelListItem implements QuaternaryFunction {
     public final Object combine4(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         y.d_2 scope = (y.d_2) receiver;
         int index = (Integer) indexArg;
-        W.F_2 composer = (W.F_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         // If the caller left bits 0x30 clear, the index is compared here: 32 means it changed and

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.Composer;
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 import java.util.ArrayList;
@@ -28,11 +29,11 @@ public final class ChannelListOverlayRestart implements BinaryFunction {
         switch (this.kind) {
             case 0:
                 updatedChanged = W.p_2.F(433);
-                OverlayUiState.channelListOverlay(this.list, this.title, this.subtitle, this.callback, (W.F_2) composer, updatedChanged);
+                OverlayUiState.channelListOverlay(this.list, this.title, this.subtitle, this.callback, (Composer) composer, updatedChanged);
                 break;
             default:
                 updatedChanged = W.p_2.F(433);
-                OverlayUiState.channelListOverlay(this.list, this.title, this.subtitle, this.callback, (W.F_2) composer, updatedChanged);
+                OverlayUiState.channelListOverlay(this.list, this.title, this.subtitle, this.callback, (Composer) composer, updatedChanged);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.Composer;
 import app.functional.TernaryFunction;
 
 /**
@@ -17,7 +18,7 @@ public final class ChannelLoadErrorItem implements TernaryFunction {
 
     @Override
     public final Object combine3(Object scope, Object composerArg, Object changed) {
-        W.F_2 composer = (W.F_2) composerArg;
+        Composer composer = (Composer) composerArg;
         T.b1_2.b("Channels could not be loaded.", null, app.ui.theme.ThemeColors.textSecondary, 0L, null, 0L, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 262138);
         T.m_2.e(new app.guide2.DismissAction(this.items, 0), null, false, null, null, null,

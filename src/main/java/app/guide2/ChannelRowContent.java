@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.SlotComposer;
+import androidx.compose.runtime.Composer;
 import runtime.Updaters;
 
 import tv.mars.app.core.Channel;
@@ -64,7 +64,7 @@ public final class ChannelRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        SlotComposer composer = (SlotComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is set on the captured flags before they go through updateChangedFlags. Bit 0 is
         // the value these bodies pass as the first argument to shouldExecute.

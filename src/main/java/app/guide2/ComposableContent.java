@@ -66,7 +66,7 @@ import node.UiNodeCompanion;
 import path.PathCommands;
 import runtime.LocalValues;
 import runtime.Sentinels;
-import runtime.SlotComposer;
+import androidx.compose.runtime.Composer;
 import runtime.Updaters;
 import semantics.SemanticsModifiers;
 import semanticsblocks.StringSemanticsBlock;
@@ -111,7 +111,7 @@ public final class ComposableContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    SlotComposer composer = (SlotComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Bit 0 and whether the two low bits differ from 2 go to shouldExecute. When
                     // it returns false, the whole group is skipped through skipToGroupEnd.
@@ -290,7 +290,7 @@ public final class ComposableContent implements Function2 {
                 }
             case 1:
                 {
-                    SlotComposer composer = (SlotComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     DialogSpec dialog = (DialogSpec) captured;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -343,7 +343,7 @@ public final class ComposableContent implements Function2 {
                 }
             case 2:
                 {
-                    SlotComposer composer = (SlotComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ItemRowSpec spec = (ItemRowSpec) captured;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -388,7 +388,7 @@ public final class ComposableContent implements Function2 {
                 }
             default:
                 {
-                    SlotComposer composer = (SlotComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // This is an empty box drawing the ripple for the captured interaction

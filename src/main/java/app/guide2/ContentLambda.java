@@ -3,6 +3,7 @@ package app.guide2;
 import T.f1_2;
 import T.g1;
 
+import androidx.compose.runtime.Composer;
 import app.account.AccountRepository;
 import app.account.UiState;
 import app.functional.BinaryFunction;
@@ -44,7 +45,7 @@ public final class ContentLambda implements BinaryFunction {
         switch (this.kind) {
             case 0: {
                 String text = (String) this.name;
-                W.F_2 composer = (W.F_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // The body runs unless the low two bits of changed equal 2 and the composer allows
                 // skipping. For example, changed 2 passes false as the second argument. Skipped
@@ -95,7 +96,7 @@ public final class ContentLambda implements BinaryFunction {
             }
             case 1: {
                 String text = (String) this.name;
-                W.F_2 composer = (W.F_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The "Locked ? " prefix is added only when locked. An unlocked label is the

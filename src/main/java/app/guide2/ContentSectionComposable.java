@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.Composer;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.TernaryFunction;
@@ -57,7 +58,7 @@ public final class ContentSectionComposable implements BinaryFunction {
         int updatedFlags = W.p_2.F(this.flags | 1);
         int updatedExtraFlags = W.p_2.F(this.extraFlags);
         // items is stored as Object and cast back to List for the call.
-        OverlayUiState.ContentSection(this.title, this.timeout, this.selectedKeys, this.expandedKeys, this.visibleKeys, this.sortOrder, (List) this.items, this.sections, this.enabled, this.onItemClick, this.onItemLongClick, this.onSelect, this.onDismiss, this.onBack, this.style, (W.F_2) composer, updatedFlags, updatedExtraFlags);
+        OverlayUiState.ContentSection(this.title, this.timeout, this.selectedKeys, this.expandedKeys, this.visibleKeys, this.sortOrder, (List) this.items, this.sections, this.enabled, this.onItemClick, this.onItemLongClick, this.onSelect, this.onDismiss, this.onBack, this.style, (Composer) composer, updatedFlags, updatedExtraFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.Composer;
 import app.functional.BinaryFunction;
 
 /**
@@ -25,13 +26,13 @@ public final class ContentSlotRenderer implements BinaryFunction {
         switch (kind) {
             case 0:
                 app.functional.NullaryFunction content = (app.functional.NullaryFunction) owner;
-                W.F_2 composer = (W.F_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 OverlayUiState.renderSlot(content, composer, W.p_2.F(index | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 y.i_2 itemProvider = (y.i_2) owner;
-                W.F_2 listComposer = (W.F_2) composerArg;
+                Composer listComposer = (Composer) composerArg;
                 int listChangedFlags = (Integer) changedArg;
                 // When this check on changedArg's low bits fails, listComposer.skipToGroupEnd()
                 // runs and the entry's content is not called.
@@ -46,7 +47,7 @@ public final class ContentSlotRenderer implements BinaryFunction {
                 return kotlin.Unit.INSTANCE;
             default:
                 z.h_2 gridItemProvider = (z.h_2) owner;
-                W.F_2 gridComposer = (W.F_2) composerArg;
+                Composer gridComposer = (Composer) composerArg;
                 int gridChangedFlags = (Integer) changedArg;
                 if (gridComposer.shouldExecute(gridChangedFlags & 1, (gridChangedFlags & 3) != 2)) {
                     A.k_2 gridSegment = gridItemProvider.b.c.c(index);

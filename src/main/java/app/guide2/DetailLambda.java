@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.Composer;
 import app.functional.BinaryFunction;
 import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
@@ -46,7 +47,7 @@ public final class DetailLambda implements BinaryFunction {
 
     @Override
     public final Object combine(Object composerArg, Object changedArg) {
-        W.F_2 composer = (W.F_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Only flags gets its lowest bit set. changed is converted as stored.
         int updatedFlags = W.p_2.F(this.flags | 1);
         int updatedChanged = W.p_2.F(this.changed);

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.Composer;
 import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
 import app.player.LazyListBuilder;
@@ -29,7 +30,7 @@ public final class FilterListItem implements TernaryFunction {
     @Override
     public final Object combine3(Object scopeArg, Object composerArg, Object changedArg) {
         y.d_2 itemScope = (y.d_2) scopeArg;
-        W.F_2 composer = (W.F_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Bit 0 and the 0x11 mask of this int decide whether the body runs; for example 16 gives
         // false as the second argument.
         int changedFlags = (Integer) changedArg;

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.Composer;
 import app.functional.TernaryFunction;
 
 /**
@@ -9,7 +10,7 @@ import app.functional.TernaryFunction;
 public final class GuideComponents {
     public static final g0.e_2 leadingHeader = new g0.e_2(1100356212, false, new SettingsItemContent(15));
     public static final g0.e_2 lookupHeader = new g0.e_2(1100356213, false, (TernaryFunction) (scope, c, changed) -> {
-        OverlayUiState.SectionHeader("In your favourites", (W.F_2) c, 6);
+        OverlayUiState.SectionHeader("In your favourites", (Composer) c, 6);
         return kotlin.Unit.INSTANCE;
     });
     public static final g0.e_2 footerItem = new g0.e_2(1100356214, false, new SettingsItemContent(17));
@@ -18,7 +19,7 @@ public final class GuideComponents {
     }
 
     public static void CategoryRow(g0.e_2 leading, String title, String subtitle, boolean selected,
-            kotlin.jvm.functions.Function0 onClick, g0.e_2 trailing, W.F_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, g0.e_2 trailing, Composer composer, int changed) {
         GuideComposables.SelectableRow(leading, title, subtitle, selected, onClick, trailing, composer, changed);
     }
 }

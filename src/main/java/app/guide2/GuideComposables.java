@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.Composer;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.TernaryFunction;
@@ -20,11 +21,11 @@ public final class GuideComposables {
     private static final app.graphics.NavIcon FAVOURITE_ICON = new app.graphics.NavIcon("Star");
 
     public static final g0.e_2 accountLeadingContent = new g0.e_2(-1960503601, false, (BinaryFunction) (c, changed) -> {
-        T.U_2.b(SOURCE_ICON, null, null, ThemeColors.iconTint, (W.F_2) c, 48, 4);
+        T.U_2.b(SOURCE_ICON, null, null, ThemeColors.iconTint, (Composer) c, 48, 4);
         return kotlin.Unit.INSTANCE;
     });
     public static final g0.e_2 accountActionContent = new g0.e_2(-312397905, false, (BinaryFunction) (c, changed) -> {
-        T.U_2.b(REMOVE_ICON, "Remove source", null, ThemeColors.iconTint, (W.F_2) c, 48, 4);
+        T.U_2.b(REMOVE_ICON, "Remove source", null, ThemeColors.iconTint, (Composer) c, 48, 4);
         return kotlin.Unit.INSTANCE;
     });
     /** The PIN dialog's buttons: "Unlock" and "Cancel". */
@@ -55,7 +56,7 @@ public final class GuideComposables {
 
         @Override
         public Object combine(Object composer, Object changed) {
-            text((W.F_2) composer, text);
+            text((Composer) composer, text);
             return kotlin.Unit.INSTANCE;
         }
 
@@ -65,25 +66,25 @@ public final class GuideComposables {
         }
     }
 
-    static void text(W.F_2 composer, String text) {
+    static void text(Composer composer, String text) {
         T.b1_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
-    static void secondaryText(W.F_2 composer, String text) {
+    static void secondaryText(Composer composer, String text) {
         T.b1_2.b(text, null, ThemeColors.textSecondary, 0L, null, 0L, 0L, 2, false, 2, 0, null, composer, 0, 0, 262138);
     }
 
     /** A Row node around content. */
-    static void row(W.F_2 composer, m0.o_2 modifier, Runnable content) {
+    static void row(Composer composer, m0.o_2 modifier, Runnable content) {
         layout(composer, w.Y_2.a(w.i_2.a, m0.b_2.r, composer, 48), modifier, content);
     }
 
     /** A Column node around content. */
-    static void column(W.F_2 composer, m0.o_2 modifier, Runnable content) {
+    static void column(Composer composer, m0.o_2 modifier, Runnable content) {
         layout(composer, w.r_2.a(w.i_2.c, m0.b_2.s, composer, 0), modifier, content);
     }
 
-    private static void layout(W.F_2 composer, K0.S_2 policy, m0.o_2 modifier, Runnable content) {
+    private static void layout(Composer composer, K0.S_2 policy, m0.o_2 modifier, Runnable content) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         W.k0_2 locals = composer.getCurrentCompositionLocalMap();
         m0.o_2 materialized = m0.a_2.c(composer, modifier);
@@ -103,18 +104,18 @@ public final class GuideComposables {
     }
 
     public static void CategoryRow(String title, boolean selected, boolean locked, m0.o_2 modifier, NullaryFunction onClick,
-            W.F_2 composer, int changed) {
+            Composer composer, int changed) {
         OverlayUiState.categoryItem(title, selected, locked, modifier, onClick, composer, changed);
     }
 
     /** A settings row: leading content, a title over a subtitle, trailing content; a click on the row. */
     public static void SelectableRow(g0.e_2 leading, String title, String subtitle, boolean selected,
-            kotlin.jvm.functions.Function0 onClick, g0.e_2 trailing, W.F_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, g0.e_2 trailing, Composer composer, int changed) {
         composer.startRestartGroup(1923489041);
         T.T0_2.b(onClick, w.c0_2.d(m0.l_2.b, 1.0F), true, D.e_2.a(10),
                 selected ? ThemeColors.surfaceHighlight : ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
                 g0.j_2.d(1923489042, (BinaryFunction) (c, ch) -> {
-                    W.F_2 inner = (W.F_2) c;
+                    Composer inner = (Composer) c;
                     row(inner, w.c_2.o(m0.l_2.b, 12), () -> {
                         leading.combine(inner, 0);
                         w.c_2.e(inner, w.c0_2.m(m0.l_2.b, 12));
@@ -138,7 +139,7 @@ public final class GuideComposables {
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
             kotlin.jvm.functions.Function1 onProgrammeSelect, kotlin.jvm.functions.Function2 onFocusProgramme,
             kotlin.jvm.functions.Function1 onFocusGap, kotlin.jvm.functions.Function1 onMoveWindow,
-            m0.o_2 channelModifier, kotlin.jvm.functions.Function0 onFocusChannel, W.F_2 composer, int changed) {
+            m0.o_2 channelModifier, kotlin.jvm.functions.Function0 onFocusChannel, Composer composer, int changed) {
         ChannelRow(channel, programmes, windowStartMs, windowEndMs, nowMs, favourite, playing, modifier, channelWidth,
                 onClick, onLongClick, onProgrammeSelect, onFocusProgramme, onFocusGap, onMoveWindow, channelModifier,
                 onFocusChannel, composer, changed);
@@ -153,7 +154,7 @@ public final class GuideComposables {
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
             kotlin.jvm.functions.Function1 onProgrammeSelect, kotlin.jvm.functions.Function2 onFocusProgramme,
             kotlin.jvm.functions.Function1 onFocusGap, kotlin.jvm.functions.Function1 onMoveWindow,
-            m0.o_2 channelModifier, kotlin.jvm.functions.Function0 onFocusChannel, W.F_2 composer, int changed) {
+            m0.o_2 channelModifier, kotlin.jvm.functions.Function0 onFocusChannel, Composer composer, int changed) {
         composer.startRestartGroup(-1101851012);
         kotlinx.coroutines.CoroutineScope scope = runtime.CoroutineScopes.rememberCoroutineScope(composer);
         state.SnapshotState timelineFocus = (state.SnapshotState) OverlayUiState.remember(composer,
@@ -167,7 +168,7 @@ public final class GuideComposables {
             });
             T.T0_2.b(onClick, cell, true, D.e_2.a(6), playing ? ThemeColors.accent : ThemeColors.cardBackground, 0L,
                     0.0F, 0.0F, null, null, g0.j_2.d(-1101851013, (BinaryFunction) (c, ch) -> {
-                        W.F_2 inner = (W.F_2) c;
+                        Composer inner = (Composer) c;
                         row(inner, w.c_2.p(m0.l_2.b, 10, 6), () -> {
                             T.b1_2.b(channel.getName(), null, ThemeColors.textPrimary, 0L, b1.j_2.m, 0L, 0L, 2, false,
                                     2, 0, null, inner, 0, 0, 245690);
@@ -196,7 +197,7 @@ public final class GuideComposables {
     }
 
     /** A profile's picture: the avatar icon (one of several by index). */
-    public static void ProfileAvatar(int avatarIndex, int size, W.F_2 composer, int changed) {
+    public static void ProfileAvatar(int avatarIndex, int size, Composer composer, int changed) {
         T.U_2.b(AVATAR_ICON, null, w.c0_2.j(m0.l_2.b, size), ThemeColors.accent, composer, 48, 0);
     }
 
@@ -205,7 +206,7 @@ public final class GuideComposables {
      * leaves the search.
      */
     public static void InputSection(String query, boolean hasQuery, UnaryFunction onQueryChange, NullaryFunction onSearch,
-            NullaryFunction onClear, NullaryFunction onCancel, W.F_2 composer, int changed) {
+            NullaryFunction onClear, NullaryFunction onCancel, Composer composer, int changed) {
         composer.startRestartGroup(-1560580155);
         row(composer, w.c0_2.d(m0.l_2.b, 1.0F), () -> {
             T.z0_2.a(query, onQueryChange, new w.J_2(1.0F, true), false, null, label(-1560580156, "Search for"), null,

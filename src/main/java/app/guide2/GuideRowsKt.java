@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.Composer;
 import app.functional.NullaryFunction;
 import app.ui.media.ContentLambda;
 import app.ui.media.DetailLambda;
@@ -22,7 +23,7 @@ public final class GuideRowsKt {
      * highlighted shows the label in the primary text colour.
      */
     public static final void IconTextItem(String label, g0.e_2 icon, boolean selected, boolean highlighted,
-            Function0 onClick, m0.Modifier modifier, W.F_2 composer, int changed) {
+            Function0 onClick, m0.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1180343421);
         MediaComposablesKt.SelectableButton(onClick instanceof NullaryFunction ? (NullaryFunction) onClick : onClick::invoke, modifier, selected,
                 g0.j_2.d(-1180343422, new ContentLambda(1, label, icon, highlighted), composer), composer, 0, 0);

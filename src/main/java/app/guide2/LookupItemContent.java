@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.Composer;
 import app.functional.QuaternaryFunction;
 import java.util.List;
 
@@ -21,7 +22,7 @@ public final class LookupItemContent implements QuaternaryFunction {
 
     @Override
     public final Object combine4(Object scope, Object index, Object composerArg, Object changed) {
-        W.F_2 composer = (W.F_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Object item = this.list.get(((Number) index).intValue());
         String title = this.kind == 1 ? ((Channel) item).getName() : ((MediaContent) item).getTitle();
         String category = this.kind == 1 ? ((Channel) item).getCategoryName() : ((MediaContent) item).getCategoryName();

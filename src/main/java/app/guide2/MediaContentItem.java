@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.Composer;
 import app.functional.NullaryFunction;
 import app.functional.QuaternaryFunction;
 import app.functional.UnaryFunction;
@@ -32,7 +33,7 @@ public final class MediaContentItem implements QuaternaryFunction {
     public final Object combine4(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         y.d_2 scope = (y.d_2) receiver;
         int index = ((Number) indexArg).intValue();
-        W.F_2 composer = (W.F_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // If bits 6 are clear, the scope is compared: 4 means changed and 2 means unchanged. The

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.Composer;
 import app.functional.NullaryFunction;
 import app.functional.QuaternaryFunction;
 import app.functional.UnaryFunction;
@@ -31,7 +32,7 @@ public final class MediaItemRenderer implements QuaternaryFunction {
     public final Object combine4(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         z.i_2 itemScope = (z.i_2) scopeArg;
         int index = (Integer) indexArg;
-        W.F_2 composer = (W.F_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Record whether the index argument changed since the last composition

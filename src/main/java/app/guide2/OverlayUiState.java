@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.Composer;
 import static app.guide2.GuideComposables.column;
 import static app.guide2.GuideComposables.label;
 import static app.guide2.GuideComposables.row;
@@ -45,7 +46,7 @@ public final class OverlayUiState {
     public static final g0.e_2 listFooter = new g0.e_2(-706767827, false, new SettingsItemContent(14));
     private static final app.graphics.NavIcon MORE_ICON = new app.graphics.NavIcon("ChevronRight");
     public static final g0.e_2 headerTrailing = new g0.e_2(-706767828, false, (BinaryFunction) (c, changed) -> {
-        T.U_2.b(MORE_ICON, null, null, ThemeColors.iconTint, (W.F_2) c, 48, 4);
+        T.U_2.b(MORE_ICON, null, null, ThemeColors.iconTint, (Composer) c, 48, 4);
         return kotlin.Unit.INSTANCE;
     });
 
@@ -60,7 +61,7 @@ public final class OverlayUiState {
     }
 
     /** The value remembered at this point of the composition, made by init the first time. */
-    public static Object remember(W.F_2 composer, NullaryFunction init) {
+    public static Object remember(Composer composer, NullaryFunction init) {
         Object value = composer.rememberedValue();
         if (value == W.j_2.a) {
             value = init.produce();
@@ -70,7 +71,7 @@ public final class OverlayUiState {
     }
 
     /** remember(key) { init }: made again when key changed since the last pass. */
-    public static Object remember(W.F_2 composer, Object key, NullaryFunction init) {
+    public static Object remember(Composer composer, Object key, NullaryFunction init) {
         boolean changed = composer.changed(key);
         Object value = composer.rememberedValue();
         if (changed || value == W.j_2.a) {
@@ -84,7 +85,7 @@ public final class OverlayUiState {
 
     /** A row of the category drawer: a lock before a locked category, its name in the highlight when selected. */
     public static void categoryItem(String name, boolean selected, boolean locked, m0.o_2 modifier, NullaryFunction onClick,
-            W.F_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1786684644);
         T.T0_2.b(onClick, modifier, true, D.e_2.a(8), selected ? ThemeColors.surfaceHighlight : ThemeColors.surface, 0L,
                 0.0F, 0.0F, null, null, g0.j_2.d(-1786684645, new ContentLambda(locked, selected, name, 0), composer),
@@ -131,7 +132,7 @@ public final class OverlayUiState {
     public static void LiveGuide(List categories, UnaryFunction pagesFor, TernaryFunction programmesFor, Set favouriteKeys,
             PlayerRequest playing, boolean fullGuide, boolean compact, UnaryFunction isLocked, UnaryFunction pinMatches,
             UnaryFunction unlock, UnaryFunction onChannel, UnaryFunction onFavourite, BinaryFunction onProgramme, m0.o_2 modifier,
-            W.F_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1560580160);
         kotlinx.coroutines.CoroutineScope scope = runtime.CoroutineScopes.rememberCoroutineScope(composer);
         MutableState selectedKey = (MutableState) remember(composer, new LocalDefaultProvider(7));
@@ -210,7 +211,7 @@ public final class OverlayUiState {
      * unlocks the category and shows it, Cancel closes the dialog.
      */
     static void categoryPinPrompt(UnaryFunction pinMatches, UnaryFunction unlock, MutableState selectedKey, MutableState pinCategory, MutableState pin,
-            MutableState pinError, W.F_2 composer) {
+            MutableState pinError, Composer composer) {
         Category locked = (Category) pinCategory.getValue();
         if (locked != null) {
             NullaryFunction dismiss = new ClearAction(() -> {
@@ -236,7 +237,7 @@ public final class OverlayUiState {
      * for the profile PIN.
      */
     public static void LiveGuideScreen(app.account.UiState state, app.account.AccountRepository vm, boolean compact,
-            m0.o_2 modifier, W.F_2 composer, int changed) {
+            m0.o_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1560580168);
         String accountId = state.loadedCatalogAccountId;
         List categories = (List) runtime.ProduceState.produceState(java.util.Collections.emptyList(), accountId,
@@ -304,7 +305,7 @@ public final class OverlayUiState {
     public static void OverlayPanel(String title, String allLabel, String accountId, NullaryFunction onSearch,
             BinaryFunction loadCategories, Set favouriteKeys, Set lockedKeys, boolean compact, boolean loading,
             UnaryFunction pagesFor, UnaryFunction pinMatches, UnaryFunction unlock, NullaryFunction onRefresh, UnaryFunction onItem,
-            UnaryFunction onFavourite, m0.o_2 modifier, W.F_2 composer, int changed, int changed1) {
+            UnaryFunction onFavourite, m0.o_2 modifier, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1523109686);
         MutableState selectedKey = (MutableState) remember(composer, new LocalDefaultProvider(7));
         MutableState pinCategory = (MutableState) remember(composer, new LocalDefaultProvider(7));
@@ -328,7 +329,7 @@ public final class OverlayUiState {
                     categoryItem(allLabel, categoryKey == null, false, m0.l_2.b, () -> {
                         selectedKey.setValue(null);
                         return kotlin.Unit.INSTANCE;
-                    }, (W.F_2) c, 0);
+                    }, (Composer) c, 0);
                     return kotlin.Unit.INSTANCE;
                 }));
                 list.q(categories.size(), new ListItemLambda(4, categories), null,
@@ -339,7 +340,7 @@ public final class OverlayUiState {
                                     () -> {
                                         (locked ? pinCategory : selectedKey).setValue(locked ? category : category.getKey());
                                         return kotlin.Unit.INSTANCE;
-                                    }, (W.F_2) c, 0);
+                                    }, (Composer) c, 0);
                             return kotlin.Unit.INSTANCE;
                         }));
                 return kotlin.Unit.INSTANCE;
@@ -367,7 +368,7 @@ public final class OverlayUiState {
      * series shows its details, a star toggles the favourite, a locked category asks for the profile PIN.
      */
     public static void MediaBrowseScreen(app.account.UiState state, app.account.AccountRepository vm,
-            tv.mars.app.core.ContentKind kind, boolean compact, m0.o_2 modifier, W.F_2 composer, int changed) {
+            tv.mars.app.core.ContentKind kind, boolean compact, m0.o_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1523109691);
         boolean movies = kind == tv.mars.app.core.ContentKind.MOVIE;
         String accountId = state.loadedCatalogAccountId;
@@ -407,7 +408,7 @@ public final class OverlayUiState {
      */
     public static void ContentSection(String title, long catalogRevision, Set shownKeys, Set favouriteKeys, Set blocked,
             TernaryFunction lookUp, List continueWatching, List history, boolean compact, UnaryFunction onChannel, UnaryFunction onMedia,
-            UnaryFunction onFavourite, UnaryFunction onRecord, NullaryFunction onUpgrade, m0.o_2 modifier, W.F_2 composer, int changed,
+            UnaryFunction onFavourite, UnaryFunction onRecord, NullaryFunction onUpgrade, m0.o_2 modifier, Composer composer, int changed,
             int changed1) {
         composer.startRestartGroup(1523109692);
         List recent = new ArrayList(history);
@@ -429,14 +430,14 @@ public final class OverlayUiState {
     }
 
     /** A header over a row of watch records, when there are any; choosing one hands it to onRecord. */
-    private static void watchRecords(String header, List records, UnaryFunction onRecord, W.F_2 composer) {
+    private static void watchRecords(String header, List records, UnaryFunction onRecord, Composer composer) {
         composer.startReplaceGroup(header.hashCode());
         if (!records.isEmpty()) {
             SectionHeader(header, composer, 6);
             s.o0_2.c(null, null, null, w.i_2.g(10), null, null, false, null, (UnaryFunction) scope -> {
                 ((y.h_2) scope).q(records.size(), null, null, new g0.e_2(1523109693, true, (QuaternaryFunction) (item, index, c, ch) -> {
                     watchRecordCard((tv.mars.app.core.WatchRecord) records.get((Integer) index), w.c0_2.m(m0.l_2.b, 280),
-                            1523109694, onRecord, (W.F_2) c);
+                            1523109694, onRecord, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }));
                 return kotlin.Unit.INSTANCE;
@@ -447,7 +448,7 @@ public final class OverlayUiState {
 
     /** A watch record's card (ComposableContent 0 draws the record); a click hands the record to onRecord. */
     private static void watchRecordCard(tv.mars.app.core.WatchRecord record, m0.o_2 modifier, int contentKey,
-            UnaryFunction onRecord, W.F_2 composer) {
+            UnaryFunction onRecord, Composer composer) {
         T.T0_2.b(new ConnectionReaderTask(1, value -> onRecord.transform(value), record), modifier, true, D.e_2.a(10),
                 ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
                 g0.j_2.d(contentKey, new ComposableContent(0, record), composer), composer, 0, 0);
@@ -464,7 +465,7 @@ public final class OverlayUiState {
      */
     public static void DetailPanel(String title, long catalogRevision, String subtitle, UnaryFunction onUpgrade, Set keys,
             TernaryFunction lookUp, Set blocked, boolean compact, boolean cut, UnaryFunction onChannel, UnaryFunction onMedia,
-            UnaryFunction onFavourite, m0.o_2 modifier, W.F_2 composer, int changed, int changed1) {
+            UnaryFunction onFavourite, m0.o_2 modifier, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1523109695);
         CatalogLookup found = (CatalogLookup) runtime.ProduceState.produceState(new CatalogLookup(), catalogRevision, keys,
                 blocked, GuideEffects.lookUp(new CatalogLookupSuspend(subtitle, keys, lookUp, blocked)), composer).getValue();
@@ -481,8 +482,8 @@ public final class OverlayUiState {
                     y.h_2.p((y.h_2) scope, new g0.e_2(1523109696, true, (TernaryFunction) (item, c, ch) -> {
                         T.T0_2.b((NullaryFunction) () -> onUpgrade.transform("Favourite groups"), null, true, D.e_2.a(10),
                                 ThemeColors.surface, 0L, 0.0F, 0.0F, null, null, g0.j_2.d(1523109697,
-                                        (BinaryFunction) (c2, ch2) -> new SettingsItemContent(16).combine3(item, c2, 0), (W.F_2) c),
-                                (W.F_2) c, 0, 0);
+                                        (BinaryFunction) (c2, ch2) -> new SettingsItemContent(16).combine3(item, c2, 0), (Composer) c),
+                                (Composer) c, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     }));
                 }
@@ -498,7 +499,7 @@ public final class OverlayUiState {
 
     /** The My TV destination: the active profile's continue watching, history and favourites. */
     public static void MyTvScreen(app.account.UiState state, app.account.AccountRepository vm, boolean compact,
-            m0.o_2 modifier, W.F_2 composer, int changed) {
+            m0.o_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1523109698);
         ContentSection("My TV", state.catalogRevision, state.getFavouriteGroups(), state.getFavouriteKeys(),
                 blockedKeys(state), ((kotlin.jvm.functions.Function3) GuideEffects.lookUpFavourites(vm, state.loadedCatalogAccountId))::invoke,
@@ -525,7 +526,7 @@ public final class OverlayUiState {
 
     /** The search results: channels, then movies and series, then what the lookup found. */
     public static void CatalogSections(ArrayList channels, ArrayList media, UnaryFunction onChannel, UnaryFunction onFavourite,
-            UnaryFunction onMedia, CatalogLookup lookup, W.F_2 composer, int changed) {
+            UnaryFunction onMedia, CatalogLookup lookup, Composer composer, int changed) {
         composer.startRestartGroup(-1971369611);
         y.LazyLists.LazyColumn(w.c0_2.c, null, new CatalogListContent(channels, lookup, onChannel, onFavourite, media,
                 onMedia), composer);
@@ -537,11 +538,11 @@ public final class OverlayUiState {
 
     /** A result row: the picture, the name over its category; a click opens it, the star toggles the favourite. */
     public static void ChannelRow(String title, String subtitle, String imageUrl, NullaryFunction onClick, NullaryFunction onFavourite,
-            W.F_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1983965632);
         T.T0_2.b(onClick, w.c0_2.d(m0.l_2.b, 1.0F), true, D.e_2.a(10), ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
                 g0.j_2.d(-1983965633, (BinaryFunction) (c, ch) -> {
-                    W.F_2 inner = (W.F_2) c;
+                    Composer inner = (Composer) c;
                     row(inner, w.c_2.o(m0.l_2.b, 10), () -> {
                         app.ui.image.RemoteImageKt.RemoteImage(imageUrl, null, w.c0_2.j(m0.l_2.b, 48), null, inner, 0);
                         column(inner, new w.J_2(1.0F, true), () -> {
@@ -556,7 +557,7 @@ public final class OverlayUiState {
     }
 
     /** A channel to tick in a list: its name and a switch showing whether it is chosen. */
-    public static void ChannelSelectRow(Channel channel, boolean selected, NullaryFunction onClick, W.F_2 composer, int changed) {
+    public static void ChannelSelectRow(Channel channel, boolean selected, NullaryFunction onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1267492379);
         row(composer, w.c0_2.d(m0.l_2.b, 1.0F), () -> {
             column(composer, new w.J_2(1.0F, true), () -> {
@@ -570,11 +571,11 @@ public final class OverlayUiState {
 
     /** A dialog listing channels under a title and subtitle; choosing one hands it to onSelect. */
     public static void channelListOverlay(ArrayList channels, String title, String subtitle,
-            UnaryFunction onSelect, W.F_2 composer, int changed) {
+            UnaryFunction onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1983965635);
         material.Dialogs.AlertDialog(null, null, null, null, label(-1983965636, title),
                 g0.j_2.d(-1983965637, (BinaryFunction) (c, ch) -> {
-                    W.F_2 inner = (W.F_2) c;
+                    Composer inner = (Composer) c;
                     column(inner, m0.l_2.b, () -> {
                         secondaryText(inner, subtitle);
                         for (Object item : channels) {
@@ -600,16 +601,16 @@ public final class OverlayUiState {
      * episodes (choosing one plays it); Close dismisses.
      */
     public static void seriesDetailsOverlay(SeriesDetails details, boolean favourite, Object onDismiss,
-            Object onPlayEpisode, Object onToggleFavourite, W.F_2 composer, int changed) {
+            Object onPlayEpisode, Object onToggleFavourite, Composer composer, int changed) {
         composer.startRestartGroup(-1124365310);
         UnaryFunction play = GuideCallbacks.unary(onPlayEpisode);
         material.Dialogs.AlertDialog(onDismiss, g0.j_2.d(-1124365311, (BinaryFunction) (c, ch) -> {
-            T.m_2.e(onDismiss, null, false, null, null, null, GuideComposables.alternateTextButtonContent, (W.F_2) c,
+            T.m_2.e(onDismiss, null, false, null, null, null, GuideComposables.alternateTextButtonContent, (Composer) c,
                     805306368, 510);
             return kotlin.Unit.INSTANCE;
         }, composer), null, null, label(-1124365312, details.getSeries().getTitle()),
                 g0.j_2.d(-1124365313, (BinaryFunction) (c, ch) -> {
-                    W.F_2 inner = (W.F_2) c;
+                    Composer inner = (Composer) c;
                     column(inner, m0.l_2.b, () -> {
                         String facts = (details.getSeries().getYear() + "  " + details.getSeries().getRating()).trim();
                         if (!facts.isEmpty()) {
@@ -650,12 +651,12 @@ public final class OverlayUiState {
      * channel plays), and, when it can be watched again, Watch from start; Close dismisses.
      */
     public static void guideEntryOverlay(GuideEntry entry, boolean catchUp, Object onWatch, Object onDismiss,
-            Object onWatchProgramme, W.F_2 composer, int changed) {
+            Object onWatchProgramme, Composer composer, int changed) {
         composer.startRestartGroup(-1124365316);
         DateFormat times = DateFormat.getTimeInstance(DateFormat.SHORT);
         Programme programme = entry.programme;
         material.Dialogs.AlertDialog(onDismiss, g0.j_2.d(-1124365317, (BinaryFunction) (c, ch) -> {
-            W.F_2 inner = (W.F_2) c;
+            Composer inner = (Composer) c;
             T.m_2.b((NullaryFunction) () -> GuideCallbacks.unary(onWatch).transform(entry.channel), null, false, null, null, null, null,
                     new g0.e_2(-1124365318, false, new SettingsItemContent(4)), inner, 805306368, 510);
             if (catchUp) {
@@ -667,7 +668,7 @@ public final class OverlayUiState {
             return kotlin.Unit.INSTANCE;
         }, composer), null, null, label(-1124365320, programme.getTitle()),
                 g0.j_2.d(-1124365321, (BinaryFunction) (c, ch) -> {
-                    W.F_2 inner = (W.F_2) c;
+                    Composer inner = (Composer) c;
                     column(inner, m0.l_2.b, () -> {
                         text(inner, entry.channel.getName() + ", " + times.format(new Date(programme.getStartMs()))
                                 + " \u2013 " + times.format(new Date(programme.getEndMs())));
@@ -687,7 +688,7 @@ public final class OverlayUiState {
     // Settings.
 
     /** A section's title. */
-    public static void SectionHeader(String title, W.F_2 composer, int changed) {
+    public static void SectionHeader(String title, Composer composer, int changed) {
         composer.startRestartGroup(-1971369612);
         T.b1_2.b(title, w.c_2.r(m0.l_2.b, 0, 18, 0, 8, 5), ThemeColors.textPrimary, 0L, b1.j_2.m, 0L, 0L, 0, false, 0,
                 0, ((T.f1_2) composer.consume(T.g1.a)).g, composer, 0, 0, 131002);
@@ -695,12 +696,12 @@ public final class OverlayUiState {
     }
 
     /** One choice of a list: a mark on the chosen one; a disabled choice cannot be taken. */
-    public static void OptionRow(String title, boolean enabled, boolean selected, NullaryFunction onClick, W.F_2 composer,
+    public static void OptionRow(String title, boolean enabled, boolean selected, NullaryFunction onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(1523109640);
         T.T0_2.b(onClick, null, enabled, D.e_2.a(8), selected ? ThemeColors.surfaceHighlight : ThemeColors.surface, 0L,
                 0.0F, 0.0F, null, null, g0.j_2.d(1523109641, (BinaryFunction) (c, ch) -> {
-                    W.F_2 inner = (W.F_2) c;
+                    Composer inner = (Composer) c;
                     row(inner, w.c_2.p(m0.l_2.b, 14, 10), () -> {
                         if (selected) {
                             T.U_2.b(CHOSEN_ICON, "Selected", w.c0_2.m(m0.l_2.b, 18), ThemeColors.accent, inner, 432, 0);
@@ -719,7 +720,7 @@ public final class OverlayUiState {
 
     /** A header row: an icon, a title over a subtitle, and (when shown) trailing content; a click on the row. */
     public static void HeaderRow(g0.e_2 icon, String title, String subtitle, boolean showTrailing, NullaryFunction onClick,
-            g0.e_2 trailing, W.F_2 composer, int changed) {
+            g0.e_2 trailing, Composer composer, int changed) {
         composer.startRestartGroup(1523109642);
         GuideComposables.SelectableRow(icon, title, subtitle, false, onClick,
                 showTrailing ? trailing : g0.j_2.d(1523109643, (BinaryFunction) (c, ch) -> kotlin.Unit.INSTANCE, composer), composer, 0);
@@ -727,7 +728,7 @@ public final class OverlayUiState {
     }
 
     /** The settings' button that adds a TV source. */
-    public static void renderSlot(NullaryFunction onAdd, W.F_2 composer, int changed) {
+    public static void renderSlot(NullaryFunction onAdd, Composer composer, int changed) {
         composer.startRestartGroup(1523109644);
         T.m_2.b(onAdd, null, false, null, null, null, null, label(1523109645, "Add TV source"), composer, 805306368, 510);
         W.p0_2 scope = composer.endRestartGroup();
@@ -738,7 +739,7 @@ public final class OverlayUiState {
 
     /** A form field: its label, its value (hidden behind the transformation when given) and trailing content. */
     public static void u(String label, UnaryFunction onValueChange, String value, m0.o_2 modifier, String placeholder,
-            c1.C_2 transformation, BinaryFunction trailing, W.F_2 composer, int changed, int defaults) {
+            c1.C_2 transformation, BinaryFunction trailing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1523109646);
         row(composer, w.c0_2.d(modifier, 1.0F), () -> {
             T.z0_2.a(value, onValueChange, new w.J_2(1.0F, true), false, null, label(1523109647, label),
@@ -754,7 +755,7 @@ public final class OverlayUiState {
     }
 
     /** The add-source screen's intro: what a TV source is. */
-    public static void f(m0.o_2 modifier, W.F_2 composer, int changed) {
+    public static void f(m0.o_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1523109649);
         column(composer, modifier, () -> {
             T.b1_2.b("Add a TV source", null, ThemeColors.textPrimary, 0L, b1.j_2.n, 0L, 0L, 0, false, 0, 0,
@@ -770,7 +771,7 @@ public final class OverlayUiState {
      * while it shows; Connect hands the choices to onConnect.
      */
     public static void b(boolean allowPrivate, boolean isConnecting, String errorMessage, NullaryFunction onClearError,
-            SenaryFunction onConnect, NullaryFunction onDismiss, W.F_2 composer, int changed) {
+            SenaryFunction onConnect, NullaryFunction onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1523109650);
         MutableState type = (MutableState) remember(composer, new SourceTypeProvider(allowPrivate));
         MutableState name = (MutableState) remember(composer, new LocalDefaultProvider(0));
@@ -793,7 +794,7 @@ public final class OverlayUiState {
             UnaryFunction onName, String url, UnaryFunction onUrl, String username, UnaryFunction onUsername, String password,
             UnaryFunction onPassword, String epgUrl, UnaryFunction onEpgUrl, boolean showPassword, NullaryFunction onTogglePassword,
             boolean editable, boolean connecting, String message, NullaryFunction onClearError, NullaryFunction onConnect,
-            NullaryFunction onCancel, m0.o_2 modifier, W.F_2 composer, int changed, int changed1) {
+            NullaryFunction onCancel, m0.o_2 modifier, Composer composer, int changed, int changed1) {
         screenState(type, onType, allowPrivate, name, onName, url, onUrl, username, onUsername, password, onPassword,
                 epgUrl, onEpgUrl, showPassword, onTogglePassword, editable, connecting, message, onClearError, onConnect,
                 onCancel, modifier, composer, changed, changed1);
@@ -809,7 +810,7 @@ public final class OverlayUiState {
             UnaryFunction onName, String url, UnaryFunction onUrl, String username, UnaryFunction onUsername, String password,
             UnaryFunction onPassword, String epgUrl, UnaryFunction onEpgUrl, boolean showPassword, NullaryFunction onTogglePassword,
             boolean editable, boolean connecting, String message, NullaryFunction onClearError, NullaryFunction onConnect,
-            NullaryFunction onCancel, m0.o_2 modifier, W.F_2 composer, int changed, int changed1) {
+            NullaryFunction onCancel, m0.o_2 modifier, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1523109651);
         int option = SourceTypeMap.$SwitchMap$tv$mars$app$core$SourceType[type.ordinal()];
         boolean m3u = option == 3;
@@ -826,7 +827,7 @@ public final class OverlayUiState {
                 u("Password", onPassword, password, m0.l_2.b, "", showPassword ? null : new c1.o_2(),
                         (c, ch) -> {
                             T.m_2.e(onTogglePassword, null, false, null, null, null,
-                                    label(1523109653, showPassword ? "Hide" : "Show"), (W.F_2) c, 805306368, 510);
+                                    label(1523109653, showPassword ? "Hide" : "Show"), (Composer) c, 805306368, 510);
                             return kotlin.Unit.INSTANCE;
                         }, composer, 0, 0);
                 composer.end(false);
@@ -873,7 +874,7 @@ public final class OverlayUiState {
      * series opens its details; a star toggles the favourite.
      */
     public static void SearchScreen(app.account.UiState state, app.account.AccountRepository vm, m0.o_2 modifier,
-            W.F_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1523109660);
         String accountId = state.loadedCatalogAccountId;
         String query = state.searchQuery;
@@ -938,7 +939,7 @@ public final class OverlayUiState {
      * updates.
      */
     public static void SettingsScreen(app.account.UiState state, app.account.AccountRepository vm, m0.o_2 modifier,
-            W.F_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1523109661);
         tv.mars.app.core.LocalState local = state.local;
         tv.mars.app.core.ViewerProfile profile = state.getActiveProfile();
@@ -986,7 +987,7 @@ public final class OverlayUiState {
             })));
             if (!history.isEmpty()) {
                 y.h_2.p(list, new g0.e_2(1523109677, false, (TernaryFunction) (item, c, ch) -> {
-                    SectionHeader("Watch history", (W.F_2) c, 6);
+                    SectionHeader("Watch history", (Composer) c, 6);
                     return kotlin.Unit.INSTANCE;
                 }));
                 list.q(history.size(), null, null, new g0.e_2(1523109678, true, (QuaternaryFunction) (item, index, c, ch) -> {
@@ -994,14 +995,14 @@ public final class OverlayUiState {
                             1523109679, value -> {
                                 new app.player.ViewModelCallbackAdapter(vm, 20).invoke(value);
                                 return kotlin.Unit.INSTANCE;
-                            }, (W.F_2) c);
+                            }, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }));
                 y.h_2.p(list, new g0.e_2(1523109680, false, (TernaryFunction) (item, c, ch) -> {
                     T.m_2.e((NullaryFunction) () -> {
                         GuideEffects.clearHistory(vm);
                         return kotlin.Unit.INSTANCE;
-                    }, null, false, null, null, null, label(1523109681, "Clear watch history"), (W.F_2) c, 805306368,
+                    }, null, false, null, null, null, label(1523109681, "Clear watch history"), (Composer) c, 805306368,
                             510);
                     return kotlin.Unit.INSTANCE;
                 }));
@@ -1031,7 +1032,7 @@ public final class OverlayUiState {
      * and hands the PIN on; Cancel closes it.
      */
     public static void ProfilePinDialog(PinPrompt prompt, UnaryFunction pinMatches, UnaryFunction onPin, NullaryFunction onDismiss,
-            W.F_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1523109671);
         MutableState current = (MutableState) remember(composer, new LocalDefaultProvider(0));
         MutableState error = (MutableState) remember(composer, new LocalDefaultProvider(1));
@@ -1041,8 +1042,8 @@ public final class OverlayUiState {
         boolean unlockOnly = prompt == PinPrompt.UNLOCK;
         material.Dialogs.AlertDialog(onDismiss, g0.j_2.d(1523109672, (BinaryFunction) (c, ch) -> {
             T.m_2.b(new PinSubmitAction(needsCurrent, pinMatches, unlockOnly, onPin, current, newPin, confirm, error),
-                    null, false, null, null, null, null, g0.j_2.d(1523109673, new ButtonLabel(unlockOnly), (W.F_2) c),
-                    (W.F_2) c, 805306368, 510);
+                    null, false, null, null, null, null, g0.j_2.d(1523109673, new ButtonLabel(unlockOnly), (Composer) c),
+                    (Composer) c, 805306368, 510);
             return kotlin.Unit.INSTANCE;
         }, composer), null, g0.j_2.d(1523109674, new ButtonRowContent(0, onDismiss), composer),
                 label(1523109675, prompt == PinPrompt.CREATE ? "Create profile PIN"
@@ -1056,7 +1057,7 @@ public final class OverlayUiState {
      * The Pro activation prompt: the activation code, where to enter it and until when it holds; the button
      * asks for a new code.
      */
-    public static void activationPrompt(app.entitlement2.ReadyActivation activation, NullaryFunction onNewCode, W.F_2 composer,
+    public static void activationPrompt(app.entitlement2.ReadyActivation activation, NullaryFunction onNewCode, Composer composer,
             int changed) {
         composer.startRestartGroup(1523109682);
         column(composer, m0.l_2.b, () -> {

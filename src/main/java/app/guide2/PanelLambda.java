@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.Composer;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import java.util.Set;
@@ -51,7 +52,7 @@ public final class PanelLambda implements BinaryFunction {
 
     @Override
     public final Object combine(Object composerArg, Object changedArg) {
-        W.F_2 composer = (W.F_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Only flags gets its lowest bit set before conversion, e.g. 4 becomes F(5). changed is
         // converted as stored.
         int updatedFlags = W.p_2.F(this.flags | 1);

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.buffer.BufferResetAction;
 import app.functional.BinaryFunction;
@@ -25,7 +26,7 @@ public final class PinSection implements BinaryFunction {
         switch (this.kind) {
             case 0:
                 {
-                    W.F_2 composer = (W.F_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Object resetAction = composer.rememberedValue();
@@ -44,7 +45,7 @@ public final class PinSection implements BinaryFunction {
                 }
             default:
                 {
-                    W.F_2 composer = (W.F_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         MutableState pinState = this.$pinState;

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.Composer;
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 
@@ -33,7 +34,7 @@ public final class PlayerContentFunction implements BinaryFunction {
 
     @Override
     public final Object combine(Object composerValue, Object changedValue) {
-        W.F_2 composer = (W.F_2) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Integer) changedValue).intValue();
         // Bit 1 is always set in the stored flags before W.p_2.F runs. For example, a stored
         // changed of 6 becomes 7.

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.Composer;
 import app.functional.BinaryFunction;
 import tv.mars.app.core.ViewerProfile;
 
@@ -21,7 +22,7 @@ public final class ProfileHeader implements BinaryFunction {
         switch (this.kind) {
             case 0:
                 {
-                    W.F_2 composer = (W.F_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ViewerProfile profile = this.$profile;
@@ -34,7 +35,7 @@ public final class ProfileHeader implements BinaryFunction {
                 }
             default:
                 {
-                    W.F_2 composer = (W.F_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         m0.o_2 rowModifier = w.c_2.o(w.c0_2.c, 14);

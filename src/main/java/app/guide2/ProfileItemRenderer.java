@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.Composer;
 import app.functional.NullaryFunction;
 import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
@@ -34,7 +35,7 @@ public final class ProfileItemRenderer implements TernaryFunction {
                 Set selected = (Set) this.payload;
                 UnaryFunction onSelect = (UnaryFunction) this.onAction;
                 y.d_2 rowScope = (y.d_2) scopeArg;
-                W.F_2 rowComposer = (W.F_2) composerArg;
+                Composer rowComposer = (Composer) composerArg;
                 int rowChanged = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$item");
                 // 17 masks bits 16 and 1; the row is drawn unless exactly bit 16 is set.
@@ -59,7 +60,7 @@ public final class ProfileItemRenderer implements TernaryFunction {
                 ViewerProfile viewerProfile = (ViewerProfile) this.payload;
                 NullaryFunction onClick = (NullaryFunction) this.onAction;
                 y.d_2 headerScope = (y.d_2) scopeArg;
-                W.F_2 headerComposer = (W.F_2) composerArg;
+                Composer headerComposer = (Composer) composerArg;
                 int headerChanged = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(headerScope, "$this$item");
                 if (headerComposer.shouldExecute(headerChanged & 1, (headerChanged & 17) != 16)) {

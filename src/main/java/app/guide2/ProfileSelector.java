@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.Composer;
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 
@@ -21,7 +22,7 @@ public final class ProfileSelector implements BinaryFunction {
         switch (this.kind) {
             case 0:
                 {
-                    W.F_2 composer = (W.F_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         w.w_2 fillModifier = w.c0_2.c;

@@ -37,7 +37,7 @@ import pager.PagerState;
 
 import runtime.EmptyValue;
 import runtime.Sentinels;
-import runtime.SlotComposer;
+import androidx.compose.runtime.Composer;
 
 import sorting.ProgrammeStartComparator;
 
@@ -89,7 +89,7 @@ public final class ProgrammeRow implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ConstrainedBoxScope scope = (ConstrainedBoxScope) scopeArg;
-        SlotComposer composer = (SlotComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller gave no change bits for the scope (bits 1-2 are zero), they are computed

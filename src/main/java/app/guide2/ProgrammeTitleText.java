@@ -3,6 +3,7 @@ package app.guide2;
 import T.f1_2;
 import T.g1;
 
+import androidx.compose.runtime.Composer;
 import app.functional.BinaryFunction;
 import app.ui.theme.ThemeColors;
 import tv.mars.app.core.Programme;
@@ -25,7 +26,7 @@ public final class ProgrammeTitleText implements BinaryFunction {
         switch (this.kind) {
             case 0:
                 {
-                    W.F_2 composer = (W.F_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Programme programme = this.$programme;
@@ -49,7 +50,7 @@ public final class ProgrammeTitleText implements BinaryFunction {
                 }
             default:
                 {
-                    W.F_2 composer = (W.F_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // This branch dereferences $programme directly, so these kinds need a

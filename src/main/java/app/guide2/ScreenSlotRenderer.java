@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.Composer;
 import app.entitlement2.ReadyActivation;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
@@ -21,7 +22,7 @@ public final class ScreenSlotRenderer implements BinaryFunction {
     public final Object combine(Object arg0, Object arg1) {
         int i;
         int i2 = this.kind;
-        W.F_2 composer = (W.F_2) arg0;
+        Composer composer = (Composer) arg0;
         ((Integer) arg1).intValue();
         // Both branches set i to 1, so kind never changes the flags; index always has its low bit
         // set before W.p_2.F.

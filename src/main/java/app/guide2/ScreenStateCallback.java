@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.Composer;
 import app.functional.BinaryFunction;
 import tv.mars.app.core.SourceType;
 
@@ -61,7 +62,7 @@ public final class ScreenStateCallback implements BinaryFunction {
     @Override
     public final Object combine(Object composerArg, Object changedArg) {
         Integer changed = (Integer) changedArg;
-        W.F_2 composer = (W.F_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // A null changedArg throws NullPointerException here; otherwise its value is unused.
         changed.getClass();
         // Many neighbouring arguments share a type (six Strings, six UnaryFunction, four NullaryFunction), so a

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.Composer;
 import app.functional.BinaryFunction;
 
 public final class SeasonTitleComposable implements BinaryFunction {
@@ -11,7 +12,7 @@ public final class SeasonTitleComposable implements BinaryFunction {
 
     @Override
     public final Object combine(Object composerArg, Object changedArg) {
-        W.F_2 composer = (W.F_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // 3 masks the two low bits; the title is drawn unless the value is exactly 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

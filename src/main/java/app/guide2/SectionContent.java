@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.Composer;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.TernaryFunction;
@@ -27,7 +28,7 @@ public final class SectionContent implements BinaryFunction {
                 UnaryFunction onValueChange = (UnaryFunction) this.second;
                 NullaryFunction secondAction = (NullaryFunction) this.third;
                 NullaryFunction thirdAction = (NullaryFunction) this.content;
-                W.F_2 composer = (W.F_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // changed | 1 sets bit 0 before W.p_2.F; for example, 6 becomes 7. The same holds
                 // in every case.
                 GuideComposables.InputSection(text, this.flag, onValueChange, this.onClick, secondAction, thirdAction, composer, W.p_2.F(this.changed | 1));
@@ -37,7 +38,7 @@ public final class SectionContent implements BinaryFunction {
                 String title = (String) this.first;
                 String subtitle = (String) this.third;
                 g0.e_2 trailing = (g0.e_2) this.content;
-                W.F_2 rowComposer = (W.F_2) composerArg;
+                Composer rowComposer = (Composer) composerArg;
                 GuideComposables.SelectableRow(leading, title, subtitle, this.flag, this.onClick, trailing, rowComposer, W.p_2.F(this.changed | 1));
                 break;
             case 2:
@@ -45,7 +46,7 @@ public final class SectionContent implements BinaryFunction {
                 t0.P_2 shape = (t0.P_2) this.second;
                 T.P_2 colors = (T.P_2) this.third;
                 g0.e_2 body = (g0.e_2) this.content;
-                W.F_2 buttonComposer = (W.F_2) composerArg;
+                Composer buttonComposer = (Composer) composerArg;
                 T.m_2.d(modifier, this.onClick, this.flag, shape, colors, body, buttonComposer, W.p_2.F(this.changed | 1));
                 break;
             // Handles variant 3. Any variant above 2 would be read with these casts.
@@ -54,7 +55,7 @@ public final class SectionContent implements BinaryFunction {
                 r.c_2 itemColors = (r.c_2) this.second;
                 m0.o_2 itemModifier = (m0.o_2) this.third;
                 TernaryFunction leadingIcon = (TernaryFunction) this.content;
-                W.F_2 itemComposer = (W.F_2) composerArg;
+                Composer itemComposer = (Composer) composerArg;
                 r.f_2.c(label, this.flag, itemColors, itemModifier, leadingIcon, this.onClick, itemComposer, W.p_2.F(this.changed | 1));
                 break;
         }

@@ -2,6 +2,7 @@ package app.guide2;
 
 import T.f1_2;
 import T.g1;
+import androidx.compose.runtime.Composer;
 import app.functional.TernaryFunction;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +32,7 @@ public final class SettingsItemContent implements TernaryFunction {
         switch (this.kind) {
             case 0: {
                 z.i_2 itemScope = (z.i_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The second argument is false only when n has value 16 set and value 1 clear. So
@@ -80,7 +81,7 @@ public final class SettingsItemContent implements TernaryFunction {
                 // This is the same call as arms 14, 17 and 18. But first is cast to z.i_2 here and
                 // to y.d_2 there, so these arms cannot be swapped between callers.
                 z.i_2 itemScope = (z.i_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
@@ -94,7 +95,7 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 2: {
                 z.i_2 itemScope = (z.i_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
@@ -108,7 +109,7 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 3: {
                 w.a0_2 $this$TextButton = (w.a0_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
@@ -124,7 +125,7 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 4: {
                 w.a0_2 $this$TextButton = (w.a0_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
@@ -137,7 +138,7 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 5: {
                 w.a0_2 $this$Button = (w.a0_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
@@ -150,7 +151,7 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 6: {
                 w.a0_2 $this$Button = (w.a0_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
@@ -165,7 +166,7 @@ public final class SettingsItemContent implements TernaryFunction {
             // only by the number passed to the constructor.
             case 7: {
                 w.a0_2 $this$TextButton = (w.a0_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
@@ -178,7 +179,7 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 8: {
                 w.a0_2 $this$TextButton = (w.a0_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
@@ -191,7 +192,7 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 9: {
                 w.a0_2 $this$TextButton = (w.a0_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
@@ -204,7 +205,7 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 10: {
                 y.d_2 $this$item = (y.d_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
@@ -217,7 +218,7 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 11: {
                 w.a0_2 $this$TextButton = (w.a0_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
@@ -230,7 +231,7 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 12: {
                 y.d_2 $this$item = (y.d_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
@@ -247,7 +248,7 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 13: {
                 y.d_2 $this$item = (y.d_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
@@ -261,7 +262,7 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 14: {
                 y.d_2 $this$item = (y.d_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
@@ -275,7 +276,7 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 15: {
                 y.d_2 $this$item = (y.d_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
@@ -292,7 +293,7 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 16: {
                 y.d_2 $this$item = (y.d_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
@@ -333,7 +334,7 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 17: {
                 y.d_2 $this$item = (y.d_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
@@ -347,7 +348,7 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 18: {
                 y.d_2 $this$item = (y.d_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
@@ -361,7 +362,7 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 19: {
                 y.d_2 $this$item = (y.d_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
@@ -383,7 +384,7 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 20: {
                 w.a0_2 $this$Button = (w.a0_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
@@ -396,7 +397,7 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 21: {
                 w.a0_2 $this$TextButton = (w.a0_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
@@ -409,7 +410,7 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 22: {
                 y.d_2 $this$item = (y.d_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
@@ -422,7 +423,7 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 23: {
                 y.d_2 $this$item = (y.d_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
@@ -435,7 +436,7 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 24: {
                 y.d_2 $this$item = (y.d_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
@@ -448,7 +449,7 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 25: {
                 y.d_2 $this$item = (y.d_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
@@ -461,7 +462,7 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 26: {
                 y.d_2 $this$item = (y.d_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
@@ -475,7 +476,7 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 27: {
                 w.a0_2 $this$TextButton = (w.a0_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.Composer;
 import app.functional.BinaryFunction;
 import app.ui.theme.ThemeColors;
 
@@ -21,7 +22,7 @@ public final class SettingsUi {
 
     private static Object label(String text, Object composer) {
         T.b1_2.b(text, w.c_2.p(m0.l_2.b, 14, 10), ThemeColors.textPrimary, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, null,
-                (W.F_2) composer, 0, 0, 131066);
+                (Composer) composer, 0, 0, 131066);
         return Unit.INSTANCE;
     }
 
@@ -30,7 +31,7 @@ public final class SettingsUi {
      * marks the row as the chosen one.
      */
     public static final void settingRow(g0.e_2 leading, String title, String subtitle, boolean selected, Function0 onClick,
-            g0.e_2 trailing, W.F_2 composer, int changed) {
+            g0.e_2 trailing, Composer composer, int changed) {
         GuideComposables.SelectableRow(leading, title, subtitle, selected, onClick, trailing, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.Composer;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 
@@ -24,7 +25,7 @@ public final class SimpleLambda implements BinaryFunction {
 
     @Override
     public final Object combine(Object composerArg, Object changedArg) {
-        W.F_2 composer = (W.F_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int updatedFlags = W.p_2.F(this.flags | 1);
         OverlayUiState.OptionRow(this.title, this.enabled, this.selected, this.action, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
@@ -49,7 +50,7 @@ public final class SourceFormOrPinFields implements BinaryFunction {
                 NullaryFunction onClearError = (NullaryFunction) this.second;
                 SenaryFunction onConnect = (SenaryFunction) this.fourth;
                 NullaryFunction onDismiss = (NullaryFunction) this.third;
-                W.F_2 composer = (W.F_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
                 // The incoming changed value is ignored and a fixed 1 is passed through W.p_2.F
                 // instead.
@@ -62,7 +63,7 @@ public final class SourceFormOrPinFields implements BinaryFunction {
                 MutableState errorState = (MutableState) this.second;
                 MutableState newPinState = (MutableState) this.third;
                 MutableState confirmPinState = (MutableState) this.fourth;
-                W.F_2 composer = (W.F_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
                 // The test is false only when the two low bits are exactly 0b10 (2), and then
                 // skipToGroupEnd() runs instead of drawing. For example, changed 3 or 0 still

@@ -1,5 +1,6 @@
 package app.main;
 
+import androidx.compose.runtime.Composer;
 import app.account.AccountRepository;
 import app.account.MainDestinationMapping;
 import app.account.NavItem;
@@ -28,10 +29,10 @@ public final class MainScreenKt {
      * opens the profiles. compact makes the brand smaller.
      */
     public static final void header(String accountName, String profileName, boolean pro, NullaryFunction onShowProfiles,
-            boolean compact, W.F_2 composer, int changed) {
+            boolean compact, Composer composer, int changed) {
         composer.startRestartGroup(1414196410);
         androidx.compose.foundation.layout.RowKt.Row(w.c_2.p(w.c0_2.d(m0.l_2.b, 1.0F), 18, 10), (TernaryFunction) (scope, c, ch) -> {
-            W.F_2 inner = (W.F_2) c;
+            Composer inner = (Composer) c;
             MediaComposablesKt.BrandHeader(null, compact, pro, inner, 0, 0);
             inner.startReplaceGroup(1414196411);
             if (!accountName.isEmpty()) {
@@ -41,7 +42,7 @@ public final class MainScreenKt {
             inner.end(false);
             MediaComposablesKt.SelectableButton(onShowProfiles::produce, null, false,
                     g0.j_2.d(1414196412, (BinaryFunction) (content, contentChanged) -> {
-                        W.F_2 labelComposer = (W.F_2) content;
+                        Composer labelComposer = (Composer) content;
                         T.U_2.b(new app.graphics.NavIcon("Person"), "Profile", w.c0_2.j(m0.l_2.b, 18), ThemeColors.textPrimary,
                                 labelComposer, 0, 0);
                         T.b1_2.b(profileName.isEmpty() ? "Profiles" : profileName, w.c_2.p(m0.l_2.b, 10, 8),
@@ -53,7 +54,7 @@ public final class MainScreenKt {
         W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                header(accountName, profileName, pro, onShowProfiles, compact, (W.F_2) c, W.p_2.F(changed | 1));
+                header(accountName, profileName, pro, onShowProfiles, compact, (Composer) c, W.p_2.F(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -61,10 +62,10 @@ public final class MainScreenKt {
 
     /** The side rail: one item per destination, the shown one selected; a click hands its destination to onSelect. */
     public static final void sideNavigation(MainDestination destination, UnaryFunction onSelect, m0.o_2 modifier,
-            W.F_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1414196413);
         androidx.compose.foundation.layout.ColumnKt.Column(modifier, (TernaryFunction) (scope, c, ch) -> {
-            W.F_2 inner = (W.F_2) c;
+            Composer inner = (Composer) c;
             for (NavItem item : NavItems.items) {
                 inner.startReplaceGroup(item.destination.ordinal());
                 app.account.NavItemKt.Item(item, destination, onSelect, inner);
@@ -75,14 +76,14 @@ public final class MainScreenKt {
         W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                sideNavigation(destination, onSelect, modifier, (W.F_2) c, W.p_2.F(changed | 1));
+                sideNavigation(destination, onSelect, modifier, (Composer) c, W.p_2.F(changed | 1));
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** The bottom bar: one item per destination, the shown one selected. */
-    public static final void bottomNavigation(MainDestination destination, UnaryFunction onSelect, W.F_2 composer,
+    public static final void bottomNavigation(MainDestination destination, UnaryFunction onSelect, Composer composer,
             int changed) {
         composer.startRestartGroup(1414196414);
         androidx.compose.material3.NavigationBarKt.NavigationBar(null,
@@ -91,7 +92,7 @@ public final class MainScreenKt {
         W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                bottomNavigation(destination, onSelect, (W.F_2) c, W.p_2.F(changed | 1));
+                bottomNavigation(destination, onSelect, (Composer) c, W.p_2.F(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -99,7 +100,7 @@ public final class MainScreenKt {
 
     /** The shown destination's screen: the live guide, movies, series, My TV, search and settings. */
     public static final void content(UiState uiState, AccountRepository viewModel, boolean isTablet, m0.o_2 modifier,
-            W.F_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1414196416);
         composer.startReplaceGroup(uiState.destination.ordinal());
         int screen = MainDestinationMapping.$SwitchMap$tv$mars$app$core$MainDestination[uiState.destination.ordinal()];
@@ -120,7 +121,7 @@ public final class MainScreenKt {
         W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                content(uiState, viewModel, isTablet, modifier, (W.F_2) c, W.p_2.F(changed | 1));
+                content(uiState, viewModel, isTablet, modifier, (Composer) c, W.p_2.F(changed | 1));
                 return Unit.INSTANCE;
             };
         }

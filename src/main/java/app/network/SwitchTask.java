@@ -50,7 +50,7 @@ import node.NodeCoordinator;
 
 import kotlin.ranges.IntRange;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.text.StringsKt;
 import runtime.ScopeKey;
@@ -106,7 +106,7 @@ public final class SwitchTask implements Function0 {
      * Kind 5 rebuilds composer state from the given change list and reader. The scope key is not
      * stored.
      */
-    public SwitchTask(ComposerImpl composer, ChangeList changeList, SlotReader reader, ScopeKey scopeKey) {
+    public SwitchTask(Composer composer, ChangeList changeList, SlotReader reader, ScopeKey scopeKey) {
         this.kind = 5;
         this.receiver = composer;
         this.arg1 = changeList;
@@ -178,7 +178,7 @@ public final class SwitchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposerImpl composer = (ComposerImpl) this.receiver;
+                Composer composer = (Composer) this.receiver;
                 ChangeList changeList = (ChangeList) this.arg1;
                 SlotReader reader = (SlotReader) this.arg2;
                 ChangeListWriter writer = composer.changeListWriter;

@@ -40,8 +40,7 @@ import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.platform.ThemeLocals;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtilsKt;
 import app.runtime.LocalMap;
 import app.ui.Alignment;
@@ -94,7 +93,7 @@ public final class BoxWithConstraintsContent implements TernaryFunction {
             case 0:
                 ScrollStateHolder scrollStateHolder = (ScrollStateHolder) this.onShowProfiles;
                 ((Integer) changedArg).getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composerArg;
+                Composer composerImpl = (Composer) composerArg;
                 // This group must be closed by the end(false) before the modifier is returned.
                 composerImpl.startReplaceGroup(-2137546592);
                 MutableState orientation = ((NavigationState) this.viewModel).orientation;
@@ -140,7 +139,7 @@ public final class BoxWithConstraintsContent implements TernaryFunction {
                 final UiState uiState = (UiState) this.viewModel;
                 final AccountRepository mainViewModel = (AccountRepository) this.onShowProfiles;
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scope;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // When the caller gave no information about the scope (bits 1 and 2 clear), the

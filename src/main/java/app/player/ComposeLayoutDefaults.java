@@ -1,5 +1,6 @@
 package app.player;
 
+import androidx.compose.runtime.Composer;
 import app.functional.UnaryFunction;
 
 public abstract class ComposeLayoutDefaults {
@@ -12,7 +13,7 @@ public abstract class ComposeLayoutDefaults {
         cornerRadius = sizeDp * 2.0f / 2.4142137f;
     }
 
-    public static final void showHandle(P.n_2 offsetProvider, m0.o_2 modifier, long size, W.F_2 composer, int changed) {
+    public static final void showHandle(P.n_2 offsetProvider, m0.o_2 modifier, long size, Composer composer, int changed) {
         composer.startRestartGroup(1776202187);
         int dirty = (composer.changed(offsetProvider) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | 0x80;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -50,7 +51,7 @@ public abstract class ComposeLayoutDefaults {
         }
     }
 
-    public static final void handleShape(m0.o_2 modifier, W.F_2 composer, int changed, int defaults) {
+    public static final void handleShape(m0.o_2 modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(694251107);
         int defaultModifier = defaults & 1;
         int dirty;

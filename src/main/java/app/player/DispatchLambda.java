@@ -8,6 +8,7 @@ import T.b1_2;
 import T.f1_2;
 import T.g1;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import W.N0_2;
 
@@ -152,7 +153,7 @@ public final class DispatchLambda implements BinaryFunction {
         switch (kind) {
             case 0: {
                 P.b0_2 content = (P.b0_2) this.target;
-                W.F_2 composer = (W.F_2) p0;
+                Composer composer = (Composer) p0;
                 Y_2.g(content, composer, W.p_2.F(1));
                 return kotlin.Unit.INSTANCE;
             }
@@ -163,7 +164,7 @@ public final class DispatchLambda implements BinaryFunction {
             }
             case 2: {
                 H.d_2 item = (H.d_2) this.target;
-                W.F_2 composer = (W.F_2) p0;
+                Composer composer = (Composer) p0;
                 composer.startReplaceGroup(666084174);
                 String string = item.b;
                 composer.end(false);
@@ -171,12 +172,12 @@ public final class DispatchLambda implements BinaryFunction {
             }
             case 3: {
                 TextClassification textClassification = (TextClassification) this.target;
-                W.F_2 composer = (W.F_2) p0;
+                Composer composer = (Composer) p0;
                 return J.u_2.a(textClassification, composer);
             }
             case 4: {
                 RemoteAction remoteAction = (RemoteAction) this.target;
-                W.F_2 composer = (W.F_2) p0;
+                Composer composer = (Composer) p0;
                 return J.u_2.c(remoteAction, composer);
             }
             case 5: {
@@ -287,7 +288,7 @@ public final class DispatchLambda implements BinaryFunction {
             }
             case 8: {
                 Episode episode = (Episode) this.target;
-                W.F_2 composer = (W.F_2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 // When the composer reports the body can be skipped, only
                 // composer.skipToGroupEnd() runs.
@@ -401,7 +402,7 @@ public final class DispatchLambda implements BinaryFunction {
             }
             case 9: {
                 PinPrompt pinPrompt = (PinPrompt) this.target;
-                W.F_2 composer = (W.F_2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Ordinal 0 asks to create a PIN, 1 to change it, and 2 keeps the unlock
@@ -428,7 +429,7 @@ public final class DispatchLambda implements BinaryFunction {
             }
             case 10: {
                 ReadyActivation readyActivation = (ReadyActivation) this.target;
-                W.F_2 composer = (W.F_2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     m0.o_2 padding = w.c_2.p(m0.l_2.b, 24, 12);
@@ -465,7 +466,7 @@ public final class DispatchLambda implements BinaryFunction {
             }
             case 11: {
                 State mutableState = (State) this.target;
-                W.F_2 composer = (W.F_2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label;
@@ -485,7 +486,7 @@ public final class DispatchLambda implements BinaryFunction {
             }
             case 12: {
                 UpdateManifest updateManifest = (UpdateManifest) this.target;
-                W.F_2 composer = (W.F_2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Without a manifest, the generic updates title is shown.
@@ -520,7 +521,7 @@ public final class DispatchLambda implements BinaryFunction {
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                W.F_2 composer = (W.F_2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     throw null;
@@ -902,7 +903,7 @@ public final class DispatchLambda implements BinaryFunction {
                 return recordChanges(p0, p1);
             case 25: {
                 o.E_2 owner = (o.E_2) this.target;
-                W.F_2 composer = (W.F_2) p0;
+                Composer composer = (Composer) p0;
                 owner.a(composer, W.p_2.F(1));
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.player;
 
+import androidx.compose.runtime.Composer;
 import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
 
@@ -33,7 +34,7 @@ public final class KeyEventHandler implements TernaryFunction {
     @Override
     public final Object combine3(Object modifierArg, Object composerArg, Object changedArg) {
         m0.o_2 modifier = (m0.o_2) modifierArg;
-        W.F_2 composer = (W.F_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         composer.startReplaceGroup(851809892);
         Object selectionHolder = composer.rememberedValue();

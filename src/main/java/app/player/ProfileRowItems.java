@@ -1,5 +1,6 @@
 package app.player;
 
+import androidx.compose.runtime.Composer;
 import app.functional.BinaryFunction;
 import app.functional.QuaternaryFunction;
 import app.functional.UnaryFunction;
@@ -31,9 +32,9 @@ public final class ProfileRowItems implements UnaryFunction {
                             D.e_2.a(10), app.ui.theme.ThemeColors.cardBackground, 0L, 0.0F, 0.0F, null, null,
                             g0.j_2.d(1936787529, (BinaryFunction) (c, ch) -> {
                                 T.b1_2.b(channel.getName(), w.c_2.o(m0.l_2.b, 12), 0L, 0L, null, 0L, 0L, 2, false, 2, 0,
-                                        null, (W.F_2) c, 0, 0, 262142);
+                                        null, (Composer) c, 0, 0, 262142);
                                 return kotlin.Unit.INSTANCE;
-                            }, (W.F_2) composer), (W.F_2) composer, 0, 0);
+                            }, (Composer) composer), (Composer) composer, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }));
         return kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ import app.input.Measurer;
 import app.input.Sizing;
 import kotlin.Unit;
 import app.network.RequesterRegistry;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtilsKt;
 import app.screens.ScreenKt;
 import app.selection.SelectionModel;
@@ -125,7 +125,7 @@ public final class ProfileScreenLambda implements BinaryFunction {
                 final UnaryFunction onAction = this.onClick;
                 final Measurer measurer = (Measurer) this.handler;
                 final Density density = (Density) this.effects;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The slot content is emitted only when shouldExecute returns true. Low changed bits
                 // equal to 2 mean the arguments are unchanged, and in that case the whole group
                 // may be skipped.
@@ -171,7 +171,7 @@ public final class ProfileScreenLambda implements BinaryFunction {
                 UnaryFunction onToggleCategory = (UnaryFunction) this.density;
                 UnaryFunction onPin = (UnaryFunction) this.handler;
                 NullaryFunction onClose = (NullaryFunction) this.effects;
-                ComposerImpl profileComposer = (ComposerImpl) composer;
+                Composer profileComposer = (Composer) composer;
                 ((Integer) changed).getClass();
                 // In state 1, widthPx and heightPx are not sizes; they are the flag values
                 // forwarded to profileScreen.

@@ -4,6 +4,7 @@ import T.b1_2;
 import T.f1_2;
 import T.g1;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -54,7 +55,7 @@ public final class ScreenContent implements BinaryFunction {
                 m0.o_2 modifier = (m0.o_2) this.first;
                 P.b0_2 editorState = (P.b0_2) this.second;
                 g0.e_2 content = (g0.e_2) this.third;
-                W.F_2 composer = (W.F_2) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 // The flags are fixed at F(385) here, not taken from arg2.
                 SectionContentKt.rootBox(modifier, editorState, content, composer, W.p_2.F(385));
@@ -64,7 +65,7 @@ public final class ScreenContent implements BinaryFunction {
                 m0.o_2 modifier = (m0.o_2) this.first;
                 MutableState mutableState = (MutableState) this.second;
                 g0.e_2 content = (g0.e_2) this.third;
-                W.F_2 composer = (W.F_2) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 // shouldExecute gets false only when the low two bits of flags equal 2. For
                 // example, 6 & 3 == 2, so flags 6 passes false and 7 passes true. When
@@ -114,7 +115,7 @@ public final class ScreenContent implements BinaryFunction {
                 MainDestination mainDestination = (MainDestination) this.second;
                 UnaryFunction onNavigate = (UnaryFunction) this.third;
                 m0.o_2 modifier = (m0.o_2) this.first;
-                W.F_2 composer = (W.F_2) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 DestinationScreens.destinationContent(mainDestination, onNavigate, modifier, composer, W.p_2.F(1));
                 break;
@@ -139,7 +140,7 @@ public final class ScreenContent implements BinaryFunction {
                 MutableState mutableState = (MutableState) this.first;
                 UnaryFunction callback = (UnaryFunction) this.second;
                 Channel channel = (Channel) this.third;
-                W.F_2 composer = (W.F_2) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The single | keeps every changed and changedInstance call running. With || a
@@ -162,7 +163,7 @@ public final class ScreenContent implements BinaryFunction {
                 String logoUrl = (String) this.first;
                 String title = (String) this.second;
                 String subtitle = (String) this.third;
-                W.F_2 composer = (W.F_2) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 boolean notSkippable = (flags & 3) != 2;
                 int forceFlag = flags & 1;
@@ -260,7 +261,7 @@ public final class ScreenContent implements BinaryFunction {
                 UnaryFunction onConfirm = (UnaryFunction) this.first;
                 State inputState = (MutableState) this.second;
                 MutableState mutableState = (MutableState) this.third;
-                W.F_2 composer = (W.F_2) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The handler is rebuilt only when onConfirm changes or the slot is empty.
@@ -283,7 +284,7 @@ public final class ScreenContent implements BinaryFunction {
                 UpdateInstaller updateInstaller = (UpdateInstaller) this.first;
                 UpdateManifest updateManifest = (UpdateManifest) this.second;
                 State updateState = (MutableState) this.third;
-                W.F_2 composer = (W.F_2) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Branch order sets priority: checking beats ready, ready beats an available

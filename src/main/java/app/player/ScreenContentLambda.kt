@@ -42,7 +42,7 @@ import material.Surfaces
 import material.Texts
 import nodes.NodeSetters
 import persistence.QueryFlows
-import runtime.ComposeContext
+import androidx.compose.runtime.Composer
 import runtime.Effects
 import androidx.compose.runtime.MutableState
 import runtime.Slots
@@ -79,7 +79,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
             val target = arg1 as PointerTarget?
             val interactionSource = arg2 as InteractionEmitter?
             o1 as UiModifier
-            val composer = o2 as ComposeContext
+            val composer = o2 as Composer
             o3 as Int
             // This group must be closed by the end(false) below on every path, or the slots read
             // after it are misaligned on the next pass.
@@ -129,7 +129,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
             val targetCalculation = arg1 as () -> Any?
             val modify = arg2 as (Any?) -> Any?
             o1 as UiModifier
-            val composer = o2 as ComposeContext
+            val composer = o2 as Composer
             o3 as Int
             composer.startReplaceGroup(759876635)
             var derivedSlot = composer.rememberedValue()
@@ -178,7 +178,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
             val selected = arg1 as MainDestination?
             val onSelect = arg2 as (Any?) -> Any?
             val rowScope = o1 as RowArea
-            val composer = o2 as ComposeContext
+            val composer = o2 as Composer
             val changedFlags = o3 as Int
             // When neither bit of 0x6 is set, the caller left the scope's status unknown, so it is
             // checked here: 4 means changed and 2 means unchanged.
@@ -230,7 +230,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
             val onClick = arg1 as () -> Any?
             val label = arg2 as String
             o1 as VisibilityArea
-            val composer = o2 as ComposeContext
+            val composer = o2 as Composer
             val flags = o3 as Int
             if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
                 // The background is the palette's primary tone at 16% alpha.
@@ -248,7 +248,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
             val favourites = arg1 as Set<*>
             val channel = arg2 as Channel
             o1 as RowArea
-            val composer = o2 as ComposeContext
+            val composer = o2 as Composer
             val flags = o3 as Int
             if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
                 // Membership is tested by channel.key, so the set holds keys rather than Channel
@@ -264,7 +264,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
             val firstAction = arg1 as () -> Any?
             val secondAction = arg2 as () -> Any?
             o1 as ListItemArea
-            val composer = o2 as ComposeContext
+            val composer = o2 as Composer
             val flags = o3 as Int
             if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
                 // The same 10 is used between the two tags and for the spacer after the row.
@@ -305,7 +305,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
             val viewerProfile = arg1 as ViewerProfile?
             val pinState = arg2 as MutableState<Any?>?
             o1 as ListItemArea
-            val composer = o2 as ComposeContext
+            val composer = o2 as Composer
             val flags = o3 as Int
             var noPin = false
             if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
@@ -372,7 +372,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
             val build = arg1 as (Any?) -> Any?
             val slotHolder = arg2 as SlotHolder
             o1 as ColumnArea
-            val composer = o2 as ComposeContext
+            val composer = o2 as Composer
             val flags = o3 as Int
             if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
                 var slotsSlot = composer.rememberedValue()

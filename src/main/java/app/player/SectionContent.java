@@ -1,5 +1,6 @@
 package app.player;
 
+import androidx.compose.runtime.Composer;
 import app.functional.BinaryFunction;
 
 /**
@@ -26,13 +27,13 @@ public final class SectionContent implements BinaryFunction {
         int flags = W.p_2.F(this.changedFlags | 1);
         switch (this.sectionIndex) {
             case 0: {
-                W.F_2 composer = (W.F_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 SectionContentKt.contentWithManager(this.editor, this.content, composer, flags);
                 break;
             }
             default: {
-                W.F_2 composer = (W.F_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 SectionContentKt.overlayWithManager(this.editor, this.content, composer, flags);
                 break;

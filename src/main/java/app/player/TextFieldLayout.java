@@ -1,5 +1,6 @@
 package app.player;
 
+import androidx.compose.runtime.Composer;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
@@ -51,7 +52,7 @@ public final class TextFieldLayout implements BinaryFunction {
     public final Object combine(Object composerArg, Object changedArg) {
         c1.u_2 text = this.text;
         long selection = text.b;
-        W.F_2 composer = (W.F_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             TextInputState state = this.state;

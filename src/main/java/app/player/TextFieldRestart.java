@@ -8,7 +8,7 @@ import app.input.LayoutState;
 import app.input.Sizing;
 import app.interaction.ScrollStateHolder;
 import kotlin.Unit;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtilsKt;
 import app.slots.ContentSlot;
 import app.text.TextStyle;
@@ -65,7 +65,7 @@ public final class TextFieldRestart implements BinaryFunction {
     public final Object combine(Object composerArg, Object changedArg) {
         // The incoming changed value is only null-checked. The flags are rebuilt from changed
         // and changed1.
-        ComposerImpl composerImpl = (ComposerImpl) composerArg;
+        Composer composerImpl = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // OR-ing 1 into changed sets the low changed bit for the callee. changed1 is forwarded
         // through updateChangedFlags unchanged.

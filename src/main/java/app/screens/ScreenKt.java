@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 
@@ -20,6 +21,6 @@ public final class ScreenKt {
     public static final void profileScreen(List profiles, String activeProfileId, List categories, ViewerProfile activeProfile,
             ArrayList restrictedKeys, boolean parental, UnaryFunction onSelect, UnaryFunction onAdd, UnaryFunction onRemove,
             NullaryFunction onSetPin, NullaryFunction onClearPin, NullaryFunction onUnlock, UnaryFunction onToggleCategory,
-            UnaryFunction onPin, NullaryFunction onClose, app.ui.Modifier modifier, W.F_2 composer, int changed, int changed1) {
+            UnaryFunction onPin, NullaryFunction onClose, app.ui.Modifier modifier, Composer composer, int changed, int changed1) {
     }
 }

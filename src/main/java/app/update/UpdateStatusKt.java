@@ -1,5 +1,6 @@
 package app.update;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.buffer.LambdaDispatch;
 import app.functional.BinaryFunction;
@@ -24,7 +25,7 @@ public final class UpdateStatusKt {
     private UpdateStatusKt() {
     }
 
-    public static final void UpdateStatus(boolean visible, W.F_2 composer, int changed) {
+    public static final void UpdateStatus(boolean visible, Composer composer, int changed) {
         composer.startRestartGroup(-1316290467);
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
@@ -59,7 +60,7 @@ public final class UpdateStatusKt {
                     open.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }, (BinaryFunction) (c, ch) -> {
-                    W.F_2 inner = (W.F_2) c;
+                    Composer inner = (Composer) c;
                     g0.j_2.d(-1316290469, new DispatchLambda(12, manifest), inner).combine(inner, 0);
                     g0.j_2.d(-1316290470, new LambdaDispatch(0, 15, manifest, state), inner).combine(inner, 0);
                     g0.j_2.d(-1316290471, new ScreenContent(installer, manifest, state, 7), inner).combine(inner, 0);
@@ -73,7 +74,7 @@ public final class UpdateStatusKt {
         W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                UpdateStatus(visible, (W.F_2) c, W.p_2.F(changed | 1));
+                UpdateStatus(visible, (Composer) c, W.p_2.F(changed | 1));
                 return Unit.INSTANCE;
             };
         }

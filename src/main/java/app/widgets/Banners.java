@@ -1,5 +1,6 @@
 package app.widgets;
 
+import androidx.compose.runtime.Composer;
 import app.functional.NullaryFunction;
 import app.ui.media.MediaComposablesKt;
 
@@ -13,7 +14,7 @@ public final class Banners {
     }
 
     /** The message in a banner that a click dismisses; nothing when there is no message. */
-    public static final void errorBanner(String message, NullaryFunction onDismiss, m0.o_2 modifier, W.F_2 composer,
+    public static final void errorBanner(String message, NullaryFunction onDismiss, m0.o_2 modifier, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-40211283);
         MediaComposablesKt.DismissibleDialog(message, onDismiss::produce, (defaults & 4) != 0 ? null : modifier, composer, 0,
@@ -21,20 +22,20 @@ public final class Banners {
         W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                errorBanner(message, onDismiss, modifier, (W.F_2) c, W.p_2.F(changed | 1), defaults);
+                errorBanner(message, onDismiss, modifier, (Composer) c, W.p_2.F(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** The bottom overlay line, which the screen keeps free for transient notices (none are shown). */
-    public static final void overlay(m0.o_2 modifier, W.F_2 composer, int changed) {
+    public static final void overlay(m0.o_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-40211284);
         androidx.compose.foundation.layout.BoxKt.Box(modifier, null, composer, 0);
         W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                overlay(modifier, (W.F_2) c, W.p_2.F(changed | 1));
+                overlay(modifier, (Composer) c, W.p_2.F(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -1,5 +1,6 @@
 package app.guide;
 
+import androidx.compose.runtime.Composer;
 import static org.junit.Assert.assertEquals;
 import static testing.Support.shown;
 
@@ -71,11 +72,11 @@ public class TextContextMenuTest {
         ActionStateHolder holder = new ActionStateHolder(new g0.e_2(1, false,
                 (kotlin.jvm.functions.Function5) (session, from, close, c, changed) -> {
                     textmenu.TextContextMenuKt.TextContextMenu(new menu.ContextMenuHost(close),
-                            ((StreamSource) from).content(), (W.F_2) c, 0);
+                            ((StreamSource) from).content(), (Composer) c, 0);
                     return Unit.INSTANCE;
                 }));
         Host host = new Host((BinaryFunction) (c, changed) -> {
-            holder.showContent(() -> Unit.INSTANCE, (androidx.compose.runtime.ComposerImpl) c, 6);
+            holder.showContent(() -> Unit.INSTANCE, (Composer) c, 6);
             return Unit.INSTANCE;
         });
         host.compose();

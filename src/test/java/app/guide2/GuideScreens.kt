@@ -1,6 +1,7 @@
 package app.guide2
 
 import android.os.Looper
+import androidx.compose.runtime.Composer
 import androidx.lifecycle.viewModelScope
 import app.account.AccountRepository
 import app.functional.BinaryFunction
@@ -23,10 +24,10 @@ class GuideScreens {
         app.database.close()
     }
 
-    fun show(content: (W.F_2) -> Unit): Host {
+    fun show(content: (Composer) -> Unit): Host {
         host?.dispose()
         val view = screen.HostView(app)
-        return Host(BinaryFunction { c, _ -> content(c as W.F_2); kotlin.Unit }, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(view)).also {
+        return Host(BinaryFunction { c, _ -> content(c as Composer); kotlin.Unit }, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(view)).also {
             host = it
             it.compose()
         }

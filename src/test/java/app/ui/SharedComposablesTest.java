@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import static org.junit.Assert.assertEquals;
 import static testing.Support.shown;
 
@@ -36,7 +37,7 @@ public class SharedComposablesTest {
     @Test
     public void updateLabels() {
         Host host = show((c, changed) -> {
-            W.F_2 composer = (W.F_2) c;
+            Composer composer = (Composer) c;
             for (int n = 1; n <= 5; n++) {
                 composer.startReplaceGroup(n);
                 T.m_2.e(click("label " + n), null, false, null, null, null,
@@ -56,9 +57,9 @@ public class SharedComposablesTest {
         List<Long> seen = new ArrayList<>();
         show((c, changed) -> {
             app.ui.theme.ThemeColors.styled(new g0.e_2(3, false, (BinaryFunction) (inner, ch) -> {
-                seen.add(((T.G_2) ((W.F_2) inner).consume(T.H_2.a)).w);
+                seen.add(((T.G_2) ((Composer) inner).consume(T.H_2.a)).w);
                 return Unit.INSTANCE;
-            }), (W.F_2) c, 6);
+            }), (Composer) c, 6);
             return Unit.INSTANCE;
         });
         assertEquals(List.of(t0.B_2.d(0xFFFF7B72L)), seen);

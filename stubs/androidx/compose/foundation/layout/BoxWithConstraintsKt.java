@@ -1,11 +1,13 @@
 // Stand-in for Compose foundation's BoxWithConstraints: a box whose content gets the window's width as its
 package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
 // maximum width (in dp, from the configuration of the view that shows the screen).
 public final class BoxWithConstraintsKt {
     private BoxWithConstraintsKt() {
     }
 
-    public static void BoxWithConstraints(m0.o_2 modifier, Object content, W.F_2 composer, int changed) {
+    public static void BoxWithConstraints(m0.o_2 modifier, Object content, Composer composer, int changed) {
         android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
         float maxWidth = view == null ? 0 : view.getResources().getConfiguration().screenWidthDp;
         screen.Ui.box(composer, null, true, modifier, (app.layout.BoxWithConstraintsScope) () -> maxWidth, content);

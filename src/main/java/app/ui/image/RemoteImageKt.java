@@ -1,5 +1,7 @@
 package app.ui.image;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * An image loaded from a URL, filling its modifier with the given scale.
  */
@@ -8,7 +10,7 @@ public final class RemoteImageKt {
     }
 
     public static final void RemoteImage(String url, String contentDescription, m0.o_2 modifier, K0.i_2 contentScale,
-            W.F_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1106271544);
         U3.p_2.a(url, contentDescription, modifier, contentScale, composer, changed & 0x1ffe);
         composer.endRestartGroup();

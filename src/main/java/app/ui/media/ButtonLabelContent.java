@@ -10,7 +10,7 @@ import T.b1_2;
 import T.f1_2;
 import T.g1;
 
-import W.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import b1.j_2;
 
@@ -33,7 +33,7 @@ public final class ButtonLabelContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:

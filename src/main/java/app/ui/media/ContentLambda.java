@@ -22,7 +22,7 @@ import T.f1_2;
 import T.g1;
 import T.z0_2;
 
-import W.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import W.k0_2;
 import W.p_2;
@@ -95,7 +95,7 @@ public final class ContentLambda implements Function2 {
                 {
                     MediaContent content = (MediaContent) this.primary;
                     Function0 onClick = (Function0) this.secondary;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     // This is false only when the low two bits are exactly 2. For example, 2 or 6
                     // gives false, and 0, 1 or 3 give true. Both this value and flags & 1 go to
@@ -210,7 +210,7 @@ public final class ContentLambda implements Function2 {
                 {
                     String text = (String) this.primary;
                     g0.e_2 content = (g0.e_2) this.secondary;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 3) != 2;
                     int forceRun = flags & 1;
@@ -276,7 +276,7 @@ public final class ContentLambda implements Function2 {
                 {
                     Channel channel = (Channel) this.primary;
                     Function0 onClick = (Function0) this.secondary;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         w_2 baseModifier = c0_2.c;
@@ -329,7 +329,7 @@ public final class ContentLambda implements Function2 {
                     // first.
                     MutableState pin = (MutableState) this.primary;
                     MutableState pinError = (MutableState) this.secondary;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         s_2 columnPolicy = r_2.a(i_2.c, m0.b_2.s, composer, 0);

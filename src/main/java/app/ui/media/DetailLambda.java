@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import T.U0_2;
 import T.V0_2;
 
-import W.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import W.p_2;
 
 import m0.Modifier;
@@ -76,7 +76,7 @@ public final class DetailLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 0:

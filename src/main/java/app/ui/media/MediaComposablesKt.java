@@ -28,7 +28,7 @@ import T.f1_2;
 import T.g1;
 import T.n_2;
 
-import W.F_2;
+import androidx.compose.runtime.Composer;
 import W.N0_2;
 import androidx.compose.runtime.MutableState;
 import W.k0_2;
@@ -73,7 +73,7 @@ public abstract class MediaComposablesKt {
         cachedLambda = new g0.e_2(-950940520, false, factory);
     }
 
-    public static final void SectionHeader(String title, String subtitle, o_2 modifier, F_2 composer, int changed) {
+    public static final void SectionHeader(String title, String subtitle, o_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-996612636);
         int dirty;
         if ((changed & 6) == 0) {
@@ -131,7 +131,7 @@ public abstract class MediaComposablesKt {
         }
     }
 
-    public static final void DismissibleDialog(String title, NullaryFunction onDismiss, o_2 modifier, F_2 composer, int changed,
+    public static final void DismissibleDialog(String title, NullaryFunction onDismiss, o_2 modifier, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(345282715);
@@ -174,7 +174,7 @@ public abstract class MediaComposablesKt {
     }
 
     public static final void SelectableButton(NullaryFunction onClick, o_2 modifier, boolean selected, g0.e_2 content,
-            F_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1367316354);
         int dirty;
@@ -245,7 +245,7 @@ public abstract class MediaComposablesKt {
         }
     }
 
-    public static final void LoadingScreen(o_2 modifier, F_2 composer, int changed) {
+    public static final void LoadingScreen(o_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1378403007);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -266,7 +266,7 @@ public abstract class MediaComposablesKt {
         }
     }
 
-    public static final void LoadingSpinner(boolean visible, F_2 composer, int changed) {
+    public static final void LoadingSpinner(boolean visible, Composer composer, int changed) {
         composer.startRestartGroup(-16128999);
         int dirty = (composer.changed(visible) ? 4 : 2) | changed;
         p0_2 scope;
@@ -317,7 +317,7 @@ public abstract class MediaComposablesKt {
         scope.d = restart;
     }
 
-    public static final void ActionButton(String title, NullaryFunction onClick, o_2 modifier, boolean selected, F_2 composer,
+    public static final void ActionButton(String title, NullaryFunction onClick, o_2 modifier, boolean selected, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-661499098);
@@ -378,7 +378,7 @@ public abstract class MediaComposablesKt {
         }
     }
 
-    public static final void BrandHeader(o_2 modifier, boolean withText, boolean showExternalPlayer, F_2 composer,
+    public static final void BrandHeader(o_2 modifier, boolean withText, boolean showExternalPlayer, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1673698912);
         // Or-ing 6 fills the modifier slot without checking it. When withText is defaulted, 0x36
@@ -484,7 +484,7 @@ public abstract class MediaComposablesKt {
     }
 
     public static final void MediaCard(MediaContent item, boolean isFavourite, boolean isFocused, NullaryFunction onClick,
-            NullaryFunction onFavourite, o_2 modifier, F_2 composer, int changed) {
+            NullaryFunction onFavourite, o_2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onFavourite, "onFavourite");
         composer.startRestartGroup(861982072);
@@ -588,7 +588,7 @@ public abstract class MediaComposablesKt {
         }
     }
 
-    public static final void TagRow(boolean selected, List options, o_2 modifier, g0.e_2 content, F_2 composer,
+    public static final void TagRow(boolean selected, List options, o_2 modifier, g0.e_2 content, Composer composer,
             int changed) {
         composer.startRestartGroup(487118915);
         int dirty;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import W.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import W.p_2;
 
 import m0.Modifier;
@@ -25,7 +25,7 @@ public final class ModifiedBlockLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 0:

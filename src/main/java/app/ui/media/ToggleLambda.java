@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import W.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import W.p_2;
 
 import m0.Modifier;
@@ -30,7 +30,7 @@ public final class ToggleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         MediaComposablesKt.BrandHeader(this.modifier, this.firstFlag, this.secondFlag, composer, p_2.F(this.changed | 1), this.defaultsMask);
         return Unit.INSTANCE;

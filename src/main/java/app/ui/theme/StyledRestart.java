@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import androidx.compose.runtime.Composer;
 import app.functional.BinaryFunction;
 import app.ui.theme.ThemeColors;
 
@@ -19,7 +20,7 @@ public final class StyledRestart implements BinaryFunction {
 
     @Override
     public final Object combine(Object composer, Object changed) {
-        ThemeColors.styled(this.content, (W.F_2) composer, W.p_2.F(this.flags | 1));
+        ThemeColors.styled(this.content, (Composer) composer, W.p_2.F(this.flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

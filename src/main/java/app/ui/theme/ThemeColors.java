@@ -9,7 +9,7 @@ import T.g1;
 
 import V.e_2;
 
-import W.F_2;
+import androidx.compose.runtime.Composer;
 import W.N0_2;
 import W.p0_2;
 
@@ -43,7 +43,7 @@ public abstract class ThemeColors {
      * Applies colorScheme and the typography taken from the composer to modifier. A restart scope,
      * when there is one, gets the same modifier and flags.
      */
-    public static final void styled(g0.e_2 modifier, F_2 composer, int flags) {
+    public static final void styled(g0.e_2 modifier, Composer composer, int flags) {
         composer.startRestartGroup(1550693539);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             f1_2 typography = (f1_2) composer.consume(g1.a);

@@ -9,7 +9,7 @@ import K0.f0_2;
 
 import T.b1_2;
 
-import W.F_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +49,7 @@ public final class UpdateButtonContent implements TernaryFunction {
             }
             case 1: {
                 a0_2 rowScope = (a0_2) scopeArg;
-                F_2 composer = (F_2) secondArg;
+                Composer composer = (Composer) secondArg;
                 int flags = ((Integer) thirdArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Cases 1 to 5 differ only in the label text; keep every other argument the same
@@ -63,7 +63,7 @@ public final class UpdateButtonContent implements TernaryFunction {
             }
             case 2: {
                 a0_2 rowScope = (a0_2) scopeArg;
-                F_2 composer = (F_2) secondArg;
+                Composer composer = (Composer) secondArg;
                 int flags = ((Integer) thirdArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -75,7 +75,7 @@ public final class UpdateButtonContent implements TernaryFunction {
             }
             case 3: {
                 a0_2 rowScope = (a0_2) scopeArg;
-                F_2 composer = (F_2) secondArg;
+                Composer composer = (Composer) secondArg;
                 int flags = ((Integer) thirdArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -87,7 +87,7 @@ public final class UpdateButtonContent implements TernaryFunction {
             }
             case 4: {
                 a0_2 rowScope = (a0_2) scopeArg;
-                F_2 composer = (F_2) secondArg;
+                Composer composer = (Composer) secondArg;
                 int flags = ((Integer) thirdArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -99,7 +99,7 @@ public final class UpdateButtonContent implements TernaryFunction {
             }
             case 5: {
                 a0_2 rowScope = (a0_2) scopeArg;
-                F_2 composer = (F_2) secondArg;
+                Composer composer = (Composer) secondArg;
                 int flags = ((Integer) thirdArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -111,7 +111,7 @@ public final class UpdateButtonContent implements TernaryFunction {
             }
             default: {
                 r.c_2 item = (r.c_2) scopeArg;
-                F_2 composer = (F_2) secondArg;
+                Composer composer = (Composer) secondArg;
                 int flags = ((Integer) thirdArg).intValue();
                 // When bits 6 are clear, bit 4 or bit 2 is added from composer.changed(item)
                 // before the mask-19 check reads them.

@@ -8,7 +8,7 @@ import T.Z0_2;
 
 import U.w_2;
 
-import W.F_2;
+import androidx.compose.runtime.Composer;
 
 import w.U_2;
 
@@ -57,7 +57,7 @@ public final class UpdateComponent implements app.functional.BinaryFunction {
 
     @Override
     public final Object combine(Object composerArg, Object changedArg) {
-        F_2 composer = (F_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Only flags gets bit 1 forced on; extraFlags goes to W.p_2.F unchanged. The incoming
         // integer is read and then discarded.

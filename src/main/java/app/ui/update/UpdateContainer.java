@@ -8,7 +8,7 @@ import T.z0_2;
 
 import U.w_2;
 
-import W.F_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import W.k0_2;
 
@@ -31,7 +31,7 @@ public final class UpdateContainer implements BinaryFunction {
 
     @Override
     public final Object combine(Object composerArg, Object changedArg) {
-        F_2 composer = (F_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             m0.o_2 modifier = z_2.l(m0.l_2.b, "Container");

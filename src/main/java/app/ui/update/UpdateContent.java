@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import U.w_2;
 
-import W.F_2;
+import androidx.compose.runtime.Composer;
 
 import X0.N_2;
 
@@ -33,7 +33,7 @@ public final class UpdateContent implements BinaryFunction {
         Object unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
-                F_2 composer = (F_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 1 is forced on in the stored flags before they are passed to W.p_2.F. The
                 // incoming integer is read but not used.
@@ -42,7 +42,7 @@ public final class UpdateContent implements BinaryFunction {
                 return unit;
             }
             default: {
-                F_2 composer = (F_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = W.p_2.F(this.flags | 1);
                 w_2.b(this.color, this.style, this.content, composer, updatedFlags);

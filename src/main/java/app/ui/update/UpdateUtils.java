@@ -6,7 +6,7 @@ import K0.Q;
 import T.J_2;
 import T.b1_2;
 
-import W.F_2;
+import androidx.compose.runtime.Composer;
 import W.o0_2;
 import W.p0_2;
 
@@ -16,7 +16,7 @@ import app.functional.BinaryFunction;
 public abstract class UpdateUtils {
     public static final X0.x_2 defaultStyle = new X0.x_2(null, new X0.v_2());
 
-    public static final void withStyle(long color, N_2 style, BinaryFunction content, F_2 composer, int flags) {
+    public static final void withStyle(long color, N_2 style, BinaryFunction content, Composer composer, int flags) {
         composer.startRestartGroup(-684938728);
         // Bits 4/2 record whether color changed and bits 32/16 whether style changed. content is
         // checked only when bits 0x180 of flags are clear.

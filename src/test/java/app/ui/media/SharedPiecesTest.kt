@@ -1,5 +1,6 @@
 package app.ui.media
 
+import androidx.compose.runtime.Composer
 import app.account.NavItemKt
 import app.buffer.LambdaDispatch
 import app.functional.BinaryFunction
@@ -30,10 +31,10 @@ class SharedPiecesTest {
     @org.junit.After
     fun close() = host.dispose()
 
-    private fun show(content: (W.F_2) -> Unit): String {
+    private fun show(content: (Composer) -> Unit): String {
         if (::host.isInitialized) host.dispose()
         val view = android.view.View(org.robolectric.RuntimeEnvironment.getApplication())
-        host = Host(BinaryFunction { c, _ -> content(c as W.F_2) }, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(view))
+        host = Host(BinaryFunction { c, _ -> content(c as Composer) }, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(view))
         host.compose()
         return host.shown()
     }
@@ -73,7 +74,7 @@ class SharedPiecesTest {
             "[button] LiveTv Live TV\n", show {
                 MediaComposablesKt.MediaCard(movie, false, false, click("open"), click("favourite"), null, it, 0)
                 MediaComposablesKt.SelectableButton(click("channel"), null, false, lambda(ContentLambda(channel, NullaryFunction { clicks.add("unfavourite") }, true, 2)), it, 0, 6)
-                GuideRowsKt.IconTextItem("Live TV", lambda { c, _ -> T.U_2.b(app.graphics.NavIcon("LiveTv"), "LiveTv", null, 0, c as W.F_2, 0, 0) }, true, true, click("live")::invoke, m0.l_2.b, it, 0)
+                GuideRowsKt.IconTextItem("Live TV", lambda { c, _ -> T.U_2.b(app.graphics.NavIcon("LiveTv"), "LiveTv", null, 0, c as Composer, 0, 0) }, true, true, click("live")::invoke, m0.l_2.b, it, 0)
             })
         host.click("Add favourite")
         host.click("AR")

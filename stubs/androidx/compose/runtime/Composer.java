@@ -1,9 +1,9 @@
-// Stand-in for Compose's Composer (ComposerImpl), under every name the files use (the subclasses). It runs
-// the composable lambdas and always executes them (never skips): the whole screen is recomposed from its
-// root after a state write. Groups keep their remembered slots and child groups across recompositions,
-// matched by key in order; node groups keep their screen node, and the nodes emitted in a pass make the
-// screen tree. Remembered values that observe the composition hear when they enter and leave it.
-package W;
+// Stand-in for Compose's Composer. It runs the composable lambdas and always executes them (never skips):
+// the whole screen is recomposed from its root after a state write. Groups keep their remembered slots and
+// child groups across recompositions, matched by key in order; node groups keep their screen node, and the
+// nodes emitted in a pass make the screen tree. Remembered values that observe the composition hear when
+// they enter and leave it. ComposerImpl is the concrete composer.
+package androidx.compose.runtime;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -12,8 +12,12 @@ import runtime.ComposeObserver;
 import runtime.CompositionLocal;
 import screen.Group;
 import screen.Node;
+import W.j_2;
+import W.k0_2;
+import W.o0_2;
+import W.p0_2;
 
-public abstract class F_2 {
+public abstract class Composer {
     /** Whether the current group is new in this pass. */
     public boolean inserting;
     /** The compound key hash of the current group. */
@@ -43,7 +47,7 @@ public abstract class F_2 {
         }
     }
 
-    protected F_2(screen.Host host) {
+    protected Composer(screen.Host host) {
         this.host = host;
     }
 
@@ -153,7 +157,7 @@ public abstract class F_2 {
 
     // Groups: restart groups, replace groups and node groups; end(true) closes a node.
 
-    public final F_2 startRestartGroup(int key) {
+    public final Composer startRestartGroup(int key) {
         start(key);
         return this;
     }
@@ -331,4 +335,16 @@ public abstract class F_2 {
     public final app.runtime.LocalMap currentLocalMap() {
         return app.runtime.LocalMap.EMPTY;
     }
+
+    /** Composer.Empty: the value of a slot nothing was remembered in. */
+    public static final Object EMPTY = j_2.a;
+
+    /** The applier's tree under its readable name (the stand-in builds its screen tree itself). */
+    public node.LayoutTree tree;
+
+    // Runtime internals the files swap while running movable content (the stand-in composer has none to swap).
+    public changes.ChangeListWriter changeListWriter = new changes.ChangeListWriter();
+    public slots.SlotReader reader = new slots.SlotReader();
+    public int[] nodeCountOverrides;
+    public maps.IntMap nodeCountVirtualOverrides;
 }
