@@ -2,13 +2,14 @@
 // order, keyed by its key.
 package grid;
 
+import androidx.compose.runtime.Composer;
 import app.functional.UnaryFunction;
 
 public final class LazyGrids {
     private LazyGrids() {
     }
 
-    public static void LazyVerticalGrid(GridCells columns, m0.o_2 modifier, UnaryFunction content, W.F_2 composer) {
+    public static void LazyVerticalGrid(GridCells columns, m0.o_2 modifier, UnaryFunction content, Composer composer) {
         z.g scope = new z.g();
         content.transform(scope);
         screen.Node node = composer.emit(screen.Node.BOX);
@@ -17,11 +18,11 @@ public final class LazyGrids {
             z.f_2 items = (z.f_2) interval.c;
             for (int i = 0; i < interval.b; i++) {
                 Object key = items.a == null ? null : screen.Call.invoke(items.a, i);
-                composer.a0(key == null ? interval.a + i : key.hashCode());
+                composer.startReplaceGroup(key == null ? interval.a + i : key.hashCode());
                 items.d.combine4(z.i_2.a, i, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
         }
-        composer.p(true);
+        composer.end(true);
     }
 }

@@ -2,6 +2,8 @@
 // boxes (buttons, surfaces), icons, text fields, switches and plain boxes.
 package screen;
 
+import androidx.compose.runtime.Composer;
+
 public final class Ui {
     /** The one scope object handed to content lambdas (row, column, box, lazy item, animated visibility). */
     public static final Object SCOPE = new Scope();
@@ -13,23 +15,23 @@ public final class Ui {
     private Ui() {
     }
 
-    public static void text(W.F_2 composer, String text, m0.o_2 modifier) {
+    public static void text(Composer composer, String text, m0.o_2 modifier) {
         Node node = composer.emit(Node.TEXT);
         node.text = text;
         node.modifier = modifier;
-        composer.p(true);
+        composer.end(true);
     }
 
     /** An icon or image (kind), shown by its description. */
-    public static void picture(W.F_2 composer, String kind, String description, m0.o_2 modifier) {
+    public static void picture(Composer composer, String kind, String description, m0.o_2 modifier) {
         Node node = composer.emit(kind);
         node.text = description;
         node.modifier = modifier;
-        composer.p(true);
+        composer.end(true);
     }
 
     /** A box around content; with onClick it is a clickable control. content gets scope first if given. */
-    public static void box(W.F_2 composer, Object onClick, boolean enabled, m0.o_2 modifier, Object scope,
+    public static void box(Composer composer, Object onClick, boolean enabled, m0.o_2 modifier, Object scope,
             Object content) {
         Node node = composer.emit(Node.BOX);
         node.onClick = onClick;
@@ -42,10 +44,10 @@ public final class Ui {
                 Call.invoke(content, composer, 0);
             }
         }
-        composer.p(true);
+        composer.end(true);
     }
 
-    public static void field(W.F_2 composer, String value, Object onValueChange, boolean enabled, m0.o_2 modifier,
+    public static void field(Composer composer, String value, Object onValueChange, boolean enabled, m0.o_2 modifier,
             Object label, boolean hidden) {
         Node node = composer.emit(Node.FIELD);
         node.value = hidden && value != null ? "\u2022".repeat(value.length()) : value;
@@ -55,17 +57,17 @@ public final class Ui {
         if (label != null) {
             Call.invoke(label, composer, 0);
         }
-        composer.p(true);
+        composer.end(true);
     }
 
-    public static void toggle(W.F_2 composer, boolean checked, Object onCheckedChange, boolean enabled,
+    public static void toggle(Composer composer, boolean checked, Object onCheckedChange, boolean enabled,
             m0.o_2 modifier) {
         Node node = composer.emit(Node.SWITCH);
         node.checked = checked;
         node.onChange = enabled ? onCheckedChange : null;
         node.enabled = enabled;
         node.modifier = modifier;
-        composer.p(true);
+        composer.end(true);
     }
 
     /** Whether bit index of a defaults mask says the argument was left out. */
@@ -74,7 +76,7 @@ public final class Ui {
     }
 
     /** A lazy list: runs the builder on a list scope, then composes every item in a group of its key. */
-    public static void lazy(W.F_2 composer, m0.o_2 modifier, Object builder) {
+    public static void lazy(Composer composer, m0.o_2 modifier, Object builder) {
         y.h_2 scope = new y.h_2();
         Call.invoke(builder, scope);
         Node node = composer.emit(Node.BOX);
@@ -82,36 +84,36 @@ public final class Ui {
         int index = 0;
         for (y.h_2.Entry entry : scope.entries) {
             if (entry.count < 0) {
-                composer.a0(index++);
+                composer.startReplaceGroup(index++);
                 Call.invoke(entry.content, SCOPE, composer, 0);
-                composer.p(false);
+                composer.end(false);
                 continue;
             }
             for (int i = 0; i < entry.count; i++) {
                 Object key = entry.key == null ? index : Call.invoke(entry.key, i);
                 index++;
-                composer.a0(key == null ? 0 : key.hashCode());
+                composer.startReplaceGroup(key == null ? 0 : key.hashCode());
                 Call.invoke(entry.content, SCOPE, i, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
         }
-        composer.p(true);
+        composer.end(true);
     }
 
     /** A dialog over the screen: its content; back calls onDismissRequest. */
-    public static void dialog(W.F_2 composer, Object onDismissRequest, Object content) {
+    public static void dialog(Composer composer, Object onDismissRequest, Object content) {
         Node node = composer.emit(Node.DIALOG);
         node.onDismiss = onDismissRequest;
         Call.invoke(content, composer, 0);
-        composer.p(true);
+        composer.end(true);
     }
 
     /** BackHandler: while in the composition and enabled, back calls onBack instead of leaving. */
-    public static void backHandler(W.F_2 composer, boolean enabled, Object onBack) {
-        Object held = composer.P();
+    public static void backHandler(Composer composer, boolean enabled, Object onBack) {
+        Object held = composer.rememberedValue();
         if (!(held instanceof Back)) {
             held = new Back(composer.host);
-            composer.k0(held);
+            composer.updateRememberedValue(held);
         }
         ((Back) held).set(enabled ? onBack : null);
     }

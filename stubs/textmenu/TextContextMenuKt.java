@@ -2,28 +2,29 @@
 // an item is a label with a click (TextContextMenuItem).
 package textmenu;
 
+import androidx.compose.runtime.Composer;
 import app.functional.BinaryFunction;
 
 public final class TextContextMenuKt {
     private TextContextMenuKt() {
     }
 
-    public static void TextContextMenu(menu.ContextMenuHost host, menu.ContextMenuData data, W.F_2 composer, int changed) {
+    public static void TextContextMenu(menu.ContextMenuHost host, menu.ContextMenuData data, Composer composer, int changed) {
         screen.Node dialog = composer.emit(screen.Node.DIALOG);
         if (data != null) {
             for (Object component : data.components) {
                 if (component instanceof Item) {
                     Item item = (Item) component;
-                    composer.a0(item.label.hashCode());
+                    composer.startReplaceGroup(item.label.hashCode());
                     screen.Ui.box(composer, item.onClick, true, null, null, (BinaryFunction) (c, ch) -> {
-                        screen.Ui.text((W.F_2) c, item.label, null);
+                        screen.Ui.text((Composer) c, item.label, null);
                         return kotlin.Unit.INSTANCE;
                     });
-                    composer.p(false);
+                    composer.end(false);
                 }
             }
         }
-        composer.p(true);
+        composer.end(true);
     }
 
     /** One menu item: what it says and what a click does. */

@@ -3,6 +3,7 @@ package updates;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.view.View;
+import androidx.compose.runtime.Composer;
 
 /**
  * The settings' updates section: the version of the app that runs.
@@ -11,10 +12,10 @@ public final class UpdatesSection {
     private UpdatesSection() {
     }
 
-    public static void Content(W.F_2 composer, int changed) {
-        composer.b0(1100356215);
+    public static void Content(Composer composer, int changed) {
+        composer.startRestartGroup(1100356215);
         app.guide2.OverlayUiState.SectionHeader("Updates", composer, 6);
-        View view = (View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
         if (view != null) {
             try {
                 PackageInfo info = view.getContext().getPackageManager().getPackageInfo(view.getContext().getPackageName(), 0);
@@ -24,6 +25,6 @@ public final class UpdatesSection {
                 // An app always finds its own package.
             }
         }
-        composer.t();
+        composer.endRestartGroup();
     }
 }

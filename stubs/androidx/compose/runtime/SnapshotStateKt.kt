@@ -8,11 +8,11 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
-fun collectAsState(flow: StateFlow<*>, composer: W.F_2): MutableState<Any?> {
-    var held = composer.P()
+fun collectAsState(flow: StateFlow<*>, composer: Composer): MutableState<Any?> {
+    var held = composer.rememberedValue()
     if (held !is screen.State) {
         held = screen.State(flow.value)
-        composer.k0(held)
+        composer.updateRememberedValue(held)
     }
     val state = held
     val block: suspend CoroutineScope.() -> Unit = { flow.collect { state.setValue(it) } }

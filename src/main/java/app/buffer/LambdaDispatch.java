@@ -64,7 +64,7 @@ import runtime.ComposeMarker;
 import runtime.ComposeObserver;
 import runtime.ComposeValue;
 import runtime.ComposerEmpties;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtilsKt;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
@@ -129,7 +129,7 @@ public final class LambdaDispatch implements BinaryFunction {
             case 0: {
                 final ItemContentFactory owner = (ItemContentFactory) first;
                 final ItemState state = (ItemState) second;
-                final ComposerImpl composer = (ComposerImpl) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd keeps
                 // the earlier output, so every path must either emit its groups or skip.
@@ -153,15 +153,15 @@ public final class LambdaDispatch implements BinaryFunction {
                     if(index != -1)  {
                         composer.startReplaceGroup(-1664741271);
                         CatalogEpisode.Bind(current, owner.scope, index, state.key, composer, 0);
-                        composer.endReplaceGroup(false);
+                        composer.end(false);
                     } else  {
                         composer.startReplaceGroup(-1664505826);
-                        composer.endReplaceGroup(false);
+                        composer.end(false);
                     }
                     // The dispose effect is rebuilt only when state changes or nothing is
                     // remembered yet. Otherwise the same callback instance is reused on every
                     // recomposition.
-                    final boolean invalid = composer.changedItem(state);
+                    final boolean invalid = composer.changedInstance(state);
                     Object effect = composer.rememberedValue();
                     if(invalid || effect == ComposerEmpties.empty)  {
                         effect = new ItemDisposeEffect(0, state);
@@ -183,7 +183,7 @@ public final class LambdaDispatch implements BinaryFunction {
             case 2: {
                 final ComposableLambda content = (ComposableLambda) first;
                 final ItemHolder holder = (ItemHolder) second;
-                final ComposerImpl composer = (ComposerImpl) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     content.invoke(holder, composer, 0);
@@ -193,12 +193,12 @@ public final class LambdaDispatch implements BinaryFunction {
             case 3: {
                 final StreamSource source = (StreamSource) first;
                 final ContextMenuHost host = (ContextMenuHost) second;
-                final ComposerImpl composer = (ComposerImpl) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The derived state over data() is remembered per StreamSource. A different
                     // source gets a fresh derived state, and an unchanged one keeps its cache.
-                    final boolean invalid = composer.changedOwner(source);
+                    final boolean invalid = composer.changedInstance(source);
                     Object menuData = composer.rememberedValue();
                     if(invalid || menuData == ComposerEmpties.empty)  {
                         menuData = ComposerUtilsKt.derivedStateOf(new FunctionReference(0, source, StreamSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 0));
@@ -212,7 +212,7 @@ public final class LambdaDispatch implements BinaryFunction {
             case 4: {
                 final ContextMenuHost host = (ContextMenuHost) first;
                 final ContextMenuData data = (ContextMenuData) second;
-                final ComposerImpl composer = (ComposerImpl) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 TextContextMenuKt.TextContextMenu(host, data, composer, ComposerUtilsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -220,7 +220,7 @@ public final class LambdaDispatch implements BinaryFunction {
             case 5: {
                 final DrawableContent drawer = (DrawableContent) first;
                 final Drawable drawable = (Drawable) second;
-                final ComposerImpl composer = (ComposerImpl) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 drawer.Draw(drawable, composer, ComposerUtilsKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
@@ -228,7 +228,7 @@ public final class LambdaDispatch implements BinaryFunction {
             case 6: {
                 final Modifier modifier = (Modifier) first;
                 final ComposableLambda content = (ComposableLambda) second;
-                final ComposerImpl composer = (ComposerImpl) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 ImageKt.Image(modifier, content, composer, ComposerUtilsKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
@@ -263,7 +263,7 @@ public final class LambdaDispatch implements BinaryFunction {
             case 8: {
                 final MainDestination destination = (MainDestination) first;
                 final UnaryFunction onClick = (UnaryFunction) second;
-                final ComposerImpl composer = (ComposerImpl) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 NavItemKt.Render(destination, onClick, composer, ComposerUtilsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -271,7 +271,7 @@ public final class LambdaDispatch implements BinaryFunction {
             case 9: {
                 final NavItem navItem = (NavItem) first;
                 final MainDestination selected = (MainDestination) second;
-                final ComposerImpl composer = (ComposerImpl) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2))  {
                     final float padding = 12;
@@ -280,7 +280,7 @@ public final class LambdaDispatch implements BinaryFunction {
                     final RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                     // Emit the row's layout node.
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocalMap locals = composer.currentLocals();
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifier.materialize(composer, modifier);
                     final NodeConstructor constructor = NodeSetters.constructor;
                     composer.startNode();
@@ -299,14 +299,14 @@ public final class LambdaDispatch implements BinaryFunction {
                     Layouts.Spacer(composer, SizeKt.width(BaseModifier.INSTANCE, 10));
                     TextKt.Text(destination.getLabel(), null, selected == destination ? ThemeColors.onSurface : ThemeColors.tabUnselected, 0, selected == destination ? TextAlignment.Center : TextAlignment.Start, 0, 0, 0, false, 0, 0, null, composer, 0, 0, 262074);
                     // Closes the row node opened by startNode above.
-                    composer.endReplaceGroup(true);
+                    composer.end(true);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 10: {
                 final MutableState categories = (MutableState) first;
                 final MutableState selected = (MutableState) second;
-                final ComposerImpl composer = (ComposerImpl) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2))  {
                     // The first category whose key equals the selected key wins, and later
@@ -331,7 +331,7 @@ public final class LambdaDispatch implements BinaryFunction {
             case 11: {
                 final TaskRow row = (TaskRow) first;
                 final TaskItem item = (TaskItem) second;
-                final ComposerImpl composer = (ComposerImpl) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 row.Render(item, composer, ComposerUtilsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -339,7 +339,7 @@ public final class LambdaDispatch implements BinaryFunction {
             case 12: {
                 final ButtonRow buttonRow = (ButtonRow) first;
                 final ButtonState state = (ButtonState) second;
-                final ComposerImpl composer = (ComposerImpl) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 buttonRow.Render(state, composer, ComposerUtilsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -347,7 +347,7 @@ public final class LambdaDispatch implements BinaryFunction {
             case 13: {
                 final TextStyle style = (TextStyle) first;
                 final ComposableLambda content = (ComposableLambda) second;
-                final ComposerImpl composer = (ComposerImpl) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 TextKt.ProvideTextStyle(style, content, composer, ComposerUtilsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -355,12 +355,12 @@ public final class LambdaDispatch implements BinaryFunction {
             case 14: {
                 final UpdateInstaller installer = (UpdateInstaller) first;
                 final UpdateManifest manifest = (UpdateManifest) second;
-                final ComposerImpl composer = (ComposerImpl) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2))  {
                     // The dismiss reference is remembered until the installer changes, so the
                     // dialog keeps the same callback across recompositions.
-                    final boolean invalid = composer.changedItem(installer);
+                    final boolean invalid = composer.changedInstance(installer);
                     Object value = composer.rememberedValue();
                     if(invalid || value == ComposerEmpties.empty)  {
                         final FunctionReference dismiss = new FunctionReference(0, installer, UpdateInstaller.class, "dismiss", "dismiss()V", 0, 0, 20);
@@ -374,7 +374,7 @@ public final class LambdaDispatch implements BinaryFunction {
             case 15: {
                 final UpdateManifest manifest = (UpdateManifest) first;
                 final MutableState uiState = (MutableState) second;
-                final ComposerImpl composer = (ComposerImpl) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2))  {
                     // The card is at most 320 wide and has no minimum.
@@ -382,7 +382,7 @@ public final class LambdaDispatch implements BinaryFunction {
                     final ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignments.Start, composer, 6);
                     // Emit the column's layout node.
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocalMap locals = composer.currentLocals();
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifier.materialize(composer, modifier);
                     final NodeConstructor constructor = NodeSetters.constructor;
                     composer.startNode();
@@ -395,13 +395,13 @@ public final class LambdaDispatch implements BinaryFunction {
                     ComposerUtilsKt.updateNode(NodeSetters.setModifier, composer, materialized);
                     TextKt.Text("Installed: 0.3.3", null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // Every conditional below opens a group with a distinct key in both branches,
-                    // and the shared endReplaceGroup closes it. This way the group count never
+                    // and the shared end(false) closes it. This way the group count never
                     // depends on which branch ran.
                     if(((UpdateState) uiState.getValue()).checking)  {
                         composer.startReplaceGroup(-1942058486);
                         TextKt.Text("Checking for updates\u2026", null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else composer.startReplaceGroup(-74243051);
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                     // All manifest details depend on a non-null manifest. A null manifest emits
                     // only the empty group.
                     if(manifest != null)  {
@@ -410,12 +410,12 @@ public final class LambdaDispatch implements BinaryFunction {
                             composer.startReplaceGroup(-1942054449);
                             TextKt.Text("This release contains important fixes. Please update soon.", null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         } else composer.startReplaceGroup(-74082347);
-                        composer.endReplaceGroup(false);
+                        composer.end(false);
                         if(6L < manifest.minimumSupportedVersionCode)  {
                             composer.startReplaceGroup(-1942049459);
                             TextKt.Text("This version is below the recommended support minimum. Local playback remains available.", null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         } else composer.startReplaceGroup(-73898827);
-                        composer.endReplaceGroup(false);
+                        composer.end(false);
                         // Integer division by 1,048,576 truncates. For example, 5,767,168 bytes
                         // shows "5 MB", and anything under 1 MB shows "0 MB".
                         TextKt.Text("Download: " + manifest.sizeBytes / 1048576 + " MB", null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -425,12 +425,12 @@ public final class LambdaDispatch implements BinaryFunction {
                             TextKt.Text("\u2022 " + note, null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         }
                     } else composer.startReplaceGroup(-73737131);
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                     if(((UpdateState) uiState.getValue()).downloading)  {
                         composer.startReplaceGroup(-73691375);
                         // The progress supplier is remembered per uiState instance and recreated
                         // only when that instance changes.
-                        final boolean progressInvalid = composer.changedOwner(uiState);
+                        final boolean progressInvalid = composer.changedInstance(uiState);
                         Object progress = composer.rememberedValue();
                         if(progressInvalid || progress == ComposerEmpties.empty)  {
                             progress = new NullaryDispatch(uiState, 18);
@@ -439,7 +439,7 @@ public final class LambdaDispatch implements BinaryFunction {
                         ProgressIndicatorKt.LinearProgressIndicator((NullaryFunction) progress, SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), 0, 0, 0, 0.0f, null, composer, 48);
                         TextKt.Text("Downloading " + ((UpdateState) uiState.getValue()).progress + "%", null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else composer.startReplaceGroup(-73503019);
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                     // uiState is read again at each use, so each line reflects the current state
                     // value.
                     final String message = ((UpdateState) uiState.getValue()).message;
@@ -448,15 +448,15 @@ public final class LambdaDispatch implements BinaryFunction {
                         composer.startReplaceGroup(-73470779);
                         TextKt.Text(message, null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                     // The note appears while a manifest exists and the state is not yet ready.
                     if(manifest != null && !((UpdateState) uiState.getValue()).ready)  {
                         composer.startReplaceGroup(-1942030365);
                         TextKt.Text("The download will be verified before Android asks you to approve installation.", null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else composer.startReplaceGroup(-73316523);
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                     // Closes the column node opened by startNode above.
-                    composer.endReplaceGroup(true);
+                    composer.end(true);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -484,7 +484,7 @@ public final class LambdaDispatch implements BinaryFunction {
             case 17: {
                 final ContentHost host = (ContentHost) first;
                 final ContentState state = (ContentState) second;
-                final ComposerImpl composer = (ComposerImpl) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 host.Content(state, composer, ComposerUtilsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -503,7 +503,7 @@ public final class LambdaDispatch implements BinaryFunction {
             case 19: {
                 final ComposableLambda content = (ComposableLambda) first;
                 final ConstraintScope scope = (ConstraintScope) second;
-                final ComposerImpl composer = (ComposerImpl) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2))  {
                     // Passing 0 as changed flags means content gets no skip hints from this call.

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.Composer;
 import app.functional.TernaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,15 +17,15 @@ public final class ButtonLabel implements TernaryFunction {
     @Override
     public final Object combine3(Object first, Object second, Object third) {
         w.a0_2 buttonScope = (w.a0_2) first;
-        W.F_2 composer = (W.F_2) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skipped only when the masked bits equal 16.
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             T.b1_2.b(this.$isUnlock ? "Unlock" : "Save PIN", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -66,7 +66,7 @@ import node.UiNodeCompanion;
 import path.PathCommands;
 import runtime.LocalValues;
 import runtime.Sentinels;
-import runtime.SlotComposer;
+import androidx.compose.runtime.Composer;
 import runtime.Updaters;
 import semantics.SemanticsModifiers;
 import semanticsblocks.StringSemanticsBlock;
@@ -111,7 +111,7 @@ public final class ComposableContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    SlotComposer composer = (SlotComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Bit 0 and whether the two low bits differ from 2 go to shouldExecute. When
                     // it returns false, the whole group is skipped through skipToGroupEnd.
@@ -124,7 +124,7 @@ public final class ComposableContent implements Function2 {
                         WatchRecord record = (WatchRecord) captured;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues rowLocals = composer.currentLocals();
+                        LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -156,7 +156,7 @@ public final class ComposableContent implements Function2 {
                         UiModifier thumbBackground = Backgrounds.background(thumbModifier, cardBackground, rectangle);
                         LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues boxLocals = composer.currentLocals();
+                        LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier boxMaterialized = Modifiers.materialize(composer, thumbBackground);
                         composer.startNode();
                         if (composer.inserting) {
@@ -217,7 +217,7 @@ public final class ComposableContent implements Function2 {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START,
                                 composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues columnLocals = composer.currentLocals();
+                        LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier columnMaterialized = Modifiers.materialize(composer, weight);
                         composer.startNode();
                         if (composer.inserting) {
@@ -290,7 +290,7 @@ public final class ComposableContent implements Function2 {
                 }
             case 1:
                 {
-                    SlotComposer composer = (SlotComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     DialogSpec dialog = (DialogSpec) captured;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -315,7 +315,7 @@ public final class ComposableContent implements Function2 {
                                 SemanticsModifiers.semantics(base, false, (Function1) semanticsBlock));
                         LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, true);
                         int keyHash = Updaters.currentKeyHash(composer);
-                        LocalValues locals = composer.currentLocals();
+                        LocalValues locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = Modifiers.materialize(composer, dialogModifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -343,7 +343,7 @@ public final class ComposableContent implements Function2 {
                 }
             case 2:
                 {
-                    SlotComposer composer = (SlotComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ItemRowSpec spec = (ItemRowSpec) captured;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -359,7 +359,7 @@ public final class ComposableContent implements Function2 {
                         ComposableBlock content = spec.content;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 54);
                         int keyHash = Updaters.currentKeyHash(composer);
-                        LocalValues locals = composer.currentLocals();
+                        LocalValues locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = Modifiers.materialize(composer, rowModifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -388,7 +388,7 @@ public final class ComposableContent implements Function2 {
                 }
             default:
                 {
-                    SlotComposer composer = (SlotComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // This is an empty box drawing the ripple for the captured interaction

@@ -2,6 +2,7 @@ package app.guide2;
 
 import T.f1_2;
 import T.g1;
+import androidx.compose.runtime.Composer;
 import app.functional.TernaryFunction;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,32 +32,31 @@ public final class SettingsItemContent implements TernaryFunction {
         switch (this.kind) {
             case 0: {
                 z.i_2 itemScope = (z.i_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The second argument is false only when n has value 16 set and value 1 clear. So
                 // n = 16 gives false, while n = 0, 1 or 17 gives true. Every arm below repeats
                 // this test with the same masks.
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     m0.o_2 modifier = w.c0_2.f(w.c0_2.d(m0.l_2.b, 1.0f), 120);
                     K0.S_2 boxMeasurePolicy = w.m_2.d(m0.b_2.l, false);
                     // Long.hashCode folds the long to (int)(T ^ (T >>> 32)). For T = 0x1_0000_0002
                     // that is 1 ^ 2 = 3. The result is boxed to Integer before it is passed on.
-                    int compositeKeyHash = Long.hashCode(c.T);
-                    W.k0_2 currentCompositionScope = c.l();
+                    int compositeKeyHash = Long.hashCode(c.compoundKeyHash);
+                    W.k0_2 currentCompositionScope = c.getCurrentCompositionLocalMap();
                     m0.o_2 materialized = m0.a_2.c(c, modifier);
                     M0.g.a.getClass();
                     M0.z_2 constructor = M0.f_2.b;
-                    c.d0();
-                    // Here S is the boolean field on c, not the two-argument call tested above.
-                    // Whichever of k and n0 runs comes after d0 and before the values below are
-                    // passed out.
-                    if (c.S) {
-                        c.k(constructor);
+                    c.startNode();
+                    // c.inserting picks createNode or useNode. Whichever runs comes after startNode
+                    // and before the values below are passed out.
+                    if (c.inserting) {
+                        c.createNode(constructor);
                     } else {
-                        c.n0();
+                        c.useNode();
                     }
                     // Five values go out under distinct M0.f_2 keys, with the A call between the
                     // key hash and the materialized modifier. Arm 16 keeps the same order.
@@ -70,9 +70,9 @@ public final class SettingsItemContent implements TernaryFunction {
                     // filled. Arm 10 passes 62, which clears value 1 instead, and there the first
                     // argument is filled.
                     T.J0_2.a(null, ThemeColors.divider, 0.0f, 0L, 0, 0.0f, c, 0, 0x3D);
-                    // The block opened by d0 and the k/n0 branch closes with p(true) on the same
-                    // path. Arm 16 closes its block the same way.
-                    c.p(true);
+                    // The block opened by startNode and the createNode/useNode branch closes with
+                    // end(true) on the same path. Arm 16 closes its block the same way.
+                    c.end(true);
                 }
                 result = kotlin.Unit.INSTANCE;
                 break;
@@ -81,11 +81,11 @@ public final class SettingsItemContent implements TernaryFunction {
                 // This is the same call as arms 14, 17 and 18. But first is cast to z.i_2 here and
                 // to y.d_2 there, so these arms cannot be swapped between callers.
                 z.i_2 itemScope = (z.i_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     m0.o_2 modifier = w.c0_2.f(m0.l_2.b, 28);
                     w.c_2.e(c, modifier);
@@ -95,11 +95,11 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 2: {
                 z.i_2 itemScope = (z.i_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     m0.o_2 modifier = w.c0_2.f(m0.l_2.b, 24);
                     w.c_2.e(c, modifier);
@@ -109,11 +109,11 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 3: {
                 w.a0_2 $this$TextButton = (w.a0_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     // 262142 is 0x3FFFE: every value from 2 up to 131072 is set and value 1 is
                     // clear, and only the text argument is filled. The plain-label arms all share
@@ -125,11 +125,11 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 4: {
                 w.a0_2 $this$TextButton = (w.a0_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     T.b1_2.b("Watch channel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
@@ -138,11 +138,11 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 5: {
                 w.a0_2 $this$Button = (w.a0_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     T.b1_2.b("Unlock", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
@@ -151,11 +151,11 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 6: {
                 w.a0_2 $this$Button = (w.a0_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     T.b1_2.b("Open settings", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
@@ -166,11 +166,11 @@ public final class SettingsItemContent implements TernaryFunction {
             // only by the number passed to the constructor.
             case 7: {
                 w.a0_2 $this$TextButton = (w.a0_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     T.b1_2.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
@@ -179,11 +179,11 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 8: {
                 w.a0_2 $this$TextButton = (w.a0_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     T.b1_2.b("Stop", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
@@ -192,11 +192,11 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 9: {
                 w.a0_2 $this$TextButton = (w.a0_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     T.b1_2.b("Retry", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
@@ -205,11 +205,11 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 10: {
                 y.d_2 $this$item = (y.d_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     T.J0_2.a(w.c0_2.j(m0.l_2.b, 24), 0L, 0.0f, 0L, 0, 0.0f, c, 6, 62);
                 }
@@ -218,11 +218,11 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 11: {
                 w.a0_2 $this$TextButton = (w.a0_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     T.b1_2.b("Retry loading channels", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
@@ -231,13 +231,13 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 12: {
                 y.d_2 $this$item = (y.d_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
-                    X0.N_2 titleStyle = ((f1_2) c.j(g1.a)).g;
+                    X0.N_2 titleStyle = ((f1_2) c.consume(g1.a)).g;
                     // 1572870 is 0x180000 | 6, so it keeps the low 6 used by the plain-label
                     // calls. The mask 131006 replaces 262142 where b1.j_2.m and a style are also
                     // passed.
@@ -248,13 +248,13 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 13: {
                 y.d_2 $this$item = (y.d_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
-                    X0.N_2 titleStyle = ((f1_2) c.j(g1.a)).g;
+                    X0.N_2 titleStyle = ((f1_2) c.consume(g1.a)).g;
                     T.b1_2.b("Movies and series", null, 0L, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, titleStyle, c, 1572870, 0, 131006);
                 }
                 result = kotlin.Unit.INSTANCE;
@@ -262,11 +262,11 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 14: {
                 y.d_2 $this$item = (y.d_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     m0.o_2 modifier = w.c0_2.f(m0.l_2.b, 28);
                     w.c_2.e(c, modifier);
@@ -276,14 +276,14 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 15: {
                 y.d_2 $this$item = (y.d_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     long textColor = ThemeColors.text;
-                    X0.N_2 titleStyle = ((f1_2) c.j(g1.a)).g;
+                    X0.N_2 titleStyle = ((f1_2) c.consume(g1.a)).g;
                     // 131002 is 131006 minus 4, and this call passes textColor where arms 12 and
                     // 13 pass 0L.
                     T.b1_2.b("Channels", null, textColor, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, titleStyle, c, 1572870, 0, 131002);
@@ -293,27 +293,27 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 16: {
                 y.d_2 $this$item = (y.d_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     m0.f_2 verticalAlignment = m0.b_2.r;
                     // The 48 here equals the 0x30 later handed to T.U_2.b for the icon in the same
                     // row.
                     w.Z_2 rowMeasurePolicy = w.Y_2.a(w.i_2.a, verticalAlignment, c, 48);
-                    int compositeKeyHash = Long.hashCode(c.T);
-                    W.k0_2 currentCompositionScope = c.l();
+                    int compositeKeyHash = Long.hashCode(c.compoundKeyHash);
+                    W.k0_2 currentCompositionScope = c.getCurrentCompositionLocalMap();
                     m0.l_2 modifierCompanion = m0.l_2.b;
                     m0.o_2 materialized = m0.a_2.c(c, modifierCompanion);
                     M0.g.a.getClass();
                     M0.z_2 constructor = M0.f_2.b;
-                    c.d0();
-                    if (c.S) {
-                        c.k(constructor);
+                    c.startNode();
+                    if (c.inserting) {
+                        c.createNode(constructor);
                     } else {
-                        c.n0();
+                        c.useNode();
                     }
                     W.p_2.E(M0.f_2.e, c, rowMeasurePolicy);
                     W.p_2.E(M0.f_2.d, c, currentCompositionScope);
@@ -324,21 +324,21 @@ public final class SettingsItemContent implements TernaryFunction {
                     T.U_2.b(H3.J_2.s(), null, null, ThemeColors.icon, c, 0x30, 4);
                     w.c_2.e(c, w.c0_2.m(modifierCompanion, 8));
                     long textColor = ThemeColors.text;
-                    X0.N_2 titleStyle = ((f1_2) c.j(g1.a)).g;
+                    X0.N_2 titleStyle = ((f1_2) c.consume(g1.a)).g;
                     String string = "Additional favourites \u2014 Orbit Pro";
                     T.b1_2.b(string, null, textColor, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, titleStyle, c, 1572870, 0, 131002);
-                    c.p(true);
+                    c.end(true);
                 }
                 result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 17: {
                 y.d_2 $this$item = (y.d_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     m0.o_2 modifier = w.c0_2.f(m0.l_2.b, 28);
                     w.c_2.e(c, modifier);
@@ -348,11 +348,11 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 18: {
                 y.d_2 $this$item = (y.d_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     m0.o_2 modifier = w.c0_2.f(m0.l_2.b, 28);
                     w.c_2.e(c, modifier);
@@ -362,20 +362,20 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 19: {
                 y.d_2 $this$item = (y.d_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
-                    // typographyLocal is read twice through separate c.j calls: .f for the heading
-                    // and .l for the subtitle.
+                    // typographyLocal is read twice through separate c.consume calls: .f for the
+                    // heading and .l for the subtitle.
                     W.N0_2 typographyLocal = g1.a;
-                    X0.N_2 headlineStyle = ((f1_2) c.j(typographyLocal)).f;
+                    X0.N_2 headlineStyle = ((f1_2) c.consume(typographyLocal)).f;
                     T.b1_2.b("Settings", null, 0L, 0L, b1.j_2.n, 0L, 0L, 0, false, 0, 0, headlineStyle, c, 1572870, 0, 131006);
                     String string = "Accounts, profiles, and parental controls";
                     long subtitleColor = ThemeColors.subtitle;
-                    T.b1_2.b(string, null, subtitleColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((f1_2) c.j(typographyLocal)).l, c, 6, 0, 131066);
+                    T.b1_2.b(string, null, subtitleColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((f1_2) c.consume(typographyLocal)).l, c, 6, 0, 131066);
                     m0.o_2 modifier = w.c0_2.f(m0.l_2.b, 10);
                     w.c_2.e(c, modifier);
                 }
@@ -384,11 +384,11 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 20: {
                 w.a0_2 $this$Button = (w.a0_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     T.b1_2.b("Create", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
@@ -397,11 +397,11 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 21: {
                 w.a0_2 $this$TextButton = (w.a0_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     T.b1_2.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
@@ -410,11 +410,11 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 22: {
                 y.d_2 $this$item = (y.d_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     UpdatesSection.Content(c, 0);
                 }
@@ -423,11 +423,11 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 23: {
                 y.d_2 $this$item = (y.d_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     OverlayUiState.SectionHeader("TV sources", c, 6);
                 }
@@ -436,11 +436,11 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 24: {
                 y.d_2 $this$item = (y.d_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     OverlayUiState.SectionHeader("Parental controls", c, 6);
                 }
@@ -449,11 +449,11 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 25: {
                 y.d_2 $this$item = (y.d_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     OverlayUiState.SectionHeader("Profiles", c, 6);
                 }
@@ -462,11 +462,11 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 26: {
                 y.d_2 $this$item = (y.d_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     m0.o_2 modifier = w.c0_2.f(m0.l_2.b, 34);
                     w.c_2.e(c, modifier);
@@ -476,11 +476,11 @@ public final class SettingsItemContent implements TernaryFunction {
             }
             case 27: {
                 w.a0_2 $this$TextButton = (w.a0_2) first;
-                W.F_2 c = (W.F_2) second;
+                Composer c = (Composer) second;
                 int n = (Integer) third;
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (!c.S(n & 0x1, (n & 0x11) != 16)) {
-                    c.V();
+                if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    c.skipToGroupEnd();
                 } else {
                     T.b1_2.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
