@@ -4,6 +4,7 @@
 // material-icons' Icons.Filled.LockOpen, merged in; B is lastIndex.
 package I3;
 
+import androidx.work.Data;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -58,7 +59,7 @@ public final class y_2 {
 
     /**
      * A value as app.catalog.EntityAdapter stores it (serialized; none is no bytes): null for none
-     * (here and for H3.i_2.fromBytes).
+     * (here and for Data.fromByteArray).
      */
     public static Object readStored(byte[] bytes, String what) {
         if (bytes == null || bytes.length == 0) {

@@ -1,13 +1,15 @@
 // Stand-in for WorkManager's WorkSpec, as a workspec row reads back: a is the id, b the state.
 package P3;
 
+import androidx.work.Data;
+
 public final class n_2 extends app.work.WorkSpec {
     public final String a;
     public final H3.I_2 b;
     public final String workerClassName;
     public final String inputMergerClassName;
-    public final H3.i_2 input;
-    public final H3.i_2 output;
+    public final Data input;
+    public final Data output;
     public final long initialDelay;
     public final long intervalDuration;
     public final long flexDuration;
@@ -28,8 +30,8 @@ public final class n_2 extends app.work.WorkSpec {
     public final String traceTag;
     public final Boolean backOffOnSystemInterruptions;
 
-    public n_2(String id, H3.I_2 state, String workerClassName, String inputMergerClassName, H3.i_2 input,
-            H3.i_2 output, long initialDelay, long intervalDuration, long flexDuration, H3.e_2 constraints,
+    public n_2(String id, H3.I_2 state, String workerClassName, String inputMergerClassName, Data input,
+            Data output, long initialDelay, long intervalDuration, long flexDuration, H3.e_2 constraints,
             int runAttemptCount, H3.a_2 backoffPolicy, long backoffDelayDuration, long lastEnqueueTime,
             long minimumRetentionDuration, long scheduleRequestedAt, boolean expedited, H3.G_2 outOfQuotaPolicy,
             int periodCount, int generation, long nextScheduleTimeOverride, int nextScheduleTimeOverrideGeneration,

@@ -1,6 +1,7 @@
 package app.catalog
 
 import androidx.sqlite.SQLiteConnection
+import androidx.work.Data
 import tv.mars.app.core.Channel
 import tv.mars.app.core.LocalState
 import tv.mars.app.core.MediaContent
@@ -582,11 +583,11 @@ class CatalogQuery(
                 _tmpWorkerClassName = statement.getText(_columnIndexOfWorkerClassName)
                 val _tmpInputMergerClassName: String
                 _tmpInputMergerClassName = statement.getText(_columnIndexOfInputMergerClassName)
-                val _tmpInput: H3.i_2
+                val _tmpInput: Data
                 val _tmp: ByteArray
                 _tmp = statement.getBlob(_columnIndexOfInput)
                 _tmpInput = CatalogTypeConverters.bytesToData(_tmp)
-                val _tmpOutput: H3.i_2
+                val _tmpOutput: Data
                 val _tmp_2: ByteArray
                 _tmp_2 = statement.getBlob(_columnIndexOfOutput)
                 _tmpOutput = CatalogTypeConverters.bytesToData(_tmp_2)

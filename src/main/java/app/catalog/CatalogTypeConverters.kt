@@ -1,5 +1,6 @@
 package app.catalog
 
+import androidx.work.Data
 import tv.mars.app.core.Channel
 import tv.mars.app.core.MediaContent
 
@@ -26,5 +27,5 @@ object CatalogTypeConverters {
     }
 
     @JvmStatic
-    fun bytesToData(bytes: ByteArray): H3.i_2 = H3.i_2.fromBytes(bytes)
+    fun bytesToData(bytes: ByteArray): Data = Data.fromByteArray(bytes)
 }

@@ -2,6 +2,7 @@ package app.player;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import androidx.work.Data;
 import app.functional.UnaryFunction;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -96,9 +97,8 @@ public final class WorkQueryDispatch implements UnaryFunction {
                         String workerClassName = statement.getText(workerClassNameIndex);
                         String inputMergerClassName = statement.getText(inputMergerClassNameIndex);
                         byte[] inputBlob = statement.getBlob(inputIndex);
-                        H3.i_2 dataCompanion = H3.i_2.b;
-                        H3.i_2 inputData = M5.l0_2.e0(inputBlob);
-                        H3.i_2 outputData = M5.l0_2.e0(statement.getBlob(outputIndex));
+                        Data inputData = Data.fromByteArray(inputBlob);
+                        Data outputData = Data.fromByteArray(statement.getBlob(outputIndex));
                         long initialDelay = statement.getLong(initialDelayIndex);
                         long intervalDuration = statement.getLong(intervalDurationIndex);
                         long flexDuration = statement.getLong(flexDurationIndex);

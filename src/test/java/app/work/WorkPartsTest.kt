@@ -3,6 +3,7 @@ package app.work
 import android.content.Context
 import android.os.Looper
 import androidx.sqlite.SQLiteConnection
+import androidx.work.Data
 import androidx.work.impl.WorkDatabase_Impl
 import app.threading.ExecutorHolder
 import java.util.concurrent.Executors
@@ -25,7 +26,7 @@ class WorkPartsTest {
 
     private fun spec(id: String, network: H3.A_2) = P3.n_2(
         id, H3.I_2.ENQUEUED, "tv.mars.app.updates.UpdateWorker", "androidx.work.OverwritingInputMerger",
-        H3.i_2(mapOf("url" to "http://updates/app.apk")), H3.i_2.b, 0, 0, 0,
+        Data(mapOf("url" to "http://updates/app.apk")), Data.EMPTY, 0, 0, 0,
         H3.e_2(Q3.g(null), network, false, false, false, false, -1, -1, emptySet<Any>()),
         0, H3.a_2.EXPONENTIAL, 30000, 5, 0, -1, false, H3.G_2.RUN_AS_NON_EXPEDITED_WORK_REQUEST, 0, 0, Long.MAX_VALUE, 0, -256, null, null,
     )
