@@ -1,10 +1,8 @@
 // Stand-in for R8-merged WorkManager statics: N, K, M, L turn stored ints into the state,
 // backoff, out-of-quota and network-type enums; Y is Room's performBlocking; j0 and p read the stored network request and
-// content-URI triggers; a0 joins two coroutine contexts and O makes a one-element list. F is
-// material-icons' Icons.Filled.LockOpen, merged in; B is lastIndex.
+// content-URI triggers. F is material-icons' Icons.Filled.LockOpen, merged in.
 package I3;
 
-import androidx.work.Data;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -72,14 +70,7 @@ public final class y_2 {
         }
     }
 
-    public static kotlin.coroutines.CoroutineContext a0(kotlin.coroutines.CoroutineContext first,
-            kotlin.coroutines.CoroutineContext second) {
-        return first.plus(second);
-    }
 
-    public static java.util.List<Object> O(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
 
     private static <T> T pick(T[] values, int value, String what) {
         if (value < 0 || value >= values.length) {
@@ -95,8 +86,4 @@ public final class y_2 {
         return CHECK;
     }
 
-    /** lastIndex of a list (CollectionsKt). */
-    public static int B(java.util.List list) {
-        return list.size() - 1;
-    }
 }

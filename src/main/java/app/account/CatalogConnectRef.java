@@ -4,7 +4,6 @@ import app.functional.SenaryFunction;
 import kotlin.Unit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function6;
 
 
 import app.entitlement.EntitlementManager;

@@ -2,7 +2,6 @@ package app.account;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import K0.S_2;

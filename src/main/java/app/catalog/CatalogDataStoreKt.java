@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,7 +26,7 @@ public abstract class CatalogDataStoreKt {
         kotlinx.coroutines.CompletableJob job = SupervisorKt.SupervisorJob(null);
         // The store's scope combines ioContext with its own job, so store work is not bound to any
         // caller's scope.
-        marsDataStoreHolder = new H1.a_2(storeConfig, CoroutineScopeKt.CoroutineScope(I3.y_2.a0(ioContext, job)));
+        marsDataStoreHolder = new H1.a_2(storeConfig, CoroutineScopeKt.CoroutineScope(ioContext.plus(job)));
     }
 
     // Builds the data store once per process, guarded by double-checked locking on the holder's lock.
@@ -45,7 +46,7 @@ public abstract class CatalogDataStoreKt {
                     A.l0_2 produceFile = new A.l0_2(2, applicationContext, holder);
                     F1.K_2 storage = new F1.K_2(new B.b_2(6, produceFile));
                     P3.e_2 corruptionHandler = new P3.e_2(6);
-                    List initTasks = I3.y_2.O(new B.j_2(migrations, null, 2));
+                    List initTasks = CollectionsKt.listOf(new B.j_2(migrations, null, 2));
                     F1.G_2 delegate = new F1.G_2(storage, initTasks, corruptionHandler, scope);
                     E.X_2 inner = new E.X_2(5, delegate);
                     holder.d = new E.X_2(5, inner);

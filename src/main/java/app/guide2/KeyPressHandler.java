@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 
 import app.functional.UnaryFunction;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -33,9 +34,9 @@ public final class KeyPressHandler implements UnaryFunction {
         if (E0.d_2.c(keyEvent) == 2) {
             long key = E0.d_2.a(keyEvent.getKeyCode());
             long rightKey = E0.a_2.g;
-            // cellIndex is compared with I3.y_2.B(items) and with 0, not with the
+            // cellIndex is compared with the last index of items and with 0, not with the
             // event's key: right at the last cell moves the window on, left at the first moves it back.
-            if (E0.a_2.a(key, rightKey) && this.cellIndex == I3.y_2.B(this.items) || (E0.a_2.a(E0.d_2.a(keyEvent.getKeyCode()), E0.a_2.f) && this.cellIndex == 0)) {
+            if (E0.a_2.a(key, rightKey) && this.cellIndex == CollectionsKt.getLastIndex(this.items) || (E0.a_2.a(E0.d_2.a(keyEvent.getKeyCode()), E0.a_2.f) && this.cellIndex == 0)) {
                 this.next.transform(E0.a_2.a(key, rightKey) ? 1 : -1);
                 // True is returned only when next has received a step.
                 handled = true;

@@ -121,7 +121,7 @@ public final class DispatchLambda implements BinaryFunction {
                     W.k_2.b("Unexpected notification");
                     throw new A3.c_2();
                 }
-                updated = CollectionsKt.plus((Collection) previous, I3.y_2.O(changed));
+                updated = CollectionsKt.plus((Collection) previous, CollectionsKt.listOf(changed));
             }
             // The inner loop retries the same merged value only while the slot still holds the
             // value it was built from. Once another thread has swapped in something new, the outer

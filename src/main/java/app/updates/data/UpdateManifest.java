@@ -7,7 +7,6 @@ import app.helpers.Hashes;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import M5.l0_2;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
