@@ -51,7 +51,7 @@ public final class p_2 {
      */
     public static void effect(boolean changed, Object block, boolean launched, Composer composer) {
         Object effect = composer.rememberedValue();
-        if (changed || effect == j_2.a) {
+        if (changed || effect == Composer.EMPTY) {
             composer.updateRememberedValue(new screen.Effect(block, launched));
         }
     }

@@ -11,7 +11,7 @@ public final class i_2 {
     public static void b(Object factory, m0.o_2 modifier, Object update, Composer composer, int changed, int defaults) {
         android.view.View host = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
         Object view = composer.rememberedValue();
-        if (view == W.j_2.a) {
+        if (view == Composer.EMPTY) {
             view = screen.Call.invoke(factory, host.getContext());
             composer.updateRememberedValue(view);
         }

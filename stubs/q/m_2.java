@@ -28,7 +28,7 @@ public final class m_2 {
     /** rememberScrollState() (the stand-in scrolls nothing, so it is a plain remembered object) */
     public static Object m(Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == W.j_2.a) {
+        if (state == Composer.EMPTY) {
             state = new Object();
             composer.updateRememberedValue(state);
         }

@@ -28,7 +28,7 @@ public final class AccountComposablesKt {
         composer.startRestartGroup(-1858401127);
         MutableState state = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composer);
         Object bounds = composer.rememberedValue();
-        if (bounds == W.j_2.a) {
+        if (bounds == Composer.EMPTY) {
             bounds = W.p_2.w(new s0.e_2(0.0F, 0.0F, 0.0F, 0.0F));
             composer.updateRememberedValue(bounds);
         }

@@ -12,7 +12,6 @@ import runtime.ComposeObserver;
 import runtime.CompositionLocal;
 import screen.Group;
 import screen.Node;
-import W.j_2;
 import W.k0_2;
 import W.o0_2;
 import W.p0_2;
@@ -231,7 +230,7 @@ public abstract class Composer {
 
     public final Object rememberedValue() {
         Frame frame = top();
-        Object value = frame.slot < frame.group.slots.size() ? frame.group.slots.get(frame.slot) : j_2.a;
+        Object value = frame.slot < frame.group.slots.size() ? frame.group.slots.get(frame.slot) : EMPTY;
         frame.slot++;
         return value;
     }
@@ -253,14 +252,14 @@ public abstract class Composer {
         }
         ArrayList<Object> slots = frame.group.slots;
         while (slots.size() < frame.slot) {
-            slots.add(j_2.a);
+            slots.add(EMPTY);
         }
         return slots.set(frame.slot - 1, value);
     }
 
     public final boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == j_2.a || !Objects.equals(old, value)) {
+        if (old == EMPTY || !Objects.equals(old, value)) {
             put(value);
             return true;
         }
@@ -337,7 +336,18 @@ public abstract class Composer {
     }
 
     /** Composer.Empty: the value of a slot nothing was remembered in. */
-    public static final Object EMPTY = j_2.a;
+    public static final Object EMPTY = new Empty();
+
+    /** The class of Composer.Empty: a slot that holds nothing yet. */
+    private static final class Empty {
+        Empty() {
+        }
+
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    }
 
     /** The applier's tree under its readable name (the stand-in builds its screen tree itself). */
     public node.LayoutTree tree;

@@ -36,10 +36,10 @@ public final class FocusableOverlayContent implements Function2 {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             boolean focusable = this.focusable;
             // The cached value is rebuilt only when changed reports focusable as changed or the
-            // slot still holds W.j_2.a; otherwise the earlier FocusAction is reused.
+            // slot still holds Composer.EMPTY; otherwise the earlier FocusAction is reused.
             boolean changed = composer.changed(focusable);
             Object cached = composer.rememberedValue();
-            if (changed || cached == W.j_2.a) {
+            if (changed || cached == Composer.EMPTY) {
                 cached = new FocusAction(0, focusable);
                 composer.updateRememberedValue(cached);
             }

@@ -80,7 +80,7 @@ public final class OverlayContent implements TernaryFunction {
             boolean autoPlay = this.autoPlay;
             AccountRepository viewModel = this.viewModel;
             MutableState layoutBounds = this.layoutBounds;
-            W.c_2 empty = W.j_2.a;
+            Object empty = Composer.EMPTY;
             State currentState;
             // Until the state has loaded, only the placeholder is drawn. The overlay branches below
             // run once it has.

@@ -63,7 +63,6 @@ import node.NodeSetters;
 import runtime.ComposeMarker;
 import runtime.ComposeObserver;
 import runtime.ComposeValue;
-import runtime.ComposerEmpties;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtilsKt;
 import runtime.CompositionLocal;
@@ -163,7 +162,7 @@ public final class LambdaDispatch implements BinaryFunction {
                     // recomposition.
                     final boolean invalid = composer.changedInstance(state);
                     Object effect = composer.rememberedValue();
-                    if(invalid || effect == ComposerEmpties.empty)  {
+                    if(invalid || effect == Composer.EMPTY)  {
                         effect = new ItemDisposeEffect(0, state);
                         composer.updateRememberedValue(effect);
                     }
@@ -200,7 +199,7 @@ public final class LambdaDispatch implements BinaryFunction {
                     // source gets a fresh derived state, and an unchanged one keeps its cache.
                     final boolean invalid = composer.changedInstance(source);
                     Object menuData = composer.rememberedValue();
-                    if(invalid || menuData == ComposerEmpties.empty)  {
+                    if(invalid || menuData == Composer.EMPTY)  {
                         menuData = ComposerUtilsKt.derivedStateOf(new FunctionReference(0, source, StreamSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 0));
                         composer.updateRememberedValue(menuData);
                     }
@@ -362,7 +361,7 @@ public final class LambdaDispatch implements BinaryFunction {
                     // dialog keeps the same callback across recompositions.
                     final boolean invalid = composer.changedInstance(installer);
                     Object value = composer.rememberedValue();
-                    if(invalid || value == ComposerEmpties.empty)  {
+                    if(invalid || value == Composer.EMPTY)  {
                         final FunctionReference dismiss = new FunctionReference(0, installer, UpdateInstaller.class, "dismiss", "dismiss()V", 0, 0, 20);
                         composer.updateRememberedValue(dismiss);
                         value = dismiss;
@@ -432,7 +431,7 @@ public final class LambdaDispatch implements BinaryFunction {
                         // only when that instance changes.
                         final boolean progressInvalid = composer.changedInstance(uiState);
                         Object progress = composer.rememberedValue();
-                        if(progressInvalid || progress == ComposerEmpties.empty)  {
+                        if(progressInvalid || progress == Composer.EMPTY)  {
                             progress = new NullaryDispatch(uiState, 18);
                             composer.updateRememberedValue(progress);
                         }

@@ -10,7 +10,6 @@ import T.f1_2;
 import T.g1;
 
 import androidx.compose.runtime.MutableState;
-import W.j_2;
 import W.k0_2;
 import W.p_2;
 
@@ -88,7 +87,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                     // Built only when the slot is empty and then stored, so later compositions
                     // reuse it even if state changes.
                     Object pointerHandler = composer.rememberedValue();
-                    W.c_2 empty = j_2.a;
+                    Object empty = Composer.EMPTY;
                     if (pointerHandler == empty) {
                         pointerHandler = new StateLambda(state, 3);
                         composer.updateRememberedValue(pointerHandler);
@@ -139,7 +138,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean live = programme.isLive();
-                    W.c_2 empty = j_2.a;
+                    Object empty = Composer.EMPTY;
                     // The watch action is offered for live programmes, or past ones on channels
                     // that support catch-up. Future programmes, and past ones without catch-up,
                     // get the dismiss button.

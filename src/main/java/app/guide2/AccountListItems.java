@@ -57,7 +57,7 @@ public final class AccountListItems implements QuaternaryFunction {
             UnaryFunction callback = this.onSelect;
             boolean changed = composer.changed(callback) | composer.changedInstance(iptvAccount);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == W.j_2.a) {
+            if (changed || remembered == Composer.EMPTY) {
                 remembered = new AccountSelectAction(callback, iptvAccount, 0);
                 composer.updateRememberedValue(remembered);
             }

@@ -39,7 +39,7 @@ public final class ActionBarContent implements BinaryFunction {
                 // keeps the stored PinConfirmAction.
                 boolean changed = callbackChanged | composer.changed(action);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == W.j_2.a) {
+                if (changed || remembered == Composer.EMPTY) {
                     remembered = new PinConfirmAction(callback, action, this.inputState, this.errorState, 2);
                     composer.updateRememberedValue(remembered);
                 }

@@ -50,7 +50,7 @@ public final class AllChannelsItem implements TernaryFunction {
             kotlinx.coroutines.CoroutineScope scope = this.coroutineScope;
             boolean changed = statesChanged | composer.changedInstance(scope);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == W.j_2.a) {
+            if (changed || remembered == Composer.EMPTY) {
                 AllChannelsClickAction clickAction = new AllChannelsClickAction(selectedState, scope, drawerOpenState, this.listFocusRequester, this.focusedProgrammeState, this.pinCategoryState);
                 composer.updateRememberedValue(clickAction);
                 remembered = clickAction;

@@ -65,7 +65,7 @@ public final class BoxConstraintsContent implements TernaryFunction {
             // wide layouts show the panes side by side, narrow ones stacked
             boolean isTabletLayout = j1.f_2.a(scope.a(), 900) >= 0;
             m0.o_2 scrollModifier = q.m_2.n(w.c0_2.c, q.m_2.m(composer), true);
-            W.c_2 empty = W.j_2.a;
+            Object empty = Composer.EMPTY;
             m0.l_2 baseModifier = m0.l_2.b;
             if (isTabletLayout) {
                 composer.startReplaceGroup(-42586659);

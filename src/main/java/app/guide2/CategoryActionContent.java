@@ -66,10 +66,10 @@ public final class CategoryActionContent implements BinaryFunction {
                 if (accountComposer.shouldExecute(accountChangedFlags & 1, (accountChangedFlags & 3) != 2)) {
                     // The AccountSelectAction is rebuilt only when changed or changedInstance
                     // reports a change in onAccount or the account, or when rememberedValue
-                    // returns W.j_2.a. Otherwise the stored instance is reused.
+                    // returns Composer.EMPTY. Otherwise the stored instance is reused.
                     boolean changed = accountComposer.changed(onAccount) | accountComposer.changedInstance(iptvAccount);
                     Object remembered = accountComposer.rememberedValue();
-                    if (changed || remembered == W.j_2.a) {
+                    if (changed || remembered == Composer.EMPTY) {
                         // Variant 1 here; AccountSelectAction does the same thing for either
                         // variant.
                         remembered = new AccountSelectAction(onAccount, iptvAccount, 1);
@@ -139,7 +139,7 @@ public final class CategoryActionContent implements BinaryFunction {
                     // stored yet.
                     boolean stateChanged = indicatorComposer.changed(indicatorState);
                     Object rememberedOffset = indicatorComposer.rememberedValue();
-                    if (stateChanged || rememberedOffset == W.j_2.a) {
+                    if (stateChanged || rememberedOffset == Composer.EMPTY) {
                         rememberedOffset = new T.l0_2(indicatorState, 0);
                         indicatorComposer.updateRememberedValue(rememberedOffset);
                     }

@@ -45,7 +45,7 @@ class CategoryItemContent(
             var onClick = composer.rememberedValue()
             // The remembered handler is reused unless one of its captures changed or nothing was
             // remembered yet.
-            if (invalid || onClick == W.j_2.a) {
+            if (invalid || onClick == Composer.EMPTY) {
                 onClick = CategoryClickHandler(viewerProfile, onCategoryClick, item, expandedState)
                 composer.updateRememberedValue(onClick)
             }

@@ -84,7 +84,7 @@ public final class CategoryListRenderer implements QuaternaryFunction {
             // A new CategoryToggleAction is built only when isLocked, category, selectedKey,
             // drawerOpen or scope changed, or nothing is remembered yet. A change to lockedCategory,
             // gridFocus, focusedProgramme or pinCategory alone reuses the stored instance.
-            if (actionChanged || rememberedValue == W.j_2.a) {
+            if (actionChanged || rememberedValue == Composer.EMPTY) {
                 Object categoryToggleAction = new CategoryToggleAction(this.isLocked, category, this.lockedCategory, selectedKey, this.scope, drawerOpen, this.gridFocus, this.focusedProgramme, this.pinCategory);
                 composer.updateRememberedValue(categoryToggleAction);
                 clickAction = categoryToggleAction;

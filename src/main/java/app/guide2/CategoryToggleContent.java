@@ -41,7 +41,7 @@ public final class CategoryToggleContent implements BinaryFunction {
             // not compared, so the stored toggle keeps the first one.
             boolean changed = profileChanged | composer.changed(callback) | composer.changedInstance(category);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == W.j_2.a) {
+            if (changed || remembered == Composer.EMPTY) {
                 remembered = new ProfilePinChecker(profile, callback, category, this.dialogState);
                 composer.updateRememberedValue(remembered);
             }

@@ -62,9 +62,9 @@ public final class ChannelItemContent implements QuaternaryFunction {
                     // the first already returns true.
                     boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(ch);
                     Object onClick = composer.rememberedValue();
-                    W.c_2 empty = W.j_2.a;
+                    Object empty = Composer.EMPTY;
                     // A new ChannelItemAction is built only when selectChanged is true or the
-                    // fetched value is W.j_2.a. Otherwise the earlier object goes to the row
+                    // fetched value is Composer.EMPTY. Otherwise the earlier object goes to the row
                     // unchanged. The toggle callback below follows the same rule.
                     if (selectChanged || onClick == empty) {
                         onClick = new ChannelItemAction(onSelect, ch, 0);
@@ -108,7 +108,7 @@ public final class ChannelItemContent implements QuaternaryFunction {
                     app.functional.UnaryFunction onSelect = this.$onSelect;
                     boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(item);
                     Object onClick = composer.rememberedValue();
-                    W.c_2 empty = W.j_2.a;
+                    Object empty = Composer.EMPTY;
                     if (selectChanged || onClick == empty) {
                         onClick = new ItemClickAction(onSelect, item, 0);
                         composer.updateRememberedValue(onClick);
@@ -150,7 +150,7 @@ public final class ChannelItemContent implements QuaternaryFunction {
                     app.functional.UnaryFunction onSelect = this.$onSelect;
                     boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(ch);
                     Object onClick = composer.rememberedValue();
-                    if (selectChanged || onClick == W.j_2.a) {
+                    if (selectChanged || onClick == Composer.EMPTY) {
                         onClick = new ChannelItemAction(onSelect, ch, 2);
                         composer.updateRememberedValue(onClick);
                     }

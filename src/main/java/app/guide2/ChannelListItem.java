@@ -107,7 +107,7 @@ public final class ChannelListItem implements QuaternaryFunction {
                 boolean flowInputsChanged = epgOrStartChanged | composer.changed(isLive);
                 Object programmesFlow = composer.rememberedValue();
                 long endTime = $endTime;
-                W.c_2 empty = W.j_2.a;
+                Object empty = Composer.EMPTY;
                 // The programme flow is recreated whenever the channel or the time window changes.
                 if (flowInputsChanged || programmesFlow == empty) {
                     String flowEpgId = channel.getEpgId();

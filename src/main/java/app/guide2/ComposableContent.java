@@ -65,7 +65,6 @@ import node.NodeSetters;
 import node.UiNodeCompanion;
 import path.PathCommands;
 import runtime.LocalValues;
-import runtime.Sentinels;
 import androidx.compose.runtime.Composer;
 import runtime.Updaters;
 import semantics.SemanticsModifiers;
@@ -307,7 +306,7 @@ public final class ComposableContent implements Function2 {
                         // composition (the EMPTY sentinel) or when the pane title string changes.
                         boolean titleChanged = composer.changed(paneTitle);
                         Object semanticsBlock = composer.rememberedValue();
-                        if (titleChanged || semanticsBlock == Sentinels.EMPTY) {
+                        if (titleChanged || semanticsBlock == Composer.EMPTY) {
                             semanticsBlock = new StringSemanticsBlock(paneTitle, 8);
                             composer.updateRememberedValue(semanticsBlock);
                         }

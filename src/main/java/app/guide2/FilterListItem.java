@@ -47,8 +47,8 @@ public final class FilterListItem implements TernaryFunction {
             changed |= composer.changed(this.onClear);
             Object remembered = composer.rememberedValue();
             // A new builder is made only when one of the five inputs changed or the stored value
-            // is W.j_2.a; otherwise the stored one is reused.
-            if (changed || remembered == W.j_2.a) {
+            // is Composer.EMPTY; otherwise the stored one is reused.
+            if (changed || remembered == Composer.EMPTY) {
                 remembered = new LazyListBuilder(this.categories, this.selectedKeys, this.enabled, this.onSelect, this.onClear, 2);
                 composer.updateRememberedValue(remembered);
             }

@@ -56,7 +56,7 @@ public final class MediaContentItem implements QuaternaryFunction {
             UnaryFunction onSelect = this.$onSelect;
             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(item);
             Object selectAction = composer.rememberedValue();
-            W.c_2 empty = W.j_2.a;
+            Object empty = Composer.EMPTY;
             // Each action is rebuilt when its callback or the item changes. Kind 2 builds select
             // and kind 3 builds long press.
             if (selectChanged || selectAction == empty) {

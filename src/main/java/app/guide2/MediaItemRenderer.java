@@ -53,10 +53,10 @@ public final class MediaItemRenderer implements QuaternaryFunction {
                 String key = mediaContent.getKey();
                 boolean selected = this.selectedKeys.contains(key);
                 boolean clickChanged = composer.changed(this.onClick) | composer.changedInstance(mediaContent);
-                W.c_2 empty = W.j_2.a;
+                Object empty = Composer.EMPTY;
                 Object clickAction = composer.rememberedValue();
                 // Rebuilt when onClick or the item changed, or when rememberedValue() returned the
-                // W.j_2.a marker; otherwise the stored action is reused.
+                // Composer.EMPTY marker; otherwise the stored action is reused.
                 if (clickChanged || clickAction == empty) {
                     // 0 tags the click action; the long-click one below uses 1.
                     clickAction = new ItemClickAction(this.onClick, mediaContent, 0);

@@ -66,7 +66,7 @@ public final class OverlayUiState {
     /** The value remembered at this point of the composition, made by init the first time. */
     public static Object remember(Composer composer, NullaryFunction init) {
         Object value = composer.rememberedValue();
-        if (value == W.j_2.a) {
+        if (value == Composer.EMPTY) {
             value = init.produce();
             composer.updateRememberedValue(value);
         }
@@ -77,7 +77,7 @@ public final class OverlayUiState {
     public static Object remember(Composer composer, Object key, NullaryFunction init) {
         boolean changed = composer.changed(key);
         Object value = composer.rememberedValue();
-        if (changed || value == W.j_2.a) {
+        if (changed || value == Composer.EMPTY) {
             value = init.produce();
             composer.updateRememberedValue(value);
         }

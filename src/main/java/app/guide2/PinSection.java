@@ -32,7 +32,7 @@ public final class PinSection implements BinaryFunction {
                         Object resetAction = composer.rememberedValue();
                         // Built only while the slot holds the empty marker. There is no change
                         // check, so a later pinState does not rebuild it.
-                        if (resetAction == W.j_2.a) {
+                        if (resetAction == Composer.EMPTY) {
                             resetAction = new BufferResetAction(this.$pinState, 16);
                             composer.updateRememberedValue(resetAction);
                         }
@@ -53,7 +53,7 @@ public final class PinSection implements BinaryFunction {
                         // Input is handled by StateLambda kind 19. It is likewise created only
                         // once, because it has no change check.
                         Object onValueChange = composer.rememberedValue();
-                        if (onValueChange == W.j_2.a) {
+                        if (onValueChange == Composer.EMPTY) {
                             onValueChange = new StateLambda(pinState, 19);
                             composer.updateRememberedValue(onValueChange);
                         }

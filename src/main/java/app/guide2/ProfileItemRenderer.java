@@ -46,7 +46,7 @@ public final class ProfileItemRenderer implements TernaryFunction {
                     // changed.
                     boolean contentChanged = rowComposer.changedInstance(list) | rowComposer.changedInstance(selected) | rowComposer.changed(onSelect);
                     Object rowContent = rowComposer.rememberedValue();
-                    if (contentChanged || rowContent == W.j_2.a) {
+                    if (contentChanged || rowContent == Composer.EMPTY) {
                         rowContent = new ProfileRowItems(list, selected, onSelect);
                         rowComposer.updateRememberedValue(rowContent);
                     }

@@ -49,7 +49,7 @@ public final class ProfileSelector implements BinaryFunction {
                         boolean callbackChanged = composer.changed(onProfileSelected);
                         Object callback = composer.rememberedValue();
                         // The adapter is rebuilt only when onProfileSelected changes.
-                        if (callbackChanged || callback == W.j_2.a) {
+                        if (callbackChanged || callback == Composer.EMPTY) {
                             callback = new CallbackAdapter(onProfileSelected, 0);
                             composer.updateRememberedValue(callback);
                         }

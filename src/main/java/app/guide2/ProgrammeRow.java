@@ -35,8 +35,6 @@ import layout.Spacing;
 
 import pager.PagerState;
 
-import runtime.EmptyValue;
-import runtime.Sentinels;
 import androidx.compose.runtime.Composer;
 
 import sorting.ProgrammeStartComparator;
@@ -106,7 +104,7 @@ public final class ProgrammeRow implements Function3 {
             long windowEndMs = this.windowEndMs;
             boolean inputsChanged = startChanged | composer.changed(windowEndMs);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = Sentinels.EMPTY;
+            Object empty = Composer.EMPTY;
             long endMs;
             // The slot list is remembered and rebuilt only when the programmes list or either
             // window bound changes.

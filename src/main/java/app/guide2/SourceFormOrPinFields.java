@@ -88,7 +88,7 @@ public final class SourceFormOrPinFields implements BinaryFunction {
                     W.p_2.A(composer, M0.f_2.g);
                     W.p_2.E(M0.f_2.c, composer, materialized);
                     boolean enabled = this.enabled;
-                    W.c_2 empty = W.j_2.a;
+                    Object empty = Composer.EMPTY;
                     Object remembered;
                     // The current PIN field appears only when enabled. The new and confirm PIN
                     // fields appear only when not expanded. The error text appears only when

@@ -34,7 +34,7 @@ public abstract class ComposeLayoutDefaults {
             // has been remembered yet.
             boolean invalid = providerBits == 4;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == W.j_2.a) {
+            if (invalid || remembered == Composer.EMPTY) {
                 remembered = new A.B_2(7, offsetProvider);
                 composer.updateRememberedValue(remembered);
             }

@@ -38,8 +38,8 @@ public final class KeyEventHandler implements TernaryFunction {
         ((Integer) changedArg).intValue();
         composer.startReplaceGroup(851809892);
         Object selectionHolder = composer.rememberedValue();
-        W.c_2 empty = W.j_2.a;
-        // Both holders are built only when rememberedValue yields the empty marker W.j_2.a. Each
+        Object empty = Composer.EMPTY;
+        // Both holders are built only when rememberedValue yields the empty marker Composer.EMPTY. Each
         // is then stored with updateRememberedValue and reused on later calls.
         if (selectionHolder == empty) {
             selectionHolder = new P.h0_2();

@@ -74,7 +74,7 @@ public final class ScreenContent implements BinaryFunction {
                     Object next = composer.rememberedValue();
                     // StateCallback is built only when the slot is empty. A later mutableState is
                     // not picked up unless the slot is cleared.
-                    if (next == W.j_2.a) {
+                    if (next == Composer.EMPTY) {
                         next = new StateCallback(mutableState, 1);
                         composer.updateRememberedValue(next);
                     }
@@ -147,7 +147,7 @@ public final class ScreenContent implements BinaryFunction {
                     // change in mutableState would skip the checks on callback and channel.
                     boolean changed = composer.changed(mutableState) | composer.changed(callback) | composer.changedInstance(channel);
                     Object next = composer.rememberedValue();
-                    if (changed || next == W.j_2.a) {
+                    if (changed || next == Composer.EMPTY) {
                         // The click handler is rebuilt when any of the three inputs changes or
                         // nothing is stored yet.
                         next = new B.g(callback, channel, mutableState, 3);
@@ -268,7 +268,7 @@ public final class ScreenContent implements BinaryFunction {
                     // inputState and mutableState are captured when it is built.
                     boolean changed = composer.changed(onConfirm);
                     Object next = composer.rememberedValue();
-                    if (changed || next == W.j_2.a) {
+                    if (changed || next == Composer.EMPTY) {
                         next = new B.g(onConfirm, inputState, mutableState, 4);
                         composer.updateRememberedValue(next);
                     }
@@ -292,7 +292,7 @@ public final class ScreenContent implements BinaryFunction {
                     // manifest therefore reaches checkNow only when neither checking nor ready is
                     // set.
                     boolean checking = ((UpdateState) updateState.getValue()).checking;
-                    W.c_2 empty = W.j_2.a;
+                    Object empty = Composer.EMPTY;
                     if (checking) {
                         composer.startReplaceGroup(266370195);
                         // Each branch keeps its own stored reference. changedInstance on the

@@ -45,7 +45,6 @@ import persistence.QueryFlows
 import androidx.compose.runtime.Composer
 import runtime.Effects
 import androidx.compose.runtime.MutableState
-import runtime.Slots
 import androidx.compose.runtime.State
 import selection.MagnifierDefaults
 import selection.StateReader
@@ -85,8 +84,8 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
             // after it are misaligned on the next pass.
             composer.startReplaceGroup(-102778667)
             var scopeSlot = composer.rememberedValue()
-            val empty = Slots.empty
-            // The identity check against Slots.empty means the scope is created on the first pass
+            val empty = Composer.EMPTY
+            // The identity check against Composer.EMPTY means the scope is created on the first pass
             // only and reused afterwards.
             if (scopeSlot === empty) {
                 scopeSlot = Effects.createScope(composer)
@@ -133,7 +132,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
             o3 as Int
             composer.startReplaceGroup(759876635)
             var derivedSlot = composer.rememberedValue()
-            val empty = Slots.empty
+            val empty = Composer.EMPTY
             if (derivedSlot === empty) {
                 derivedSlot = Effects.derivedState(targetCalculation)
                 composer.updateRememberedValue(derivedSlot)
@@ -194,7 +193,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
                     // item.
                     val actionChanged = composer.changed(onSelect) or composer.changed(item)
                     var actionSlot = composer.rememberedValue()
-                    if (actionChanged || actionSlot === Slots.empty) {
+                    if (actionChanged || actionSlot === Composer.EMPTY) {
                         actionSlot = NavItemAction(onSelect, item, 1)
                         composer.updateRememberedValue(actionSlot)
                     }
@@ -322,7 +321,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
                 // The click action is rebuilt only when hasPin flips.
                 val flagChanged = composer.changed(hasPin)
                 var actionSlot = composer.rememberedValue()
-                if (flagChanged || actionSlot === Slots.empty) {
+                if (flagChanged || actionSlot === Composer.EMPTY) {
                     actionSlot = PinAction(hasPin, pinState, 2)
                     composer.updateRememberedValue(actionSlot)
                 }
@@ -376,7 +375,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
             val flags = o3 as Int
             if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
                 var slotsSlot = composer.rememberedValue()
-                if (slotsSlot === Slots.empty) {
+                if (slotsSlot === Composer.EMPTY) {
                     slotsSlot = SlotsHolder()
                     composer.updateRememberedValue(slotsSlot)
                 }

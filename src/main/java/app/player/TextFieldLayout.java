@@ -69,7 +69,7 @@ public final class TextFieldLayout implements BinaryFunction {
             }
             boolean changed = composer.changedInstance(state);
             Object next = composer.rememberedValue();
-            if (changed || next == W.j_2.a) {
+            if (changed || next == Composer.EMPTY) {
                 // The layout provider is rebuilt only when state changes or the slot is empty.
                 next = new B.b_2(3, state);
                 composer.updateRememberedValue(next);

@@ -33,7 +33,7 @@ public final class UpdateStatusKt {
             UpdateInstaller installer = ((MarsTvApplication) view.getContext().getApplicationContext()).getUpdateInstaller();
             MutableState state = androidx.compose.runtime.SnapshotStateKt.collectAsState(installer.viewModel, composer);
             Object remembered = composer.rememberedValue();
-            if (remembered == W.j_2.a) {
+            if (remembered == Composer.EMPTY) {
                 remembered = W.p_2.w(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }

@@ -357,10 +357,10 @@ public final class ContentLambda implements Function2 {
                             w.c_2.e(composer, c0_2.f(companion, 12));
                             String value = (String) pin.getValue();
                             // A new DigitInputFilter over pin and pinError is built and handed to
-                            // updateRememberedValue only when rememberedValue returns W.j_2.a. Any
+                            // updateRememberedValue only when rememberedValue returns Composer.EMPTY. Any
                             // other value from rememberedValue is used as the filter as is.
                             Object remembered = composer.rememberedValue();
-                            if (remembered == W.j_2.a) {
+                            if (remembered == Composer.EMPTY) {
                                 remembered = new DigitInputFilter(pin, pinError, 0);
                                 composer.updateRememberedValue(remembered);
                             }

@@ -210,7 +210,7 @@ public abstract class MediaComposablesKt {
             // The focus state is created once and kept across calls. The focus callback below is
             // also stored once and holds this same state.
             Object remembered = composer.rememberedValue();
-            W.c_2 empty = W.j_2.a;
+            Object empty = Composer.EMPTY;
             if (remembered == empty) {
                 remembered = p_2.w(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -250,7 +250,7 @@ public abstract class MediaComposablesKt {
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object factory = composer.rememberedValue();
-            if (factory == W.j_2.a) {
+            if (factory == Composer.EMPTY) {
                 factory = new PlaceholderLambda(16);
                 composer.updateRememberedValue(factory);
             }
@@ -428,7 +428,7 @@ public abstract class MediaComposablesKt {
             // instead of 12, then 6 instead of 8.
             o_2 logoModifier = c0_2.j(base, withText ? 34 : 46);
             Object drawLogo = composer.rememberedValue();
-            if (drawLogo == W.j_2.a) {
+            if (drawLogo == Composer.EMPTY) {
                 drawLogo = new PlaceholderLambda(17);
                 composer.updateRememberedValue(drawLogo);
             }
@@ -606,7 +606,7 @@ public abstract class MediaComposablesKt {
         int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(content) ? 2048 : 1024) : dirty;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             Object remembered = composer.rememberedValue();
-            W.c_2 empty = W.j_2.a;
+            Object empty = Composer.EMPTY;
             if (remembered == empty) {
                 remembered = new x_2();
                 composer.updateRememberedValue(remembered);
