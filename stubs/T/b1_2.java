@@ -2,6 +2,7 @@
 package T;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class b1_2 {
     public static final W.s_2 a = new W.s_2(X0.N_2::new);
@@ -15,7 +16,7 @@ public final class b1_2 {
         screen.Ui.text(composer, text, modifier);
     }
 
-    public static void a(X0.N_2 style, g0.e_2 content, Composer composer, int changed) {
+    public static void a(X0.N_2 style, ComposableLambdaImpl content, Composer composer, int changed) {
         W.p_2.b(new W.o0_2[] {a.a(style)}, content, composer, 0);
     }
 }

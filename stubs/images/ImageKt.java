@@ -2,12 +2,13 @@
 package images;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ImageKt {
     private ImageKt() {
     }
 
-    public static void Image(m0.o_2 modifier, lambdas.ComposableLambda content, Composer composer, int changed) {
+    public static void Image(m0.o_2 modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         screen.Ui.box(composer, null, true, modifier, null, content);
     }
 }

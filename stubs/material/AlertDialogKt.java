@@ -2,13 +2,14 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class AlertDialogKt {
     private AlertDialogKt() {
     }
 
     public static void AlertDialog(Object onClick, m0.o_2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, lambdas.ComposableLambda content, Composer composer, int changed, int defaults) {
+            Object elevation, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         T.m_2.e(onClick, modifier, enabled, null, colors, elevation, content, composer, changed, defaults);
     }
 }

@@ -2,6 +2,7 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class TextKt {
     private TextKt() {
@@ -13,7 +14,7 @@ public final class TextKt {
         screen.Ui.text(composer, text, modifier);
     }
 
-    public static void ProvideTextStyle(text.TextStyle style, lambdas.ComposableLambda content, Composer composer, int changed) {
+    public static void ProvideTextStyle(text.TextStyle style, ComposableLambdaImpl content, Composer composer, int changed) {
         content.combine(composer, 0);
     }
 }

@@ -2,6 +2,7 @@
 // hands the content back as what is measured).
 package measure;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Collections;
 import java.util.List;
 
@@ -10,7 +11,7 @@ public class ContentScope extends unit.Density {
         super(density);
     }
 
-    public List<Object> wrapLambda(lambdas.ComposableLambda content, Object slotId) {
+    public List<Object> wrapLambda(ComposableLambdaImpl content, Object slotId) {
         return Collections.singletonList(content);
     }
 }

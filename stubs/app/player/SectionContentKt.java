@@ -2,21 +2,22 @@
 package app.player;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 // contentWithManager and overlayWithManager (selection container and its handles: content as it is), and
 // validateLineLimits.
 public final class SectionContentKt {
     private SectionContentKt() {
     }
 
-    public static void rootBox(m0.o_2 modifier, P.b0_2 manager, g0.e_2 content, Composer composer, int changed) {
+    public static void rootBox(m0.o_2 modifier, P.b0_2 manager, ComposableLambdaImpl content, Composer composer, int changed) {
         screen.Ui.box(composer, null, true, modifier, null, content);
     }
 
-    public static void contentWithManager(P.b0_2 manager, g0.e_2 content, Composer composer, int changed) {
+    public static void contentWithManager(P.b0_2 manager, ComposableLambdaImpl content, Composer composer, int changed) {
         content.combine(composer, 0);
     }
 
-    public static void overlayWithManager(P.b0_2 manager, g0.e_2 content, Composer composer, int changed) {
+    public static void overlayWithManager(P.b0_2 manager, ComposableLambdaImpl content, Composer composer, int changed) {
         content.combine(composer, 0);
     }
 

@@ -1,6 +1,7 @@
 package browse;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.TernaryFunction;
 import app.guide2.GuideComposables;
 
@@ -12,19 +13,19 @@ import kotlin.Unit;
  */
 public final class BrowseComposables {
     /** The label of the button that plays a channel from a list. */
-    public static final g0.e_2 channelButtonContent = GuideComposables.label(-2026397531, "Watch");
+    public static final ComposableLambdaImpl channelButtonContent = GuideComposables.label(-2026397531, "Watch");
 
     /** The label of a text dialog's confirm button. */
-    public static final g0.e_2 confirmButtonContent = GuideComposables.label(-2026397532, "OK");
+    public static final ComposableLambdaImpl confirmButtonContent = GuideComposables.label(-2026397532, "OK");
 
     /** The grid item shown while the next page loads: a spinner. */
-    public static final g0.e_2 loadingItem = new g0.e_2(-2026397533, false, (TernaryFunction) (scope, c, changed) -> {
+    public static final ComposableLambdaImpl loadingItem = new ComposableLambdaImpl(-2026397533, false, (TernaryFunction) (scope, c, changed) -> {
         material.ProgressIndicatorKt.CircularProgressIndicator(w.c_2.o(m0.l_2.b, 24), (Composer) c, 6);
         return Unit.INSTANCE;
     });
 
     /** The grid's last item: space below the last row. */
-    public static final g0.e_2 footerItem = new g0.e_2(-2026397534, false, (TernaryFunction) (scope, c, changed) -> {
+    public static final ComposableLambdaImpl footerItem = new ComposableLambdaImpl(-2026397534, false, (TernaryFunction) (scope, c, changed) -> {
         w.c_2.e((Composer) c, w.c0_2.f(m0.l_2.b, 24));
         return Unit.INSTANCE;
     });

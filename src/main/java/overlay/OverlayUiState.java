@@ -1,6 +1,8 @@
 package overlay;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.guide2.GuideComposables;
@@ -14,11 +16,11 @@ import models.OverlayModel;
  * confirm and cancel buttons.
  */
 public final class OverlayUiState {
-    public static final g0.e_2 dismissButtonContent = GuideComposables.label(-1531520166, "Close");
+    public static final ComposableLambdaImpl dismissButtonContent = GuideComposables.label(-1531520166, "Close");
 
-    private static final g0.e_2 confirmContent = GuideComposables.label(-1531520167, "OK");
+    private static final ComposableLambdaImpl confirmContent = GuideComposables.label(-1531520167, "OK");
 
-    private static final g0.e_2 cancelContent = GuideComposables.label(-1531520168, "Cancel");
+    private static final ComposableLambdaImpl cancelContent = GuideComposables.label(-1531520168, "Cancel");
 
     private OverlayUiState() {
     }
@@ -26,7 +28,7 @@ public final class OverlayUiState {
     public static final void Overlay(String label, OverlayModel model, NullaryFunction onConfirm, NullaryFunction onCancel, Composer composer, int changed) {
         composer.startRestartGroup(1437181402);
         T.T0_2.a(null, D.e_2.a(12), app.ui.theme.ThemeColors.surface, 0L, 0.0F, 0.0F,
-                g0.j_2.d(-1437181403, (BinaryFunction) (c, ch) -> {
+                ComposableLambdaKt.rememberComposableLambda(-1437181403, (BinaryFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
                     T.b1_2.b(label, null, app.ui.theme.ThemeColors.textPrimary, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
                     T.m_2.e(onConfirm, null, false, null, null, null, confirmContent, inner, 805306368, 510);

@@ -1,6 +1,7 @@
 package theme;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.theme.ThemeColors;
 
 /**
@@ -15,7 +16,7 @@ public final class AppTheme {
     private AppTheme() {
     }
 
-    public static void Content(g0.e_2 content, Composer composer, int changed) {
+    public static void Content(ComposableLambdaImpl content, Composer composer, int changed) {
         ThemeColors.styled(content, composer, changed);
     }
 }

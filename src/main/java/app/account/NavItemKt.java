@@ -1,6 +1,7 @@
 package app.account;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.buffer.LambdaDispatch;
 import app.functional.UnaryFunction;
 import app.ui.media.MediaComposablesKt;
@@ -29,6 +30,6 @@ public final class NavItemKt {
     public static void Item(NavItem item, MainDestination selected, UnaryFunction onSelect, Composer composer) {
         NavItemAction action = new NavItemAction(onSelect, item, 0);
         MediaComposablesKt.SelectableButton(action::produce, null, item.destination == selected,
-                g0.j_2.d(-593386108, new LambdaDispatch(0, 9, item, selected), composer), composer, 0, 2);
+                ComposableLambdaKt.rememberComposableLambda(-593386108, new LambdaDispatch(0, 9, item, selected), composer), composer, 0, 2);
     }
 }

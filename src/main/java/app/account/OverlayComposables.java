@@ -1,6 +1,8 @@
 package app.account;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.ui.media.MediaComposablesKt;
@@ -36,7 +38,7 @@ public final class OverlayComposables {
     public static final void OptionRow(String title, String subtitle, boolean selected, NullaryFunction onClick, boolean enabled,
             Composer composer, int changed) {
         composer.startRestartGroup(1880305635);
-        g0.e_2 texts = g0.j_2.d(1880305636, (BinaryFunction) (c, ch) -> {
+        ComposableLambdaImpl texts = ComposableLambdaKt.rememberComposableLambda(1880305636, (BinaryFunction) (c, ch) -> {
             T.b1_2.b(title, null, app.ui.theme.ThemeColors.textPrimary, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, null,
                     (Composer) c, 0, 0, 131066);
             T.b1_2.b(subtitle, null, app.ui.theme.ThemeColors.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, null,

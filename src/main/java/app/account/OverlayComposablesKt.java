@@ -2,6 +2,7 @@ package app.account;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.functional.NullaryFunction;
 import app.functional.SenaryFunction;
 import app.functional.TernaryFunction;
@@ -63,7 +64,7 @@ public final class OverlayComposablesKt {
         composer.startRestartGroup(-1227004572);
         MutableState current = app.runtime.ComposerUtilsKt.rememberUpdatedState(state, composer);
         androidx.compose.foundation.layout.BoxKt.Box(modifier,
-                g0.j_2.d(-1227004573, new FocusableOverlayContent(focusable, viewModel, focusable, current), composer), composer, 0);
+                ComposableLambdaKt.rememberComposableLambda(-1227004573, new FocusableOverlayContent(focusable, viewModel, focusable, current), composer), composer, 0);
         W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new OverlayLambda(state, viewModel, focusable, modifier, changed);

@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.BinaryFunction;
 import app.guide.GuideKt;
 
@@ -51,7 +52,7 @@ public final class OverlayLambda implements BinaryFunction {
             case 1:
                 {
                     List list = (List) this.arg0;
-                    g0.e_2 content = (g0.e_2) this.arg1;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.arg1;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = W.p_2.F(changed | 1);
@@ -81,7 +82,7 @@ public final class OverlayLambda implements BinaryFunction {
         this.changed = changed;
     }
 
-    public OverlayLambda(boolean flag, List arg0, m0.o_2 modifier, g0.e_2 arg1, int changed) {
+    public OverlayLambda(boolean flag, List arg0, m0.o_2 modifier, ComposableLambdaImpl arg1, int changed) {
         kind = 1;
         this.flag = flag;
         this.arg0 = arg0;

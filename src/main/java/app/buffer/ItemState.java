@@ -1,6 +1,6 @@
 package app.buffer;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Cached content of one list item; the index is re-resolved from the key when items move.
@@ -9,7 +9,7 @@ public final class ItemState {
     public final ItemContentFactory owner;
     public final Object key;
     public final Object item;
-    public ComposableLambda content;
+    public ComposableLambdaImpl content;
     /**
      * Mutable: LambdaDispatch kind 0 rewrites it when the key is found elsewhere.
      */

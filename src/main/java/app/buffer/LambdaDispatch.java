@@ -35,8 +35,8 @@ import icons.NavIcon;
 import images.ImageKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import lambdas.EffectHandler;
 import layout.Arrangement;
 import layout.ArrangementSpacing;
@@ -180,7 +180,7 @@ public final class LambdaDispatch implements BinaryFunction {
                 return mapper.map(new ScopeBinding(owner, scope), constraints.value);
             }
             case 2: {
-                final ComposableLambda content = (ComposableLambda) first;
+                final ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                 final ItemHolder holder = (ItemHolder) second;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
@@ -226,7 +226,7 @@ public final class LambdaDispatch implements BinaryFunction {
             }
             case 6: {
                 final Modifier modifier = (Modifier) first;
-                final ComposableLambda content = (ComposableLambda) second;
+                final ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 ImageKt.Image(modifier, content, composer, ComposerUtilsKt.updateChangedFlags(49));
@@ -345,7 +345,7 @@ public final class LambdaDispatch implements BinaryFunction {
             }
             case 13: {
                 final TextStyle style = (TextStyle) first;
-                final ComposableLambda content = (ComposableLambda) second;
+                final ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 TextKt.ProvideTextStyle(style, content, composer, ComposerUtilsKt.updateChangedFlags(1));
@@ -366,7 +366,7 @@ public final class LambdaDispatch implements BinaryFunction {
                         composer.updateRememberedValue(dismiss);
                         value = dismiss;
                     }
-                    AlertDialogKt.AlertDialog((NullaryFunction) value, null, false, null, null, null, ComposableLambdaKt.composableLambda(283172881, new ManifestContent(6, manifest), composer), composer, 805306368, 510);
+                    AlertDialogKt.AlertDialog((NullaryFunction) value, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(283172881, new ManifestContent(6, manifest), composer), composer, 805306368, 510);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -490,17 +490,17 @@ public final class LambdaDispatch implements BinaryFunction {
             }
             case 18: {
                 final UiState rememberedData = (UiState) first;
-                final ComposableLambda content = (ComposableLambda) second;
+                final ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                 final ContentScope layoutScope = (ContentScope) p1;
                 final Constraints constraints = (Constraints) p2;
                 final ConstraintScope scope = new ConstraintScope(layoutScope, constraints.value);
                 // Wraps content in kind 19 so it receives a ConstraintScope carrying these
                 // constraints.
                 final LambdaDispatch block = new LambdaDispatch(19, content, scope);
-                return rememberedData.compose(layoutScope, layoutScope.wrapLambda(new ComposableLambda(-431986394, true, block), Unit.INSTANCE), constraints.value);
+                return rememberedData.compose(layoutScope, layoutScope.wrapLambda(new ComposableLambdaImpl(-431986394, true, block), Unit.INSTANCE), constraints.value);
             }
             case 19: {
-                final ComposableLambda content = (ComposableLambda) first;
+                final ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                 final ConstraintScope scope = (ConstraintScope) second;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;

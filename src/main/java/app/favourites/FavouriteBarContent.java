@@ -35,7 +35,7 @@ import androidx.lifecycle.k_2;
 
 import catalog.FavouriteIcons;
 
-import g0.j_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import k3.u_2;
 
@@ -82,7 +82,7 @@ public final class FavouriteBarContent implements BinaryFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The fixed key keeps the wrapped variant-1 lambda in the same slot across
                     // recompositions, so it is reused rather than rebuilt.
-                    AppTheme.Content(j_2.d(1937606813, new FavouriteBarContent(1, flag), composer), composer, 6);
+                    AppTheme.Content(ComposableLambdaKt.rememberComposableLambda(1937606813, new FavouriteBarContent(1, flag), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,6 +2,7 @@ package app.guide;
 
 import F1.A_2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import continuations.SuspendLambda;
 
 import androidx.compose.runtime.MutableState;
@@ -23,11 +24,11 @@ import q.Z_2;
  * set.
  */
 public final class ActionStateHolder implements ActionRunner {
-    public final g0.e_2 content;
+    public final ComposableLambdaImpl content;
     public final Z_2 actions;
     public final MutableState current;
 
-    public ActionStateHolder(g0.e_2 content) {
+    public ActionStateHolder(ComposableLambdaImpl content) {
         this.content = content;
         this.actions = new Z_2();
         this.current = p_2.w(null);
@@ -64,7 +65,7 @@ public final class ActionStateHolder implements ActionRunner {
                 return;
             }
             StreamSource source = signalCloseable.source;
-            this.content.l(signalCloseable, source, callback, composer, 384);
+            this.content.invoke(signalCloseable, source, callback, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,6 +6,7 @@ import android.view.WindowManager;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.account.OverlayComposables;
 import app.account.TextComposable;
 import app.entitlement2.ActivationState;
@@ -92,7 +93,7 @@ public final class GuideKt {
 
     /** A text button showing label. */
     private static void textButton(String label, NullaryFunction onClick, Composer composer) {
-        T.m_2.e(onClick, null, false, null, null, null, g0.j_2.d(1604391104, (TernaryFunction) (scope, c, ch) -> {
+        T.m_2.e(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1604391104, (TernaryFunction) (scope, c, ch) -> {
             T.b1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
             return Unit.INSTANCE;
         }, composer), composer, 805306368, 510);
@@ -134,7 +135,7 @@ public final class GuideKt {
             T.z0_2.a((String) name.getValue(), (UnaryFunction) value -> {
                 name.setValue(value);
                 return Unit.INSTANCE;
-            }, null, true, null, g0.j_2.d(1604391109, new TextComposable("New profile name", 2), inner), null, null, null,
+            }, null, true, null, ComposableLambdaKt.rememberComposableLambda(1604391109, new TextComposable("New profile name", 2), inner), null, null, null,
                     false, null, null, null, true, 1, 1, null, null, inner, 0, 0, 0);
             String typed = ((String) name.getValue()).trim();
             MediaComposablesKt.ActionButton("Add profile", () -> {

@@ -15,6 +15,8 @@ import W.p_2;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
@@ -65,7 +67,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
      * Row with a 44-wide leading slot, then a weighted title and subtitle column, then the
      * trailing content.
      */
-    public ProgrammeCardContent(g0.e_2 trailing, g0.e_2 leading, String title, String subtitle) {
+    public ProgrammeCardContent(ComposableLambdaImpl trailing, ComposableLambdaImpl leading, String title, String subtitle) {
         this.variant = 2;
         this.first = trailing;
         this.second = leading;
@@ -79,7 +81,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
             case 0: {
                 o_2 modifier = (o_2) this.second;
                 MutableState state = (MutableState) this.third;
-                g0.e_2 content = (g0.e_2) this.first;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.first;
                 ActionStateHolder holder = (ActionStateHolder) this.fourth;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
@@ -167,7 +169,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                             composer.updateRememberedValue(action);
                             onClick = action;
                         }
-                        T.m_2.e((NullaryFunction) onClick, null, false, null, null, null, g0.j_2.d(211926256, new WatchButtonLabel(3, programme), composer), composer, 805306368, 510);
+                        T.m_2.e((NullaryFunction) onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(211926256, new WatchButtonLabel(3, programme), composer), composer, 805306368, 510);
                         composer.end(false);
                     }
                 } else {
@@ -176,8 +178,8 @@ public final class ProgrammeCardContent implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                g0.e_2 trailing = (g0.e_2) this.first;
-                g0.e_2 leading = (g0.e_2) this.second;
+                ComposableLambdaImpl trailing = (ComposableLambdaImpl) this.first;
+                ComposableLambdaImpl leading = (ComposableLambdaImpl) this.second;
                 String title = (String) this.third;
                 String subtitle = (String) this.fourth;
                 Composer composer = (Composer) composerArg;
@@ -289,7 +291,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
     /**
      * Variant 0: content goes in first, modifier in second, state in third and holder in fourth.
      */
-    public ProgrammeCardContent(o_2 modifier, MutableState state, g0.e_2 content, ActionStateHolder holder) {
+    public ProgrammeCardContent(o_2 modifier, MutableState state, ComposableLambdaImpl content, ActionStateHolder holder) {
         this.variant = 0;
         this.second = modifier;
         this.third = state;

@@ -1,6 +1,8 @@
 package app.guide2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.functional.NullaryFunction;
 import app.functional.QuaternaryFunction;
 import app.functional.UnaryFunction;
@@ -48,7 +50,7 @@ public final class AccountListItems implements QuaternaryFunction {
             // IndexOutOfBoundsException.
             IptvAccount iptvAccount = (IptvAccount) this.accounts.get(index);
             composer.startReplaceGroup(1960503585);
-            g0.e_2 leading = GuideComposables.accountLeadingContent;
+            ComposableLambdaImpl leading = GuideComposables.accountLeadingContent;
             String name = iptvAccount.getName();
             // For example, source "M3U" and host "a.tv" give "M3U  •  a.tv", with two spaces on
             // each side.
@@ -63,7 +65,7 @@ public final class AccountListItems implements QuaternaryFunction {
             }
             // The trailing content wraps CategoryActionContent variant 1, so its action also
             // passes this account's id, to onAccountAction.
-            GuideComposables.SelectableRow(leading, name, subtitle, selected, (NullaryFunction) remembered, g0.j_2.d(-312397904, new CategoryActionContent(1, this.onAccountAction, iptvAccount), composer), composer, 196614);
+            GuideComposables.SelectableRow(leading, name, subtitle, selected, (NullaryFunction) remembered, ComposableLambdaKt.rememberComposableLambda(-312397904, new CategoryActionContent(1, this.onAccountAction, iptvAccount), composer), composer, 196614);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

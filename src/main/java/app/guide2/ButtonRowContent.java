@@ -1,6 +1,7 @@
 package app.guide2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 
@@ -24,7 +25,7 @@ public final class ButtonRowContent implements BinaryFunction {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    g0.e_2 buttonContent = GuideComposables.textButtonContent;
+                    ComposableLambdaImpl buttonContent = GuideComposables.textButtonContent;
                     T.m_2.e(this.onClick, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();

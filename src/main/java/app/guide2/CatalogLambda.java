@@ -1,6 +1,7 @@
 package app.guide2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import tv.mars.app.core.CatalogLookup;
 
 /**
  * Re-invokes a composable with captured arguments. Kinds 0 and 1 both call CatalogSections with
- * identical arguments. Kind 2 calls the stored g0.e_2 lambda.
+ * identical arguments. Kind 2 calls the stored ComposableLambdaImpl lambda.
  */
 public final class CatalogLambda implements BinaryFunction {
     public final int kind;
@@ -36,7 +37,7 @@ public final class CatalogLambda implements BinaryFunction {
      * This constructor always sets kind 2. Here primary holds the lambda and first holds a
      * Boolean, so the casts in the default branch match.
      */
-    public CatalogLambda(g0.e_2 lambda, Object secondary, Boolean first, Object second, Object third, Object lookup, int flags) {
+    public CatalogLambda(ComposableLambdaImpl lambda, Object secondary, Boolean first, Object second, Object third, Object lookup, int flags) {
         this.kind = 2;
         this.primary = lambda;
         this.secondary = secondary;
@@ -72,13 +73,13 @@ public final class CatalogLambda implements BinaryFunction {
                 break;
             }
             default: {
-                g0.e_2 lambda = (g0.e_2) this.primary;
+                ComposableLambdaImpl lambda = (ComposableLambdaImpl) this.primary;
                 Boolean firstValue = (Boolean) this.first;
                 Composer composer = (Composer) composerArg;
                 // Unlike kinds 0 and 1, the lowest bit is set after conversion: flags 6 becomes
                 // F(6) | 1.
                 int changed = W.p_2.F(this.flags) | 1;
-                lambda.h(this.secondary, firstValue, this.second, this.third, this.lookup, composer, changed);
+                lambda.invoke(this.secondary, firstValue, this.second, this.third, this.lookup, composer, changed);
                 break;
             }
         }

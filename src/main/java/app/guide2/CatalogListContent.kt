@@ -1,5 +1,6 @@
 package app.guide2
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.layout.Placeable
 import app.common.KeySelector
 import app.guide.SectionHeader
@@ -78,7 +79,7 @@ class CatalogListContent : (Any?) -> Unit {
                         items.size,
                         ListItemLambda(0, items),
                         ListItemLambda(1, items, false),
-                        g0.e_2(802480018, true, ResultItemContent(items, onItemClick, onHeaderClick, 0)),
+                        ComposableLambdaImpl(802480018, true, ResultItemContent(items, onItemClick, onHeaderClick, 0)),
                     )
                 }
                 // Movies come before Series.
@@ -101,12 +102,12 @@ class CatalogListContent : (Any?) -> Unit {
                         }
                     }
                     if (sectionItems.isNotEmpty()) {
-                        y.h_2.p(scope, g0.e_2(-1971369610, true, SectionHeader(title, 1)))
+                        y.h_2.p(scope, ComposableLambdaImpl(-1971369610, true, SectionHeader(title, 1)))
                         scope.q(
                             sectionItems.size,
                             ListItemLambda(2, sectionItems),
                             ListItemLambda(3, sectionItems, false),
-                            g0.e_2(802480018, true, ResultItemContent(sectionItems, onMediaClick, onHeaderClick, 1)),
+                            ComposableLambdaImpl(802480018, true, ResultItemContent(sectionItems, onMediaClick, onHeaderClick, 1)),
                         )
                     }
                 }
@@ -123,14 +124,14 @@ class CatalogListContent : (Any?) -> Unit {
                         channels.size,
                         ItemKeyLambda(5, KeySelector(20), channels),
                         ListItemLambda(channels, 4, false),
-                        g0.e_2(802480018, true, LookupItemContent(1, channels)),
+                        ComposableLambdaImpl(802480018, true, LookupItemContent(1, channels)),
                     )
                     val media = lookup.media
                     scope.q(
                         media.size,
                         ItemKeyLambda(4, KeySelector(21), media),
                         ListItemLambda(media, 3, false),
-                        g0.e_2(802480018, true, LookupItemContent(0, media)),
+                        ComposableLambdaImpl(802480018, true, LookupItemContent(0, media)),
                     )
                 }
                 // The footer is always added, even when every section is empty.

@@ -4,6 +4,7 @@ import T.f1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.TernaryFunction;
@@ -124,7 +125,7 @@ public final class CategoryActionContent implements BinaryFunction {
                 Composer styleComposer = (Composer) composerArg;
                 int styleChangedFlags = ((Number) changedArg).intValue();
                 if (styleComposer.shouldExecute(styleChangedFlags & 1, (styleChangedFlags & 3) != 2)) {
-                    T.b1_2.a(((f1_2) this.first).j, (g0.e_2) this.second, styleComposer, 0);
+                    T.b1_2.a(((f1_2) this.first).j, (ComposableLambdaImpl) this.second, styleComposer, 0);
                 } else {
                     styleComposer.skipToGroupEnd();
                 }

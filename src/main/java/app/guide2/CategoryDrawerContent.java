@@ -1,6 +1,7 @@
 package app.guide2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.UnaryFunction;
 import java.util.List;
 
@@ -52,7 +53,7 @@ public final class CategoryDrawerContent implements UnaryFunction {
         // A header item first, then one item per list entry.
         AllChannelsItem allChannelsItem = new AllChannelsItem(drawerFocus, selectedKey, drawerOpen, scope, gridFocus,
                 focusedProgramme, pinCategory);
-        y.h_2.p(receiver, new g0.e_2(-1560580154, true, allChannelsItem));
+        y.h_2.p(receiver, new ComposableLambdaImpl(-1560580154, true, allChannelsItem));
         // The list is read once here. Size, keys, content types and rows all use this same
         // snapshot, so the count always matches what the lambdas index, and the list must be
         // non-null.
@@ -66,7 +67,7 @@ public final class CategoryDrawerContent implements UnaryFunction {
         CategoryListRenderer categoryListRenderer = new CategoryListRenderer(categories, isLocked, drawerFocus,
                 selectedKey, drawerOpen, scope, lockedCategory, gridFocus, focusedProgramme, pinCategory);
         // List entries use group key 802480018, distinct from the header's -1560580154.
-        receiver.q(size, itemKeyLambda, contentTypeLambda, new g0.e_2(802480018, true, categoryListRenderer));
+        receiver.q(size, itemKeyLambda, contentTypeLambda, new ComposableLambdaImpl(802480018, true, categoryListRenderer));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.guide2
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import tv.mars.app.core.Category
 import tv.mars.app.core.ViewerProfile
 import java.util.Locale
@@ -33,7 +34,7 @@ class CategoryItemContent(
         if (composer.shouldExecute(i and 1, (i and 0x93) != 146)) {
             val item = categories[index]
             composer.startReplaceGroup(1518584552)
-            val leadingContent = g0.j_2.d(-499467062, CategoryActionContent(0, selectedKeys, item), composer)
+            val leadingContent = ComposableLambdaKt.rememberComposableLambda(-499467062, CategoryActionContent(0, selectedKeys, item), composer)
             val name = item.name
             // For example, SERIES becomes "Series". Locale.ROOT keeps the casing independent of
             // the device locale.
@@ -55,7 +56,7 @@ class CategoryItemContent(
                 kindLabel,
                 selected,
                 onClick as () -> Unit,
-                g0.j_2.d(858188879, CategoryTrailingContent(selectedKeys, item, viewerProfile, onCategoryClick, expandedState), composer),
+                ComposableLambdaKt.rememberComposableLambda(858188879, CategoryTrailingContent(selectedKeys, item, viewerProfile, onCategoryClick, expandedState), composer),
                 composer,
                 196614,
             )

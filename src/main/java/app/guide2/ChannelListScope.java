@@ -1,6 +1,7 @@
 package app.guide2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.BinaryFunction;
 import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
@@ -63,7 +64,7 @@ public final class ChannelListScope implements UnaryFunction {
         f3.b_2 items = this.items;
         // Adds items.c() entries keyed through PagingItemKey. One ChannelListItem is created per
         // call to transform and shared by all rows.
-        listScope.q(items.c(), new ItemKeyFunction(items, 1), y.p_2.h, new g0.e_2(513983681, true, new ChannelListItem(items, this.selectedKey, this.startMillis, this.showProgress, this.endMillis, this.favouriteKeys, this.playerRequest, this.rowHeight, this.compactMode, this.onItemClick, this.onFavouriteToggle, this.onItemAction, this.focusedState, this.expandedState, this.scrollIndexState, this.focusRequester, this.dialogState, this.trailingContent, this.focusIndexState, this.pendingState)));
+        listScope.q(items.c(), new ItemKeyFunction(items, 1), y.p_2.h, new ComposableLambdaImpl(513983681, true, new ChannelListItem(items, this.selectedKey, this.startMillis, this.showProgress, this.endMillis, this.favouriteKeys, this.playerRequest, this.rowHeight, this.compactMode, this.onItemClick, this.onFavouriteToggle, this.onItemAction, this.focusedState, this.expandedState, this.scrollIndexState, this.focusRequester, this.dialogState, this.trailingContent, this.focusIndexState, this.pendingState)));
         // Trailing entries follow the rows. GuideComposables.loadingItemContent is added when the
         // load state c from d() is an e3.k_2. A ChannelLoadErrorItem entry is added when it is an e3.j_2. Each
         // check reads items.d() again.
@@ -71,7 +72,7 @@ public final class ChannelListScope implements UnaryFunction {
             y.h_2.p(listScope, GuideComposables.loadingItemContent);
         }
         if (items.d().c instanceof e3.j_2) {
-            y.h_2.p(listScope, new g0.e_2(95937034, true, new ChannelLoadErrorItem(2, items)));
+            y.h_2.p(listScope, new ComposableLambdaImpl(95937034, true, new ChannelLoadErrorItem(2, items)));
         }
         return kotlin.Unit.INSTANCE;
     }

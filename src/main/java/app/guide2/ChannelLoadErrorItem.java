@@ -1,6 +1,7 @@
 package app.guide2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.TernaryFunction;
 
 /**
@@ -22,7 +23,7 @@ public final class ChannelLoadErrorItem implements TernaryFunction {
         T.b1_2.b("Channels could not be loaded.", null, app.ui.theme.ThemeColors.textSecondary, 0L, null, 0L, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 262138);
         T.m_2.e(new app.guide2.DismissAction(this.items, 0), null, false, null, null, null,
-                new g0.e_2(-1101851014, false, new app.guide2.SettingsItemContent(11)), composer, 805306368, 510);
+                new ComposableLambdaImpl(-1101851014, false, new app.guide2.SettingsItemContent(11)), composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;
     }
 }

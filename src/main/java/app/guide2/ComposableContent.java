@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import blocks.SemanticsBlock;
 import checks.Preconditions;
-import composable.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import dialog.DialogSpec;
 import draw.Clipping;
 import fonts.FontWeights;
@@ -333,7 +333,7 @@ public final class ComposableContent implements Function2 {
                             NodeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                        ((ComposableBlock) dialog.content).invoke(composer, 0);
+                        ((ComposableLambda) dialog.content).invoke(composer, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -355,7 +355,7 @@ public final class ComposableContent implements Function2 {
                         HorizontalArrangement start = Arrangements.START;
                         SpacedArrangement spacing = Arrangements.spacedBy(ItemRowDefaults.SPACING);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        ComposableBlock content = spec.content;
+                        ComposableLambda content = spec.content;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 54);
                         int keyHash = Updaters.currentKeyHash(composer);
                         LocalValues locals = composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,8 @@
 package app.guide2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.TernaryFunction;
@@ -20,31 +22,31 @@ public final class GuideComposables {
     private static final app.graphics.NavIcon AVATAR_ICON = new app.graphics.NavIcon("AccountCircle");
     private static final app.graphics.NavIcon FAVOURITE_ICON = new app.graphics.NavIcon("Star");
 
-    public static final g0.e_2 accountLeadingContent = new g0.e_2(-1960503601, false, (BinaryFunction) (c, changed) -> {
+    public static final ComposableLambdaImpl accountLeadingContent = new ComposableLambdaImpl(-1960503601, false, (BinaryFunction) (c, changed) -> {
         T.U_2.b(SOURCE_ICON, null, null, ThemeColors.iconTint, (Composer) c, 48, 4);
         return kotlin.Unit.INSTANCE;
     });
-    public static final g0.e_2 accountActionContent = new g0.e_2(-312397905, false, (BinaryFunction) (c, changed) -> {
+    public static final ComposableLambdaImpl accountActionContent = new ComposableLambdaImpl(-312397905, false, (BinaryFunction) (c, changed) -> {
         T.U_2.b(REMOVE_ICON, "Remove source", null, ThemeColors.iconTint, (Composer) c, 48, 4);
         return kotlin.Unit.INSTANCE;
     });
     /** The PIN dialog's buttons: "Unlock" and "Cancel". */
-    public static final g0.e_2 primaryButtonContent = new g0.e_2(-1565933390, false, new SettingsItemContent(5));
-    public static final g0.e_2 secondaryButtonContent = new g0.e_2(-1565768966, false, new SettingsItemContent(7));
+    public static final ComposableLambdaImpl primaryButtonContent = new ComposableLambdaImpl(-1565933390, false, new SettingsItemContent(5));
+    public static final ComposableLambdaImpl secondaryButtonContent = new ComposableLambdaImpl(-1565768966, false, new SettingsItemContent(7));
     /** Text buttons of the settings dialogs: "Cancel" and "Close". */
-    public static final g0.e_2 textButtonContent = new g0.e_2(1171093020, false, new SettingsItemContent(21));
-    public static final g0.e_2 alternateTextButtonContent = new g0.e_2(1171093021, false, new SettingsItemContent(3));
-    public static final g0.e_2 buttonContent = new g0.e_2(1171093022, false, new SettingsItemContent(27));
+    public static final ComposableLambdaImpl textButtonContent = new ComposableLambdaImpl(1171093020, false, new SettingsItemContent(21));
+    public static final ComposableLambdaImpl alternateTextButtonContent = new ComposableLambdaImpl(1171093021, false, new SettingsItemContent(3));
+    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(1171093022, false, new SettingsItemContent(27));
     /** The guide's item while more channels load. */
-    public static final g0.e_2 loadingItemContent = new g0.e_2(-1101851011, false, new SettingsItemContent(10));
-    public static final g0.e_2 fieldLabel = label(1171093023, "PIN");
+    public static final ComposableLambdaImpl loadingItemContent = new ComposableLambdaImpl(-1101851011, false, new SettingsItemContent(10));
+    public static final ComposableLambdaImpl fieldLabel = label(1171093023, "PIN");
 
     private GuideComposables() {
     }
 
     /** A text as a field's label or a button's content. */
-    public static g0.e_2 label(int key, String text) {
-        return new g0.e_2(key, false, new Label(text));
+    public static ComposableLambdaImpl label(int key, String text) {
+        return new ComposableLambdaImpl(key, false, new Label(text));
     }
 
     private static final class Label implements BinaryFunction, TernaryFunction {
@@ -109,12 +111,12 @@ public final class GuideComposables {
     }
 
     /** A settings row: leading content, a title over a subtitle, trailing content; a click on the row. */
-    public static void SelectableRow(g0.e_2 leading, String title, String subtitle, boolean selected,
-            kotlin.jvm.functions.Function0 onClick, g0.e_2 trailing, Composer composer, int changed) {
+    public static void SelectableRow(ComposableLambdaImpl leading, String title, String subtitle, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, ComposableLambdaImpl trailing, Composer composer, int changed) {
         composer.startRestartGroup(1923489041);
         T.T0_2.b(onClick, w.c0_2.d(m0.l_2.b, 1.0F), true, D.e_2.a(10),
                 selected ? ThemeColors.surfaceHighlight : ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
-                g0.j_2.d(1923489042, (BinaryFunction) (c, ch) -> {
+                ComposableLambdaKt.rememberComposableLambda(1923489042, (BinaryFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
                     row(inner, w.c_2.o(m0.l_2.b, 12), () -> {
                         leading.combine(inner, 0);
@@ -167,7 +169,7 @@ public final class GuideComposables {
                 return kotlin.Unit.INSTANCE;
             });
             T.T0_2.b(onClick, cell, true, D.e_2.a(6), playing ? ThemeColors.accent : ThemeColors.cardBackground, 0L,
-                    0.0F, 0.0F, null, null, g0.j_2.d(-1101851013, (BinaryFunction) (c, ch) -> {
+                    0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(-1101851013, (BinaryFunction) (c, ch) -> {
                         Composer inner = (Composer) c;
                         row(inner, w.c_2.p(m0.l_2.b, 10, 6), () -> {
                             T.b1_2.b(channel.getName(), null, ThemeColors.textPrimary, 0L, b1.j_2.m, 0L, 0L, 2, false,
@@ -215,7 +217,7 @@ public final class GuideComposables {
             if (hasQuery) {
                 T.m_2.e(onClear, null, false, null, null, null, label(-1560580158, "Clear"), composer, 805306368, 510);
             }
-            T.m_2.e(onCancel, null, false, null, null, null, new g0.e_2(-1560580159, false, new SettingsItemContent(7)),
+            T.m_2.e(onCancel, null, false, null, null, null, new ComposableLambdaImpl(-1560580159, false, new SettingsItemContent(7)),
                     composer, 805306368, 510);
         });
         W.p0_2 scope = composer.endRestartGroup();

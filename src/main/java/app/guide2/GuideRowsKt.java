@@ -1,6 +1,8 @@
 package app.guide2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.functional.NullaryFunction;
 import app.ui.media.ContentLambda;
 import app.ui.media.DetailLambda;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class GuideRowsKt {
     /** The label of a PIN field. */
-    public static final g0.e_2 pinFieldLabel = GuideComposables.fieldLabel;
+    public static final ComposableLambdaImpl pinFieldLabel = GuideComposables.fieldLabel;
 
     private GuideRowsKt() {
     }
@@ -22,11 +24,11 @@ public final class GuideRowsKt {
      * A selectable tile: the icon over the label. selected draws the tile's selection border;
      * highlighted shows the label in the primary text colour.
      */
-    public static final void IconTextItem(String label, g0.e_2 icon, boolean selected, boolean highlighted,
+    public static final void IconTextItem(String label, ComposableLambdaImpl icon, boolean selected, boolean highlighted,
             Function0 onClick, m0.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1180343421);
         MediaComposablesKt.SelectableButton(onClick instanceof NullaryFunction ? (NullaryFunction) onClick : onClick::invoke, modifier, selected,
-                g0.j_2.d(-1180343422, new ContentLambda(1, label, icon, highlighted), composer), composer, 0, 0);
+                ComposableLambdaKt.rememberComposableLambda(-1180343422, new ContentLambda(1, label, icon, highlighted), composer), composer, 0, 0);
         W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DetailLambda(label, icon, selected, highlighted, onClick, modifier, changed);

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.UnaryFunction;
 import java.util.List;
 import java.util.Set;
@@ -33,11 +34,11 @@ public final class LazyListBuilder implements UnaryFunction {
         if (!this.items.isEmpty()) {
             y.h_2.p(scope, OverlayUiState.primaryHeader);
             // The same keys set is handed to both renderers.
-            y.h_2.p(scope, new g0.e_2(1936787526, true, new ProfileItemRenderer(this.items, this.keys, this.header)));
+            y.h_2.p(scope, new ComposableLambdaImpl(1936787526, true, new ProfileItemRenderer(this.items, this.keys, this.header)));
         }
         if (!this.sections.isEmpty()) {
             y.h_2.p(scope, OverlayUiState.secondaryHeader);
-            y.h_2.p(scope, new g0.e_2(-706767825, true, new FilterListItem(this.sections, this.keys, this.highlighted, this.trailer, this.placeholder)));
+            y.h_2.p(scope, new ComposableLambdaImpl(-706767825, true, new FilterListItem(this.sections, this.keys, this.highlighted, this.trailer, this.placeholder)));
         }
         y.h_2.p(scope, OverlayUiState.listFooter);
         return kotlin.Unit.INSTANCE;

@@ -9,6 +9,8 @@ import static app.guide2.GuideComposables.text;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.QuaternaryFunction;
@@ -40,15 +42,15 @@ import tv.mars.app.core.SeriesDetails;
  */
 public final class OverlayUiState {
     /** The labels of the profile PIN dialog's fields. */
-    public static final g0.e_2 Q = label(-1565933391, "Current PIN");
-    public static final g0.e_2 R = label(-1565933392, "New PIN");
-    public static final g0.e_2 S = label(-1565933393, "Confirm new PIN");
+    public static final ComposableLambdaImpl Q = label(-1565933391, "Current PIN");
+    public static final ComposableLambdaImpl R = label(-1565933392, "New PIN");
+    public static final ComposableLambdaImpl S = label(-1565933393, "Confirm new PIN");
     /** The favourites list's headers and footer. */
-    public static final g0.e_2 primaryHeader = new g0.e_2(1936787527, false, new SettingsItemContent(12));
-    public static final g0.e_2 secondaryHeader = new g0.e_2(-706767826, false, new SettingsItemContent(13));
-    public static final g0.e_2 listFooter = new g0.e_2(-706767827, false, new SettingsItemContent(14));
+    public static final ComposableLambdaImpl primaryHeader = new ComposableLambdaImpl(1936787527, false, new SettingsItemContent(12));
+    public static final ComposableLambdaImpl secondaryHeader = new ComposableLambdaImpl(-706767826, false, new SettingsItemContent(13));
+    public static final ComposableLambdaImpl listFooter = new ComposableLambdaImpl(-706767827, false, new SettingsItemContent(14));
     private static final app.graphics.NavIcon MORE_ICON = new app.graphics.NavIcon("ChevronRight");
-    public static final g0.e_2 headerTrailing = new g0.e_2(-706767828, false, (BinaryFunction) (c, changed) -> {
+    public static final ComposableLambdaImpl headerTrailing = new ComposableLambdaImpl(-706767828, false, (BinaryFunction) (c, changed) -> {
         T.U_2.b(MORE_ICON, null, null, ThemeColors.iconTint, (Composer) c, 48, 4);
         return kotlin.Unit.INSTANCE;
     });
@@ -91,7 +93,7 @@ public final class OverlayUiState {
             Composer composer, int changed) {
         composer.startRestartGroup(-1786684644);
         T.T0_2.b(onClick, modifier, true, D.e_2.a(8), selected ? ThemeColors.surfaceHighlight : ThemeColors.surface, 0L,
-                0.0F, 0.0F, null, null, g0.j_2.d(-1786684645, new ContentLambda(locked, selected, name, 0), composer),
+                0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(-1786684645, new ContentLambda(locked, selected, name, 0), composer),
                 composer, 0, 0);
         W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -223,13 +225,13 @@ public final class OverlayUiState {
                 return kotlin.Unit.INSTANCE;
             }, pinCategory, 0);
             material.Dialogs.AlertDialog(dismiss,
-                    g0.j_2.d(-1560580164, new ActionBarContent(true, pinMatches, new CategorySelectAction((UnaryFunction) key -> {
+                    ComposableLambdaKt.rememberComposableLambda(-1560580164, new ActionBarContent(true, pinMatches, new CategorySelectAction((UnaryFunction) key -> {
                         unlock.transform(key);
                         return true;
                     }, locked, selectedKey, pinCategory, 1), dismiss, pin, pinError), composer), null,
-                    g0.j_2.d(-1560580165, new ActionBarContent(false, pinMatches, dismiss, dismiss, pin, pinError), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1560580165, new ActionBarContent(false, pinMatches, dismiss, dismiss, pin, pinError), composer),
                     label(-1560580166, locked.getName() + " is locked"),
-                    g0.j_2.d(-1560580167, new app.ui.media.ContentLambda(3, pin, pinError, true), composer), composer, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-1560580167, new app.ui.media.ContentLambda(3, pin, pinError, true), composer), composer, 0);
         }
     }
 
@@ -328,7 +330,7 @@ public final class OverlayUiState {
             }
             s.o0_2.c(null, null, null, w.i_2.g(8), null, null, false, null, (UnaryFunction) scope -> {
                 y.h_2 list = (y.h_2) scope;
-                y.h_2.p(list, new g0.e_2(1523109688, true, (TernaryFunction) (item, c, ch) -> {
+                y.h_2.p(list, new ComposableLambdaImpl(1523109688, true, (TernaryFunction) (item, c, ch) -> {
                     categoryItem(allLabel, categoryKey == null, false, m0.l_2.b, () -> {
                         selectedKey.setValue(null);
                         return kotlin.Unit.INSTANCE;
@@ -336,7 +338,7 @@ public final class OverlayUiState {
                     return kotlin.Unit.INSTANCE;
                 }));
                 list.q(categories.size(), new ListItemLambda(4, categories), null,
-                        new g0.e_2(1523109689, true, (QuaternaryFunction) (item, index, c, ch) -> {
+                        new ComposableLambdaImpl(1523109689, true, (QuaternaryFunction) (item, index, c, ch) -> {
                             Category category = (Category) categories.get((Integer) index);
                             boolean locked = lockedKeys.contains(category.getKey());
                             categoryItem(category.getName(), category.getKey().equals(categoryKey), locked, m0.l_2.b,
@@ -438,7 +440,7 @@ public final class OverlayUiState {
         if (!records.isEmpty()) {
             SectionHeader(header, composer, 6);
             s.o0_2.c(null, null, null, w.i_2.g(10), null, null, false, null, (UnaryFunction) scope -> {
-                ((y.h_2) scope).q(records.size(), null, null, new g0.e_2(1523109693, true, (QuaternaryFunction) (item, index, c, ch) -> {
+                ((y.h_2) scope).q(records.size(), null, null, new ComposableLambdaImpl(1523109693, true, (QuaternaryFunction) (item, index, c, ch) -> {
                     watchRecordCard((tv.mars.app.core.WatchRecord) records.get((Integer) index), w.c0_2.m(m0.l_2.b, 280),
                             1523109694, onRecord, (Composer) c);
                     return kotlin.Unit.INSTANCE;
@@ -454,7 +456,7 @@ public final class OverlayUiState {
             UnaryFunction onRecord, Composer composer) {
         T.T0_2.b(new ConnectionReaderTask(1, value -> onRecord.transform(value), record), modifier, true, D.e_2.a(10),
                 ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
-                g0.j_2.d(contentKey, new ComposableContent(0, record), composer), composer, 0, 0);
+                ComposableLambdaKt.rememberComposableLambda(contentKey, new ComposableContent(0, record), composer), composer, 0, 0);
     }
 
     /**
@@ -482,9 +484,9 @@ public final class OverlayUiState {
             y.LazyLists.LazyColumn(m0.l_2.b, null, (UnaryFunction) scope -> {
                 favourites.transform(scope);
                 if (cut) {
-                    y.h_2.p((y.h_2) scope, new g0.e_2(1523109696, true, (TernaryFunction) (item, c, ch) -> {
+                    y.h_2.p((y.h_2) scope, new ComposableLambdaImpl(1523109696, true, (TernaryFunction) (item, c, ch) -> {
                         T.T0_2.b((NullaryFunction) () -> onUpgrade.transform("Favourite groups"), null, true, D.e_2.a(10),
-                                ThemeColors.surface, 0L, 0.0F, 0.0F, null, null, g0.j_2.d(1523109697,
+                                ThemeColors.surface, 0L, 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(1523109697,
                                         (BinaryFunction) (c2, ch2) -> new SettingsItemContent(16).combine3(item, c2, 0), (Composer) c),
                                 (Composer) c, 0, 0);
                         return kotlin.Unit.INSTANCE;
@@ -544,7 +546,7 @@ public final class OverlayUiState {
             Composer composer, int changed) {
         composer.startRestartGroup(-1983965632);
         T.T0_2.b(onClick, w.c0_2.d(m0.l_2.b, 1.0F), true, D.e_2.a(10), ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
-                g0.j_2.d(-1983965633, (BinaryFunction) (c, ch) -> {
+                ComposableLambdaKt.rememberComposableLambda(-1983965633, (BinaryFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
                     row(inner, w.c_2.o(m0.l_2.b, 10), () -> {
                         app.ui.image.RemoteImageKt.RemoteImage(imageUrl, null, w.c0_2.j(m0.l_2.b, 48), null, inner, 0);
@@ -577,7 +579,7 @@ public final class OverlayUiState {
             UnaryFunction onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1983965635);
         material.Dialogs.AlertDialog(null, null, null, null, label(-1983965636, title),
-                g0.j_2.d(-1983965637, (BinaryFunction) (c, ch) -> {
+                ComposableLambdaKt.rememberComposableLambda(-1983965637, (BinaryFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
                     column(inner, m0.l_2.b, () -> {
                         secondaryText(inner, subtitle);
@@ -607,12 +609,12 @@ public final class OverlayUiState {
             Object onPlayEpisode, Object onToggleFavourite, Composer composer, int changed) {
         composer.startRestartGroup(-1124365310);
         UnaryFunction play = GuideCallbacks.unary(onPlayEpisode);
-        material.Dialogs.AlertDialog(onDismiss, g0.j_2.d(-1124365311, (BinaryFunction) (c, ch) -> {
+        material.Dialogs.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1124365311, (BinaryFunction) (c, ch) -> {
             T.m_2.e(onDismiss, null, false, null, null, null, GuideComposables.alternateTextButtonContent, (Composer) c,
                     805306368, 510);
             return kotlin.Unit.INSTANCE;
         }, composer), null, null, label(-1124365312, details.getSeries().getTitle()),
-                g0.j_2.d(-1124365313, (BinaryFunction) (c, ch) -> {
+                ComposableLambdaKt.rememberComposableLambda(-1124365313, (BinaryFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
                     column(inner, m0.l_2.b, () -> {
                         String facts = (details.getSeries().getYear() + "  " + details.getSeries().getRating()).trim();
@@ -623,7 +625,7 @@ public final class OverlayUiState {
                             secondaryText(inner, details.getSeries().getDescription());
                         }
                         T.T0_2.b(onToggleFavourite, null, true, null, ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
-                                g0.j_2.d(-1124365314, new app.favourites.FavouriteBarContent(6, favourite), inner), inner,
+                                ComposableLambdaKt.rememberComposableLambda(-1124365314, new app.favourites.FavouriteBarContent(6, favourite), inner), inner,
                                 0, 0);
                         for (Object season : new java.util.TreeSet(details.getEpisodesBySeason().keySet())) {
                             int number = (Integer) season;
@@ -634,7 +636,7 @@ public final class OverlayUiState {
                                 inner.startReplaceGroup(episode.getKey().hashCode());
                                 app.ui.media.MediaComposablesKt.SelectableButton(
                                         new ConnectionReaderTask(0, play, episode)::produce, null, false,
-                                        g0.j_2.d(-1124365315, new app.player.DispatchLambda(8, episode), inner), inner, 0, 6);
+                                        ComposableLambdaKt.rememberComposableLambda(-1124365315, new app.player.DispatchLambda(8, episode), inner), inner, 0, 6);
                                 inner.end(false);
                             }
                             inner.end(false);
@@ -658,10 +660,10 @@ public final class OverlayUiState {
         composer.startRestartGroup(-1124365316);
         DateFormat times = DateFormat.getTimeInstance(DateFormat.SHORT);
         Programme programme = entry.programme;
-        material.Dialogs.AlertDialog(onDismiss, g0.j_2.d(-1124365317, (BinaryFunction) (c, ch) -> {
+        material.Dialogs.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1124365317, (BinaryFunction) (c, ch) -> {
             Composer inner = (Composer) c;
             T.m_2.b((NullaryFunction) () -> GuideCallbacks.unary(onWatch).transform(entry.channel), null, false, null, null, null, null,
-                    new g0.e_2(-1124365318, false, new SettingsItemContent(4)), inner, 805306368, 510);
+                    new ComposableLambdaImpl(-1124365318, false, new SettingsItemContent(4)), inner, 805306368, 510);
             if (catchUp) {
                 T.m_2.e((NullaryFunction) () -> GuideCallbacks.unary(onWatchProgramme).transform(programme), null, false, null, null, null,
                         label(-1124365319, "Watch from start"), inner, 805306368, 510);
@@ -670,7 +672,7 @@ public final class OverlayUiState {
                     805306368, 510);
             return kotlin.Unit.INSTANCE;
         }, composer), null, null, label(-1124365320, programme.getTitle()),
-                g0.j_2.d(-1124365321, (BinaryFunction) (c, ch) -> {
+                ComposableLambdaKt.rememberComposableLambda(-1124365321, (BinaryFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
                     column(inner, m0.l_2.b, () -> {
                         text(inner, entry.channel.getName() + ", " + times.format(new Date(programme.getStartMs()))
@@ -703,7 +705,7 @@ public final class OverlayUiState {
             int changed) {
         composer.startRestartGroup(1523109640);
         T.T0_2.b(onClick, null, enabled, D.e_2.a(8), selected ? ThemeColors.surfaceHighlight : ThemeColors.surface, 0L,
-                0.0F, 0.0F, null, null, g0.j_2.d(1523109641, (BinaryFunction) (c, ch) -> {
+                0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(1523109641, (BinaryFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
                     row(inner, w.c_2.p(m0.l_2.b, 14, 10), () -> {
                         if (selected) {
@@ -722,11 +724,11 @@ public final class OverlayUiState {
     private static final app.graphics.NavIcon CHOSEN_ICON = new app.graphics.NavIcon("Check");
 
     /** A header row: an icon, a title over a subtitle, and (when shown) trailing content; a click on the row. */
-    public static void HeaderRow(g0.e_2 icon, String title, String subtitle, boolean showTrailing, NullaryFunction onClick,
-            g0.e_2 trailing, Composer composer, int changed) {
+    public static void HeaderRow(ComposableLambdaImpl icon, String title, String subtitle, boolean showTrailing, NullaryFunction onClick,
+            ComposableLambdaImpl trailing, Composer composer, int changed) {
         composer.startRestartGroup(1523109642);
         GuideComposables.SelectableRow(icon, title, subtitle, false, onClick,
-                showTrailing ? trailing : g0.j_2.d(1523109643, (BinaryFunction) (c, ch) -> kotlin.Unit.INSTANCE, composer), composer, 0);
+                showTrailing ? trailing : ComposableLambdaKt.rememberComposableLambda(1523109643, (BinaryFunction) (c, ch) -> kotlin.Unit.INSTANCE, composer), composer, 0);
         composer.endRestartGroup();
     }
 
@@ -961,39 +963,39 @@ public final class OverlayUiState {
         };
         y.LazyLists.LazyColumn(modifier, null, (UnaryFunction) scope -> {
             y.h_2 list = (y.h_2) scope;
-            y.h_2.p(list, new g0.e_2(1523109662, false, new SettingsItemContent(19)));
-            y.h_2.p(list, new g0.e_2(1523109663, false, new SettingsItemContent(23)));
+            y.h_2.p(list, new ComposableLambdaImpl(1523109662, false, new SettingsItemContent(19)));
+            y.h_2.p(list, new ComposableLambdaImpl(1523109663, false, new SettingsItemContent(23)));
             list.q(accounts.size(), new IndexedKeyMapper(9, accounts), new IndexedKeyMapper(accounts, 4, false),
-                    new g0.e_2(1523109664, true, new AccountListItems(accounts, accountId, id -> {
+                    new ComposableLambdaImpl(1523109664, true, new AccountListItems(accounts, accountId, id -> {
                         new app.player.ViewModelCallbackAdapter(vm, 23).invoke(id);
                         return kotlin.Unit.INSTANCE;
                     }, id -> {
                         new app.player.ViewModelCallbackAdapter(vm, 25).invoke(id);
                         return kotlin.Unit.INSTANCE;
                     })));
-            y.h_2.p(list, new g0.e_2(1523109665, true, new app.player.ScreenContentLambda(6, (NullaryFunction) () -> {
+            y.h_2.p(list, new ComposableLambdaImpl(1523109665, true, new app.player.ScreenContentLambda(6, (NullaryFunction) () -> {
                 GuideEffects.showAddAccount(vm);
                 return kotlin.Unit.INSTANCE;
             }, new app.account.OverlayAction(vm, 1))));
-            y.h_2.p(list, new g0.e_2(1523109666, false, new SettingsItemContent(24)));
-            y.h_2.p(list, new g0.e_2(1523109685, true, new app.player.ScreenContentLambda(7, profile, pinPrompt)));
+            y.h_2.p(list, new ComposableLambdaImpl(1523109666, false, new SettingsItemContent(24)));
+            y.h_2.p(list, new ComposableLambdaImpl(1523109685, true, new app.player.ScreenContentLambda(7, profile, pinPrompt)));
             list.q(categories.size(), new app.player.ItemKeyLambda(1, new app.common.KeyFunction(18), categories),
-                    new ListItemLambda(categories, 2, false), new g0.e_2(1523109667, true,
+                    new ListItemLambda(categories, 2, false), new ComposableLambdaImpl(1523109667, true,
                             new CategoryItemContent(new ArrayList(categories), restricted, profile, key -> {
                                 askPin.transform(key);
                                 return kotlin.Unit.INSTANCE;
                             }, (MutableState) pinPrompt)));
-            y.h_2.p(list, new g0.e_2(1523109668, false, new SettingsItemContent(25)));
-            y.h_2.p(list, new g0.e_2(1523109669, true, new ProfileItemRenderer(profile, local.getProfiles(), () -> {
+            y.h_2.p(list, new ComposableLambdaImpl(1523109668, false, new SettingsItemContent(25)));
+            y.h_2.p(list, new ComposableLambdaImpl(1523109669, true, new ProfileItemRenderer(profile, local.getProfiles(), () -> {
                 vm.showProfiles();
                 return kotlin.Unit.INSTANCE;
             })));
             if (!history.isEmpty()) {
-                y.h_2.p(list, new g0.e_2(1523109677, false, (TernaryFunction) (item, c, ch) -> {
+                y.h_2.p(list, new ComposableLambdaImpl(1523109677, false, (TernaryFunction) (item, c, ch) -> {
                     SectionHeader("Watch history", (Composer) c, 6);
                     return kotlin.Unit.INSTANCE;
                 }));
-                list.q(history.size(), null, null, new g0.e_2(1523109678, true, (QuaternaryFunction) (item, index, c, ch) -> {
+                list.q(history.size(), null, null, new ComposableLambdaImpl(1523109678, true, (QuaternaryFunction) (item, index, c, ch) -> {
                     watchRecordCard((tv.mars.app.core.WatchRecord) history.get((Integer) index), w.c0_2.d(m0.l_2.b, 1.0F),
                             1523109679, value -> {
                                 new app.player.ViewModelCallbackAdapter(vm, 20).invoke(value);
@@ -1001,7 +1003,7 @@ public final class OverlayUiState {
                             }, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }));
-                y.h_2.p(list, new g0.e_2(1523109680, false, (TernaryFunction) (item, c, ch) -> {
+                y.h_2.p(list, new ComposableLambdaImpl(1523109680, false, (TernaryFunction) (item, c, ch) -> {
                     T.m_2.e((NullaryFunction) () -> {
                         GuideEffects.clearHistory(vm);
                         return kotlin.Unit.INSTANCE;
@@ -1010,7 +1012,7 @@ public final class OverlayUiState {
                     return kotlin.Unit.INSTANCE;
                 }));
             }
-            y.h_2.p(list, new g0.e_2(1523109670, false, new SettingsItemContent(22)));
+            y.h_2.p(list, new ComposableLambdaImpl(1523109670, false, new SettingsItemContent(22)));
             return kotlin.Unit.INSTANCE;
         }, composer);
         PinPrompt prompt = (PinPrompt) pinPrompt.getValue();
@@ -1043,15 +1045,15 @@ public final class OverlayUiState {
         MutableState confirm = (MutableState) remember(composer, new LocalDefaultProvider(3));
         boolean needsCurrent = prompt != PinPrompt.CREATE;
         boolean unlockOnly = prompt == PinPrompt.UNLOCK;
-        material.Dialogs.AlertDialog(onDismiss, g0.j_2.d(1523109672, (BinaryFunction) (c, ch) -> {
+        material.Dialogs.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1523109672, (BinaryFunction) (c, ch) -> {
             T.m_2.b(new PinSubmitAction(needsCurrent, pinMatches, unlockOnly, onPin, current, newPin, confirm, error),
-                    null, false, null, null, null, null, g0.j_2.d(1523109673, new ButtonLabel(unlockOnly), (Composer) c),
+                    null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1523109673, new ButtonLabel(unlockOnly), (Composer) c),
                     (Composer) c, 805306368, 510);
             return kotlin.Unit.INSTANCE;
-        }, composer), null, g0.j_2.d(1523109674, new ButtonRowContent(0, onDismiss), composer),
+        }, composer), null, ComposableLambdaKt.rememberComposableLambda(1523109674, new ButtonRowContent(0, onDismiss), composer),
                 label(1523109675, prompt == PinPrompt.CREATE ? "Create profile PIN"
                         : prompt == PinPrompt.CHANGE ? "Change profile PIN" : "Unlock parental settings"),
-                g0.j_2.d(1523109676, new SourceFormOrPinFields(needsCurrent, unlockOnly, current, error, newPin, confirm),
+                ComposableLambdaKt.rememberComposableLambda(1523109676, new SourceFormOrPinFields(needsCurrent, unlockOnly, current, error, newPin, confirm),
                         composer), composer, 0);
         composer.endRestartGroup();
     }
@@ -1064,7 +1066,7 @@ public final class OverlayUiState {
             int changed) {
         composer.startRestartGroup(1523109682);
         column(composer, m0.l_2.b, () -> {
-            g0.j_2.d(1523109683, new app.player.DispatchLambda(10, activation), composer).combine(composer, 0);
+            ComposableLambdaKt.rememberComposableLambda(1523109683, new app.player.DispatchLambda(10, activation), composer).combine(composer, 0);
             secondaryText(composer, "Enter this code at " + activation.activationUrl + " before "
                     + DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(activation.expiresAt.toEpochMilli()))
                     + ".");

@@ -1,6 +1,8 @@
 package app.guide2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.functional.NullaryFunction;
 import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
@@ -64,7 +66,7 @@ public final class ProfileItemRenderer implements TernaryFunction {
                 int headerChanged = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(headerScope, "$this$item");
                 if (headerComposer.shouldExecute(headerChanged & 1, (headerChanged & 17) != 16)) {
-                    g0.e_2 headerIcon = g0.j_2.d(-1508550222, new ProfileHeader(viewerProfile, 0), headerComposer);
+                    ComposableLambdaImpl headerIcon = ComposableLambdaKt.rememberComposableLambda(-1508550222, new ProfileHeader(viewerProfile, 0), headerComposer);
                     String name = viewerProfile != null ? viewerProfile.getName() : null;
                     // Falls back to "Main" when there is no profile or it has no name.
                     if (name == null) {

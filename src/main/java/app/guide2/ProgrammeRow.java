@@ -5,7 +5,7 @@ import actions.ProgrammeAction;
 import cells.GuideCells;
 
 
-import composable.ComposableBlocks;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import focusing.SlotStateAction;
 
@@ -240,7 +240,7 @@ public final class ProgrammeRow implements Function3 {
                     isNow = false;
                 }
                 GuideCells.programmeCell(onClick, cellModifier, isNow,
-                        ComposableBlocks.remember(-615015039, new ProgrammeTitleText(programme, 0), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(-615015039, new ProgrammeTitleText(programme, 0), composer), composer,
                         3072, 0);
                 index = nextIndex;
             }

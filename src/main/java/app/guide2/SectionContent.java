@@ -1,6 +1,7 @@
 package app.guide2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.TernaryFunction;
@@ -34,10 +35,10 @@ public final class SectionContent implements BinaryFunction {
                 GuideComposables.InputSection(text, this.flag, onValueChange, this.onClick, secondAction, thirdAction, composer, W.p_2.F(this.changed | 1));
                 break;
             case 1:
-                g0.e_2 leading = (g0.e_2) this.second;
+                ComposableLambdaImpl leading = (ComposableLambdaImpl) this.second;
                 String title = (String) this.first;
                 String subtitle = (String) this.third;
-                g0.e_2 trailing = (g0.e_2) this.content;
+                ComposableLambdaImpl trailing = (ComposableLambdaImpl) this.content;
                 Composer rowComposer = (Composer) composerArg;
                 GuideComposables.SelectableRow(leading, title, subtitle, this.flag, this.onClick, trailing, rowComposer, W.p_2.F(this.changed | 1));
                 break;
@@ -45,7 +46,7 @@ public final class SectionContent implements BinaryFunction {
                 m0.o_2 modifier = (m0.o_2) this.first;
                 t0.P_2 shape = (t0.P_2) this.second;
                 T.P_2 colors = (T.P_2) this.third;
-                g0.e_2 body = (g0.e_2) this.content;
+                ComposableLambdaImpl body = (ComposableLambdaImpl) this.content;
                 Composer buttonComposer = (Composer) composerArg;
                 T.m_2.d(modifier, this.onClick, this.flag, shape, colors, body, buttonComposer, W.p_2.F(this.changed | 1));
                 break;
@@ -81,7 +82,7 @@ public final class SectionContent implements BinaryFunction {
      * Variant 1: title goes in first, leading in second, subtitle in third and trailing in
      * content.
      */
-    public SectionContent(g0.e_2 leading, String title, String subtitle, boolean selected, NullaryFunction onClick, g0.e_2 trailing, int changed) {
+    public SectionContent(ComposableLambdaImpl leading, String title, String subtitle, boolean selected, NullaryFunction onClick, ComposableLambdaImpl trailing, int changed) {
         this.variant = 1;
         this.second = leading;
         this.first = title;
@@ -95,7 +96,7 @@ public final class SectionContent implements BinaryFunction {
     /**
      * Variant 2: modifier goes in first, shape in second, colors in third and body in content.
      */
-    public SectionContent(m0.o_2 modifier, NullaryFunction onClick, boolean enabled, t0.P_2 shape, T.P_2 colors, g0.e_2 body, int changed) {
+    public SectionContent(m0.o_2 modifier, NullaryFunction onClick, boolean enabled, t0.P_2 shape, T.P_2 colors, ComposableLambdaImpl body, int changed) {
         this.variant = 2;
         this.first = modifier;
         this.onClick = onClick;

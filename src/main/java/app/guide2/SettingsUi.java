@@ -1,6 +1,7 @@
 package app.guide2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.BinaryFunction;
 import app.ui.theme.ThemeColors;
 
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SettingsUi {
     /** The TV source row's first button: adds a TV source. */
-    public static final g0.e_2 primaryContent = new g0.e_2(-1771245921, false, (BinaryFunction) (c, changed) -> label("Add TV source", c));
+    public static final ComposableLambdaImpl primaryContent = new ComposableLambdaImpl(-1771245921, false, (BinaryFunction) (c, changed) -> label("Add TV source", c));
 
     /** The TV source row's second button: refreshes the source's catalog. */
-    public static final g0.e_2 secondaryContent = new g0.e_2(-1771245922, false, (BinaryFunction) (c, changed) -> label("Refresh now", c));
+    public static final ComposableLambdaImpl secondaryContent = new ComposableLambdaImpl(-1771245922, false, (BinaryFunction) (c, changed) -> label("Refresh now", c));
 
     private SettingsUi() {
     }
@@ -30,8 +31,8 @@ public final class SettingsUi {
      * A setting: its icon, title and subtitle, and what it shows at the end; a click runs onClick. selected
      * marks the row as the chosen one.
      */
-    public static final void settingRow(g0.e_2 leading, String title, String subtitle, boolean selected, Function0 onClick,
-            g0.e_2 trailing, Composer composer, int changed) {
+    public static final void settingRow(ComposableLambdaImpl leading, String title, String subtitle, boolean selected, Function0 onClick,
+            ComposableLambdaImpl trailing, Composer composer, int changed) {
         GuideComposables.SelectableRow(leading, title, subtitle, selected, onClick, trailing, composer, changed);
     }
 }

@@ -1,6 +1,7 @@
 package app.main;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.account.AccountRepository;
 import app.account.MainDestinationMapping;
 import app.account.NavItem;
@@ -41,7 +42,7 @@ public final class MainScreenKt {
             }
             inner.end(false);
             MediaComposablesKt.SelectableButton(onShowProfiles::produce, null, false,
-                    g0.j_2.d(1414196412, (BinaryFunction) (content, contentChanged) -> {
+                    ComposableLambdaKt.rememberComposableLambda(1414196412, (BinaryFunction) (content, contentChanged) -> {
                         Composer labelComposer = (Composer) content;
                         T.U_2.b(new app.graphics.NavIcon("Person"), "Profile", w.c0_2.j(m0.l_2.b, 18), ThemeColors.textPrimary,
                                 labelComposer, 0, 0);
@@ -87,7 +88,7 @@ public final class MainScreenKt {
             int changed) {
         composer.startRestartGroup(1414196414);
         androidx.compose.material3.NavigationBarKt.NavigationBar(null,
-                g0.j_2.d(1414196415, new app.player.ScreenContentLambda(2, destination,
+                ComposableLambdaKt.rememberComposableLambda(1414196415, new app.player.ScreenContentLambda(2, destination,
                         (kotlin.jvm.functions.Function1<Object, Object>) onSelect::transform), composer), composer, 0);
         W.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,6 +1,7 @@
 package app.player;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.functional.UnaryFunction;
 
 public abstract class ComposeLayoutDefaults {
@@ -39,7 +40,7 @@ public abstract class ComposeLayoutDefaults {
                 composer.updateRememberedValue(remembered);
             }
             m0.o_2 semanticsModifier = U0.p_2.a(modifier, false, (UnaryFunction) remembered);
-            D5.g.a(offsetProvider, m0.b_2.i, g0.j_2.d(-1653527038, new HandleContent(size, semanticsModifier), composer), composer, providerBits | 0x1B0);
+            D5.g.a(offsetProvider, m0.b_2.i, ComposableLambdaKt.rememberComposableLambda(-1653527038, new HandleContent(size, semanticsModifier), composer), composer, providerBits | 0x1B0);
         } else {
             composer.skipToGroupEnd();
         }

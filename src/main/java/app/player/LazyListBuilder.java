@@ -2,6 +2,7 @@ package app.player;
 
 import N0.P0;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.UnaryFunction;
 import java.util.List;
 import java.util.Set;
@@ -91,7 +92,7 @@ public final class LazyListBuilder implements UnaryFunction {
                 int itemCount = pagingItems.c();
                 ItemKeyFunction keyLambda = new ItemKeyFunction(pagingItems, 0);
                 MediaItemRenderer itemContent = new MediaItemRenderer(pagingItems, selectedKeys, this.isCompact, onSelect, onLongPress);
-                g0.e_2 content = new g0.e_2(-1004306773, true, itemContent);
+                ComposableLambdaImpl content = new ComposableLambdaImpl(-1004306773, true, itemContent);
                 gridScope.c.a(itemCount, new z.f_2(keyLambda, z.g.d, z.q_2.h, content));
                 // A loading item is added only while c is an e3.k_2. The footer is always added
                 // last.
@@ -115,7 +116,7 @@ public final class LazyListBuilder implements UnaryFunction {
                 IndexedKeyMapper keyLambda = new IndexedKeyMapper(7, list);
                 IndexedKeyMapper typeLambda = new IndexedKeyMapper(list, 8, false);
                 MediaContentItem rowItemContent = new MediaContentItem(list, favoriteKeys, this.isCompact, onSelect, onLongPress);
-                rowScope.q(size, keyLambda, typeLambda, new g0.e_2(802480018, true, rowItemContent));
+                rowScope.q(size, keyLambda, typeLambda, new ComposableLambdaImpl(802480018, true, rowItemContent));
                 break;
             }
         }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtilsKt;
 import app.screens.ScreenKt;
 import app.selection.SelectionModel;
-import app.slots.ContentLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.slots.ContentSlot;
 import app.text.TextStyle;
 import app.ui.Modifier;
@@ -151,7 +151,7 @@ public final class ProfileScreenLambda implements BinaryFunction {
                             measurer, density);
                     // The fixed key keeps the wrapped lambda tied to the same group across
                     // recompositions. Changing the key makes it a different group.
-                    contentSlot.content(ContentLambdas.wrap(-44346382, textFieldLayout, composerImpl), composerImpl, 6);
+                    contentSlot.content(ComposableLambdaKt.rememberComposableLambda(-44346382, textFieldLayout, composerImpl), composerImpl, 6);
                 } else {
                     // Skipping jumps past the group, so the slot keeps what it emitted earlier.
                     composerImpl.skipToGroupEnd();

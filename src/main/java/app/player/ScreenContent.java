@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
@@ -54,7 +55,7 @@ public final class ScreenContent implements BinaryFunction {
             case 0: {
                 m0.o_2 modifier = (m0.o_2) this.first;
                 P.b0_2 editorState = (P.b0_2) this.second;
-                g0.e_2 content = (g0.e_2) this.third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 // The flags are fixed at F(385) here, not taken from arg2.
@@ -64,7 +65,7 @@ public final class ScreenContent implements BinaryFunction {
             case 1: {
                 m0.o_2 modifier = (m0.o_2) this.first;
                 MutableState mutableState = (MutableState) this.second;
-                g0.e_2 content = (g0.e_2) this.third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 // shouldExecute gets false only when the low two bits of flags equal 2. For
@@ -367,7 +368,7 @@ public final class ScreenContent implements BinaryFunction {
     /**
      * The final int is ignored: this constructor always sets screenCase to 0.
      */
-    public ScreenContent(m0.o_2 modifier, P.b0_2 editor, g0.e_2 content, int screenCase) {
+    public ScreenContent(m0.o_2 modifier, P.b0_2 editor, ComposableLambdaImpl content, int screenCase) {
         this.screenCase = 0;
         this.first = modifier;
         this.second = editor;

@@ -27,7 +27,7 @@ import graphics.ColorMath
 import interaction.InteractionEmitter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
-import lambdas.ComposableLambdas
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import layout.Arrangements
 import layout.ColumnArea
 import layout.RowArea
@@ -199,8 +199,8 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
                     }
                     // (dirty and 0xe) forwards the row scope's change bits to the item.
                     NavigationItems.navigationItem(rowScope, isSelected, actionSlot as () -> Any?,
-                        ComposableLambdas.composableLambda(2138750255, TitleBarLambda(item, 0), composer), null, false,
-                        ComposableLambdas.composableLambda(-375751028, TitleBarLambda(item, 1), composer), false, null,
+                        ComposableLambdaKt.rememberComposableLambda(2138750255, TitleBarLambda(item, 0), composer), null, false,
+                        ComposableLambdaKt.rememberComposableLambda(-375751028, TitleBarLambda(item, 1), composer), false, null,
                         composer, (dirty and 0xe) or 0x180c00)
                 }
             } else {
@@ -236,7 +236,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
                 val background = ColorMath.withAlpha(0.16f, (composer.consume(Palettes.local) as ColorPalette).primaryTone)
                 val shape = RoundedShapes.rounded(10)
                 Surfaces.surface(onClick, Sizing.fill(EmptyModifier.instance, 1.0f), false, shape, background, 0L, 0.0f,
-                    0.0f, null, null, ComposableLambdas.composableLambda(1365115902, TextComposable(label, 1), composer),
+                    0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(1365115902, TextComposable(label, 1), composer),
                     composer, 48, 996)
             } else {
                 composer.skipToGroupEnd()
@@ -314,7 +314,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
                     noPin = true
                 }
                 val hasPin = !noPin
-                val leading = ComposableLambdas.composableLambda(-1097801036, FavouriteBarContent(9, hasPin), composer)
+                val leading = ComposableLambdaKt.rememberComposableLambda(-1097801036, FavouriteBarContent(9, hasPin), composer)
                 val title = if (!noPin) "Profile PIN is set" else "Set a profile PIN"
                 val subtitle = if (!noPin) "Required to open selected categories"
                 else "Create a PIN before selecting restricted categories"
@@ -326,7 +326,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
                     composer.updateRememberedValue(actionSlot)
                 }
                 SettingsUi.settingRow(leading, title, subtitle, false, actionSlot as () -> Any?,
-                    ComposableLambdas.composableLambda(1121928335, FavouriteBarContent(10, hasPin), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1121928335, FavouriteBarContent(10, hasPin), composer), composer,
                     199686)
             } else {
                 composer.skipToGroupEnd()

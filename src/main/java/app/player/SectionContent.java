@@ -1,6 +1,7 @@
 package app.player;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.BinaryFunction;
 
 /**
@@ -10,10 +11,10 @@ import app.functional.BinaryFunction;
 public final class SectionContent implements BinaryFunction {
     public final int sectionIndex;
     public final P.b0_2 editor;
-    public final g0.e_2 content;
+    public final ComposableLambdaImpl content;
     public final int changedFlags;
 
-    public SectionContent(P.b0_2 editor, g0.e_2 content, int changedFlags, int sectionIndex) {
+    public SectionContent(P.b0_2 editor, ComposableLambdaImpl content, int changedFlags, int sectionIndex) {
         this.sectionIndex = sectionIndex;
         this.editor = editor;
         this.content = content;

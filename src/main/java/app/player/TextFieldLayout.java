@@ -1,6 +1,7 @@
 package app.player;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
@@ -105,7 +106,7 @@ public final class TextFieldLayout implements BinaryFunction {
             } else {
                 scrollModifier = new SelectionModifier(cursorState, offset, transformed, layoutProvider);
             }
-            d4.g.b(B.e_2.a(q0.g.b(sizedModifier).c(scrollModifier).c(this.outerModifier).c(this.innerModifier).c(new MinSizeModifier(style)).c(this.decorationModifier).c(this.trailingModifier), this.requesters), g0.j_2.d(1412697320, new DecorationContent(this.editor, state, this.enabled, this.onAction, text, this.offsetMapping, this.density, max), composer), composer, 48);
+            d4.g.b(B.e_2.a(q0.g.b(sizedModifier).c(scrollModifier).c(this.outerModifier).c(this.innerModifier).c(new MinSizeModifier(style)).c(this.decorationModifier).c(this.trailingModifier), this.requesters), ComposableLambdaKt.rememberComposableLambda(1412697320, new DecorationContent(this.editor, state, this.enabled, this.onAction, text, this.offsetMapping, this.density, max), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,6 +2,7 @@ package app.update;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.buffer.LambdaDispatch;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
@@ -47,7 +48,7 @@ public final class UpdateStatusKt {
                     open.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, w.c0_2.d(m0.l_2.b, 1.0F), false, null, null, null,
-                        g0.j_2.d(-1316290468, (TernaryFunction) (scope, c, ch) -> new DispatchLambda(11, state).combine(c, 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1316290468, (TernaryFunction) (scope, c, ch) -> new DispatchLambda(11, state).combine(c, 0), composer),
                         composer, 805306368, 510);
             }
             composer.end(false);
@@ -61,10 +62,10 @@ public final class UpdateStatusKt {
                     return Unit.INSTANCE;
                 }, (BinaryFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
-                    g0.j_2.d(-1316290469, new DispatchLambda(12, manifest), inner).combine(inner, 0);
-                    g0.j_2.d(-1316290470, new LambdaDispatch(0, 15, manifest, state), inner).combine(inner, 0);
-                    g0.j_2.d(-1316290471, new ScreenContent(installer, manifest, state, 7), inner).combine(inner, 0);
-                    g0.j_2.d(-1316290472, new LambdaDispatch(0, 14, installer, manifest), inner).combine(inner, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-1316290469, new DispatchLambda(12, manifest), inner).combine(inner, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-1316290470, new LambdaDispatch(0, 15, manifest, state), inner).combine(inner, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-1316290471, new ScreenContent(installer, manifest, state, 7), inner).combine(inner, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-1316290472, new LambdaDispatch(0, 14, installer, manifest), inner).combine(inner, 0);
                     return Unit.INSTANCE;
                 }, composer, 0);
             }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import static org.junit.Assert.assertEquals;
 import static testing.Support.shown;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import java.util.ArrayList;
@@ -69,7 +70,7 @@ public class TextContextMenuTest {
                 return new H.c_2(List.of(new textmenu.TextContextMenuKt.Item("Copy", copy)));
             }
         };
-        ActionStateHolder holder = new ActionStateHolder(new g0.e_2(1, false,
+        ActionStateHolder holder = new ActionStateHolder(new ComposableLambdaImpl(1, false,
                 (kotlin.jvm.functions.Function5) (session, from, close, c, changed) -> {
                     textmenu.TextContextMenuKt.TextContextMenu(new menu.ContextMenuHost(close),
                             ((StreamSource) from).content(), (Composer) c, 0);

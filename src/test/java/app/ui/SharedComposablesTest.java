@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import static org.junit.Assert.assertEquals;
 import static testing.Support.shown;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import java.util.ArrayList;
@@ -41,7 +43,7 @@ public class SharedComposablesTest {
             for (int n = 1; n <= 5; n++) {
                 composer.startReplaceGroup(n);
                 T.m_2.e(click("label " + n), null, false, null, null, null,
-                        g0.j_2.d(2, new app.ui.update.UpdateButtonContent(n), composer), composer, 805306368, 510);
+                        ComposableLambdaKt.rememberComposableLambda(2, new app.ui.update.UpdateButtonContent(n), composer), composer, 805306368, 510);
                 composer.end(false);
             }
             return Unit.INSTANCE;
@@ -56,7 +58,7 @@ public class SharedComposablesTest {
     public void theThemeGivesItsColours() {
         List<Long> seen = new ArrayList<>();
         show((c, changed) -> {
-            app.ui.theme.ThemeColors.styled(new g0.e_2(3, false, (BinaryFunction) (inner, ch) -> {
+            app.ui.theme.ThemeColors.styled(new ComposableLambdaImpl(3, false, (BinaryFunction) (inner, ch) -> {
                 seen.add(((T.G_2) ((Composer) inner).consume(T.H_2.a)).w);
                 return Unit.INSTANCE;
             }), (Composer) c, 6);

@@ -2,6 +2,8 @@ package app.ui.media;
 
 import A.v_2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import K0.S_2;
@@ -61,7 +63,7 @@ import w.w_2;
 
 /**
  * invoke casts primary and secondary by kind: 0 is MediaContent and Function0, 1 is String and
- * g0.e_2, 2 is Channel and Function0, and any other kind is two MutableState. A mismatched pair throws
+ * ComposableLambdaImpl, 2 is Channel and Function0, and any other kind is two MutableState. A mismatched pair throws
  * ClassCastException only when invoked.
  */
 public final class ContentLambda implements Function2 {
@@ -196,7 +198,7 @@ public final class ContentLambda implements Function2 {
                         p_2.E(setModifier, composer, overlayNodeModifier);
                         // flag reaches the button content through FavouriteBarContent with kind 2,
                         // while case 2 uses kind 7.
-                        T.m_2.c(onClick, c0_2.j(l_2.b, 38), false, null, null, g0.j_2.d(965995187, new FavouriteBarContent(2, this.flag), composer), composer, 1572912, 60);
+                        T.m_2.c(onClick, c0_2.j(l_2.b, 38), false, null, null, ComposableLambdaKt.rememberComposableLambda(965995187, new FavouriteBarContent(2, this.flag), composer), composer, 1572912, 60);
                         // The first end(true) closes the overlay node and the second closes the
                         // outer node.
                         composer.end(true);
@@ -209,7 +211,7 @@ public final class ContentLambda implements Function2 {
             case 1:
                 {
                     String text = (String) this.primary;
-                    g0.e_2 content = (g0.e_2) this.secondary;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.secondary;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 3) != 2;
@@ -315,7 +317,7 @@ public final class ContentLambda implements Function2 {
                         N_2 nameStyle = ((f1_2) composer.consume(g1.a)).n;
                         b1_2.b(name, nameModifier, ThemeColors.textPrimary, 0L, null, 0L, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960, 110584);
                         // flag reaches FavouriteBarContent with kind 7, while case 0 uses kind 2.
-                        T.m_2.c(onClick, c0_2.j(companion, 30), false, null, null, g0.j_2.d(1420123498, new FavouriteBarContent(7, this.flag), composer),
+                        T.m_2.c(onClick, c0_2.j(companion, 30), false, null, null, ComposableLambdaKt.rememberComposableLambda(1420123498, new FavouriteBarContent(7, this.flag), composer),
                                 composer, 1572912, 60);
                         composer.end(true);
                     } else {

@@ -1,5 +1,6 @@
 package app.ui.media;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.NullaryFunction;
 import kotlin.Unit;
 
@@ -63,7 +64,7 @@ public final class DetailLambda implements Function2 {
         this.changed = changed;
     }
 
-    public DetailLambda(String str, g0.e_2 extra, boolean firstFlag, boolean secondFlag, Function0 action, Modifier modifier, int changed) {
+    public DetailLambda(String str, ComposableLambdaImpl extra, boolean firstFlag, boolean secondFlag, Function0 action, Modifier modifier, int changed) {
         this.kind = 1;
         this.item = str;
         this.extra = extra;
@@ -83,7 +84,7 @@ public final class DetailLambda implements Function2 {
                 MediaComposablesKt.MediaCard((MediaContent) this.item, this.firstFlag, this.secondFlag, (NullaryFunction) this.action, (NullaryFunction) this.extra, this.modifier, composer, p_2.F(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                GuideRowsKt.IconTextItem((String) this.item, (g0.e_2) this.extra, this.firstFlag, this.secondFlag, (Function0) this.action, this.modifier, composer, p_2.F(this.changed | 1));
+                GuideRowsKt.IconTextItem((String) this.item, (ComposableLambdaImpl) this.extra, this.firstFlag, this.secondFlag, (Function0) this.action, this.modifier, composer, p_2.F(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 U0_2 item = (U0_2) this.item;

@@ -1,5 +1,7 @@
 package app.ui.media;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.account.OverlayLambda;
 import app.buffer.DismissibleDialogLambda;
 import app.buffer.LambdaFactory;
@@ -64,13 +66,13 @@ import w.r_2;
 import w.s_2;
 
 public abstract class MediaComposablesKt {
-    public static final g0.e_2 cachedLambda;
+    public static final ComposableLambdaImpl cachedLambda;
 
     static {
         // Built once when the class loads. LoadingSpinner reuses this instance on every call
         // instead of creating a new one.
         LambdaFactory factory = new LambdaFactory(6, (byte) 0);
-        cachedLambda = new g0.e_2(-950940520, false, factory);
+        cachedLambda = new ComposableLambdaImpl(-950940520, false, factory);
     }
 
     public static final void SectionHeader(String title, String subtitle, o_2 modifier, Composer composer, int changed) {
@@ -161,7 +163,7 @@ public abstract class MediaComposablesKt {
             // onDismiss's slot shifted from slot 1 to slot 0 of its third position.
             boolean visible = !(title == null || StringsKt.isBlank(title));
             n.j_2.b(visible, usedModifier, null, null, null,
-                    g0.j_2.d(-963819661, new ScreenContentLambda(4, onDismiss, title), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-963819661, new ScreenContentLambda(4, onDismiss, title), composer), composer,
                     dirty >> 3 & 0x70 | 0x30000);
         } else {
             composer.skipToGroupEnd();
@@ -173,7 +175,7 @@ public abstract class MediaComposablesKt {
         }
     }
 
-    public static final void SelectableButton(NullaryFunction onClick, o_2 modifier, boolean selected, g0.e_2 content,
+    public static final void SelectableButton(NullaryFunction onClick, o_2 modifier, boolean selected, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1367316354);
@@ -365,7 +367,7 @@ public abstract class MediaComposablesKt {
             long resolvedDisabledContent = disabledContentColor != 16L ? disabledContentColor : defaultColors.d;
             n_2 colors = new n_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
             D.d_2 shape = D.e_2.a(10);
-            g0.e_2 label = g0.j_2.d(1070115126, new ButtonLabelContent(title, 0), composer);
+            ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(1070115126, new ButtonLabelContent(title, 0), composer);
             int shifted = dirty >> 3;
             T.m_2.b(onClick, sized, selected, shape, colors, null, null, label, composer,
                     shifted & 0xe | 0x30000000 | shifted & 0x380, 480);
@@ -465,7 +467,7 @@ public abstract class MediaComposablesKt {
                 D.d_2 defaultShape = D.e_2.a;
                 D.c_2 corner = new D.c_2(50);
                 T0_2.a(null, new D.d_2(corner, corner, corner, corner), accent, 0L, 0.0F, 0.0F,
-                        g0.j_2.d(-604403142, new FavouriteBarContent(5, withText), composer), composer, 12582912, 121);
+                        ComposableLambdaKt.rememberComposableLambda(-604403142, new FavouriteBarContent(5, withText), composer), composer, 12582912, 121);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1454399234);
@@ -534,7 +536,7 @@ public abstract class MediaComposablesKt {
             p_2.A(composer, M0.f_2.g);
             p_2.E(M0.f_2.c, composer, materialized);
             SelectableButton(onClick, c0_2.f(c0_2.d(base, 1.0F), posterHeight), false,
-                    g0.j_2.d(131850141, new ContentLambda(item, onFavourite, isFavourite, 0), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(131850141, new ContentLambda(item, onFavourite, isFavourite, 0), composer), composer,
                     dirty2 >> 9 & 0xe | 0xc00, 4);
             w.c_2.e(composer, c0_2.f(base, 8));
             String title = item.getTitle();
@@ -588,7 +590,7 @@ public abstract class MediaComposablesKt {
         }
     }
 
-    public static final void TagRow(boolean selected, List options, o_2 modifier, g0.e_2 content, Composer composer,
+    public static final void TagRow(boolean selected, List options, o_2 modifier, ComposableLambdaImpl content, Composer composer,
             int changed) {
         composer.startRestartGroup(487118915);
         int dirty;

@@ -1,5 +1,6 @@
 package app.ui.media;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.NullaryFunction;
 import kotlin.Unit;
 
@@ -12,7 +13,7 @@ import W.p_2;
 import m0.Modifier;
 
 /**
- * The constructor fixes kind: 0 holds a String in content for ActionButton, and 1 holds a g0.e_2
+ * The constructor fixes kind: 0 holds a String in content for ActionButton, and 1 holds a ComposableLambdaImpl
  * for SelectableButton. invoke casts content to match.
  */
 public final class TextSectionLambda implements Function2 {
@@ -34,7 +35,7 @@ public final class TextSectionLambda implements Function2 {
         this.defaultsMask = defaultsMask;
     }
 
-    public TextSectionLambda(Function0 onClick, Modifier modifier, boolean enabled, g0.e_2 content, int changed, int defaultsMask) {
+    public TextSectionLambda(Function0 onClick, Modifier modifier, boolean enabled, ComposableLambdaImpl content, int changed, int defaultsMask) {
         this.kind = 1;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -55,7 +56,7 @@ public final class TextSectionLambda implements Function2 {
                 MediaComposablesKt.ActionButton((String) this.content, (NullaryFunction) this.onClick, this.modifier, this.enabled, composer, p_2.F(this.changed | 1), this.defaultsMask);
                 return Unit.INSTANCE;
             default:
-                MediaComposablesKt.SelectableButton((NullaryFunction) this.onClick, this.modifier, this.enabled, (g0.e_2) this.content, composer, p_2.F(this.changed | 1), this.defaultsMask);
+                MediaComposablesKt.SelectableButton((NullaryFunction) this.onClick, this.modifier, this.enabled, (ComposableLambdaImpl) this.content, composer, p_2.F(this.changed | 1), this.defaultsMask);
                 return Unit.INSTANCE;
         }
     }

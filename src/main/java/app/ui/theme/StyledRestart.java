@@ -1,6 +1,7 @@
 package app.ui.theme;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.BinaryFunction;
 import app.ui.theme.ThemeColors;
 
@@ -8,11 +9,11 @@ import app.ui.theme.ThemeColors;
  * Restart body of ThemeColors.styled: kind 2 runs it again with the same content and flags.
  */
 public final class StyledRestart implements BinaryFunction {
-    public final g0.e_2 content;
+    public final ComposableLambdaImpl content;
     public final int flags;
     public final int kind;
 
-    public StyledRestart(g0.e_2 content, int flags, int kind) {
+    public StyledRestart(ComposableLambdaImpl content, int flags, int kind) {
         this.content = content;
         this.flags = flags;
         this.kind = kind;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import W.N0_2;
 import W.p0_2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import t0.B_2;
 import t0.t;
 
@@ -43,7 +44,7 @@ public abstract class ThemeColors {
      * Applies colorScheme and the typography taken from the composer to modifier. A restart scope,
      * when there is one, gets the same modifier and flags.
      */
-    public static final void styled(g0.e_2 modifier, Composer composer, int flags) {
+    public static final void styled(ComposableLambdaImpl modifier, Composer composer, int flags) {
         composer.startRestartGroup(1550693539);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             f1_2 typography = (f1_2) composer.consume(g1.a);

@@ -1,5 +1,6 @@
 package app.ui.update;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.TernaryFunction;
 import kotlin.Unit;
 
@@ -26,7 +27,7 @@ public final class UpdateComponent implements app.functional.BinaryFunction {
     public final u.i_2 interactions;
     public final U_2 colors;
     public final W0_2 textStyle;
-    public final g0.e_2 container;
+    public final ComposableLambdaImpl container;
     public final int flags;
     public final int extraFlags;
 
@@ -36,7 +37,7 @@ public final class UpdateComponent implements app.functional.BinaryFunction {
      */
     public UpdateComponent(CharSequence value, app.functional.BinaryFunction content, Z0_2 shape, TernaryFunction label, app.functional.BinaryFunction placeholder,
             app.functional.BinaryFunction leading, app.functional.BinaryFunction trailing, boolean singleLine, boolean enabled, boolean error,
-            u.i_2 interactions, U_2 colors, W0_2 textStyle, g0.e_2 container, int flags, int extraFlags) {
+            u.i_2 interactions, U_2 colors, W0_2 textStyle, ComposableLambdaImpl container, int flags, int extraFlags) {
         this.value = value;
         this.content = content;
         this.shape = shape;

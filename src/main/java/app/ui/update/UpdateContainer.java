@@ -12,17 +12,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import W.k0_2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.BinaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import w.U_2;
 
 public final class UpdateContainer implements BinaryFunction {
     public final U_2 colors;
-    public final g0.e_2 content;
+    public final ComposableLambdaImpl content;
     public final Z0_2 shape;
     public final MutableState state;
 
-    public UpdateContainer(MutableState state, Z0_2 shape, U_2 colors, g0.e_2 content) {
+    public UpdateContainer(MutableState state, Z0_2 shape, U_2 colors, ComposableLambdaImpl content) {
         this.state = state;
         this.shape = shape;
         this.colors = colors;

@@ -1,6 +1,7 @@
 package app.ui.media
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import app.account.NavItemKt
 import app.buffer.LambdaDispatch
 import app.functional.BinaryFunction
@@ -39,7 +40,7 @@ class SharedPiecesTest {
         return host.shown()
     }
 
-    private fun lambda(block: BinaryFunction) = g0.e_2(1, false, block)
+    private fun lambda(block: BinaryFunction) = ComposableLambdaImpl(1, false, block)
 
     @Test
     fun headerBannerAndButtons() {

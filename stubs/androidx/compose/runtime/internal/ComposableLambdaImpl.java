@@ -1,18 +1,18 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda kept in the composition under its key;
-// combine, combine3, combine4, l, h invoke it with 2 to 5 or 7 arguments (the composer and the changed flags last), inside its own
+// combine, combine3, combine4 and invoke call it with 2 to 5 or 7 arguments (the composer and the changed flags last), inside its own
 // group.
-package g0;
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 import app.functional.BinaryFunction;
 import app.functional.QuaternaryFunction;
 import app.functional.TernaryFunction;
 
-public class e_2 implements BinaryFunction, TernaryFunction, QuaternaryFunction, kotlin.jvm.functions.Function5 {
+public class ComposableLambdaImpl implements BinaryFunction, TernaryFunction, QuaternaryFunction, kotlin.jvm.functions.Function5 {
     public final int key;
     public Object block;
 
-    public e_2(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.block = block;
     }
@@ -40,17 +40,13 @@ public class e_2 implements BinaryFunction, TernaryFunction, QuaternaryFunction,
         return call(first, second, composer, changed);
     }
 
-    public final Object l(Object first, Object second, Object third, Object composer, Object changed) {
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object composer, Object changed) {
         return call(first, second, third, composer, changed);
     }
 
-    @Override
-    public final Object invoke(Object first, Object second, Object third, Object composer, Object changed) {
-        return l(first, second, third, composer, changed);
-    }
-
     /** Invokes it with 5 arguments, the composer and the changed flags. */
-    public final Object h(Object first, Object second, Object third, Object fourth, Object fifth, Object composer,
+    public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth, Object composer,
             Object changed) {
         return call(first, second, third, fourth, fifth, composer, changed);
     }
