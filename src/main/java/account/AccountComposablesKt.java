@@ -2,6 +2,7 @@ package account;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.account.AccountRepository;
 import app.account.OverlayContent;
 import app.account.OverlayDismissCoroutine;
@@ -42,9 +43,9 @@ public final class AccountComposablesKt {
                 new OverlayDismissCoroutine(uiState.playerRequest, fullscreen, hasPlayerArea, viewModel, state, null), composer);
         ScreenRoot(new OverlayContent(fullscreen, uiState.playerRequest, false, uiState.selectedSeries, viewModel,
                 hasPlayerArea, density, state, layoutBounds, isTablet), composer, 0);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
+            scope.block = (c, ch) -> {
                 Screen(viewModel, isTablet, (Composer) c, W.p_2.F(changed | 1));
                 return Unit.INSTANCE;
             };
@@ -56,9 +57,9 @@ public final class AccountComposablesKt {
         composer.startRestartGroup(-1858401128);
         m0.o_2 modifier = q.m_2.e(w.c0_2.c, app.ui.theme.ThemeColors.background, t0.B_2.b);
         androidx.compose.foundation.layout.BoxKt.Box(modifier, content, composer, 0);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
+            scope.block = (c, ch) -> {
                 ScreenRoot(content, (Composer) c, W.p_2.F(changed | 1));
                 return Unit.INSTANCE;
             };

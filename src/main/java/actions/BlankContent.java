@@ -1,6 +1,7 @@
 package actions;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.favourites.FavouriteBarContent;
 
 /**
@@ -13,9 +14,9 @@ public final class BlankContent {
 
     public static final void Content(boolean flag, Composer composer, int changed) {
         composer.startRestartGroup(-1408327093);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FavouriteBarContent(changed, 11, flag);
+            scope.block = new FavouriteBarContent(changed, 11, flag);
         }
     }
 }

@@ -1,6 +1,7 @@
 package overlay;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.functional.BinaryFunction;
@@ -35,9 +36,9 @@ public final class OverlayUiState {
                     T.m_2.e(onCancel, null, false, null, null, null, cancelContent, inner, 805306368, 510);
                     return Unit.INSTANCE;
                 }, composer), composer, 12582912, 121);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.guide.ProgrammeCardContent(label, model, onConfirm, onCancel, changed);
+            scope.block = new app.guide.ProgrammeCardContent(label, model, onConfirm, onCancel, changed);
         }
     }
 }

@@ -1,6 +1,7 @@
 package screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
 import app.player.ScreenContent;
@@ -32,9 +33,9 @@ public final class DestinationScreens {
             inner.end(false);
             return Unit.INSTANCE;
         }, composer, 0);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContent(destination, onNavigate, modifier, 2);
+            scope.block = new ScreenContent(destination, onNavigate, modifier, 2);
         }
     }
 }

@@ -14,7 +14,6 @@ import screen.Group;
 import screen.Node;
 import W.k0_2;
 import W.o0_2;
-import W.p0_2;
 
 public abstract class Composer {
     /** Whether the current group is new in this pass. */
@@ -161,9 +160,9 @@ public abstract class Composer {
         return this;
     }
 
-    public final p0_2 endRestartGroup() {
+    public final RecomposeScopeImpl endRestartGroup() {
         end();
-        return new p0_2();
+        return new RecomposeScopeImpl();
     }
 
     public final void startReplaceGroup(int key) {

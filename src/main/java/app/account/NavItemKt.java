@@ -1,6 +1,7 @@
 package app.account;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.buffer.LambdaDispatch;
 import app.functional.UnaryFunction;
@@ -19,10 +20,10 @@ public final class NavItemKt {
     public static final void Render(MainDestination destination, UnaryFunction onClick, Composer composer, int changed) {
         composer.startRestartGroup(-593386107);
         Item(NavItems.of(destination), null, onClick, composer);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             LambdaDispatch restart = new LambdaDispatch(0, 8, destination, onClick);
-            scope.d = restart::combine;
+            scope.block = restart::combine;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.account;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.functional.BinaryFunction;
@@ -25,9 +26,9 @@ public final class OverlayComposables {
         composer.startRestartGroup(1880305634);
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(w.c0_2.c,
                 new app.player.BoxWithConstraintsContent(isTablet, state, viewModel), composer, 6);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
+            scope.block = (c, ch) -> {
                 OverlayContent(state, viewModel, isTablet, (Composer) c, W.p_2.F(changed | 1));
                 return Unit.INSTANCE;
             };
@@ -53,9 +54,9 @@ public final class OverlayComposables {
             T.T0_2.a(null, D.e_2.a(12), app.ui.theme.ThemeColors.surface, 0L, 0.0F, 0.0F, texts, composer, 0, 0);
         }
         composer.end(false);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(title, subtitle, selected, onClick, enabled, changed);
+            scope.block = new ScreenContentLambda(title, subtitle, selected, onClick, enabled, changed);
         }
     }
 }

@@ -2,6 +2,7 @@ package app.account;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.functional.NullaryFunction;
 import app.functional.SenaryFunction;
@@ -31,9 +32,9 @@ public final class OverlayComposablesKt {
             MediaComposablesKt.LoadingScreen(w.c0_2.j(m0.l_2.b, 48), inner, 0);
             return Unit.INSTANCE;
         }, composer, 0);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
+            scope.block = (c, ch) -> {
                 PlaceholderScreen((Composer) c, W.p_2.F(changed | 1));
                 return Unit.INSTANCE;
             };
@@ -48,9 +49,9 @@ public final class OverlayComposablesKt {
             NullaryFunction onClearError, SenaryFunction onConnect, NullaryFunction onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1227004571);
         app.guide2.OverlayUiState.b(allowPrivate, isConnecting, errorMessage, onClearError, onConnect, onDismiss, composer, 0);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
+            scope.block = (c, ch) -> {
                 AddAccountScreen(allowPrivate, isConnecting, errorMessage, onClearError, onConnect, onDismiss, (Composer) c,
                         W.p_2.F(changed | 1));
                 return Unit.INSTANCE;
@@ -65,9 +66,9 @@ public final class OverlayComposablesKt {
         MutableState current = app.runtime.ComposerUtilsKt.rememberUpdatedState(state, composer);
         androidx.compose.foundation.layout.BoxKt.Box(modifier,
                 ComposableLambdaKt.rememberComposableLambda(-1227004573, new FocusableOverlayContent(focusable, viewModel, focusable, current), composer), composer, 0);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OverlayLambda(state, viewModel, focusable, modifier, changed);
+            scope.block = new OverlayLambda(state, viewModel, focusable, modifier, changed);
         }
     }
 }

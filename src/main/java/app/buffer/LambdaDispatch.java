@@ -68,7 +68,7 @@ import runtime.ComposerUtilsKt;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import selection.ClipboardCopier;
 import selection.ClipboardCopierApi;
 import selection.ClipboardLocals;
@@ -464,7 +464,7 @@ public final class LambdaDispatch implements BinaryFunction {
                 final SlotTable slotTable = (SlotTable) second;
                 final int index = ((Integer) p1).intValue();
                 final Object record = p2;
-                // Observers are collected and markers are ignored. Values and scope update records
+                // Observers are collected and markers are ignored. Values and recompose scopes
                 // are first tracked against the slot table at index, then recorded or invalidated.
                 // Any other type is dropped.
                 if(record instanceof ComposeObserver) {
@@ -473,9 +473,9 @@ public final class LambdaDispatch implements BinaryFunction {
                     if(record instanceof ComposeValue) {
                         ComposerUtilsKt.trackScope(slotTable, index, record);
                         applier.onRecord((ComposeValue)record);
-                    } else if(record instanceof ScopeUpdateRecord) {
+                    } else if(record instanceof RecomposeScopeImpl) {
                         ComposerUtilsKt.trackScope(slotTable, index, record);
-                        ((ScopeUpdateRecord)record).invalidate();
+                        ((RecomposeScopeImpl)record).invalidate();
                     }
                 }
                 return Unit.INSTANCE;

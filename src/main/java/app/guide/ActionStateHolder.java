@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import continuations.SuspendLambda;
 
 import androidx.compose.runtime.MutableState;
-import W.p0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import W.p_2;
 
 import androidx.compose.runtime.Composer;
@@ -57,9 +57,9 @@ public final class ActionStateHolder implements ActionRunner {
             // With nothing current the body emits nothing, but the restart entry is still stored
             // before returning.
             if (signalCloseable == null) {
-                p0_2 scope = composer.endRestartGroup();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new GuideSectionContent(this, callback, flags, 0);
+                    scope.block = new GuideSectionContent(this, callback, flags, 0);
                     return;
                 }
                 return;
@@ -71,9 +71,9 @@ public final class ActionStateHolder implements ActionRunner {
         }
         // Every exit calls endRestartGroup() and stores a rerun of showContent in the returned
         // scope, the early exit above included.
-        p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GuideSectionContent(this, callback, flags, 1);
+            scope.block = new GuideSectionContent(this, callback, flags, 1);
         }
     }
 }

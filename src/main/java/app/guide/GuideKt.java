@@ -6,6 +6,7 @@ import android.view.WindowManager;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.account.OverlayComposables;
 import app.account.TextComposable;
@@ -56,9 +57,9 @@ public final class GuideKt {
         composer.startRestartGroup(1604391101);
         T.b1_2.b(text, null, ThemeColors.textPrimary, 0L, b1.j_2.n, 0L, 0L, 0, false, 0, 0,
                 ((T.f1_2) composer.consume(T.g1.a)).g, composer, 0, 0, 131066);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
+            scope.block = (c, ch) -> {
                 TitleLabel(text, (Composer) c, W.p_2.F(changed | 1));
                 return Unit.INSTANCE;
             };
@@ -69,9 +70,9 @@ public final class GuideKt {
         composer.startRestartGroup(1604391102);
         T.b1_2.b(text, null, ThemeColors.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0,
                 ((T.f1_2) composer.consume(T.g1.a)).k, composer, 0, 0, 131066);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
+            scope.block = (c, ch) -> {
                 MessageLabel(text, (Composer) c, W.p_2.F(changed | 1));
                 return Unit.INSTANCE;
             };
@@ -82,9 +83,9 @@ public final class GuideKt {
         composer.startRestartGroup(1604391103);
         T.b1_2.b(text, null, ThemeColors.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0,
                 ((T.f1_2) composer.consume(T.g1.a)).o, composer, 0, 0, 131066);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
+            scope.block = (c, ch) -> {
                 CaptionLabel(text, (Composer) c, W.p_2.F(changed | 1));
                 return Unit.INSTANCE;
             };
@@ -146,9 +147,9 @@ public final class GuideKt {
             textButton("Close", onDismiss, inner);
             return Unit.INSTANCE;
         }, composer, 0);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
+            scope.block = (c, ch) -> {
                 ProfilesOverlay(profiles, activeProfileId, onSelect, onAdd, onRemove, onDismiss, (Composer) c,
                         W.p_2.F(changed | 1));
                 return Unit.INSTANCE;
@@ -186,9 +187,9 @@ public final class GuideKt {
             textButton("Not now", onDismiss, inner);
             return Unit.INSTANCE;
         }, composer, 0);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
+            scope.block = (c, ch) -> {
                 UpgradeOverlay(lockedFeatureName, activationState, onBegin, onDismiss, (Composer) c, W.p_2.F(changed | 1));
                 return Unit.INSTANCE;
             };
@@ -250,9 +251,9 @@ public final class GuideKt {
             textButton("Close player", close, inner);
             return Unit.INSTANCE;
         }, composer, 0);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.account.OverlayLambda(request, onClose, modifier, embedded, changed);
+            scope.block = new app.account.OverlayLambda(request, onClose, modifier, embedded, changed);
         }
     }
 

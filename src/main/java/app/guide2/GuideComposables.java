@@ -1,6 +1,7 @@
 package app.guide2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.functional.BinaryFunction;
@@ -130,9 +131,9 @@ public final class GuideComposables {
                     });
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0, 0);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionContent(leading, title, subtitle, selected, (NullaryFunction) onClick::invoke, trailing, changed);
+            scope.block = new SectionContent(leading, title, subtitle, selected, (NullaryFunction) onClick::invoke, trailing, changed);
         }
     }
 
@@ -186,9 +187,9 @@ public final class GuideComposables {
                     nowMs, channel, onClick, onProgrammeSelect, onFocusProgramme, onFocusGap, onMoveWindow,
                     new pager.PagerState(scope), timelineFocus), composer, 0);
         });
-        W.p0_2 restart = composer.endRestartGroup();
+        RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new ChannelRowContent(channel, programmes, windowStartMs, windowEndMs, nowMs, favourite, playing,
+            restart.block = new ChannelRowContent(channel, programmes, windowStartMs, windowEndMs, nowMs, favourite, playing,
                     ui.UiModifier.of(modifier), channelWidth, onClick, onLongClick, onProgrammeSelect, onFocusProgramme,
                     onFocusGap, onMoveWindow, ui.UiModifier.of(channelModifier), onFocusChannel, changed);
         }
@@ -220,9 +221,9 @@ public final class GuideComposables {
             T.m_2.e(onCancel, null, false, null, null, null, new ComposableLambdaImpl(-1560580159, false, new SettingsItemContent(7)),
                     composer, 805306368, 510);
         });
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionContent(query, hasQuery, onQueryChange, onSearch, onClear, onCancel, changed);
+            scope.block = new SectionContent(query, hasQuery, onQueryChange, onSearch, onClear, onCancel, changed);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.guide2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.functional.NullaryFunction;
@@ -29,9 +30,9 @@ public final class GuideRowsKt {
         composer.startRestartGroup(-1180343421);
         MediaComposablesKt.SelectableButton(onClick instanceof NullaryFunction ? (NullaryFunction) onClick : onClick::invoke, modifier, selected,
                 ComposableLambdaKt.rememberComposableLambda(-1180343422, new ContentLambda(1, label, icon, highlighted), composer), composer, 0, 0);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DetailLambda(label, icon, selected, highlighted, onClick, modifier, changed);
+            scope.block = new DetailLambda(label, icon, selected, highlighted, onClick, modifier, changed);
         }
     }
 }

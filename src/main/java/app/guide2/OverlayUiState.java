@@ -8,6 +8,7 @@ import static app.guide2.GuideComposables.secondaryText;
 import static app.guide2.GuideComposables.text;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -95,9 +96,9 @@ public final class OverlayUiState {
         T.T0_2.b(onClick, modifier, true, D.e_2.a(8), selected ? ThemeColors.surfaceHighlight : ThemeColors.surface, 0L,
                 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(-1786684645, new ContentLambda(locked, selected, name, 0), composer),
                 composer, 0, 0);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CategoryDialogAction(name, selected, locked, modifier, onClick, changed);
+            scope.block = new CategoryDialogAction(name, selected, locked, modifier, onClick, changed);
         }
     }
 
@@ -360,9 +361,9 @@ public final class OverlayUiState {
             }
         });
         categoryPinPrompt(pinMatches, unlock, selectedKey, pinCategory, pin, pinError, composer);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PanelLambda(title, allLabel, accountId, onSearch, loadCategories, favouriteKeys, lockedKeys,
+            scope.block = new PanelLambda(title, allLabel, accountId, onSearch, loadCategories, favouriteKeys, lockedKeys,
                     compact, loading, pagesFor, pinMatches, unlock, onRefresh, onItem, onFavourite, modifier, changed,
                     changed1);
         }
@@ -426,9 +427,9 @@ public final class OverlayUiState {
                     shownKeys, lookUp, blocked, compact, favouriteKeys.size() > shownKeys.size(), onChannel, onMedia,
                     onFavourite, m0.l_2.b, composer, 0, 0);
         });
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentSectionComposable(title, catalogRevision, shownKeys, favouriteKeys, blocked, lookUp,
+            scope.block = new ContentSectionComposable(title, catalogRevision, shownKeys, favouriteKeys, blocked, lookUp,
                     continueWatching, history, compact, onChannel, onMedia, onFavourite, onRecord, onUpgrade, modifier,
                     changed, changed1);
         }
@@ -495,9 +496,9 @@ public final class OverlayUiState {
                 return kotlin.Unit.INSTANCE;
             }, composer);
         });
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DetailLambda(title, catalogRevision, subtitle, onUpgrade, keys, lookUp, blocked, compact, cut,
+            scope.block = new DetailLambda(title, catalogRevision, subtitle, onUpgrade, keys, lookUp, blocked, compact, cut,
                     onChannel, onMedia, onFavourite, modifier, changed, changed1);
         }
     }
@@ -535,9 +536,9 @@ public final class OverlayUiState {
         composer.startRestartGroup(-1971369611);
         y.LazyLists.LazyColumn(w.c0_2.c, null, new CatalogListContent(channels, lookup, onChannel, onFavourite, media,
                 onMedia), composer);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CatalogLambda(channels, media, onChannel, onFavourite, onMedia, lookup, changed, 0);
+            scope.block = new CatalogLambda(channels, media, onChannel, onFavourite, onMedia, lookup, changed, 0);
         }
     }
 
@@ -593,9 +594,9 @@ public final class OverlayUiState {
                     });
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChannelListOverlayRestart(channels, title, subtitle, onSelect, changed, 0);
+            scope.block = new ChannelListOverlayRestart(channels, title, subtitle, onSelect, changed, 0);
         }
     }
 
@@ -644,9 +645,9 @@ public final class OverlayUiState {
                     });
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DetailsOverlayRestart(details, favourite, GuideCallbacks.nullary(onDismiss), play,
+            scope.block = new DetailsOverlayRestart(details, favourite, GuideCallbacks.nullary(onDismiss), play,
                     GuideCallbacks.nullary(onToggleFavourite), changed);
         }
     }
@@ -683,9 +684,9 @@ public final class OverlayUiState {
                     });
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DetailsOverlayRestart(entry, catchUp, GuideCallbacks.unary(onWatch), GuideCallbacks.nullary(onDismiss),
+            scope.block = new DetailsOverlayRestart(entry, catchUp, GuideCallbacks.unary(onWatch), GuideCallbacks.nullary(onDismiss),
                     GuideCallbacks.unary(onWatchProgramme), changed);
         }
     }
@@ -715,9 +716,9 @@ public final class OverlayUiState {
                     });
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0, 0);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SimpleLambda(title, enabled, selected, onClick, changed);
+            scope.block = new SimpleLambda(title, enabled, selected, onClick, changed);
         }
     }
 
@@ -736,9 +737,9 @@ public final class OverlayUiState {
     public static void renderSlot(NullaryFunction onAdd, Composer composer, int changed) {
         composer.startRestartGroup(1523109644);
         T.m_2.b(onAdd, null, false, null, null, null, null, label(1523109645, "Add TV source"), composer, 805306368, 510);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentSlotRenderer(changed, 0, onAdd);
+            scope.block = new ContentSlotRenderer(changed, 0, onAdd);
         }
     }
 
@@ -752,9 +753,9 @@ public final class OverlayUiState {
                     null, composer, 1572864, 12582912, 8257464);
             trailing.combine(composer, 0);
         });
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlayerContentFunction(label, onValueChange, value, modifier, placeholder, transformation,
+            scope.block = new PlayerContentFunction(label, onValueChange, value, modifier, placeholder, transformation,
                     trailing, changed, defaults);
         }
     }
@@ -788,9 +789,9 @@ public final class OverlayUiState {
         layout.ConstraintBoxes.BoxWithConstraints(w.c0_2.c, new BoxConstraintsContent(allowPrivate, type, name, url,
                 username, password, epgUrl, showPassword, !isConnecting, isConnecting, errorMessage, onClearError,
                 onConnect, onDismiss), composer, 0);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SourceFormOrPinFields(allowPrivate, isConnecting, errorMessage, onClearError, onConnect,
+            scope.block = new SourceFormOrPinFields(allowPrivate, isConnecting, errorMessage, onClearError, onConnect,
                     onDismiss, changed);
         }
     }
@@ -855,9 +856,9 @@ public final class OverlayUiState {
                 }
             });
         });
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenStateCallback(type, onType, allowPrivate, name, onName, url, onUrl, username, onUsername,
+            scope.block = new ScreenStateCallback(type, onType, allowPrivate, name, onName, url, onUrl, username, onUsername,
                     password, onPassword, epgUrl, onEpgUrl, showPassword, onTogglePassword, editable, connecting,
                     message, onClearError, onConnect, onCancel, modifier, changed, changed1);
         }
@@ -1073,9 +1074,9 @@ public final class OverlayUiState {
             T.m_2.e(onNewCode, null, false, null, null, null, label(1523109684, "Get a new code"), composer, 805306368,
                     510);
         });
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenSlotRenderer(activation, onNewCode, changed, 0);
+            scope.block = new ScreenSlotRenderer(activation, onNewCode, changed, 0);
         }
     }
 

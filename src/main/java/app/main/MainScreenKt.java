@@ -1,6 +1,7 @@
 package app.main;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.account.AccountRepository;
 import app.account.MainDestinationMapping;
@@ -52,9 +53,9 @@ public final class MainScreenKt {
                     }, inner), inner, 0, 6);
             return Unit.INSTANCE;
         }, composer, 0);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
+            scope.block = (c, ch) -> {
                 header(accountName, profileName, pro, onShowProfiles, compact, (Composer) c, W.p_2.F(changed | 1));
                 return Unit.INSTANCE;
             };
@@ -74,9 +75,9 @@ public final class MainScreenKt {
             }
             return Unit.INSTANCE;
         }, composer, 0);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
+            scope.block = (c, ch) -> {
                 sideNavigation(destination, onSelect, modifier, (Composer) c, W.p_2.F(changed | 1));
                 return Unit.INSTANCE;
             };
@@ -90,9 +91,9 @@ public final class MainScreenKt {
         androidx.compose.material3.NavigationBarKt.NavigationBar(null,
                 ComposableLambdaKt.rememberComposableLambda(1414196415, new app.player.ScreenContentLambda(2, destination,
                         (kotlin.jvm.functions.Function1<Object, Object>) onSelect::transform), composer), composer, 0);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
+            scope.block = (c, ch) -> {
                 bottomNavigation(destination, onSelect, (Composer) c, W.p_2.F(changed | 1));
                 return Unit.INSTANCE;
             };
@@ -119,9 +120,9 @@ public final class MainScreenKt {
                     composer, 0);
         }
         composer.end(false);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
+            scope.block = (c, ch) -> {
                 content(uiState, viewModel, isTablet, modifier, (Composer) c, W.p_2.F(changed | 1));
                 return Unit.INSTANCE;
             };

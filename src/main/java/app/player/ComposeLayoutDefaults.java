@@ -1,6 +1,7 @@
 package app.player;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.functional.UnaryFunction;
 
@@ -44,11 +45,11 @@ public abstract class ComposeLayoutDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        W.p0_2 restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block re-invokes the function with the original arguments, including the
             // caller's size.
-            restartScope.d = new ShowHandleRestart(offsetProvider, modifier, size, changed);
+            restartScope.block = new ShowHandleRestart(offsetProvider, modifier, size, changed);
         }
     }
 
@@ -74,9 +75,9 @@ public abstract class ComposeLayoutDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        W.p0_2 restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new HandleShapeRestart(modifier, changed, defaults);
+            restartScope.block = new HandleShapeRestart(modifier, changed, defaults);
         }
     }
 }

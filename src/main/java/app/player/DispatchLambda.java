@@ -9,6 +9,7 @@ import T.f1_2;
 import T.g1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import W.N0_2;
 
@@ -520,8 +521,8 @@ public final class DispatchLambda implements BinaryFunction {
                 if (p1 instanceof W.z0_2) {
                     owner.e((W.z0_2) p1);
                 }
-                if (p1 instanceof W.p0_2) {
-                    ((W.p0_2) p1).d();
+                if (p1 instanceof RecomposeScopeImpl) {
+                    ((RecomposeScopeImpl) p1).release();
                 }
                 return kotlin.Unit.INSTANCE;
             }

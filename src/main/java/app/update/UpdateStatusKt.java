@@ -2,6 +2,7 @@ package app.update;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.buffer.LambdaDispatch;
 import app.functional.BinaryFunction;
@@ -72,9 +73,9 @@ public final class UpdateStatusKt {
             composer.end(false);
         }
         composer.end(false);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
+            scope.block = (c, ch) -> {
                 UpdateStatus(visible, (Composer) c, W.p_2.F(changed | 1));
                 return Unit.INSTANCE;
             };

@@ -1,6 +1,7 @@
 package app.widgets;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.functional.NullaryFunction;
 import app.ui.media.MediaComposablesKt;
 
@@ -19,9 +20,9 @@ public final class Banners {
         composer.startRestartGroup(-40211283);
         MediaComposablesKt.DismissibleDialog(message, onDismiss::produce, (defaults & 4) != 0 ? null : modifier, composer, 0,
                 defaults & 4);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
+            scope.block = (c, ch) -> {
                 errorBanner(message, onDismiss, modifier, (Composer) c, W.p_2.F(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
@@ -32,9 +33,9 @@ public final class Banners {
     public static final void overlay(m0.o_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-40211284);
         androidx.compose.foundation.layout.BoxKt.Box(modifier, null, composer, 0);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
+            scope.block = (c, ch) -> {
                 overlay(modifier, (Composer) c, W.p_2.F(changed | 1));
                 return Unit.INSTANCE;
             };

@@ -34,7 +34,7 @@ import androidx.compose.runtime.Composer;
 import W.N0_2;
 import androidx.compose.runtime.MutableState;
 import W.k0_2;
-import W.p0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import W.p_2;
 
 import X0.N_2;
@@ -127,9 +127,9 @@ public abstract class MediaComposablesKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionHeaderLambda(title, subtitle, usedModifier, changed, 5);
+            scope.block = new SectionHeaderLambda(title, subtitle, usedModifier, changed, 5);
         }
     }
 
@@ -169,9 +169,9 @@ public abstract class MediaComposablesKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DismissibleDialogLambda(title, onDismiss, usedModifier, changed, defaults);
+            scope.block = new DismissibleDialogLambda(title, onDismiss, usedModifier, changed, defaults);
         }
     }
 
@@ -241,9 +241,9 @@ public abstract class MediaComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextSectionLambda(onClick, (m0.Modifier) usedModifier, selected, content, changed, defaults);
+            scope.block = new TextSectionLambda(onClick, (m0.Modifier) usedModifier, selected, content, changed, defaults);
         }
     }
 
@@ -262,25 +262,25 @@ public abstract class MediaComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifiedBlockLambda((m0.Modifier) modifier, changed, 0);
+            scope.block = new ModifiedBlockLambda((m0.Modifier) modifier, changed, 0);
         }
     }
 
     public static final void LoadingSpinner(boolean visible, Composer composer, int changed) {
         composer.startRestartGroup(-16128999);
         int dirty = (composer.changed(visible) ? 4 : 2) | changed;
-        p0_2 scope;
+        RecomposeScopeImpl scope;
         FavouriteBarContent restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // When not visible, the restart lambda is stored before returning, so both exits set
-            // scope.d. This path returns before any node is set up in this call.
+            // scope.block. This path returns before any node is set up in this call.
             if (!visible) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new FavouriteBarContent(changed, 3, visible);
-                    scope.d = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
@@ -316,7 +316,7 @@ public abstract class MediaComposablesKt {
             return;
         }
         restart = new FavouriteBarContent(changed, 4, visible);
-        scope.d = restart;
+        scope.block = restart;
     }
 
     public static final void ActionButton(String title, NullaryFunction onClick, o_2 modifier, boolean selected, Composer composer,
@@ -374,9 +374,9 @@ public abstract class MediaComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextSectionLambda(title, onClick, (m0.Modifier) usedModifier, selected, changed, defaults);
+            scope.block = new TextSectionLambda(title, onClick, (m0.Modifier) usedModifier, selected, changed, defaults);
         }
     }
 
@@ -479,9 +479,9 @@ public abstract class MediaComposablesKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleLambda((m0.Modifier) usedModifier, withText, showExternalPlayer, changed, defaults);
+            scope.block = new ToggleLambda((m0.Modifier) usedModifier, withText, showExternalPlayer, changed, defaults);
         }
     }
 
@@ -584,9 +584,9 @@ public abstract class MediaComposablesKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DetailLambda(item, isFavourite, isFocused, onClick, onFavourite, (m0.Modifier) usedModifier, changed);
+            scope.block = new DetailLambda(item, isFavourite, isFocused, onClick, onFavourite, (m0.Modifier) usedModifier, changed);
         }
     }
 
@@ -672,9 +672,9 @@ public abstract class MediaComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OverlayLambda(selected, options, modifier, content, changed);
+            scope.block = new OverlayLambda(selected, options, modifier, content, changed);
         }
     }
 }

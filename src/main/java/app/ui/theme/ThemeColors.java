@@ -11,7 +11,7 @@ import V.e_2;
 
 import androidx.compose.runtime.Composer;
 import W.N0_2;
-import W.p0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import t0.B_2;
@@ -52,9 +52,9 @@ public abstract class ThemeColors {
         } else {
             composer.skipToGroupEnd();
         }
-        p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StyledRestart(modifier, flags, 2);
+            scope.block = new StyledRestart(modifier, flags, 2);
         }
     }
 

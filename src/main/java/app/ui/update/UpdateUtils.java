@@ -8,7 +8,7 @@ import T.b1_2;
 
 import androidx.compose.runtime.Composer;
 import W.o0_2;
-import W.p0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import X0.N_2;
 import app.functional.BinaryFunction;
@@ -34,9 +34,9 @@ public abstract class UpdateUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new UpdateContent(color, style, content, flags, 0);
+            scope.block = new UpdateContent(color, style, content, flags, 0);
         }
     }
 
