@@ -4,6 +4,7 @@
 package D5;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 
 public final class g {
@@ -31,7 +32,7 @@ public final class g {
             composer.updateRememberedValue(held);
         }
         screen.State state = (screen.State) held;
-        W.p_2.g(flow, null, null, FlowCollect.into(flow, state), composer);
+        EffectsKt.LaunchedEffect(flow, null, null, FlowCollect.into(flow, state), composer);
         return state;
     }
 }

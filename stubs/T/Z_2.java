@@ -3,6 +3,7 @@
 package T;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public final class Z_2 {
     public static final W.N0_2 a = new W.N0_2(() -> Boolean.FALSE);
@@ -13,6 +14,6 @@ public final class Z_2 {
     public static void b(G_2 colorScheme, Object shapes, f1_2 typography, Object content, Composer composer,
             int changed) {
         W.o0_2[] values = {H_2.a.a(colorScheme), g1.a.a(typography)};
-        W.p_2.b(values, content, composer, 0);
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, 0);
     }
 }

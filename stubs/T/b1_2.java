@@ -2,6 +2,7 @@
 package T;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class b1_2 {
@@ -17,6 +18,6 @@ public final class b1_2 {
     }
 
     public static void a(X0.N_2 style, ComposableLambdaImpl content, Composer composer, int changed) {
-        W.p_2.b(new W.o0_2[] {a.a(style)}, content, composer, 0);
+        CompositionLocalKt.CompositionLocalProvider(new W.o0_2[] {a.a(style)}, content, composer, 0);
     }
 }

@@ -3,6 +3,7 @@
 package U;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public final class w_2 {
     private w_2() {
@@ -29,7 +30,7 @@ public final class w_2 {
 
     public static void b(long color, X0.N_2 style, Object content, Composer composer, int changed) {
         W.o0_2[] values = {T.J_2.a.a(new t0.t(color)), T.b1_2.a.a(style)};
-        W.p_2.b(values, content, composer, 0);
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, 0);
     }
 
     public static m0.e_2 d(T.Z0_2 type) {

@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Objects;
 
 public final class p_2 {
@@ -51,7 +52,7 @@ public final class p_2 {
     /** One model's load: image is null until the loader has it. */
     private static final class Load {
         final String model;
-        final MutableState image = W.p_2.w(null);
+        final MutableState image = SnapshotStateKt.mutableStateOf(null);
 
         Load(String model, Context context) {
             this.model = model;

@@ -2,7 +2,7 @@
 package W;
 
 public final class FrameClock {
-    static final FrameClock INSTANCE = new FrameClock();
+    public static final FrameClock INSTANCE = new FrameClock();
 
     public Object a(Object onFrame) {
         return screen.Call.invoke(onFrame, System.nanoTime());

@@ -2,7 +2,9 @@
 package runtime;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 
 public final class ComposerUtilsKt {
@@ -14,7 +16,7 @@ public final class ComposerUtilsKt {
     }
 
     public static void updateNode(M0.e_2 setter, Composer composer, Object value) {
-        W.p_2.E(setter, composer, value);
+        Updater.set(setter, composer, value);
     }
 
     public static void updateKeyHash(Composer composer, M0.d_2 step) {
@@ -26,7 +28,7 @@ public final class ComposerUtilsKt {
 
     /** DisposableEffect(key) { effect }: effect runs on entering, its result's run on leaving or a new key. */
     public static void trackEffectCallback(Object key, Object effect, Composer composer) {
-        W.p_2.effect(composer.changed(key), effect, false, composer);
+        EffectsKt.effect(composer.changed(key), effect, false, composer);
     }
 
     /** Notes which slot of the table holds a tracked value (the stand-in keeps no table). */

@@ -2,6 +2,7 @@
 package runtime;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 // rememberUpdatedState, DisposableEffect, derivedStateOf, LaunchedEffect, Updater.set and its key-hash step.
@@ -30,14 +31,14 @@ public final class Effects {
     }
 
     public static void launchedEffect(Object block, Composer composer, Object key) {
-        W.p_2.g(key, null, null, block, composer);
+        EffectsKt.LaunchedEffect(key, null, null, block, composer);
     }
 
     public static void set(M0.e_2 setter, Composer composer, Object value) {
-        W.p_2.E(setter, composer, value);
+        androidx.compose.runtime.Updater.set(setter, composer, value);
     }
 
     public static void applyUpdate(Composer composer, M0.d_2 step) {
-        W.p_2.A(composer, step);
+        androidx.compose.runtime.Updater.init(composer, step);
     }
 }

@@ -3,6 +3,7 @@
 package runtime
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
@@ -25,7 +26,7 @@ object ProduceState {
                     set(value) = state.setValue(value)
             })
         }
-        W.p_2.g(key1, key2, key3, block, composer)
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer)
         return state
     }
 }

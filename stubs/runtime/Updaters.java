@@ -2,6 +2,7 @@
 // currentCompositeKeyHash under readable names.
 package runtime;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 
 public final class Updaters {
@@ -13,13 +14,13 @@ public final class Updaters {
     }
 
     public static void set(node.NodeSetter setter, Composer composer, Object value) {
-        W.p_2.E(setter.setter, composer, value);
+        androidx.compose.runtime.Updater.set(setter.setter, composer, value);
     }
 
     public static void applyDeferred(Composer composer, node.NodeCallback callback) {
     }
 
     public static int currentKeyHash(Composer composer) {
-        return W.p_2.q(composer);
+        return ComposablesKt.getCurrentCompositeKeyHash(composer);
     }
 }

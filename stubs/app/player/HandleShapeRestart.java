@@ -2,6 +2,7 @@
 package app.player;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.functional.BinaryFunction;
 public final class HandleShapeRestart implements BinaryFunction {
     public final m0.o_2 modifier;
@@ -16,7 +17,7 @@ public final class HandleShapeRestart implements BinaryFunction {
 
     @Override
     public Object combine(Object composer, Object changedArg) {
-        ComposeLayoutDefaults.handleShape(modifier, (Composer) composer, W.p_2.F(changed | 1), defaults);
+        ComposeLayoutDefaults.handleShape(modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package app.player;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.functional.BinaryFunction;
 public final class ShowHandleRestart implements BinaryFunction {
     public final P.n_2 offsetProvider;
@@ -18,7 +19,7 @@ public final class ShowHandleRestart implements BinaryFunction {
 
     @Override
     public Object combine(Object composer, Object changedArg) {
-        ComposeLayoutDefaults.showHandle(offsetProvider, modifier, size, (Composer) composer, W.p_2.F(changed | 1));
+        ComposeLayoutDefaults.showHandle(offsetProvider, modifier, size, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class ComposerUtilsKt {
     }
 
     public static void set(app.node.NodeSetter setter, Composer composer, Object value) {
-        W.p_2.E(setter.setter, composer, value);
+        androidx.compose.runtime.Updater.set(setter.setter, composer, value);
     }
 
     public static void applyKeyHash(Composer composer, app.node.KeyHashSetter step) {

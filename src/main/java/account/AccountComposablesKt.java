@@ -1,8 +1,11 @@
 package account;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.account.AccountRepository;
 import app.account.OverlayContent;
 import app.account.OverlayDismissCoroutine;
@@ -27,10 +30,10 @@ public final class AccountComposablesKt {
      */
     public static final void Screen(AccountRepository viewModel, boolean isTablet, Composer composer, int changed) {
         composer.startRestartGroup(-1858401127);
-        MutableState state = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composer);
+        MutableState state = SnapshotStateKt.collectAsState(viewModel.uiState, composer);
         Object bounds = composer.rememberedValue();
         if (bounds == Composer.EMPTY) {
-            bounds = W.p_2.w(new s0.e_2(0.0F, 0.0F, 0.0F, 0.0F));
+            bounds = SnapshotStateKt.mutableStateOf(new s0.e_2(0.0F, 0.0F, 0.0F, 0.0F));
             composer.updateRememberedValue(bounds);
         }
         MutableState layoutBounds = (MutableState) bounds;
@@ -39,14 +42,14 @@ public final class AccountComposablesKt {
         boolean fullscreen = uiState.overlay == OverlayScreen.PLAYER;
         boolean hasPlayerArea = area.c > area.a && area.d > area.b;
         j1.c_2 density = (j1.c_2) composer.consume(app.platform.ThemeLocals.Density);
-        W.p_2.g(uiState.playerRequest, fullscreen, hasPlayerArea,
+        EffectsKt.LaunchedEffect(uiState.playerRequest, fullscreen, hasPlayerArea,
                 new OverlayDismissCoroutine(uiState.playerRequest, fullscreen, hasPlayerArea, viewModel, state, null), composer);
         ScreenRoot(new OverlayContent(fullscreen, uiState.playerRequest, false, uiState.selectedSeries, viewModel,
                 hasPlayerArea, density, state, layoutBounds, isTablet), composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ch) -> {
-                Screen(viewModel, isTablet, (Composer) c, W.p_2.F(changed | 1));
+                Screen(viewModel, isTablet, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -60,7 +63,7 @@ public final class AccountComposablesKt {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ch) -> {
-                ScreenRoot(content, (Composer) c, W.p_2.F(changed | 1));
+                ScreenRoot(content, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

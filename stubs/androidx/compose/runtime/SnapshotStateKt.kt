@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's StateFlow.collectAsState: a state remembered at the call that follows the
-// flow while the call stays in the composition.
+// Stand-in for Compose runtime's SnapshotStateKt: mutableStateOf, and StateFlow.collectAsState: a state
+// remembered at the call that follows the flow while the call stays in the composition.
 @file:JvmName("SnapshotStateKt")
 
 package androidx.compose.runtime
@@ -7,6 +7,8 @@ package androidx.compose.runtime
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
+
+fun mutableStateOf(value: Any?): MutableState<Any?> = screen.State(value)
 
 fun collectAsState(flow: StateFlow<*>, composer: Composer): MutableState<Any?> {
     var held = composer.rememberedValue()
@@ -16,6 +18,6 @@ fun collectAsState(flow: StateFlow<*>, composer: Composer): MutableState<Any?> {
     }
     val state = held
     val block: suspend CoroutineScope.() -> Unit = { flow.collect { state.setValue(it) } }
-    W.p_2.g(flow, null, null, block, composer)
+    EffectsKt.LaunchedEffect(flow, null, null, block, composer)
     return state
 }

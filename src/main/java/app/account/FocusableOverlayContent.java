@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,6 @@ import K0.S_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import W.k0_2;
-import W.p_2;
 
 import M0.z_2;
 
@@ -60,12 +60,12 @@ public final class FocusableOverlayContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            p_2.E(M0.f_2.e, composer, measurePolicy);
-            p_2.E(M0.f_2.d, composer, localMap);
+            Updater.set(M0.f_2.e, composer, measurePolicy);
+            Updater.set(M0.f_2.d, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            p_2.E(M0.f_2.f, composer, boxedKeyHash);
-            p_2.A(composer, M0.f_2.g);
-            p_2.E(M0.f_2.c, composer, resolved);
+            Updater.set(M0.f_2.f, composer, boxedKeyHash);
+            Updater.init(composer, M0.f_2.g);
+            Updater.set(M0.f_2.c, composer, resolved);
             UiState state = (UiState) uiState.getValue();
             // The changed bits are the stable bits of UiState with 0x40 added; 0x40 is set
             // whatever the incoming changed value.

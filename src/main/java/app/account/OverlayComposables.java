@@ -2,6 +2,7 @@ package app.account;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.functional.BinaryFunction;
@@ -29,7 +30,7 @@ public final class OverlayComposables {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ch) -> {
-                OverlayContent(state, viewModel, isTablet, (Composer) c, W.p_2.F(changed | 1));
+                OverlayContent(state, viewModel, isTablet, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -3,6 +3,7 @@ package app.account;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.functional.NullaryFunction;
 import app.functional.SenaryFunction;
@@ -35,7 +36,7 @@ public final class OverlayComposablesKt {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ch) -> {
-                PlaceholderScreen((Composer) c, W.p_2.F(changed | 1));
+                PlaceholderScreen((Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -53,7 +54,7 @@ public final class OverlayComposablesKt {
         if (scope != null) {
             scope.block = (c, ch) -> {
                 AddAccountScreen(allowPrivate, isConnecting, errorMessage, onClearError, onConnect, onDismiss, (Composer) c,
-                        W.p_2.F(changed | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.entitlement2.ActivationState;
 
@@ -269,7 +270,7 @@ public final class OverlayContent implements TernaryFunction {
                             }
                             // FocusableOverlayContent is created anew on each pass, so it always
                             // sees the current showUpgrade and view model.
-                            W.p_2.a(boundsReporterLocal.a((UnaryFunction) boundsReporter), ComposableLambdaKt.rememberComposableLambda(38690083, new FocusableOverlayContent(isLoggedIn, vm, this.showUpgrade, overlayState), composer), composer, 56);
+                            CompositionLocalKt.CompositionLocalProvider(boundsReporterLocal.a((UnaryFunction) boundsReporter), ComposableLambdaKt.rememberComposableLambda(38690083, new FocusableOverlayContent(isLoggedIn, vm, this.showUpgrade, overlayState), composer), composer, 56);
                             composer.end(false);
                             currentState = overlayState;
                             viewModel = vm;

@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.BinaryFunction;
 import app.guide.GuideKt;
@@ -44,8 +45,8 @@ public final class OverlayLambda implements BinaryFunction {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     // The stored changed value always has its lowest bit set before it is passed
-                    // through W.p_2.F.
-                    int flags = W.p_2.F(changed | 1);
+                    // through updateChangedFlags.
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     OverlayComposablesKt.OverlayScaffold(state, viewModel, this.flag, modifier, composer, flags);
                     break;
                 }
@@ -55,7 +56,7 @@ public final class OverlayLambda implements BinaryFunction {
                     ComposableLambdaImpl content = (ComposableLambdaImpl) this.arg1;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = W.p_2.F(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MediaComposablesKt.TagRow(this.flag, list, modifier, content, composer, flags);
                     break;
                 }
@@ -65,7 +66,7 @@ public final class OverlayLambda implements BinaryFunction {
                     BinaryFunction content = (BinaryFunction) this.arg1;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = W.p_2.F(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     GuideKt.PlayerOverlay(request, content, modifier, this.flag, composer, flags);
                     break;
                 }

@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,6 @@ import T.U0_2;
 import T.V0_2;
 
 import androidx.compose.runtime.Composer;
-import W.p_2;
 
 public final class ScreenContentLambda implements Function2 {
     public final int caseIndex;
@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements Function2 {
                     app.functional.NullaryFunction callback = (app.functional.NullaryFunction) this.callback;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int flags = p_2.F(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     OverlayComposables.OptionRow(first, second, flag, callback, enabled, composer, flags);
                     break;
                 }
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements Function2 {
                     U0_2 callback = (U0_2) this.callback;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int flags = p_2.F(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     V0_2.a(flag, first, second, enabled, callback, composer, flags);
                     break;
                 }

@@ -1,5 +1,7 @@
 package app.account;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
 import app.catalog.AppIcons;
 
 import app.functional.BinaryFunction;
@@ -80,16 +82,16 @@ public final class TextComposable implements BinaryFunction {
                             composer.useNode();
                         }
                         M0.e_2 setMeasure = M0.f_2.e;
-                        W.p_2.E(setMeasure, composer, measure);
+                        Updater.set(setMeasure, composer, measure);
                         M0.e_2 setLocals = M0.f_2.d;
-                        W.p_2.E(setLocals, composer, rowLocals);
+                        Updater.set(setLocals, composer, rowLocals);
                         Integer boxedKeyHash = rowKeyHash;
                         M0.e_2 setHash = M0.f_2.f;
-                        W.p_2.E(setHash, composer, boxedKeyHash);
+                        Updater.set(setHash, composer, boxedKeyHash);
                         M0.d_2 setCompositeKey = M0.f_2.g;
-                        W.p_2.A(composer, setCompositeKey);
+                        Updater.init(composer, setCompositeKey);
                         M0.e_2 setMod = M0.f_2.c;
-                        W.p_2.E(setMod, composer, rowMod);
+                        Updater.set(setMod, composer, rowMod);
                         // The icon box repeats the row's setup with the same factory and setters.
                         // Only its measure policy, locals, hash and modifier differ.
                         m0.o_2 boxMod = q.m_2.e(q0.g.a(c0_2.j(companion, 28), D.e_2.a), AppColors.iconBackground, t0.B_2.b);
@@ -103,10 +105,10 @@ public final class TextComposable implements BinaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        W.p_2.E(setMeasure, composer, boxPolicy);
-                        W.p_2.E(setLocals, composer, boxLocals);
+                        Updater.set(setMeasure, composer, boxPolicy);
+                        Updater.set(setLocals, composer, boxLocals);
                         ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, setHash, composer, setCompositeKey);
-                        W.p_2.E(setMod, composer, boxMaterialized);
+                        Updater.set(setMod, composer, boxMaterialized);
                         z0.f_2 icon = I3.y_2.C();
                         long tint = t0.t.c;
                         U_2.b(icon, null, c0_2.j(companion, 18), tint, composer, 3504, 0);
@@ -170,10 +172,10 @@ public final class TextComposable implements BinaryFunction {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    // Kinds 4, 8 and default pass fixed values through W.p_2.F instead of the
+                    // Kinds 4, 8 and default pass fixed values through updateChangedFlags instead of the
                     // incoming flags. Those flags are only unboxed, so a null value throws
                     // NullPointerException.
-                    int flags = W.p_2.F(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     GuideKt.TitleLabel(text, composer, flags);
                     break;
                 }
@@ -224,7 +226,7 @@ public final class TextComposable implements BinaryFunction {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = W.p_2.F(7);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                     GuideKt.MessageLabel(text, composer, flags);
                     break;
                 }
@@ -232,7 +234,7 @@ public final class TextComposable implements BinaryFunction {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = W.p_2.F(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     GuideKt.CaptionLabel(text, composer, flags);
                     break;
                 }

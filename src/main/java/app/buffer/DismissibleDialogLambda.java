@@ -1,6 +1,7 @@
 package app.buffer;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.ui.media.MediaComposablesKt;
@@ -27,7 +28,7 @@ public final class DismissibleDialogLambda implements BinaryFunction {
     @Override
     public final Object combine(Object composer, Object changedArg) {
         MediaComposablesKt.DismissibleDialog(this.title, this.onDismiss, this.modifier, (Composer) composer,
-                W.p_2.F(this.changed | 1), this.defaults);
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

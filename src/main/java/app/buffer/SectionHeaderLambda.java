@@ -1,6 +1,7 @@
 package app.buffer;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.functional.BinaryFunction;
 import app.ui.media.MediaComposablesKt;
 
@@ -23,7 +24,7 @@ public final class SectionHeaderLambda implements BinaryFunction {
 
     @Override
     public final Object combine(Object composer, Object changedArg) {
-        MediaComposablesKt.SectionHeader(this.title, this.subtitle, this.modifier, (Composer) composer, W.p_2.F(this.changed | 1));
+        MediaComposablesKt.SectionHeader(this.title, this.subtitle, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import I3.y_2;
 
 import P1.b_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.functional.BinaryFunction;
 
 import kotlin.jvm.internal.Reflection;
@@ -158,12 +159,12 @@ public final class FavouriteBarContent implements BinaryFunction {
                 Composer composer = (Composer) composerArg;
                 // Variants 3 and 4 are identical; changedArg is ignored and the flags come from
                 // F(1).
-                MediaComposablesKt.LoadingSpinner(flag, composer, W.p_2.F(1));
+                MediaComposablesKt.LoadingSpinner(flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
-                MediaComposablesKt.LoadingSpinner(flag, composer, W.p_2.F(1));
+                MediaComposablesKt.LoadingSpinner(flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -234,13 +235,13 @@ public final class FavouriteBarContent implements BinaryFunction {
             }
             case 11: {
                 Composer composer = (Composer) composerArg;
-                BlankContent.Content(flag, composer, W.p_2.F(1));
+                BlankContent.Content(flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Handles variant 11 and any value not listed above, all the same way.
             default: {
                 Composer composer = (Composer) composerArg;
-                BlankContent.Content(flag, composer, W.p_2.F(1));
+                BlankContent.Content(flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -2,12 +2,12 @@ package app.guide;
 
 import F1.A_2;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import continuations.SuspendLambda;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import W.p_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +31,7 @@ public final class ActionStateHolder implements ActionRunner {
     public ActionStateHolder(ComposableLambdaImpl content) {
         this.content = content;
         this.actions = new Z_2();
-        this.current = p_2.w(null);
+        this.current = SnapshotStateKt.mutableStateOf(null);
     }
 
     @Override

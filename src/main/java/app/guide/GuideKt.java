@@ -5,8 +5,11 @@ import android.view.View;
 import android.view.WindowManager;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.account.OverlayComposables;
 import app.account.TextComposable;
@@ -60,7 +63,7 @@ public final class GuideKt {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ch) -> {
-                TitleLabel(text, (Composer) c, W.p_2.F(changed | 1));
+                TitleLabel(text, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -73,7 +76,7 @@ public final class GuideKt {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ch) -> {
-                MessageLabel(text, (Composer) c, W.p_2.F(changed | 1));
+                MessageLabel(text, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -86,7 +89,7 @@ public final class GuideKt {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ch) -> {
-                CaptionLabel(text, (Composer) c, W.p_2.F(changed | 1));
+                CaptionLabel(text, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -117,7 +120,7 @@ public final class GuideKt {
     public static final void ProfilesOverlay(List<ViewerProfile> profiles, String activeProfileId, UnaryFunction onSelect,
             UnaryFunction onAdd, UnaryFunction onRemove, NullaryFunction onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1604391108);
-        MutableState name = (MutableState) remember(composer, () -> W.p_2.w(""));
+        MutableState name = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(""));
         AndroidDialog_androidKt.Dialog(onDismiss, (BinaryFunction) (c, ch) -> {
             Composer inner = (Composer) c;
             TitleLabel("Profiles", inner, 0);
@@ -151,7 +154,7 @@ public final class GuideKt {
         if (scope != null) {
             scope.block = (c, ch) -> {
                 ProfilesOverlay(profiles, activeProfileId, onSelect, onAdd, onRemove, onDismiss, (Composer) c,
-                        W.p_2.F(changed | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -190,7 +193,7 @@ public final class GuideKt {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ch) -> {
-                UpgradeOverlay(lockedFeatureName, activationState, onBegin, onDismiss, (Composer) c, W.p_2.F(changed | 1));
+                UpgradeOverlay(lockedFeatureName, activationState, onBegin, onDismiss, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -208,8 +211,8 @@ public final class GuideKt {
         composer.startRestartGroup(1604391115);
         Context context = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).getContext();
         ExoPlayer player = (ExoPlayer) remember(composer, () -> new ExoPlayer.Builder(context).build());
-        MutableState error = (MutableState) remember(composer, () -> W.p_2.w(null));
-        MutableState status = (MutableState) remember(composer, () -> W.p_2.w("Loading"));
+        MutableState error = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
+        MutableState status = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf("Loading"));
         runtime.Effects.disposableEffect(player, (UnaryFunction) unit -> {
             PlaybackErrorListener errorListener = new PlaybackErrorListener(error);
             player.addListener(errorListener);
@@ -231,7 +234,7 @@ public final class GuideKt {
                 release.a();
             };
         }, composer);
-        W.p_2.g(request, null, null, new PlayerRequestCoroutine(player, request, error, null), composer);
+        EffectsKt.LaunchedEffect(request, null, null, new PlayerRequestCoroutine(player, request, error, null), composer);
         NullaryFunction close = new ClosePlayerAction(onClose, player, 0);
         androidx.activity.compose.BackHandlerKt.BackHandler(!embedded, close, composer, 0, 0);
         ColumnKt.Column(modifier, (TernaryFunction) (scope, c, ch) -> {

@@ -1,9 +1,9 @@
 package app.guide;
 
-import W.p_2;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import kotlin.Unit;
@@ -32,12 +32,12 @@ public final class GuideSectionContent implements BinaryFunction {
         Composer composer = (Composer) composerArg;
         switch (this.variant) {
             case 0: {
-                int changed = p_2.F(7);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 this.holder.showContent(this.callback, composer, changed);
                 break;
             }
             default: {
-                int changed = p_2.F(7);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 this.holder.showContent(this.callback, composer, changed);
                 break;
             }

@@ -11,10 +11,11 @@ import T.g1;
 
 import androidx.compose.runtime.MutableState;
 import W.k0_2;
-import W.p_2;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.functional.BinaryFunction;
@@ -109,12 +110,12 @@ public final class ProgrammeCardContent implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    p_2.E(M0.f_2.e, composer, measurePolicy);
-                    p_2.E(M0.f_2.d, composer, locals);
+                    Updater.set(M0.f_2.e, composer, measurePolicy);
+                    Updater.set(M0.f_2.d, composer, locals);
                     Integer boxedHash = hashCode;
-                    p_2.E(M0.f_2.f, composer, boxedHash);
-                    p_2.A(composer, M0.f_2.g);
-                    p_2.E(M0.f_2.c, composer, materialized);
+                    Updater.set(M0.f_2.f, composer, boxedHash);
+                    Updater.init(composer, M0.f_2.g);
+                    Updater.set(M0.f_2.c, composer, materialized);
                     // The content is emitted before the holder's part, and both sit inside the
                     // same node.
                     content.combine(composer, 0);
@@ -206,16 +207,16 @@ public final class ProgrammeCardContent implements BinaryFunction {
                         composer.useNode();
                     }
                     M0.e_2 setMeasurePolicy = M0.f_2.e;
-                    p_2.E(setMeasurePolicy, composer, rowPolicy);
+                    Updater.set(setMeasurePolicy, composer, rowPolicy);
                     M0.e_2 setLocals = M0.f_2.d;
-                    p_2.E(setLocals, composer, rowLocals);
+                    Updater.set(setLocals, composer, rowLocals);
                     Integer boxedHash = rowHash;
                     M0.e_2 setHash = M0.f_2.f;
-                    p_2.E(setHash, composer, boxedHash);
+                    Updater.set(setHash, composer, boxedHash);
                     M0.d_2 applyHash = M0.f_2.g;
-                    p_2.A(composer, applyHash);
+                    Updater.init(composer, applyHash);
                     M0.e_2 setModifier = M0.f_2.c;
-                    p_2.E(setModifier, composer, rowMaterialized);
+                    Updater.set(setModifier, composer, rowMaterialized);
                     o_2 leadingModifier = c0_2.j(companion, 44);
                     S_2 boxPolicy = m_2.d(m0.b_2.l, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
@@ -227,10 +228,10 @@ public final class ProgrammeCardContent implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    p_2.E(setMeasurePolicy, composer, boxPolicy);
-                    p_2.E(setLocals, composer, boxLocals);
+                    Updater.set(setMeasurePolicy, composer, boxPolicy);
+                    Updater.set(setLocals, composer, boxLocals);
                     ComposeUpdater.applyCompositeKeyHash(boxHash, composer, setHash, composer, applyHash);
-                    p_2.E(setModifier, composer, boxMaterialized);
+                    Updater.set(setModifier, composer, boxMaterialized);
                     leading.combine(composer, zero);
                     // Closes the leading box before the spacer and column are emitted.
                     composer.end(true);
@@ -249,10 +250,10 @@ public final class ProgrammeCardContent implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    p_2.E(setMeasurePolicy, composer, columnPolicy);
-                    p_2.E(setLocals, composer, columnLocals);
+                    Updater.set(setMeasurePolicy, composer, columnPolicy);
+                    Updater.set(setLocals, composer, columnLocals);
                     ComposeUpdater.applyCompositeKeyHash(columnHash, composer, setHash, composer, applyHash);
-                    p_2.E(setModifier, composer, columnMaterialized);
+                    Updater.set(setModifier, composer, columnMaterialized);
                     b1_2.b(title, null, 0L, 0L, b1.j_2.m, 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
                     b1_2.b(subtitle, null, AppTheme.secondaryColor, 0L, null, 0L, 0L, 0, false, 2, 0, ((f1_2) composer.consume(g1.a)).l, composer, 0, 24576, 114682);
                     // Closes the column; the trailing content then follows inside the row.
@@ -273,7 +274,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                 Composer composer = (Composer) composerArg;
                 // changedArg is ignored here and in the default branch; flags are fixed at F(1)
                 // and F(441).
-                OverlayUiState.Overlay(label, model, onConfirm, onCancel, composer, p_2.F(1));
+                OverlayUiState.Overlay(label, model, onConfirm, onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -282,7 +283,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                 m0.c_2 alignment = (m0.c_2) this.first;
                 K0.i_2 scale = (K0.i_2) this.fourth;
                 Composer composer = (Composer) composerArg;
-                q.m_2.b(image, modifier, alignment, scale, composer, p_2.F(441));
+                q.m_2.b(image, modifier, alignment, scale, composer, RecomposeScopeImplKt.updateChangedFlags(441));
                 return Unit.INSTANCE;
             }
         }

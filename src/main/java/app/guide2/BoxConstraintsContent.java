@@ -2,6 +2,7 @@ package app.guide2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import app.buffer.BooleanStateAction;
 import app.functional.NullaryFunction;
 import app.functional.SenaryFunction;
@@ -81,11 +82,11 @@ public final class BoxConstraintsContent implements TernaryFunction {
                 } else {
                     composer.useNode();
                 }
-                W.p_2.E(M0.f_2.e, composer, policy);
-                W.p_2.E(M0.f_2.d, composer, localMap);
-                W.p_2.E(M0.f_2.f, composer, Integer.valueOf(compositeKey));
-                W.p_2.A(composer, M0.f_2.g);
-                W.p_2.E(M0.f_2.c, composer, materialized);
+                Updater.set(M0.f_2.e, composer, policy);
+                Updater.set(M0.f_2.d, composer, localMap);
+                Updater.set(M0.f_2.f, composer, Integer.valueOf(compositeKey));
+                Updater.init(composer, M0.f_2.g);
+                Updater.set(M0.f_2.c, composer, materialized);
                 w.a0_2 rowScope = w.a0_2.a;
                 OverlayUiState.f(w.a0_2.a(rowScope, baseModifier, 0.85f), composer, 0);
                 SourceType sourceTypeValue = (SourceType) this.sourceType.getValue();
@@ -180,11 +181,11 @@ public final class BoxConstraintsContent implements TernaryFunction {
                 } else {
                     composer.useNode();
                 }
-                W.p_2.E(M0.f_2.e, composer, policy);
-                W.p_2.E(M0.f_2.d, composer, localMap);
-                W.p_2.E(M0.f_2.f, composer, Integer.valueOf(compositeKey));
-                W.p_2.A(composer, M0.f_2.g);
-                W.p_2.E(M0.f_2.c, composer, materialized);
+                Updater.set(M0.f_2.e, composer, policy);
+                Updater.set(M0.f_2.d, composer, localMap);
+                Updater.set(M0.f_2.f, composer, Integer.valueOf(compositeKey));
+                Updater.init(composer, M0.f_2.g);
+                Updater.set(M0.f_2.c, composer, materialized);
                 // In the column branch, OverlayUiState.f gets 6 as its flags; in the row branch it
                 // gets 0.
                 OverlayUiState.f(w.c0_2.d(baseModifier, 1.0f), composer, 6);

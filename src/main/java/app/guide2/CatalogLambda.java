@@ -1,6 +1,7 @@
 package app.guide2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
@@ -59,7 +60,7 @@ public final class CatalogLambda implements BinaryFunction {
                 UnaryFunction thirdCallback = (UnaryFunction) this.third;
                 CatalogLookup catalogLookup = (CatalogLookup) this.lookup;
                 // The lowest bit of flags is set before conversion, e.g. flags 6 becomes F(7).
-                OverlayUiState.CatalogSections(channels, media, firstCallback, secondCallback, thirdCallback, catalogLookup, (Composer) composerArg, W.p_2.F(this.flags | 1));
+                OverlayUiState.CatalogSections(channels, media, firstCallback, secondCallback, thirdCallback, catalogLookup, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 1: {
@@ -69,7 +70,7 @@ public final class CatalogLambda implements BinaryFunction {
                 UnaryFunction secondCallback = (UnaryFunction) this.second;
                 UnaryFunction thirdCallback = (UnaryFunction) this.third;
                 CatalogLookup catalogLookup = (CatalogLookup) this.lookup;
-                OverlayUiState.CatalogSections(channels, media, firstCallback, secondCallback, thirdCallback, catalogLookup, (Composer) composerArg, W.p_2.F(this.flags | 1));
+                OverlayUiState.CatalogSections(channels, media, firstCallback, secondCallback, thirdCallback, catalogLookup, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             default: {
@@ -78,7 +79,7 @@ public final class CatalogLambda implements BinaryFunction {
                 Composer composer = (Composer) composerArg;
                 // Unlike kinds 0 and 1, the lowest bit is set after conversion: flags 6 becomes
                 // F(6) | 1.
-                int changed = W.p_2.F(this.flags) | 1;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1;
                 lambda.invoke(this.secondary, firstValue, this.second, this.third, this.lookup, composer, changed);
                 break;
             }

@@ -2,8 +2,10 @@ package app.guide2;
 
 import T.f1_2;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
@@ -92,7 +94,7 @@ public final class CategoryActionContent implements BinaryFunction {
                     m0.f_2 alignment = m0.b_2.r;
                     TernaryFunction content = (TernaryFunction) this.second;
                     w.Z_2 measurePolicy = w.Y_2.a(arrangement, alignment, rowComposer, 54);
-                    int compositeKeyHash = W.p_2.q(rowComposer);
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(rowComposer);
                     W.k0_2 localMap = rowComposer.getCurrentCompositionLocalMap();
                     m0.o_2 materialized = m0.a_2.c(rowComposer, modifier);
                     M0.z_2 nodeFactory = M0.f_2.b;
@@ -105,15 +107,15 @@ public final class CategoryActionContent implements BinaryFunction {
                     } else {
                         rowComposer.useNode();
                     }
-                    W.p_2.E(M0.f_2.e, rowComposer, measurePolicy);
-                    W.p_2.E(M0.f_2.d, rowComposer, localMap);
+                    Updater.set(M0.f_2.e, rowComposer, measurePolicy);
+                    Updater.set(M0.f_2.d, rowComposer, localMap);
                     M0.e_2 setCompositeKeyHash = M0.f_2.f;
                     // The hash is written when inserting is set, or when the stored value differs
                     // from the boxed hash.
                     if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         A.v_2.s(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    W.p_2.E(M0.f_2.c, rowComposer, materialized);
+                    Updater.set(M0.f_2.c, rowComposer, materialized);
                     // content runs after the node setup above, with the fixed argument 6.
                     content.combine3(w.a0_2.a, rowComposer, 6);
                     rowComposer.end(true);

@@ -1,6 +1,7 @@
 package app.guide2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 
@@ -25,9 +26,9 @@ public final class CategoryDialogAction implements BinaryFunction {
     public final Object combine(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // The low bit is set on flags before W.p_2.F, whatever flags holds. The Integer in changedArg is
+        // The low bit is set on flags before updateChangedFlags, whatever flags holds. The Integer in changedArg is
         // unboxed but its value is not used.
-        int changedFlags = W.p_2.F(flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         OverlayUiState.categoryItem(title, enabled, hidden, state, onConfirm, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package app.guide2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 import java.util.ArrayList;
 
 /**
- * Shows the channel list overlay. Both kinds make the same call, passing 433 through W.p_2.F.
+ * Shows the channel list overlay. Both kinds make the same call, passing 433 through updateChangedFlags.
  */
 public final class ChannelListOverlayRestart implements BinaryFunction {
     public final int kind;
@@ -28,11 +29,11 @@ public final class ChannelListOverlayRestart implements BinaryFunction {
         int updatedChanged;
         switch (this.kind) {
             case 0:
-                updatedChanged = W.p_2.F(433);
+                updatedChanged = RecomposeScopeImplKt.updateChangedFlags(433);
                 OverlayUiState.channelListOverlay(this.list, this.title, this.subtitle, this.callback, (Composer) composer, updatedChanged);
                 break;
             default:
-                updatedChanged = W.p_2.F(433);
+                updatedChanged = RecomposeScopeImplKt.updateChangedFlags(433);
                 OverlayUiState.channelListOverlay(this.list, this.title, this.subtitle, this.callback, (Composer) composer, updatedChanged);
                 break;
         }

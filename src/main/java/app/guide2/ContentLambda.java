@@ -4,6 +4,7 @@ import T.f1_2;
 import T.g1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import app.account.AccountRepository;
 import app.account.UiState;
 import app.functional.BinaryFunction;
@@ -68,12 +69,12 @@ public final class ContentLambda implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    W.p_2.E(M0.f_2.e, composer, rowPolicy);
-                    W.p_2.E(M0.f_2.d, composer, locals);
+                    Updater.set(M0.f_2.e, composer, rowPolicy);
+                    Updater.set(M0.f_2.d, composer, locals);
                     Integer boxedKey = compoundKey;
-                    W.p_2.E(M0.f_2.f, composer, boxedKey);
-                    W.p_2.A(composer, M0.f_2.g);
-                    W.p_2.E(M0.f_2.c, composer, materialized);
+                    Updater.set(M0.f_2.f, composer, boxedKey);
+                    Updater.init(composer, M0.f_2.g);
+                    Updater.set(M0.f_2.c, composer, materialized);
                     // Each branch uses its own group key and closes it with end(false), keeping
                     // the locked icon group separate from the empty one.
                     if (this.locked) {

@@ -1,6 +1,7 @@
 package app.guide2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.TernaryFunction;
@@ -55,8 +56,8 @@ public final class ContentSectionComposable implements BinaryFunction {
         ((Integer) changed).getClass();
         // Only the first flag word gets bit 0 set before F, for example 6 becomes 7; extraFlags is
         // passed unchanged.
-        int updatedFlags = W.p_2.F(this.flags | 1);
-        int updatedExtraFlags = W.p_2.F(this.extraFlags);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedExtraFlags = RecomposeScopeImplKt.updateChangedFlags(this.extraFlags);
         // items is stored as Object and cast back to List for the call.
         OverlayUiState.ContentSection(this.title, this.timeout, this.selectedKeys, this.expandedKeys, this.visibleKeys, this.sortOrder, (List) this.items, this.sections, this.enabled, this.onItemClick, this.onItemLongClick, this.onSelect, this.onDismiss, this.onBack, this.style, (Composer) composer, updatedFlags, updatedExtraFlags);
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.guide2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.functional.BinaryFunction;
 
 /**
@@ -28,7 +29,7 @@ public final class ContentSlotRenderer implements BinaryFunction {
                 app.functional.NullaryFunction content = (app.functional.NullaryFunction) owner;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                OverlayUiState.renderSlot(content, composer, W.p_2.F(index | 1));
+                OverlayUiState.renderSlot(content, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 y.i_2 itemProvider = (y.i_2) owner;

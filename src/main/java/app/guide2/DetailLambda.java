@@ -1,6 +1,7 @@
 package app.guide2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.functional.BinaryFunction;
 import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
@@ -49,8 +50,8 @@ public final class DetailLambda implements BinaryFunction {
     public final Object combine(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Only flags gets its lowest bit set. changed is converted as stored.
-        int updatedFlags = W.p_2.F(this.flags | 1);
-        int updatedChanged = W.p_2.F(this.changed);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed);
         // Argument order must match DetailPanel exactly. Several adjacent parameters share a type,
         // so a swap would still compile.
         OverlayUiState.DetailPanel(this.title, this.duration, this.subtitle, this.header, this.keys, this.callback, this.filters, this.enabled, this.selected, this.leading, this.trailing, this.footer, this.modifier, composer, updatedFlags, updatedChanged);

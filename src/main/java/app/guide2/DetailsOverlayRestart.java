@@ -1,6 +1,7 @@
 package app.guide2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
@@ -48,10 +49,10 @@ public final class DetailsOverlayRestart implements BinaryFunction {
         switch (this.kind) {
             case 0:
                 // changed | 1 sets the lowest bit; for example 4 becomes 5 and 5 stays 5.
-                OverlayUiState.seriesDetailsOverlay((SeriesDetails) this.target, this.flag, this.nullaryCallback, this.unaryCallback, (NullaryFunction) this.lastCallback, (Composer) composer, W.p_2.F(this.changed | 1));
+                OverlayUiState.seriesDetailsOverlay((SeriesDetails) this.target, this.flag, this.nullaryCallback, this.unaryCallback, (NullaryFunction) this.lastCallback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                OverlayUiState.guideEntryOverlay((GuideEntry) this.target, this.flag, this.unaryCallback, this.nullaryCallback, (UnaryFunction) this.lastCallback, (Composer) composer, W.p_2.F(this.changed | 1));
+                OverlayUiState.guideEntryOverlay((GuideEntry) this.target, this.flag, this.unaryCallback, this.nullaryCallback, (UnaryFunction) this.lastCallback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

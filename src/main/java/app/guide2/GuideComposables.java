@@ -2,6 +2,7 @@ package app.guide2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.functional.BinaryFunction;
@@ -97,11 +98,11 @@ public final class GuideComposables {
         } else {
             composer.useNode();
         }
-        W.p_2.E(M0.f_2.e, composer, policy);
-        W.p_2.E(M0.f_2.d, composer, locals);
-        W.p_2.E(M0.f_2.f, composer, keyHash);
-        W.p_2.A(composer, M0.f_2.g);
-        W.p_2.E(M0.f_2.c, composer, materialized);
+        Updater.set(M0.f_2.e, composer, policy);
+        Updater.set(M0.f_2.d, composer, locals);
+        Updater.set(M0.f_2.f, composer, keyHash);
+        Updater.init(composer, M0.f_2.g);
+        Updater.set(M0.f_2.c, composer, materialized);
         content.run();
         composer.end(true);
     }

@@ -1,6 +1,7 @@
 package app.guide2;
 
 import T.f1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.functional.NullaryFunction;
 
 public final class LocalDefaultProvider implements NullaryFunction {
@@ -19,23 +20,23 @@ public final class LocalDefaultProvider implements NullaryFunction {
     public final Object produce() {
         switch (this.$id) {
             case 0:
-                return W.p_2.w("");
+                return SnapshotStateKt.mutableStateOf("");
             case 1:
-                return W.p_2.w("");
+                return SnapshotStateKt.mutableStateOf("");
             case 2:
-                return W.p_2.w("");
+                return SnapshotStateKt.mutableStateOf("");
             case 3:
-                return W.p_2.w("");
+                return SnapshotStateKt.mutableStateOf("");
             case 4:
-                return W.p_2.w("");
+                return SnapshotStateKt.mutableStateOf("");
             case 5:
-                return W.p_2.w(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 6:
                 return kotlin.Unit.INSTANCE;
             case 7:
-                return W.p_2.w(null);
+                return SnapshotStateKt.mutableStateOf(null);
             case 8:
-                return W.p_2.w(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 9:
                 return new W.e0_2(0L);
             case 10:

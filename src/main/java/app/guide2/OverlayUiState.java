@@ -7,8 +7,10 @@ import static app.guide2.GuideComposables.row;
 import static app.guide2.GuideComposables.secondaryText;
 import static app.guide2.GuideComposables.text;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -151,14 +153,14 @@ public final class OverlayUiState {
         MutableState pinError = (MutableState) remember(composer, new LocalDefaultProvider(8));
         W.e0_2 windowOffset = (W.e0_2) remember(composer, new LocalDefaultProvider(9));
         W.e0_2 now = (W.e0_2) remember(composer, () -> new W.e0_2(System.currentTimeMillis()));
-        W.p_2.g(now, null, null, GuideEffects.tick(now), composer);
+        EffectsKt.LaunchedEffect(now, null, null, GuideEffects.tick(now), composer);
         r0.x_2 drawerFocus = (r0.x_2) remember(composer, r0.x_2::new);
         r0.x_2 gridFocus = (r0.x_2) remember(composer, r0.x_2::new);
         MutableState categoryList = (MutableState) remember(composer, new LocalDefaultProvider(7));
         categoryList.setValue(categories);
-        W.p_2.g(categories, null, null, new CategorySyncCoroutine(selectedKey, categoryList, null, 0), composer);
+        EffectsKt.LaunchedEffect(categories, null, null, new CategorySyncCoroutine(selectedKey, categoryList, null, 0), composer);
         y.t drawerState = (y.t) remember(composer, y.t::new);
-        W.p_2.g(drawerOpen.getValue(), null, null, GuideEffects.scrollToCategory(new ScrollToCategorySuspend(drawerState,
+        EffectsKt.LaunchedEffect(drawerOpen.getValue(), null, null, GuideEffects.scrollToCategory(new ScrollToCategorySuspend(drawerState,
                 (MutableState) drawerOpen, (State) categoryList,
                 (MutableState) selectedKey, drawerFocus)), composer);
         String categoryKey = (String) selectedKey.getValue();
@@ -886,7 +888,7 @@ public final class OverlayUiState {
         String query = state.searchQuery;
         Set favourites = state.getFavouriteKeys();
         Set blocked = blockedKeys(state);
-        MutableState typed = (MutableState) remember(composer, () -> W.p_2.w(query));
+        MutableState typed = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(query));
         List channels = (List) runtime.ProduceState.produceState(java.util.Collections.emptyList(), accountId, query,
                 state.catalogRevision, GuideEffects.search(vm, accountId, query, blocked, 0), composer).getValue();
         List movies = (List) runtime.ProduceState.produceState(java.util.Collections.emptyList(), accountId, query,

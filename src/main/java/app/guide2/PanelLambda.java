@@ -1,6 +1,7 @@
 package app.guide2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import java.util.Set;
@@ -55,8 +56,8 @@ public final class PanelLambda implements BinaryFunction {
         Composer composer = (Composer) composerArg;
         // Only flags gets its lowest bit set before conversion, e.g. 4 becomes F(5). changed is
         // converted as stored.
-        int updatedFlags = W.p_2.F(this.flags | 1);
-        int updatedChanged = W.p_2.F(this.changed);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed);
         // Argument order must match OverlayPanel exactly. Three Strings and five UnaryFunction values sit
         // side by side, so a swap would still compile.
         OverlayUiState.OverlayPanel(this.title, this.subtitle, this.tag, this.onClick, this.content, this.options, this.filters, this.enabled, this.selected, this.leading, this.trailing, this.header, this.footer, this.icon, this.badge, this.modifier, composer, updatedFlags, updatedChanged);

@@ -1,6 +1,7 @@
 package app.guide2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 
@@ -36,9 +37,9 @@ public final class PlayerContentFunction implements BinaryFunction {
     public final Object combine(Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
         ((Integer) changedValue).intValue();
-        // Bit 1 is always set in the stored flags before W.p_2.F runs. For example, a stored
+        // Bit 1 is always set in the stored flags before updateChangedFlags runs. For example, a stored
         // changed of 6 becomes 7.
-        int updatedChanged = W.p_2.F(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         OverlayUiState.u(this.title, this.onValueChange, this.subtitle, this.modifier, this.tag, this.textStyle, this.content, composer, updatedChanged, this.defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.guide2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import app.functional.BinaryFunction;
 import tv.mars.app.core.ViewerProfile;
 
@@ -54,12 +55,12 @@ public final class ProfileHeader implements BinaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        W.p_2.E(M0.f_2.e, composer, rowPolicy);
-                        W.p_2.E(M0.f_2.d, composer, localMap);
+                        Updater.set(M0.f_2.e, composer, rowPolicy);
+                        Updater.set(M0.f_2.d, composer, localMap);
                         Integer compoundKey = hashCode;
-                        W.p_2.E(M0.f_2.f, composer, compoundKey);
-                        W.p_2.A(composer, M0.f_2.g);
-                        W.p_2.E(M0.f_2.c, composer, materialized);
+                        Updater.set(M0.f_2.f, composer, compoundKey);
+                        Updater.init(composer, M0.f_2.g);
+                        Updater.set(M0.f_2.c, composer, materialized);
                         ViewerProfile profile = this.$profile;
                         // A 10 spacer separates the avatar from the name, which is limited to one
                         // line by the argument 1.

@@ -1,6 +1,7 @@
 package app.guide2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 
@@ -39,12 +40,12 @@ public final class ProfileSelector implements BinaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        W.p_2.E(M0.f_2.e, composer, boxPolicy);
-                        W.p_2.E(M0.f_2.d, composer, localMap);
+                        Updater.set(M0.f_2.e, composer, boxPolicy);
+                        Updater.set(M0.f_2.d, composer, localMap);
                         Integer compoundKey = hashCode;
-                        W.p_2.E(M0.f_2.f, composer, compoundKey);
-                        W.p_2.A(composer, M0.f_2.g);
-                        W.p_2.E(M0.f_2.c, composer, materialized);
+                        Updater.set(M0.f_2.f, composer, compoundKey);
+                        Updater.init(composer, M0.f_2.g);
+                        Updater.set(M0.f_2.c, composer, materialized);
                         UnaryFunction onProfileSelected = this.$onProfileSelected;
                         boolean callbackChanged = composer.changed(onProfileSelected);
                         Object callback = composer.rememberedValue();

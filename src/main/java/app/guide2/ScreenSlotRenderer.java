@@ -1,6 +1,7 @@
 package app.guide2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.entitlement2.ReadyActivation;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
@@ -25,7 +26,7 @@ public final class ScreenSlotRenderer implements BinaryFunction {
         Composer composer = (Composer) arg0;
         ((Integer) arg1).intValue();
         // Both branches set i to 1, so kind never changes the flags; index always has its low bit
-        // set before W.p_2.F.
+        // set before updateChangedFlags.
         switch (i2) {
             case 0:
                 i = 1;
@@ -34,7 +35,7 @@ public final class ScreenSlotRenderer implements BinaryFunction {
                 i = 1;
                 break;
         }
-        int changedFlags = W.p_2.F(this.index | i);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.index | i);
         OverlayUiState.activationPrompt(this.hostState, this.action, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }

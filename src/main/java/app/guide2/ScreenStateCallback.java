@@ -1,6 +1,7 @@
 package app.guide2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.functional.BinaryFunction;
 import tv.mars.app.core.SourceType;
 
@@ -67,8 +68,8 @@ public final class ScreenStateCallback implements BinaryFunction {
         changed.getClass();
         // Many neighbouring arguments share a type (six Strings, six UnaryFunction, four NullaryFunction), so a
         // swap compiles and silently wires the wrong field. Keep this order matched to
-        // screenState. The first flag is always W.p_2.F(1).
-        OverlayUiState.screenState(this.source, this.onSourceChanged, this.showPrivate, this.name, this.onNameChanged, this.url, this.onUrlChanged, this.username, this.onUsernameChanged, this.password, this.onPasswordChanged, this.epgUrl, this.onEpgUrlChanged, this.showPassword, this.onTogglePassword, this.editable, this.busy, this.message, this.onClearError, this.onConnect, this.onCancel, this.modifier, composer, W.p_2.F(1), W.p_2.F(this.flags));
+        // screenState. The first flag is always RecomposeScopeImplKt.updateChangedFlags(1).
+        OverlayUiState.screenState(this.source, this.onSourceChanged, this.showPrivate, this.name, this.onNameChanged, this.url, this.onUrlChanged, this.username, this.onUsernameChanged, this.password, this.onPasswordChanged, this.epgUrl, this.onEpgUrlChanged, this.showPassword, this.onTogglePassword, this.editable, this.busy, this.message, this.onClearError, this.onConnect, this.onCancel, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1), RecomposeScopeImplKt.updateChangedFlags(this.flags));
         return kotlin.Unit.INSTANCE;
     }
 }

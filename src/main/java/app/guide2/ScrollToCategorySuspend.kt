@@ -1,5 +1,6 @@
 package app.guide2
 
+import androidx.compose.runtime.MonotonicFrameClockKt
 import kotlinx.coroutines.CoroutineScope
 import tv.mars.app.core.Category
 import kotlin.coroutines.coroutineContext
@@ -19,7 +20,7 @@ class ScrollToCategorySuspend(
         val rawIndex = categories.value.indexOfFirst { it.key == selectedKeyState.value } + 1
         val i = if (rawIndex >= 0) rawIndex else 0
         y.t.i(listState, i)
-        W.p_2.t(coroutineContext).a(k3.B_2(26))
+        MonotonicFrameClockKt.getMonotonicFrameClock(coroutineContext).a(k3.B_2(26))
         // Any failure from onFinished is swallowed.
         runCatching { r0.x_2.a(onFinished) }
     }

@@ -1,6 +1,7 @@
 package app.guide2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
@@ -30,9 +31,9 @@ public final class SectionContent implements BinaryFunction {
                 NullaryFunction secondAction = (NullaryFunction) this.third;
                 NullaryFunction thirdAction = (NullaryFunction) this.content;
                 Composer composer = (Composer) composerArg;
-                // changed | 1 sets bit 0 before W.p_2.F; for example, 6 becomes 7. The same holds
+                // changed | 1 sets bit 0 before updateChangedFlags; for example, 6 becomes 7. The same holds
                 // in every case.
-                GuideComposables.InputSection(text, this.flag, onValueChange, this.onClick, secondAction, thirdAction, composer, W.p_2.F(this.changed | 1));
+                GuideComposables.InputSection(text, this.flag, onValueChange, this.onClick, secondAction, thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
                 ComposableLambdaImpl leading = (ComposableLambdaImpl) this.second;
@@ -40,7 +41,7 @@ public final class SectionContent implements BinaryFunction {
                 String subtitle = (String) this.third;
                 ComposableLambdaImpl trailing = (ComposableLambdaImpl) this.content;
                 Composer rowComposer = (Composer) composerArg;
-                GuideComposables.SelectableRow(leading, title, subtitle, this.flag, this.onClick, trailing, rowComposer, W.p_2.F(this.changed | 1));
+                GuideComposables.SelectableRow(leading, title, subtitle, this.flag, this.onClick, trailing, rowComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 2:
                 m0.o_2 modifier = (m0.o_2) this.first;
@@ -48,7 +49,7 @@ public final class SectionContent implements BinaryFunction {
                 T.P_2 colors = (T.P_2) this.third;
                 ComposableLambdaImpl body = (ComposableLambdaImpl) this.content;
                 Composer buttonComposer = (Composer) composerArg;
-                T.m_2.d(modifier, this.onClick, this.flag, shape, colors, body, buttonComposer, W.p_2.F(this.changed | 1));
+                T.m_2.d(modifier, this.onClick, this.flag, shape, colors, body, buttonComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             // Handles variant 3. Any variant above 2 would be read with these casts.
             default:
@@ -57,7 +58,7 @@ public final class SectionContent implements BinaryFunction {
                 m0.o_2 itemModifier = (m0.o_2) this.third;
                 TernaryFunction leadingIcon = (TernaryFunction) this.content;
                 Composer itemComposer = (Composer) composerArg;
-                r.f_2.c(label, this.flag, itemColors, itemModifier, leadingIcon, this.onClick, itemComposer, W.p_2.F(this.changed | 1));
+                r.f_2.c(label, this.flag, itemColors, itemModifier, leadingIcon, this.onClick, itemComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.guide2;
 import T.f1_2;
 import T.g1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import app.functional.TernaryFunction;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,12 +61,12 @@ public final class SettingsItemContent implements TernaryFunction {
                     }
                     // Five values go out under distinct M0.f_2 keys, with the A call between the
                     // key hash and the materialized modifier. Arm 16 keeps the same order.
-                    W.p_2.E(M0.f_2.e, c, boxMeasurePolicy);
-                    W.p_2.E(M0.f_2.d, c, currentCompositionScope);
+                    Updater.set(M0.f_2.e, c, boxMeasurePolicy);
+                    Updater.set(M0.f_2.d, c, currentCompositionScope);
                     Integer keyHash = compositeKeyHash;
-                    W.p_2.E(M0.f_2.f, c, keyHash);
-                    W.p_2.A(c, M0.f_2.g);
-                    W.p_2.E(M0.f_2.c, c, materialized);
+                    Updater.set(M0.f_2.f, c, keyHash);
+                    Updater.init(c, M0.f_2.g);
+                    Updater.set(M0.f_2.c, c, materialized);
                     // 0x3D is 61, which is 63 with value 2 cleared, and the second argument is
                     // filled. Arm 10 passes 62, which clears value 1 instead, and there the first
                     // argument is filled.
@@ -315,12 +316,12 @@ public final class SettingsItemContent implements TernaryFunction {
                     } else {
                         c.useNode();
                     }
-                    W.p_2.E(M0.f_2.e, c, rowMeasurePolicy);
-                    W.p_2.E(M0.f_2.d, c, currentCompositionScope);
+                    Updater.set(M0.f_2.e, c, rowMeasurePolicy);
+                    Updater.set(M0.f_2.d, c, currentCompositionScope);
                     Integer keyHash = compositeKeyHash;
-                    W.p_2.E(M0.f_2.f, c, keyHash);
-                    W.p_2.A(c, M0.f_2.g);
-                    W.p_2.E(M0.f_2.c, c, materialized);
+                    Updater.set(M0.f_2.f, c, keyHash);
+                    Updater.init(c, M0.f_2.g);
+                    Updater.set(M0.f_2.c, c, materialized);
                     T.U_2.b(H3.J_2.s(), null, null, ThemeColors.icon, c, 0x30, 4);
                     w.c_2.e(c, w.c0_2.m(modifierCompanion, 8));
                     long textColor = ThemeColors.text;

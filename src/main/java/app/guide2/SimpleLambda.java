@@ -1,12 +1,13 @@
 package app.guide2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 
 /**
  * Re-invokes OptionRow with the captured arguments, taking the composer from composerArg. changedArg is ignored,
- * and flags gets its lowest bit set before W.p_2.F.
+ * and flags gets its lowest bit set before updateChangedFlags.
  */
 public final class SimpleLambda implements BinaryFunction {
     public final String title;
@@ -26,7 +27,7 @@ public final class SimpleLambda implements BinaryFunction {
     @Override
     public final Object combine(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int updatedFlags = W.p_2.F(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         OverlayUiState.OptionRow(this.title, this.enabled, this.selected, this.action, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package app.guide2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.SenaryFunction;
@@ -52,9 +54,9 @@ public final class SourceFormOrPinFields implements BinaryFunction {
                 NullaryFunction onDismiss = (NullaryFunction) this.third;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                // The incoming changed value is ignored and a fixed 1 is passed through W.p_2.F
+                // The incoming changed value is ignored and a fixed 1 is passed through updateChangedFlags
                 // instead.
-                int updatedChanged = W.p_2.F(1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                 OverlayUiState.b(this.enabled, this.expanded, errorMessage, onClearError, onConnect, onDismiss, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             }
@@ -82,11 +84,11 @@ public final class SourceFormOrPinFields implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    W.p_2.E(M0.f_2.e, composer, policy);
-                    W.p_2.E(M0.f_2.d, composer, localMap);
-                    W.p_2.E(M0.f_2.f, composer, Integer.valueOf(compositeKey));
-                    W.p_2.A(composer, M0.f_2.g);
-                    W.p_2.E(M0.f_2.c, composer, materialized);
+                    Updater.set(M0.f_2.e, composer, policy);
+                    Updater.set(M0.f_2.d, composer, localMap);
+                    Updater.set(M0.f_2.f, composer, Integer.valueOf(compositeKey));
+                    Updater.init(composer, M0.f_2.g);
+                    Updater.set(M0.f_2.c, composer, materialized);
                     boolean enabled = this.enabled;
                     Object empty = Composer.EMPTY;
                     Object remembered;

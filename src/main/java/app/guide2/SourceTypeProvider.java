@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import app.functional.NullaryFunction;
 import tv.mars.app.core.SourceType;
 
@@ -13,6 +14,6 @@ public final class SourceTypeProvider implements NullaryFunction {
     @Override
     public final Object produce() {
         // The initial value is PRIVATE_XTREAM or XTREAM depending on privateOnly; it is never M3U.
-        return W.p_2.w(privateOnly ? SourceType.PRIVATE_XTREAM : SourceType.XTREAM);
+        return SnapshotStateKt.mutableStateOf(privateOnly ? SourceType.PRIVATE_XTREAM : SourceType.XTREAM);
     }
 }

@@ -2,6 +2,7 @@ package app.main;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.account.AccountRepository;
 import app.account.MainDestinationMapping;
@@ -56,7 +57,7 @@ public final class MainScreenKt {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ch) -> {
-                header(accountName, profileName, pro, onShowProfiles, compact, (Composer) c, W.p_2.F(changed | 1));
+                header(accountName, profileName, pro, onShowProfiles, compact, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -78,7 +79,7 @@ public final class MainScreenKt {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ch) -> {
-                sideNavigation(destination, onSelect, modifier, (Composer) c, W.p_2.F(changed | 1));
+                sideNavigation(destination, onSelect, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -94,7 +95,7 @@ public final class MainScreenKt {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ch) -> {
-                bottomNavigation(destination, onSelect, (Composer) c, W.p_2.F(changed | 1));
+                bottomNavigation(destination, onSelect, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -123,7 +124,7 @@ public final class MainScreenKt {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ch) -> {
-                content(uiState, viewModel, isTablet, modifier, (Composer) c, W.p_2.F(changed | 1));
+                content(uiState, viewModel, isTablet, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

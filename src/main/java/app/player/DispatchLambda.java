@@ -10,6 +10,7 @@ import T.g1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import W.N0_2;
 
@@ -18,6 +19,7 @@ import android.graphics.RectF;
 import android.net.Uri;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.Updater;
 import app.account.AccountRepository;
 import app.account.UiState;
 import app.artwork.ArtworkImage;
@@ -160,7 +162,7 @@ public final class DispatchLambda implements BinaryFunction {
             case 0: {
                 P.b0_2 content = (P.b0_2) this.target;
                 Composer composer = (Composer) p0;
-                Y_2.g(content, composer, W.p_2.F(1));
+                Y_2.g(content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -323,15 +325,15 @@ public final class DispatchLambda implements BinaryFunction {
                         composer.useNode();
                     }
                     M0.e_2 setMeasurePolicy = M0.f_2.e;
-                    W.p_2.E(setMeasurePolicy, composer, rowPolicy);
+                    Updater.set(setMeasurePolicy, composer, rowPolicy);
                     M0.e_2 setLocals = M0.f_2.d;
-                    W.p_2.E(setLocals, composer, rowLocals);
+                    Updater.set(setLocals, composer, rowLocals);
                     M0.e_2 setHash = M0.f_2.f;
-                    W.p_2.E(setHash, composer, Integer.valueOf(rowHash));
+                    Updater.set(setHash, composer, Integer.valueOf(rowHash));
                     M0.d_2 setCompositeKey = M0.f_2.g;
-                    W.p_2.A(composer, setCompositeKey);
+                    Updater.init(composer, setCompositeKey);
                     M0.e_2 setModifier = M0.f_2.c;
-                    W.p_2.E(setModifier, composer, rowMaterialized);
+                    Updater.set(setModifier, composer, rowMaterialized);
                     m0.o_2 artworkModifier = q.m_2.e(q0.g.a(w.c0_2.f(w.c0_2.m(modifier, 112), 74), D.e_2.a(8)), ThemeColors.cardBackground, t0.B_2.b);
                     K0.S_2 boxPolicy = w.m_2.d(m0.b_2.l, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
@@ -343,10 +345,10 @@ public final class DispatchLambda implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    W.p_2.E(setMeasurePolicy, composer, boxPolicy);
-                    W.p_2.E(setLocals, composer, boxLocals);
+                    Updater.set(setMeasurePolicy, composer, boxPolicy);
+                    Updater.set(setLocals, composer, boxLocals);
                     A.v_2.t(boxHash, composer, setHash, composer, setCompositeKey);
-                    W.p_2.E(setModifier, composer, boxMaterialized);
+                    Updater.set(setModifier, composer, boxMaterialized);
                     // A blank artwork URL shows the catalog placeholder icon. Each branch opens
                     // its own startReplaceGroup group and closes it with end(false).
                     if (!StringsKt.isBlank(episode.getArtworkUrl())) {
@@ -374,10 +376,10 @@ public final class DispatchLambda implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    W.p_2.E(setMeasurePolicy, composer, columnPolicy);
-                    W.p_2.E(setLocals, composer, columnLocals);
+                    Updater.set(setMeasurePolicy, composer, columnPolicy);
+                    Updater.set(setLocals, composer, columnLocals);
                     A.v_2.t(columnHash, composer, setHash, composer, setCompositeKey);
-                    W.p_2.E(setModifier, composer, columnMaterialized);
+                    Updater.set(setModifier, composer, columnMaterialized);
                     // Builds a label such as "E3  Pilot" for episode 3 titled "Pilot". There are
                     // two spaces between the number and the title.
                     String title = "E" + episode.getEpisodeNumber() + "  " + episode.getTitle();
@@ -452,11 +454,11 @@ public final class DispatchLambda implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    W.p_2.E(M0.f_2.e, composer, columnPolicy);
-                    W.p_2.E(M0.f_2.d, composer, columnLocals);
-                    W.p_2.E(M0.f_2.f, composer, Integer.valueOf(columnHash));
-                    W.p_2.A(composer, M0.f_2.g);
-                    W.p_2.E(M0.f_2.c, composer, columnMaterialized);
+                    Updater.set(M0.f_2.e, composer, columnPolicy);
+                    Updater.set(M0.f_2.d, composer, columnLocals);
+                    Updater.set(M0.f_2.f, composer, Integer.valueOf(columnHash));
+                    Updater.init(composer, M0.f_2.g);
+                    Updater.set(M0.f_2.c, composer, columnMaterialized);
                     long textColor = t0.t.c;
                     N0_2 typographyLocal = g1.a;
                     X0.N_2 labelStyle = ((f1_2) composer.consume(typographyLocal)).n;
@@ -910,7 +912,7 @@ public final class DispatchLambda implements BinaryFunction {
             case 25: {
                 o.E_2 owner = (o.E_2) this.target;
                 Composer composer = (Composer) p0;
-                owner.a(composer, W.p_2.F(1));
+                owner.a(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {

@@ -6,8 +6,10 @@ import T.g1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
@@ -59,7 +61,7 @@ public final class ScreenContent implements BinaryFunction {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 // The flags are fixed at F(385) here, not taken from arg2.
-                SectionContentKt.rootBox(modifier, editorState, content, composer, W.p_2.F(385));
+                SectionContentKt.rootBox(modifier, editorState, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             }
             case 1: {
@@ -96,12 +98,12 @@ public final class ScreenContent implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    W.p_2.E(M0.f_2.e, composer, measurePolicy);
-                    W.p_2.E(M0.f_2.d, composer, localMap);
+                    Updater.set(M0.f_2.e, composer, measurePolicy);
+                    Updater.set(M0.f_2.d, composer, localMap);
                     Integer keyHash = compoundKeyHash;
-                    W.p_2.E(M0.f_2.f, composer, keyHash);
-                    W.p_2.A(composer, M0.f_2.g);
-                    W.p_2.E(M0.f_2.c, composer, materialized);
+                    Updater.set(M0.f_2.f, composer, keyHash);
+                    Updater.init(composer, M0.f_2.g);
+                    Updater.set(M0.f_2.c, composer, materialized);
                     // content always receives 0, not the incoming flags.
                     content.combine(composer, 0);
                     composer.end(true);
@@ -118,7 +120,7 @@ public final class ScreenContent implements BinaryFunction {
                 m0.o_2 modifier = (m0.o_2) this.first;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                DestinationScreens.destinationContent(mainDestination, onNavigate, modifier, composer, W.p_2.F(1));
+                DestinationScreens.destinationContent(mainDestination, onNavigate, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 3: {
@@ -189,16 +191,16 @@ public final class ScreenContent implements BinaryFunction {
                         composer.useNode();
                     }
                     M0.e_2 setPolicy = M0.f_2.e;
-                    W.p_2.E(setPolicy, composer, rowPolicy);
+                    Updater.set(setPolicy, composer, rowPolicy);
                     M0.e_2 setLocals = M0.f_2.d;
-                    W.p_2.E(setLocals, composer, rowLocals);
+                    Updater.set(setLocals, composer, rowLocals);
                     Integer rowHash = rowKeyHash;
                     M0.e_2 setKeyHash = M0.f_2.f;
-                    W.p_2.E(setKeyHash, composer, rowHash);
+                    Updater.set(setKeyHash, composer, rowHash);
                     M0.d_2 setCompositeKey = M0.f_2.g;
-                    W.p_2.A(composer, setCompositeKey);
+                    Updater.init(composer, setCompositeKey);
                     M0.e_2 setModifier = M0.f_2.c;
-                    W.p_2.E(setModifier, composer, rowModifier);
+                    Updater.set(setModifier, composer, rowModifier);
                     m0.o_2 logoBox = q.m_2.e(q0.g.a(w.c0_2.j(base, 56), D.e_2.a(8)), AppColors.logoBackground, t0.B_2.b);
                     K0.S_2 boxPolicy = w.m_2.d(m0.b_2.l, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -210,10 +212,10 @@ public final class ScreenContent implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    W.p_2.E(setPolicy, composer, boxPolicy);
-                    W.p_2.E(setLocals, composer, boxLocals);
+                    Updater.set(setPolicy, composer, boxPolicy);
+                    Updater.set(setLocals, composer, boxLocals);
                     A.v_2.t(boxKeyHash, composer, setKeyHash, composer, setCompositeKey);
-                    W.p_2.E(setModifier, composer, boxModifier);
+                    Updater.set(setModifier, composer, boxModifier);
                     // Show the logo image when there is one, otherwise a placeholder icon.
                     if (!StringsKt.isBlank(logoUrl)) {
                         composer.startReplaceGroup(-1777284623);
@@ -245,10 +247,10 @@ public final class ScreenContent implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    W.p_2.E(setPolicy, composer, columnPolicy);
-                    W.p_2.E(setLocals, composer, columnLocals);
+                    Updater.set(setPolicy, composer, columnPolicy);
+                    Updater.set(setLocals, composer, columnLocals);
                     A.v_2.t(columnKeyHash, composer, setKeyHash, composer, setCompositeKey);
-                    W.p_2.E(setModifier, composer, columnModifier);
+                    Updater.set(setModifier, composer, columnModifier);
                     b1_2.b(title, null, 0L, 0L, b1.j_2.m, 0L, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241598);
                     b1_2.b(subtitle, null, AppColors.secondaryText, 0L, null, 0L, 0L, 2, false, 1, 0, ((f1_2) composer.consume(g1.a)).l, composer, 0, 24960, 110586);
                     composer.end(true);

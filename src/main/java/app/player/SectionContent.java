@@ -1,6 +1,7 @@
 package app.player;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.BinaryFunction;
 
@@ -25,7 +26,7 @@ public final class SectionContent implements BinaryFunction {
     public final Object combine(Object composerArg, Object changedArg) {
         // Bit 0 is always forced on before F is applied. For example, changedFlags 4 is passed on
         // as F(5).
-        int flags = W.p_2.F(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         switch (this.sectionIndex) {
             case 0: {
                 Composer composer = (Composer) composerArg;

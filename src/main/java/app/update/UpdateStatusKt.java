@@ -3,6 +3,8 @@ package app.update;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.buffer.LambdaDispatch;
 import app.functional.BinaryFunction;
@@ -33,10 +35,10 @@ public final class UpdateStatusKt {
         if (visible) {
             android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
             UpdateInstaller installer = ((MarsTvApplication) view.getContext().getApplicationContext()).getUpdateInstaller();
-            MutableState state = androidx.compose.runtime.SnapshotStateKt.collectAsState(installer.viewModel, composer);
+            MutableState state = SnapshotStateKt.collectAsState(installer.viewModel, composer);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.EMPTY) {
-                remembered = W.p_2.w(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState open = (MutableState) remembered;
@@ -76,7 +78,7 @@ public final class UpdateStatusKt {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ch) -> {
-                UpdateStatus(visible, (Composer) c, W.p_2.F(changed | 1));
+                UpdateStatus(visible, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -2,6 +2,7 @@ package app.widgets;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.functional.NullaryFunction;
 import app.ui.media.MediaComposablesKt;
 
@@ -23,7 +24,7 @@ public final class Banners {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ch) -> {
-                errorBanner(message, onDismiss, modifier, (Composer) c, W.p_2.F(changed | 1), defaults);
+                errorBanner(message, onDismiss, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }
@@ -36,7 +37,7 @@ public final class Banners {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ch) -> {
-                overlay(modifier, (Composer) c, W.p_2.F(changed | 1));
+                overlay(modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

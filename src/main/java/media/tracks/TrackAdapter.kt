@@ -11,6 +11,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
 import android.util.SparseArray
+import androidx.compose.runtime.mutableStateOf
 import androidx.profileinstaller.ProfileInstallReceiver
 import app.functional.BinaryFunction
 import e3.D0_2
@@ -454,7 +455,7 @@ class TrackAdapter(
         if (instance.c() == 1) {
             return f1.l_2(true)
         } else {
-            val state: MutableState<Any?> = W.p_2.w(false)
+            val state: MutableState<Any?> = mutableStateOf(false)
 
             val waiter = f1.h_2(state, this)
             (instance.a as ReadWriteLock).writeLock().lock()

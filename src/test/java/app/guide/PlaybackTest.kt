@@ -3,6 +3,7 @@ package app.guide
 import android.os.Looper
 import android.view.WindowManager
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import androidx.media3.exoplayer.ExoPlayer
 import app.account.AccountRepository
@@ -97,7 +98,7 @@ class PlaybackTest {
     @Test
     fun startsARequestOnThePlayer() {
         val player = ExoPlayer.Builder(app).build() as a2.D_2
-        val error = W.p_2.w("old") as MutableState
+        val error = mutableStateOf("old") as MutableState
         val request = PlayerRequest("m1", "x", "Heat", "ftp://nowhere/heat.mp4", ContentKind.MOVIE, "", 42_000L, 0L)
         PlayerRequestCoroutine(player, request, error, null).combine(GlobalScope, null)
         assertNull(error.value)

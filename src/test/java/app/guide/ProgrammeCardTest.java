@@ -6,6 +6,7 @@ import static testing.Support.printed;
 import android.os.Looper;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.functional.BinaryFunction;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +25,7 @@ import tv.mars.app.core.Programme;
 @RunWith(RobolectricTestRunner.class)
 public class ProgrammeCardTest {
     final List<Object> watched = new ArrayList<>();
-    final MutableState open = W.p_2.w("card");
+    final MutableState open = SnapshotStateKt.mutableStateOf("card");
 
     String card(long startOffset, long endOffset, boolean catchUp) {
         long now = System.currentTimeMillis();

@@ -26,8 +26,8 @@ import T.z0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import W.k0_2;
-import W.p_2;
 
 import X0.N_2;
 
@@ -129,18 +129,18 @@ public final class ContentLambda implements Function2 {
                             composer.useNode();
                         }
                         // The setter order is the same for every node in this class: policy,
-                        // locals, key hash followed by p_2.A with M0.f_2.g, then modifier.
+                        // locals, key hash followed by Updater.init with M0.f_2.g, then modifier.
                         M0.e_2 setPolicy = M0.f_2.e;
-                        p_2.E(setPolicy, composer, boxPolicy);
+                        Updater.set(setPolicy, composer, boxPolicy);
                         M0.e_2 setLocals = M0.f_2.d;
-                        p_2.E(setLocals, composer, locals);
+                        Updater.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
                         M0.e_2 setKeyHash = M0.f_2.f;
-                        p_2.E(setKeyHash, composer, keyHashValue);
+                        Updater.set(setKeyHash, composer, keyHashValue);
                         M0.d_2 applyKeyHash = M0.f_2.g;
-                        p_2.A(composer, applyKeyHash);
+                        Updater.init(composer, applyKeyHash);
                         M0.e_2 setModifier = M0.f_2.c;
-                        p_2.E(setModifier, composer, boxModifier);
+                        Updater.set(setModifier, composer, boxModifier);
                         // When artworkBlank is false the remote image is drawn. Otherwise a
                         // placeholder node shows text derived from the title.
                         boolean artworkBlank = StringsKt.isBlank(content.getArtworkUrl());
@@ -162,10 +162,10 @@ public final class ContentLambda implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            p_2.E(setPolicy, composer, placeholderPolicy);
-                            p_2.E(setLocals, composer, placeholderLocals);
+                            Updater.set(setPolicy, composer, placeholderPolicy);
+                            Updater.set(setLocals, composer, placeholderLocals);
                             v_2.t(placeholderKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                            p_2.E(setModifier, composer, placeholderNodeModifier);
+                            Updater.set(setModifier, composer, placeholderNodeModifier);
                             // Locale.ROOT keeps the uppercase result independent of the device
                             // locale, so an "i" never becomes a dotted capital under Turkish
                             // settings.
@@ -192,10 +192,10 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        p_2.E(setPolicy, composer, overlayPolicy);
-                        p_2.E(setLocals, composer, overlayLocals);
+                        Updater.set(setPolicy, composer, overlayPolicy);
+                        Updater.set(setLocals, composer, overlayLocals);
                         v_2.t(overlayKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        p_2.E(setModifier, composer, overlayNodeModifier);
+                        Updater.set(setModifier, composer, overlayNodeModifier);
                         // flag reaches the button content through FavouriteBarContent with kind 2,
                         // while case 2 uses kind 7.
                         T.m_2.c(onClick, c0_2.j(l_2.b, 38), false, null, null, ComposableLambdaKt.rememberComposableLambda(965995187, new FavouriteBarContent(2, this.flag), composer), composer, 1572912, 60);
@@ -233,16 +233,16 @@ public final class ContentLambda implements Function2 {
                             composer.useNode();
                         }
                         M0.e_2 setPolicy = M0.f_2.e;
-                        p_2.E(setPolicy, composer, layoutPolicy);
+                        Updater.set(setPolicy, composer, layoutPolicy);
                         M0.e_2 setLocals = M0.f_2.d;
-                        p_2.E(setLocals, composer, locals);
+                        Updater.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
                         M0.e_2 setKeyHash = M0.f_2.f;
-                        p_2.E(setKeyHash, composer, keyHashValue);
+                        Updater.set(setKeyHash, composer, keyHashValue);
                         M0.d_2 applyKeyHash = M0.f_2.g;
-                        p_2.A(composer, applyKeyHash);
+                        Updater.init(composer, applyKeyHash);
                         M0.e_2 setModifier = M0.f_2.c;
-                        p_2.E(setModifier, composer, outerNodeModifier);
+                        Updater.set(setModifier, composer, outerNodeModifier);
                         // The inner node wraps content, which is invoked with 0 and closed by
                         // end(true) before the spacer and text join the outer node.
                         S_2 boxPolicy = m_2.d(m0.b_2.h, false);
@@ -256,10 +256,10 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        p_2.E(setPolicy, composer, boxPolicy);
-                        p_2.E(setLocals, composer, boxLocals);
+                        Updater.set(setPolicy, composer, boxPolicy);
+                        Updater.set(setLocals, composer, boxLocals);
                         v_2.t(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        p_2.E(setModifier, composer, boxModifier);
+                        Updater.set(setModifier, composer, boxModifier);
                         content.combine(composer, 0);
                         composer.end(true);
                         w.c_2.e(composer, c0_2.f(companion, 5));
@@ -299,12 +299,12 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        p_2.E(M0.f_2.e, composer, rowPolicy);
-                        p_2.E(M0.f_2.d, composer, locals);
+                        Updater.set(M0.f_2.e, composer, rowPolicy);
+                        Updater.set(M0.f_2.d, composer, locals);
                         Integer keyHashValue = keyHash;
-                        p_2.E(M0.f_2.f, composer, keyHashValue);
-                        p_2.A(composer, M0.f_2.g);
-                        p_2.E(M0.f_2.c, composer, rowNodeModifier);
+                        Updater.set(M0.f_2.f, composer, keyHashValue);
+                        Updater.init(composer, M0.f_2.g);
+                        Updater.set(M0.f_2.c, composer, rowNodeModifier);
                         String logoUrl = channel.getLogoUrl();
                         l_2 companion = l_2.b;
                         // null goes as the second argument here, where case 0 passes the title.
@@ -347,12 +347,12 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        p_2.E(M0.f_2.e, composer, columnPolicy);
-                        p_2.E(M0.f_2.d, composer, locals);
+                        Updater.set(M0.f_2.e, composer, columnPolicy);
+                        Updater.set(M0.f_2.d, composer, locals);
                         Integer keyHashValue = keyHash;
-                        p_2.E(M0.f_2.f, composer, keyHashValue);
-                        p_2.A(composer, M0.f_2.g);
-                        p_2.E(M0.f_2.c, composer, columnModifier);
+                        Updater.set(M0.f_2.f, composer, keyHashValue);
+                        Updater.init(composer, M0.f_2.g);
+                        Updater.set(M0.f_2.c, composer, columnModifier);
                         if (this.flag) {
                             composer.startReplaceGroup(1090360922);
                             b1_2.b("Enter the profile PIN to view this category.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

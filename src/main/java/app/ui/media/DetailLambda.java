@@ -1,5 +1,6 @@
 package app.ui.media;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.NullaryFunction;
 import kotlin.Unit;
@@ -13,7 +14,6 @@ import T.U0_2;
 import T.V0_2;
 
 import androidx.compose.runtime.Composer;
-import W.p_2;
 
 import m0.Modifier;
 
@@ -81,15 +81,15 @@ public final class DetailLambda implements Function2 {
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 0:
-                MediaComposablesKt.MediaCard((MediaContent) this.item, this.firstFlag, this.secondFlag, (NullaryFunction) this.action, (NullaryFunction) this.extra, this.modifier, composer, p_2.F(this.changed | 1));
+                MediaComposablesKt.MediaCard((MediaContent) this.item, this.firstFlag, this.secondFlag, (NullaryFunction) this.action, (NullaryFunction) this.extra, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                GuideRowsKt.IconTextItem((String) this.item, (ComposableLambdaImpl) this.extra, this.firstFlag, this.secondFlag, (Function0) this.action, this.modifier, composer, p_2.F(this.changed | 1));
+                GuideRowsKt.IconTextItem((String) this.item, (ComposableLambdaImpl) this.extra, this.firstFlag, this.secondFlag, (Function0) this.action, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 U0_2 item = (U0_2) this.item;
-                // As in the other branches, bit 0 of changed is set before p_2.F, so 4 becomes 5.
-                int updatedChanged = p_2.F(this.changed | 1);
+                // As in the other branches, bit 0 of changed is set before updateChangedFlags, so 4 becomes 5.
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 V0_2.b(this.modifier, this.firstFlag, this.secondFlag, item, (i_2) this.action, (P_2) this.extra, composer, updatedChanged);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,8 @@
 package app.ui.media;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.account.OverlayLambda;
@@ -35,7 +38,6 @@ import W.N0_2;
 import androidx.compose.runtime.MutableState;
 import W.k0_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import W.p_2;
 
 import X0.N_2;
 
@@ -105,12 +107,12 @@ public abstract class MediaComposablesKt {
             } else {
                 composer.useNode();
             }
-            p_2.E(M0.f_2.e, composer, measurePolicy);
-            p_2.E(M0.f_2.d, composer, localScope);
+            Updater.set(M0.f_2.e, composer, measurePolicy);
+            Updater.set(M0.f_2.d, composer, localScope);
             Integer keyHash = hashCode;
-            p_2.E(M0.f_2.f, composer, keyHash);
-            p_2.A(composer, M0.f_2.g);
-            p_2.E(M0.f_2.c, composer, materialized);
+            Updater.set(M0.f_2.f, composer, keyHash);
+            Updater.init(composer, M0.f_2.g);
+            Updater.set(M0.f_2.c, composer, materialized);
             N0_2 typographyLocal = g1.a;
             N_2 titleStyle = ((f1_2) composer.consume(typographyLocal)).g;
             b1_2.b(title, null, 0L, 0L, j_2.m, 0L, 0L, 0, false, 0, 0, titleStyle, composer, dirty2 & 0xe | 0x180000, 0,
@@ -214,7 +216,7 @@ public abstract class MediaComposablesKt {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (remembered == empty) {
-                remembered = p_2.w(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState focused = (MutableState) remembered;
@@ -299,12 +301,12 @@ public abstract class MediaComposablesKt {
             } else {
                 composer.useNode();
             }
-            p_2.E(M0.f_2.e, composer, measurePolicy);
-            p_2.E(M0.f_2.d, composer, localScope);
+            Updater.set(M0.f_2.e, composer, measurePolicy);
+            Updater.set(M0.f_2.d, composer, localScope);
             Integer keyHash = hashCode;
-            p_2.E(M0.f_2.f, composer, keyHash);
-            p_2.A(composer, M0.f_2.g);
-            p_2.E(M0.f_2.c, composer, materialized);
+            Updater.set(M0.f_2.f, composer, keyHash);
+            Updater.init(composer, M0.f_2.g);
+            Updater.set(M0.f_2.c, composer, materialized);
             long surfaceColor = ThemeColors.surfaceHighlight;
             T0_2.a(null, D.e_2.a(18), surfaceColor, 0L, 0.0F, 0.0F, cachedLambda, composer, 12582912, 121);
             composer.end(true);
@@ -420,12 +422,12 @@ public abstract class MediaComposablesKt {
             } else {
                 composer.useNode();
             }
-            p_2.E(M0.f_2.e, composer, measurePolicy);
-            p_2.E(M0.f_2.d, composer, localScope);
+            Updater.set(M0.f_2.e, composer, measurePolicy);
+            Updater.set(M0.f_2.d, composer, localScope);
             Integer keyHash = hashCode;
-            p_2.E(M0.f_2.f, composer, keyHash);
-            p_2.A(composer, M0.f_2.g);
-            p_2.E(M0.f_2.c, composer, materialized);
+            Updater.set(M0.f_2.f, composer, keyHash);
+            Updater.init(composer, M0.f_2.g);
+            Updater.set(M0.f_2.c, composer, materialized);
             // With text the layout is tighter: the logo is 34 instead of 46, and the spacers are 8
             // instead of 12, then 6 instead of 8.
             o_2 logoModifier = c0_2.j(base, withText ? 34 : 46);
@@ -529,12 +531,12 @@ public abstract class MediaComposablesKt {
             } else {
                 composer.useNode();
             }
-            p_2.E(M0.f_2.e, composer, measurePolicy);
-            p_2.E(M0.f_2.d, composer, localScope);
+            Updater.set(M0.f_2.e, composer, measurePolicy);
+            Updater.set(M0.f_2.d, composer, localScope);
             Integer keyHash = hashCode;
-            p_2.E(M0.f_2.f, composer, keyHash);
-            p_2.A(composer, M0.f_2.g);
-            p_2.E(M0.f_2.c, composer, materialized);
+            Updater.set(M0.f_2.f, composer, keyHash);
+            Updater.init(composer, M0.f_2.g);
+            Updater.set(M0.f_2.c, composer, materialized);
             SelectableButton(onClick, c0_2.f(c0_2.d(base, 1.0F), posterHeight), false,
                     ComposableLambdaKt.rememberComposableLambda(131850141, new ContentLambda(item, onFavourite, isFavourite, 0), composer), composer,
                     dirty2 >> 9 & 0xe | 0xc00, 4);
@@ -618,7 +620,7 @@ public abstract class MediaComposablesKt {
             boolean isDark = ((E0_2) composer.consume(q0_2.u)).a();
             Object focusedHolder = composer.rememberedValue();
             if (focusedHolder == empty) {
-                focusedHolder = p_2.w(Boolean.FALSE);
+                focusedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedHolder);
             }
             MutableState focused = (MutableState) focusedHolder;
@@ -637,7 +639,7 @@ public abstract class MediaComposablesKt {
                 effect = effectLambda;
             }
             // selected, options and isDark are passed together with the effect.
-            p_2.g(selectedKey, options, isDarkKey, (BinaryFunction) effect, composer);
+            EffectsKt.LaunchedEffect(selectedKey, options, isDarkKey, (BinaryFunction) effect, composer);
             o_2 withRequester = r0.d_2.k(modifier, focusRequester);
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
@@ -658,12 +660,12 @@ public abstract class MediaComposablesKt {
             } else {
                 composer.useNode();
             }
-            p_2.E(M0.f_2.e, composer, measurePolicy);
-            p_2.E(M0.f_2.d, composer, localScope);
+            Updater.set(M0.f_2.e, composer, measurePolicy);
+            Updater.set(M0.f_2.d, composer, localScope);
             Integer keyHash = hashCode;
-            p_2.E(M0.f_2.f, composer, keyHash);
-            p_2.A(composer, M0.f_2.g);
-            p_2.E(M0.f_2.c, composer, materialized);
+            Updater.set(M0.f_2.f, composer, keyHash);
+            Updater.init(composer, M0.f_2.g);
+            Updater.set(M0.f_2.c, composer, materialized);
             // contentBits keeps slot 3 (bits 10 to 12). Shifting it right by 6 lands it in slot 1
             // (bits 4 to 6), content's position in this call. The constant 6 fills slot 0.
             Integer contentChanged = contentBits >> 6 & 0x70 | 6;

@@ -1,11 +1,11 @@
 package app.ui.media;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import W.p_2;
 
 import m0.Modifier;
 
@@ -29,11 +29,11 @@ public final class ModifiedBlockLambda implements Function2 {
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 0:
-                // p_2.F gets the constant 1 here, not a stored changed value.
-                MediaComposablesKt.LoadingScreen(this.modifier, composer, p_2.F(1));
+                // updateChangedFlags gets the constant 1 here, not a stored changed value.
+                MediaComposablesKt.LoadingScreen(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                m_2.a(this.modifier, composer, p_2.F(1));
+                m_2.a(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.media;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.NullaryFunction;
 import kotlin.Unit;
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import W.p_2;
 
 import m0.Modifier;
 
@@ -51,12 +51,12 @@ public final class TextSectionLambda implements Function2 {
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 0:
-                // changed | 1 always sets bit 0 before p_2.F, so 6 becomes 7 and 7 stays 7.
+                // changed | 1 always sets bit 0 before updateChangedFlags, so 6 becomes 7 and 7 stays 7.
                 // defaultsMask passes through unchanged.
-                MediaComposablesKt.ActionButton((String) this.content, (NullaryFunction) this.onClick, this.modifier, this.enabled, composer, p_2.F(this.changed | 1), this.defaultsMask);
+                MediaComposablesKt.ActionButton((String) this.content, (NullaryFunction) this.onClick, this.modifier, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultsMask);
                 return Unit.INSTANCE;
             default:
-                MediaComposablesKt.SelectableButton((NullaryFunction) this.onClick, this.modifier, this.enabled, (ComposableLambdaImpl) this.content, composer, p_2.F(this.changed | 1), this.defaultsMask);
+                MediaComposablesKt.SelectableButton((NullaryFunction) this.onClick, this.modifier, this.enabled, (ComposableLambdaImpl) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultsMask);
                 return Unit.INSTANCE;
         }
     }

@@ -1,16 +1,16 @@
 package app.ui.media;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import W.p_2;
 
 import m0.Modifier;
 
 /**
- * invoke re-calls BrandHeader with the stored arguments. changed | 1 sets bit 0 before p_2.F (8
+ * invoke re-calls BrandHeader with the stored arguments. changed | 1 sets bit 0 before RecomposeScopeImplKt.updateChangedFlags(8
  * becomes 9), and defaultsMask passes through unchanged.
  */
 public final class ToggleLambda implements Function2 {
@@ -32,7 +32,7 @@ public final class ToggleLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        MediaComposablesKt.BrandHeader(this.modifier, this.firstFlag, this.secondFlag, composer, p_2.F(this.changed | 1), this.defaultsMask);
+        MediaComposablesKt.BrandHeader(this.modifier, this.firstFlag, this.secondFlag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultsMask);
         return Unit.INSTANCE;
     }
 }

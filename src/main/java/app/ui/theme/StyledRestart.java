@@ -1,6 +1,7 @@
 package app.ui.theme;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.BinaryFunction;
 import app.ui.theme.ThemeColors;
@@ -21,7 +22,7 @@ public final class StyledRestart implements BinaryFunction {
 
     @Override
     public final Object combine(Object composer, Object changed) {
-        ThemeColors.styled(this.content, (Composer) composer, W.p_2.F(this.flags | 1));
+        ThemeColors.styled(this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

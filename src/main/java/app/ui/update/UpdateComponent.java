@@ -1,5 +1,6 @@
 package app.ui.update;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.TernaryFunction;
 import kotlin.Unit;
@@ -60,10 +61,10 @@ public final class UpdateComponent implements app.functional.BinaryFunction {
     public final Object combine(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // Only flags gets bit 1 forced on; extraFlags goes to W.p_2.F unchanged. The incoming
+        // Only flags gets bit 1 forced on; extraFlags goes to updateChangedFlags unchanged. The incoming
         // integer is read and then discarded.
-        int updatedFlags = W.p_2.F(this.flags | 1);
-        int updatedExtraFlags = W.p_2.F(this.extraFlags);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedExtraFlags = RecomposeScopeImplKt.updateChangedFlags(this.extraFlags);
         // Arguments must stay in w_2.a's order. Several share the type BinaryFunction and three are
         // booleans, so a swap still compiles.
         w_2.a(this.value, this.content, this.shape, this.label, this.placeholder, this.leading, this.trailing,

@@ -8,10 +8,12 @@ import T.z0_2;
 
 import U.w_2;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import W.k0_2;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.BinaryFunction;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +44,7 @@ public final class UpdateContainer implements BinaryFunction {
             float defaultValue = z0_2.a;
             m0.o_2 drawn = q0.g.e(modifier, new E.j_2(stateDelegate, this.colors, shapeValue, 11));
             S_2 policy = w.m_2.d(m0.b_2.h, true);
-            int compositeKey = W.p_2.q(composer);
+            int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             k0_2 locals = composer.getCurrentCompositionLocalMap();
             m0.o_2 materialized = m0.a_2.c(composer, drawn);
             M0.g.a.getClass();
@@ -56,15 +58,15 @@ public final class UpdateContainer implements BinaryFunction {
             }
             // The policy and locals are set only after the node is created or reused, in this
             // fixed order.
-            W.p_2.E(M0.f_2.e, composer, policy);
-            W.p_2.E(M0.f_2.d, composer, locals);
+            Updater.set(M0.f_2.e, composer, policy);
+            Updater.set(M0.f_2.d, composer, locals);
             M0.e_2 setKey = M0.f_2.f;
             // The composite key is written on first composition, or whenever
             // composer.rememberedValue() differs from compositeKey.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 A.v_2.s(compositeKey, composer, compositeKey, setKey);
             }
-            W.p_2.E(M0.f_2.c, composer, materialized);
+            Updater.set(M0.f_2.c, composer, materialized);
             this.content.combine(composer, 0);
             // Pairs with composer.startNode(). The content is emitted in between, so this order
             // must stay.

@@ -1,5 +1,6 @@
 package app.ui.update;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.functional.BinaryFunction;
 import kotlin.Unit;
 
@@ -35,16 +36,16 @@ public final class UpdateContent implements BinaryFunction {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                // Bit 1 is forced on in the stored flags before they are passed to W.p_2.F. The
+                // Bit 1 is forced on in the stored flags before they are passed to updateChangedFlags. The
                 // incoming integer is read but not used.
-                int updatedFlags = W.p_2.F(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 UpdateUtils.withStyle(this.color, this.style, this.content, composer, updatedFlags);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedFlags = W.p_2.F(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 w_2.b(this.color, this.style, this.content, composer, updatedFlags);
                 return unit;
             }

@@ -8,6 +8,7 @@ import T.b1_2;
 
 import androidx.compose.runtime.Composer;
 import W.o0_2;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import X0.N_2;
@@ -30,7 +31,7 @@ public abstract class UpdateUtils {
             N_2 merged = ((N_2) composer.consume(textStyleLocal)).d(style);
             providedValues[0] = J_2.a.a(new t0.t(color));
             providedValues[1] = textStyleLocal.a(merged);
-            W.p_2.b(providedValues, content, composer, (changed >> 3) & 0x70 | 8);
+            CompositionLocalKt.CompositionLocalProvider(providedValues, content, composer, (changed >> 3) & 0x70 | 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,6 +2,7 @@ package app.ui.media
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.mutableStateOf
 import app.account.NavItemKt
 import app.buffer.LambdaDispatch
 import app.functional.BinaryFunction
@@ -88,9 +89,9 @@ class SharedPiecesTest {
     fun updateCardNavigationItemAndCategoryLabel() {
         val manifest = UpdateManifest(16383, "i", "a", "tv.mars.app", "00", "stable", 7, "0.4.0", 7, "critical", "http://h/a.apk",
             "00", 5_767_168, listOf("Faster guide"), "2026-01-01")
-        val update = W.p_2.w(UpdateState(manifest, false, true, 40, false, null))
-        val categories = W.p_2.w(listOf(Category("k1", "1", "Sports", ContentKind.LIVE)))
-        val selected = W.p_2.w("k1")
+        val update = mutableStateOf(UpdateState(manifest, false, true, 40, false, null))
+        val categories = mutableStateOf(listOf(Category("k1", "1", "Sports", ContentKind.LIVE)))
+        val selected = mutableStateOf("k1")
         assertEquals("Installed: 0.3.3\nThis release contains important fixes. Please update soon.\n" +
             "This version is below the recommended support minimum. Local playback remains available.\nDownload: 5 MB\n" +
             "\u2022 Faster guide\n[progress] 40%\nDownloading 40%\nThe download will be verified before Android asks you to approve installation.\n" +
