@@ -1,25 +1,14 @@
-// Stand-in for Compose runtime's top-level functions under their readable names.
+// Stand-in for Compose runtime's top-level functions under their readable names: derivedStateOf,
+// DisposableEffect (trackEffectCallback) and a slot-table note.
 package runtime;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 
 
 public final class ComposerUtilsKt {
     private ComposerUtilsKt() {
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return flags;
-    }
-
-    public static void updateNode(M0.e_2 setter, Composer composer, Object value) {
-        Updater.set(setter, composer, value);
-    }
-
-    public static void updateKeyHash(Composer composer, M0.d_2 step) {
     }
 
     public static State derivedStateOf(Object calculation) {

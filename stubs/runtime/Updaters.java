@@ -1,16 +1,11 @@
-// Stand-in for Compose runtime's updateChangedFlags, Updater.set, the deferred update step and
-// currentCompositeKeyHash under readable names.
+// Stand-in for Compose runtime's Updater.set and the deferred update step under readable names, for the
+// readable node setters.
 package runtime;
 
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 
 public final class Updaters {
     private Updaters() {
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return flags;
     }
 
     public static void set(node.NodeSetter setter, Composer composer, Object value) {
@@ -18,9 +13,5 @@ public final class Updaters {
     }
 
     public static void applyDeferred(Composer composer, node.NodeCallback callback) {
-    }
-
-    public static int currentKeyHash(Composer composer) {
-        return ComposablesKt.getCurrentCompositeKeyHash(composer);
     }
 }

@@ -3,7 +3,7 @@ package app.runtime;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-// rememberUpdatedState, updateChangedFlags.
+// rememberUpdatedState.
 public final class ComposerUtilsKt {
     private ComposerUtilsKt() {
     }
@@ -13,10 +13,6 @@ public final class ComposerUtilsKt {
     }
 
     public static void applyKeyHash(Composer composer, app.node.KeyHashSetter step) {
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return flags;
     }
 
     /** A state remembered at this call that always holds the newest value. */

@@ -7,6 +7,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -213,7 +215,7 @@ public final class LambdaDispatch implements BinaryFunction {
                 final ContextMenuData data = (ContextMenuData) second;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                TextContextMenuKt.TextContextMenu(host, data, composer, ComposerUtilsKt.updateChangedFlags(1));
+                TextContextMenuKt.TextContextMenu(host, data, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -221,7 +223,7 @@ public final class LambdaDispatch implements BinaryFunction {
                 final Drawable drawable = (Drawable) second;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                drawer.Draw(drawable, composer, ComposerUtilsKt.updateChangedFlags(49));
+                drawer.Draw(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -229,7 +231,7 @@ public final class LambdaDispatch implements BinaryFunction {
                 final ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                ImageKt.Image(modifier, content, composer, ComposerUtilsKt.updateChangedFlags(49));
+                ImageKt.Image(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -264,7 +266,7 @@ public final class LambdaDispatch implements BinaryFunction {
                 final UnaryFunction onClick = (UnaryFunction) second;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                NavItemKt.Render(destination, onClick, composer, ComposerUtilsKt.updateChangedFlags(1));
+                NavItemKt.Render(destination, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -285,11 +287,11 @@ public final class LambdaDispatch implements BinaryFunction {
                     composer.startNode();
                     if(composer.inserting) composer.createNode(constructor);
                     else composer.useNode();
-                    ComposerUtilsKt.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-                    ComposerUtilsKt.updateNode(NodeSetters.setLocals, composer, locals);
-                    ComposerUtilsKt.updateNode(NodeSetters.setKeyHash, composer, Integer.valueOf(keyHash));
-                    ComposerUtilsKt.updateKeyHash(composer, NodeSetters.applyKeyHash);
-                    ComposerUtilsKt.updateNode(NodeSetters.setModifier, composer, materialized);
+                    Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                    Updater.set(NodeSetters.setLocals, composer, locals);
+                    Updater.set(NodeSetters.setKeyHash, composer, Integer.valueOf(keyHash));
+                    Updater.init(composer, NodeSetters.applyKeyHash);
+                    Updater.set(NodeSetters.setModifier, composer, materialized);
                     final NavIcon icon = navItem.icon;
                     final MainDestination destination = navItem.destination;
                     // `==` compares destination references, and the same test picks the text
@@ -332,7 +334,7 @@ public final class LambdaDispatch implements BinaryFunction {
                 final TaskItem item = (TaskItem) second;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                row.Render(item, composer, ComposerUtilsKt.updateChangedFlags(1));
+                row.Render(item, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -340,7 +342,7 @@ public final class LambdaDispatch implements BinaryFunction {
                 final ButtonState state = (ButtonState) second;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                buttonRow.Render(state, composer, ComposerUtilsKt.updateChangedFlags(1));
+                buttonRow.Render(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -348,7 +350,7 @@ public final class LambdaDispatch implements BinaryFunction {
                 final ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                TextKt.ProvideTextStyle(style, content, composer, ComposerUtilsKt.updateChangedFlags(1));
+                TextKt.ProvideTextStyle(style, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -387,11 +389,11 @@ public final class LambdaDispatch implements BinaryFunction {
                     composer.startNode();
                     if(composer.inserting) composer.createNode(constructor);
                     else composer.useNode();
-                    ComposerUtilsKt.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-                    ComposerUtilsKt.updateNode(NodeSetters.setLocals, composer, locals);
-                    ComposerUtilsKt.updateNode(NodeSetters.setKeyHash, composer, Integer.valueOf(keyHash));
-                    ComposerUtilsKt.updateKeyHash(composer, NodeSetters.applyKeyHash);
-                    ComposerUtilsKt.updateNode(NodeSetters.setModifier, composer, materialized);
+                    Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                    Updater.set(NodeSetters.setLocals, composer, locals);
+                    Updater.set(NodeSetters.setKeyHash, composer, Integer.valueOf(keyHash));
+                    Updater.init(composer, NodeSetters.applyKeyHash);
+                    Updater.set(NodeSetters.setModifier, composer, materialized);
                     TextKt.Text("Installed: 0.3.3", null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // Every conditional below opens a group with a distinct key in both branches,
                     // and the shared end(false) closes it. This way the group count never
@@ -485,7 +487,7 @@ public final class LambdaDispatch implements BinaryFunction {
                 final ContentState state = (ContentState) second;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                host.Content(state, composer, ComposerUtilsKt.updateChangedFlags(1));
+                host.Content(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 18: {

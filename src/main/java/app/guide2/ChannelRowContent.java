@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 import kotlin.Unit;
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import runtime.Updaters;
 
 import tv.mars.app.core.Channel;
 
@@ -68,7 +68,7 @@ public final class ChannelRowContent implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is set on the captured flags before they go through updateChangedFlags. Bit 0 is
         // the value these bodies pass as the first argument to shouldExecute.
-        int flags = Updaters.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         GuideComposables.ChannelRow(channel, this.programmes, windowStartMs, windowEndMs, nowMs, selected, focused,
                 modifier, height, onClick, onLongClick, onProgrammeSelect, onPlay, onProgrammeClick, onSlotSelect,
                 contentModifier, onRetry, composer, flags);

@@ -2,6 +2,7 @@ package app.guide2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import blocks.SemanticsBlock;
@@ -313,7 +314,7 @@ public final class ComposableContent implements Function2 {
                         UiModifier dialogModifier = sized.then(
                                 SemanticsModifiers.semantics(base, false, (Function1) semanticsBlock));
                         LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, true);
-                        int keyHash = Updaters.currentKeyHash(composer);
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                         LocalValues locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = Modifiers.materialize(composer, dialogModifier);
                         UiNodeCompanion.INSTANCE.getClass();
@@ -357,7 +358,7 @@ public final class ComposableContent implements Function2 {
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         ComposableLambda content = spec.content;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 54);
-                        int keyHash = Updaters.currentKeyHash(composer);
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                         LocalValues locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = Modifiers.materialize(composer, rowModifier);
                         UiNodeCompanion.INSTANCE.getClass();

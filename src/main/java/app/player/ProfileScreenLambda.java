@@ -1,5 +1,6 @@
 package app.player;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +13,6 @@ import app.input.Sizing;
 import kotlin.Unit;
 import app.network.RequesterRegistry;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerUtilsKt;
 import app.screens.ScreenKt;
 import app.selection.SelectionModel;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -178,7 +178,7 @@ public final class ProfileScreenLambda implements BinaryFunction {
                 // OR-ing in 1 sets the low bit, which the callee's shouldExecute reads as its first
                 // argument. The argument order must match profileScreen's parameter list exactly.
                 ScreenKt.profileScreen(profiles, activeProfileId, categories, viewerProfile, restrictedKeys, this.enabled, this.onClick, onAdd, onRemove, onSetPin, onClearPin, onUnlock, onToggleCategory, onPin, onClose, this.theme, profileComposer,
-                        ComposerUtilsKt.updateChangedFlags(widthPx | 1), ComposerUtilsKt.updateChangedFlags(heightPx));
+                        RecomposeScopeImplKt.updateChangedFlags(widthPx | 1), RecomposeScopeImplKt.updateChangedFlags(heightPx));
                 return Unit.INSTANCE;
         }
     }

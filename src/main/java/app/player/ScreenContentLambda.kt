@@ -2,6 +2,9 @@ package app.player
 
 import android.graphics.Typeface
 import android.text.Spannable
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import animation.Animator
 import app.account.AccountRepository
@@ -94,7 +97,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
             val scope = scopeSlot as CoroutineScope
             var pressSlot = composer.rememberedValue()
             if (pressSlot === empty) {
-                pressSlot = Effects.mutableState(null)
+                pressSlot = mutableStateOf(null)
                 composer.updateRememberedValue(pressSlot)
             }
             val pressState = pressSlot as MutableState<Any?>
@@ -160,7 +163,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
                 composer.updateRememberedValue(effectSlot)
             }
             // Keyed on Unit, so recomposition alone does not restart it.
-            Effects.launchedEffect(effectSlot as (Any?, Any?) -> Any?, composer, Unit)
+            EffectsKt.LaunchedEffect(Unit, null, null, effectSlot as (Any?, Any?) -> Any?, composer)
             val animationState = animator.state
             val stateChanged = composer.changed(animationState)
             var readerSlot = composer.rememberedValue()
@@ -284,11 +287,11 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
                 } else {
                     composer.useNode()
                 }
-                Effects.set(NodeSetters.setMeasurePolicy, composer, measurePolicy)
-                Effects.set(NodeSetters.setLocals, composer, localMap)
-                Effects.set(NodeSetters.setKeyHash, composer, keyHash)
-                Effects.applyUpdate(composer, NodeSetters.updateKeyHash)
-                Effects.set(NodeSetters.setModifier, composer, materialized)
+                Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy)
+                Updater.set(NodeSetters.setLocals, composer, localMap)
+                Updater.set(NodeSetters.setKeyHash, composer, keyHash)
+                Updater.init(composer, NodeSetters.updateKeyHash)
+                Updater.set(NodeSetters.setModifier, composer, materialized)
                 MediaComposablesKt.SelectableButton(firstAction, null, false, SettingsUi.primaryContent, composer, 3072, 6)
                 MediaComposablesKt.SelectableButton(secondAction, null, false, SettingsUi.secondaryContent, composer, 3072, 6)
                 composer.end(true)

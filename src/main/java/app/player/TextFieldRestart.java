@@ -1,5 +1,6 @@
 package app.player;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 import app.graphics.SolidColorBrush;
@@ -9,7 +10,6 @@ import app.input.Sizing;
 import app.interaction.ScrollStateHolder;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerUtilsKt;
 import app.slots.ContentSlot;
 import app.text.TextStyle;
 import app.ui.Modifier;
@@ -72,7 +72,7 @@ public final class TextFieldRestart implements BinaryFunction {
         PlayerHelpers.textField(value, onValueChange, modifier, textStyle,
                 visualTransformation, onTextLayout, interactionSource, cursorBrush, softWrap,
                 maxLines, minLines, imeOptions, keyboardActions, enabled, decorationBox,
-                composerImpl, ComposerUtilsKt.updateChangedFlags(changed | 1), ComposerUtilsKt.updateChangedFlags(changed1));
+                composerImpl, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 }
