@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode's ApplyOnDeactivatedNodeAssertion/compositeKeyHash step (Updater.init).
+// Stand-in for ComposeUiNode's ApplyOnDeactivatedNodeAssertion step (Updater.reconcile).
 package M0;
 
 public class d_2 {

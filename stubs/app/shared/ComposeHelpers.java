@@ -9,7 +9,7 @@ public final class ComposeHelpers {
 
     public static void setCompositeKeyHash(int hash, Composer composer, M0.e_2 setKeyHash, Composer same, M0.d_2 step) {
         androidx.compose.runtime.Updater.set(setKeyHash, composer, hash);
-        androidx.compose.runtime.Updater.init(composer, step);
+        androidx.compose.runtime.Updater.reconcile(composer, step);
     }
 
     public static String concat(String first, String second) {

@@ -1,17 +1,19 @@
-// Stand-in for Compose runtime's Updater: set applies a node setter's value to the current node, init runs a
-// step on a new node (the key hash).
+// Stand-in for Compose runtime's Updater: set applies a node setter's value to the current node, reconcile
+// runs a step on the node (ComposeUiNode's ApplyOnDeactivatedNodeAssertion).
 package androidx.compose.runtime;
+
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class Updater {
     private Updater() {
     }
 
     public static void set(M0.e_2 setter, Composer composer, Object value) {
-        if (setter == M0.f_2.c) {
+        if (setter == ComposeUiNode.Companion.SetModifier) {
             composer.node().modifier = (m0.o_2) value;
         }
     }
 
-    public static void init(Composer composer, M0.d_2 step) {
+    public static void reconcile(Composer composer, M0.d_2 step) {
     }
 }

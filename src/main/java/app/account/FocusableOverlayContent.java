@@ -1,6 +1,7 @@
 package app.account;
 
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -46,12 +47,12 @@ public final class FocusableOverlayContent implements Function2 {
             Modifier modifier = q.m_2.i(r0.d_2.i((app.functional.UnaryFunction) cached));
             S_2 measurePolicy = w.m_2.d(m0.b_2.h, false);
             // Long.hashCode folds the 64-bit compoundKeyHash into an int, which is stored below
-            // under M0.f_2.f.
+            // under ComposeUiNode.Companion.SetCompositeKeyHash.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             k0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolved = m0.a_2.c(composer, modifier);
             M0.g.a.getClass();
-            z_2 factory = M0.f_2.b;
+            z_2 factory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             // Only one of createNode(factory) and useNode runs, depending on inserting, so the E
             // and A calls below always follow a single setup call.
@@ -60,12 +61,12 @@ public final class FocusableOverlayContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(M0.f_2.e, composer, measurePolicy);
-            Updater.set(M0.f_2.d, composer, localMap);
+            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            Updater.set(M0.f_2.f, composer, boxedKeyHash);
-            Updater.init(composer, M0.f_2.g);
-            Updater.set(M0.f_2.c, composer, resolved);
+            Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, boxedKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNode.Companion.SetModifier, composer, resolved);
             UiState state = (UiState) uiState.getValue();
             // The changed bits are the stable bits of UiState with 0x40 added; 0x40 is set
             // whatever the incoming changed value.

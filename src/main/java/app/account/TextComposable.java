@@ -2,6 +2,7 @@ package app.account;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.catalog.AppIcons;
 
 import app.functional.BinaryFunction;
@@ -74,23 +75,23 @@ public final class TextComposable implements BinaryFunction {
                         k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         m0.o_2 rowMod = m0.a_2.c(composer, padded);
                         M0.g.a.getClass();
-                        M0.z_2 factory = M0.f_2.b;
+                        M0.z_2 factory = ComposeUiNode.Companion.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        M0.e_2 setMeasure = M0.f_2.e;
+                        M0.e_2 setMeasure = ComposeUiNode.Companion.SetMeasurePolicy;
                         Updater.set(setMeasure, composer, measure);
-                        M0.e_2 setLocals = M0.f_2.d;
+                        M0.e_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         Updater.set(setLocals, composer, rowLocals);
                         Integer boxedKeyHash = rowKeyHash;
-                        M0.e_2 setHash = M0.f_2.f;
+                        M0.e_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         Updater.set(setHash, composer, boxedKeyHash);
-                        M0.d_2 setCompositeKey = M0.f_2.g;
-                        Updater.init(composer, setCompositeKey);
-                        M0.e_2 setMod = M0.f_2.c;
+                        M0.d_2 setCompositeKey = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
+                        Updater.reconcile(composer, setCompositeKey);
+                        M0.e_2 setMod = ComposeUiNode.Companion.SetModifier;
                         Updater.set(setMod, composer, rowMod);
                         // The icon box repeats the row's setup with the same factory and setters.
                         // Only its measure policy, locals, hash and modifier differ.

@@ -38,6 +38,7 @@ import images.ImageKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import lambdas.EffectHandler;
 import layout.Arrangement;
@@ -287,11 +288,11 @@ public final class LambdaDispatch implements BinaryFunction {
                     composer.startNode();
                     if(composer.inserting) composer.createNode(constructor);
                     else composer.useNode();
-                    Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-                    Updater.set(NodeSetters.setLocals, composer, locals);
-                    Updater.set(NodeSetters.setKeyHash, composer, Integer.valueOf(keyHash));
-                    Updater.init(composer, NodeSetters.applyKeyHash);
-                    Updater.set(NodeSetters.setModifier, composer, materialized);
+                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+                    Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
+                    Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
+                    Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
                     final NavIcon icon = navItem.icon;
                     final MainDestination destination = navItem.destination;
                     // `==` compares destination references, and the same test picks the text
@@ -389,11 +390,11 @@ public final class LambdaDispatch implements BinaryFunction {
                     composer.startNode();
                     if(composer.inserting) composer.createNode(constructor);
                     else composer.useNode();
-                    Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-                    Updater.set(NodeSetters.setLocals, composer, locals);
-                    Updater.set(NodeSetters.setKeyHash, composer, Integer.valueOf(keyHash));
-                    Updater.init(composer, NodeSetters.applyKeyHash);
-                    Updater.set(NodeSetters.setModifier, composer, materialized);
+                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+                    Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
+                    Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
+                    Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
                     TextKt.Text("Installed: 0.3.3", null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // Every conditional below opens a group with a distinct key in both branches,
                     // and the shared end(false) closes it. This way the group count never

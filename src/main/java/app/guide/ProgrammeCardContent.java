@@ -18,6 +18,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
@@ -100,7 +101,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     k0_2 locals = composer.getCurrentCompositionLocalMap();
                     o_2 materialized = m0.a_2.c(composer, inputModifier);
-                    M0.z_2 nodeFactory = M0.f_2.b;
+                    M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // A layout node is created via the factory while inserting and reused
                     // otherwise. Its policy, locals, hash and modifier are then set in this order,
                     // and end(true) closes it after the children.
@@ -110,12 +111,12 @@ public final class ProgrammeCardContent implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(M0.f_2.e, composer, measurePolicy);
-                    Updater.set(M0.f_2.d, composer, locals);
+                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+                    Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
                     Integer boxedHash = hashCode;
-                    Updater.set(M0.f_2.f, composer, boxedHash);
-                    Updater.init(composer, M0.f_2.g);
-                    Updater.set(M0.f_2.c, composer, materialized);
+                    Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, boxedHash);
+                    Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
                     // The content is emitted before the holder's part, and both sit inside the
                     // same node.
                     content.combine(composer, 0);
@@ -197,7 +198,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     o_2 rowMaterialized = m0.a_2.c(composer, rowModifier);
-                    M0.z_2 nodeFactory = M0.f_2.b;
+                    M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // The three startNode nodes (row, box, column) are each closed by a later
                     // end(true); the counts must match.
                     composer.startNode();
@@ -206,16 +207,16 @@ public final class ProgrammeCardContent implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    M0.e_2 setMeasurePolicy = M0.f_2.e;
+                    M0.e_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     Updater.set(setMeasurePolicy, composer, rowPolicy);
-                    M0.e_2 setLocals = M0.f_2.d;
+                    M0.e_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     Updater.set(setLocals, composer, rowLocals);
                     Integer boxedHash = rowHash;
-                    M0.e_2 setHash = M0.f_2.f;
+                    M0.e_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     Updater.set(setHash, composer, boxedHash);
-                    M0.d_2 applyHash = M0.f_2.g;
-                    Updater.init(composer, applyHash);
-                    M0.e_2 setModifier = M0.f_2.c;
+                    M0.d_2 applyHash = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
+                    Updater.reconcile(composer, applyHash);
+                    M0.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(setModifier, composer, rowMaterialized);
                     o_2 leadingModifier = c0_2.j(companion, 44);
                     S_2 boxPolicy = m_2.d(m0.b_2.l, false);

@@ -3,6 +3,7 @@ package app.guide2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.buffer.BooleanStateAction;
 import app.functional.NullaryFunction;
 import app.functional.SenaryFunction;
@@ -75,18 +76,18 @@ public final class BoxConstraintsContent implements TernaryFunction {
                 W.k0_2 localMap = composer.getCurrentCompositionLocalMap();
                 m0.o_2 materialized = m0.a_2.c(composer, scrollModifier);
                 M0.g.a.getClass();
-                M0.z_2 nodeFactory = M0.f_2.b;
+                M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(M0.f_2.e, composer, policy);
-                Updater.set(M0.f_2.d, composer, localMap);
-                Updater.set(M0.f_2.f, composer, Integer.valueOf(compositeKey));
-                Updater.init(composer, M0.f_2.g);
-                Updater.set(M0.f_2.c, composer, materialized);
+                Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, policy);
+                Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
+                Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, Integer.valueOf(compositeKey));
+                Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
                 w.a0_2 rowScope = w.a0_2.a;
                 OverlayUiState.f(w.a0_2.a(rowScope, baseModifier, 0.85f), composer, 0);
                 SourceType sourceTypeValue = (SourceType) this.sourceType.getValue();
@@ -174,18 +175,18 @@ public final class BoxConstraintsContent implements TernaryFunction {
                 W.k0_2 localMap = composer.getCurrentCompositionLocalMap();
                 m0.o_2 materialized = m0.a_2.c(composer, scrollModifier);
                 M0.g.a.getClass();
-                M0.z_2 nodeFactory = M0.f_2.b;
+                M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(M0.f_2.e, composer, policy);
-                Updater.set(M0.f_2.d, composer, localMap);
-                Updater.set(M0.f_2.f, composer, Integer.valueOf(compositeKey));
-                Updater.init(composer, M0.f_2.g);
-                Updater.set(M0.f_2.c, composer, materialized);
+                Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, policy);
+                Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
+                Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, Integer.valueOf(compositeKey));
+                Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
                 // In the column branch, OverlayUiState.f gets 6 as its flags; in the row branch it
                 // gets 0.
                 OverlayUiState.f(w.c0_2.d(baseModifier, 1.0f), composer, 6);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.TernaryFunction;
@@ -97,7 +98,7 @@ public final class CategoryActionContent implements BinaryFunction {
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(rowComposer);
                     W.k0_2 localMap = rowComposer.getCurrentCompositionLocalMap();
                     m0.o_2 materialized = m0.a_2.c(rowComposer, modifier);
-                    M0.z_2 nodeFactory = M0.f_2.b;
+                    M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // Keep this sequence: startNode, then createNode or useNode, then measure
                     // policy, local map, key hash and modifier. After that come content and
                     // end(true).
@@ -107,15 +108,15 @@ public final class CategoryActionContent implements BinaryFunction {
                     } else {
                         rowComposer.useNode();
                     }
-                    Updater.set(M0.f_2.e, rowComposer, measurePolicy);
-                    Updater.set(M0.f_2.d, rowComposer, localMap);
-                    M0.e_2 setCompositeKeyHash = M0.f_2.f;
+                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, rowComposer, measurePolicy);
+                    Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, rowComposer, localMap);
+                    M0.e_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The hash is written when inserting is set, or when the stored value differs
                     // from the boxed hash.
                     if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         A.v_2.s(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(M0.f_2.c, rowComposer, materialized);
+                    Updater.set(ComposeUiNode.Companion.SetModifier, rowComposer, materialized);
                     // content runs after the node setup above, with the fixed argument 6.
                     content.combine3(w.a0_2.a, rowComposer, 6);
                     rowComposer.end(true);

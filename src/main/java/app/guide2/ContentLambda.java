@@ -5,6 +5,7 @@ import T.g1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.account.AccountRepository;
 import app.account.UiState;
 import app.functional.BinaryFunction;
@@ -60,7 +61,7 @@ public final class ContentLambda implements BinaryFunction {
                     W.k0_2 locals = composer.getCurrentCompositionLocalMap();
                     m0.o_2 materialized = m0.a_2.c(composer, paddedModifier);
                     M0.g.a.getClass();
-                    M0.z_2 nodeFactory = M0.f_2.b;
+                    M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // A new node is created with nodeFactory only while the composer is inserting.
                     // Otherwise the existing node is reused.
                     composer.startNode();
@@ -69,12 +70,12 @@ public final class ContentLambda implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(M0.f_2.e, composer, rowPolicy);
-                    Updater.set(M0.f_2.d, composer, locals);
+                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowPolicy);
+                    Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
                     Integer boxedKey = compoundKey;
-                    Updater.set(M0.f_2.f, composer, boxedKey);
-                    Updater.init(composer, M0.f_2.g);
-                    Updater.set(M0.f_2.c, composer, materialized);
+                    Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, boxedKey);
+                    Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
                     // Each branch uses its own group key and closes it with end(false), keeping
                     // the locked icon group separate from the empty one.
                     if (this.locked) {

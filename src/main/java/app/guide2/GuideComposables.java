@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.TernaryFunction;
@@ -94,15 +95,15 @@ public final class GuideComposables {
         m0.o_2 materialized = m0.a_2.c(composer, modifier);
         composer.startNode();
         if (composer.inserting) {
-            composer.createNode(M0.f_2.b);
+            composer.createNode(ComposeUiNode.Companion.Constructor);
         } else {
             composer.useNode();
         }
-        Updater.set(M0.f_2.e, composer, policy);
-        Updater.set(M0.f_2.d, composer, locals);
-        Updater.set(M0.f_2.f, composer, keyHash);
-        Updater.init(composer, M0.f_2.g);
-        Updater.set(M0.f_2.c, composer, materialized);
+        Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, policy);
+        Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
+        Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHash);
+        Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+        Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
         content.run();
         composer.end(true);
     }

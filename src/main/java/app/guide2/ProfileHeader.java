@@ -2,6 +2,7 @@ package app.guide2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.functional.BinaryFunction;
 import tv.mars.app.core.ViewerProfile;
 
@@ -47,7 +48,7 @@ public final class ProfileHeader implements BinaryFunction {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         W.k0_2 localMap = composer.getCurrentCompositionLocalMap();
                         m0.o_2 materialized = m0.a_2.c(composer, rowModifier);
-                        M0.z_2 nodeFactory = M0.f_2.b;
+                        M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                         // Emit the row layout node, creating it only while inserting.
                         composer.startNode();
                         if (composer.inserting) {
@@ -55,12 +56,12 @@ public final class ProfileHeader implements BinaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(M0.f_2.e, composer, rowPolicy);
-                        Updater.set(M0.f_2.d, composer, localMap);
+                        Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowPolicy);
+                        Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
                         Integer compoundKey = hashCode;
-                        Updater.set(M0.f_2.f, composer, compoundKey);
-                        Updater.init(composer, M0.f_2.g);
-                        Updater.set(M0.f_2.c, composer, materialized);
+                        Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, compoundKey);
+                        Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
                         ViewerProfile profile = this.$profile;
                         // A 10 spacer separates the avatar from the name, which is limited to one
                         // line by the argument 1.

@@ -4,6 +4,7 @@ import T.f1_2;
 import T.g1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.functional.TernaryFunction;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +51,7 @@ public final class SettingsItemContent implements TernaryFunction {
                     W.k0_2 currentCompositionScope = c.getCurrentCompositionLocalMap();
                     m0.o_2 materialized = m0.a_2.c(c, modifier);
                     M0.g.a.getClass();
-                    M0.z_2 constructor = M0.f_2.b;
+                    M0.z_2 constructor = ComposeUiNode.Companion.Constructor;
                     c.startNode();
                     // c.inserting picks createNode or useNode. Whichever runs comes after startNode
                     // and before the values below are passed out.
@@ -59,14 +60,15 @@ public final class SettingsItemContent implements TernaryFunction {
                     } else {
                         c.useNode();
                     }
-                    // Five values go out under distinct M0.f_2 keys, with the A call between the
-                    // key hash and the materialized modifier. Arm 16 keeps the same order.
-                    Updater.set(M0.f_2.e, c, boxMeasurePolicy);
-                    Updater.set(M0.f_2.d, c, currentCompositionScope);
+                    // Five values go out under distinct ComposeUiNode.Companion keys, with the
+                    // Updater.reconcile call between the key hash and the materialized modifier.
+                    // Arm 16 keeps the same order.
+                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, c, boxMeasurePolicy);
+                    Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, c, currentCompositionScope);
                     Integer keyHash = compositeKeyHash;
-                    Updater.set(M0.f_2.f, c, keyHash);
-                    Updater.init(c, M0.f_2.g);
-                    Updater.set(M0.f_2.c, c, materialized);
+                    Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, c, keyHash);
+                    Updater.reconcile(c, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(ComposeUiNode.Companion.SetModifier, c, materialized);
                     // 0x3D is 61, which is 63 with value 2 cleared, and the second argument is
                     // filled. Arm 10 passes 62, which clears value 1 instead, and there the first
                     // argument is filled.
@@ -309,19 +311,19 @@ public final class SettingsItemContent implements TernaryFunction {
                     m0.l_2 modifierCompanion = m0.l_2.b;
                     m0.o_2 materialized = m0.a_2.c(c, modifierCompanion);
                     M0.g.a.getClass();
-                    M0.z_2 constructor = M0.f_2.b;
+                    M0.z_2 constructor = ComposeUiNode.Companion.Constructor;
                     c.startNode();
                     if (c.inserting) {
                         c.createNode(constructor);
                     } else {
                         c.useNode();
                     }
-                    Updater.set(M0.f_2.e, c, rowMeasurePolicy);
-                    Updater.set(M0.f_2.d, c, currentCompositionScope);
+                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, c, rowMeasurePolicy);
+                    Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, c, currentCompositionScope);
                     Integer keyHash = compositeKeyHash;
-                    Updater.set(M0.f_2.f, c, keyHash);
-                    Updater.init(c, M0.f_2.g);
-                    Updater.set(M0.f_2.c, c, materialized);
+                    Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, c, keyHash);
+                    Updater.reconcile(c, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(ComposeUiNode.Companion.SetModifier, c, materialized);
                     T.U_2.b(H3.J_2.s(), null, null, ThemeColors.icon, c, 0x30, 4);
                     w.c_2.e(c, w.c0_2.m(modifierCompanion, 8));
                     long textColor = ThemeColors.text;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.SenaryFunction;
@@ -77,18 +78,18 @@ public final class SourceFormOrPinFields implements BinaryFunction {
                     m0.l_2 baseModifier = m0.l_2.b;
                     m0.o_2 materialized = m0.a_2.c(composer, baseModifier);
                     M0.g.a.getClass();
-                    M0.z_2 nodeFactory = M0.f_2.b;
+                    M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(M0.f_2.e, composer, policy);
-                    Updater.set(M0.f_2.d, composer, localMap);
-                    Updater.set(M0.f_2.f, composer, Integer.valueOf(compositeKey));
-                    Updater.init(composer, M0.f_2.g);
-                    Updater.set(M0.f_2.c, composer, materialized);
+                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, policy);
+                    Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
+                    Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, Integer.valueOf(compositeKey));
+                    Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
                     boolean enabled = this.enabled;
                     Object empty = Composer.EMPTY;
                     Object remembered;

@@ -20,6 +20,7 @@ import android.net.Uri;
 import android.view.textclassifier.TextClassification;
 
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.account.AccountRepository;
 import app.account.UiState;
 import app.artwork.ArtworkImage;
@@ -311,7 +312,7 @@ public final class DispatchLambda implements BinaryFunction {
                     W.k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     m0.o_2 rowMaterialized = m0.a_2.c(composer, rowModifier);
                     M0.g.a.getClass();
-                    M0.z_2 nodeFactory = M0.f_2.b;
+                    M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // Every node opened here follows the same order: startNode, then create or
                     // reuse, then set the policy, locals, hash, key and modifier, and finally
                     // end(true). There are three nested nodes, the row, the artwork box and the
@@ -324,15 +325,15 @@ public final class DispatchLambda implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    M0.e_2 setMeasurePolicy = M0.f_2.e;
+                    M0.e_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     Updater.set(setMeasurePolicy, composer, rowPolicy);
-                    M0.e_2 setLocals = M0.f_2.d;
+                    M0.e_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     Updater.set(setLocals, composer, rowLocals);
-                    M0.e_2 setHash = M0.f_2.f;
+                    M0.e_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     Updater.set(setHash, composer, Integer.valueOf(rowHash));
-                    M0.d_2 setCompositeKey = M0.f_2.g;
-                    Updater.init(composer, setCompositeKey);
-                    M0.e_2 setModifier = M0.f_2.c;
+                    M0.d_2 setCompositeKey = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
+                    Updater.reconcile(composer, setCompositeKey);
+                    M0.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(setModifier, composer, rowMaterialized);
                     m0.o_2 artworkModifier = q.m_2.e(q0.g.a(w.c0_2.f(w.c0_2.m(modifier, 112), 74), D.e_2.a(8)), ThemeColors.cardBackground, t0.B_2.b);
                     K0.S_2 boxPolicy = w.m_2.d(m0.b_2.l, false);
@@ -447,18 +448,18 @@ public final class DispatchLambda implements BinaryFunction {
                     W.k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     m0.o_2 columnMaterialized = m0.a_2.c(composer, padding);
                     M0.g.a.getClass();
-                    M0.z_2 nodeFactory = M0.f_2.b;
+                    M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(M0.f_2.e, composer, columnPolicy);
-                    Updater.set(M0.f_2.d, composer, columnLocals);
-                    Updater.set(M0.f_2.f, composer, Integer.valueOf(columnHash));
-                    Updater.init(composer, M0.f_2.g);
-                    Updater.set(M0.f_2.c, composer, columnMaterialized);
+                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
+                    Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, columnLocals);
+                    Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, Integer.valueOf(columnHash));
+                    Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(ComposeUiNode.Companion.SetModifier, composer, columnMaterialized);
                     long textColor = t0.t.c;
                     N0_2 typographyLocal = g1.a;
                     X0.N_2 labelStyle = ((f1_2) composer.consume(typographyLocal)).n;

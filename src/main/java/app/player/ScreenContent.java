@@ -11,6 +11,7 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
@@ -88,7 +89,7 @@ public final class ScreenContent implements BinaryFunction {
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     W.k0_2 localMap = composer.getCurrentCompositionLocalMap();
                     m0.o_2 materialized = m0.a_2.c(composer, positionedModifier);
-                    M0.z_2 constructor = M0.f_2.b;
+                    M0.z_2 constructor = ComposeUiNode.Companion.Constructor;
                     composer.startNode();
                     // The node is built with the constructor only when composer.inserting is true;
                     // otherwise useNode runs. The E and A calls after it apply policy, locals, key
@@ -98,12 +99,12 @@ public final class ScreenContent implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(M0.f_2.e, composer, measurePolicy);
-                    Updater.set(M0.f_2.d, composer, localMap);
+                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+                    Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
                     Integer keyHash = compoundKeyHash;
-                    Updater.set(M0.f_2.f, composer, keyHash);
-                    Updater.init(composer, M0.f_2.g);
-                    Updater.set(M0.f_2.c, composer, materialized);
+                    Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHash);
+                    Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
                     // content always receives 0, not the incoming flags.
                     content.combine(composer, 0);
                     composer.end(true);
@@ -183,23 +184,23 @@ public final class ScreenContent implements BinaryFunction {
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     W.k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     m0.o_2 rowModifier = m0.a_2.c(composer, paddedRow);
-                    M0.z_2 constructor = M0.f_2.b;
+                    M0.z_2 constructor = ComposeUiNode.Companion.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    M0.e_2 setPolicy = M0.f_2.e;
+                    M0.e_2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     Updater.set(setPolicy, composer, rowPolicy);
-                    M0.e_2 setLocals = M0.f_2.d;
+                    M0.e_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     Updater.set(setLocals, composer, rowLocals);
                     Integer rowHash = rowKeyHash;
-                    M0.e_2 setKeyHash = M0.f_2.f;
+                    M0.e_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     Updater.set(setKeyHash, composer, rowHash);
-                    M0.d_2 setCompositeKey = M0.f_2.g;
-                    Updater.init(composer, setCompositeKey);
-                    M0.e_2 setModifier = M0.f_2.c;
+                    M0.d_2 setCompositeKey = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
+                    Updater.reconcile(composer, setCompositeKey);
+                    M0.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(setModifier, composer, rowModifier);
                     m0.o_2 logoBox = q.m_2.e(q0.g.a(w.c0_2.j(base, 56), D.e_2.a(8)), AppColors.logoBackground, t0.B_2.b);
                     K0.S_2 boxPolicy = w.m_2.d(m0.b_2.l, false);

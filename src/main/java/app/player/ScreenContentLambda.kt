@@ -5,6 +5,7 @@ import android.text.Spannable
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import animation.Animator
 import app.account.AccountRepository
@@ -43,7 +44,6 @@ import material.NavigationItems
 import material.Palettes
 import material.Surfaces
 import material.Texts
-import nodes.NodeSetters
 import persistence.QueryFlows
 import androidx.compose.runtime.Composer
 import runtime.Effects
@@ -277,7 +277,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
                 val localMap = composer.getCurrentCompositionLocalMap()
                 val base = EmptyModifier.instance
                 val materialized = ModifierMaterializer.materialize(composer, base)
-                val factory = NodeSetters.nodeFactory
+                val factory = ComposeUiNode.Companion.Constructor
                 // startNode, the setters and end(true) must stay in this order: the node is
                 // created on insert or reused otherwise, and it is configured before its children
                 // are emitted.
@@ -287,11 +287,11 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
                 } else {
                     composer.useNode()
                 }
-                Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy)
-                Updater.set(NodeSetters.setLocals, composer, localMap)
-                Updater.set(NodeSetters.setKeyHash, composer, keyHash)
-                Updater.init(composer, NodeSetters.updateKeyHash)
-                Updater.set(NodeSetters.setModifier, composer, materialized)
+                Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy)
+                Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap)
+                Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHash)
+                Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized)
                 MediaComposablesKt.SelectableButton(firstAction, null, false, SettingsUi.primaryContent, composer, 3072, 6)
                 MediaComposablesKt.SelectableButton(secondAction, null, false, SettingsUi.secondaryContent, composer, 3072, 6)
                 composer.end(true)

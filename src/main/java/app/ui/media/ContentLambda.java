@@ -4,6 +4,7 @@ import A.v_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 
 import K0.S_2;
@@ -116,7 +117,7 @@ public final class ContentLambda implements Function2 {
                         k0_2 locals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = m0.a_2.c(composer, baseModifier);
                         M0.g.a.getClass();
-                        z_2 nodeFactory = M0.f_2.b;
+                        z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                         // Each startNode in this method is balanced later by an end(true), and
                         // each startReplaceGroup by an end(false). Adding a node or an arm must
                         // keep both counts paired.
@@ -129,17 +130,18 @@ public final class ContentLambda implements Function2 {
                             composer.useNode();
                         }
                         // The setter order is the same for every node in this class: policy,
-                        // locals, key hash followed by Updater.init with M0.f_2.g, then modifier.
-                        M0.e_2 setPolicy = M0.f_2.e;
+                        // locals, key hash followed by Updater.reconcile with
+                        // ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion, then modifier.
+                        M0.e_2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         Updater.set(setPolicy, composer, boxPolicy);
-                        M0.e_2 setLocals = M0.f_2.d;
+                        M0.e_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         Updater.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        M0.e_2 setKeyHash = M0.f_2.f;
+                        M0.e_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         Updater.set(setKeyHash, composer, keyHashValue);
-                        M0.d_2 applyKeyHash = M0.f_2.g;
-                        Updater.init(composer, applyKeyHash);
-                        M0.e_2 setModifier = M0.f_2.c;
+                        M0.d_2 applyKeyHash = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
+                        Updater.reconcile(composer, applyKeyHash);
+                        M0.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(setModifier, composer, boxModifier);
                         // When artworkBlank is false the remote image is drawn. Otherwise a
                         // placeholder node shows text derived from the title.
@@ -225,23 +227,23 @@ public final class ContentLambda implements Function2 {
                         k0_2 locals = composer.getCurrentCompositionLocalMap();
                         Modifier outerNodeModifier = m0.a_2.c(composer, outerModifier);
                         M0.g.a.getClass();
-                        z_2 nodeFactory = M0.f_2.b;
+                        z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        M0.e_2 setPolicy = M0.f_2.e;
+                        M0.e_2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         Updater.set(setPolicy, composer, layoutPolicy);
-                        M0.e_2 setLocals = M0.f_2.d;
+                        M0.e_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         Updater.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        M0.e_2 setKeyHash = M0.f_2.f;
+                        M0.e_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         Updater.set(setKeyHash, composer, keyHashValue);
-                        M0.d_2 applyKeyHash = M0.f_2.g;
-                        Updater.init(composer, applyKeyHash);
-                        M0.e_2 setModifier = M0.f_2.c;
+                        M0.d_2 applyKeyHash = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
+                        Updater.reconcile(composer, applyKeyHash);
+                        M0.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(setModifier, composer, outerNodeModifier);
                         // The inner node wraps content, which is invoked with 0 and closed by
                         // end(true) before the spacer and text join the outer node.
@@ -292,19 +294,19 @@ public final class ContentLambda implements Function2 {
                         k0_2 locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowNodeModifier = m0.a_2.c(composer, rowModifier);
                         M0.g.a.getClass();
-                        z_2 nodeFactory = M0.f_2.b;
+                        z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(M0.f_2.e, composer, rowPolicy);
-                        Updater.set(M0.f_2.d, composer, locals);
+                        Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowPolicy);
+                        Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        Updater.set(M0.f_2.f, composer, keyHashValue);
-                        Updater.init(composer, M0.f_2.g);
-                        Updater.set(M0.f_2.c, composer, rowNodeModifier);
+                        Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHashValue);
+                        Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(ComposeUiNode.Companion.SetModifier, composer, rowNodeModifier);
                         String logoUrl = channel.getLogoUrl();
                         l_2 companion = l_2.b;
                         // null goes as the second argument here, where case 0 passes the title.
@@ -340,19 +342,19 @@ public final class ContentLambda implements Function2 {
                         l_2 companion = l_2.b;
                         Modifier columnModifier = m0.a_2.c(composer, companion);
                         M0.g.a.getClass();
-                        z_2 nodeFactory = M0.f_2.b;
+                        z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(M0.f_2.e, composer, columnPolicy);
-                        Updater.set(M0.f_2.d, composer, locals);
+                        Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
+                        Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        Updater.set(M0.f_2.f, composer, keyHashValue);
-                        Updater.init(composer, M0.f_2.g);
-                        Updater.set(M0.f_2.c, composer, columnModifier);
+                        Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHashValue);
+                        Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(ComposeUiNode.Companion.SetModifier, composer, columnModifier);
                         if (this.flag) {
                             composer.startReplaceGroup(1090360922);
                             b1_2.b("Enter the profile PIN to view this category.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

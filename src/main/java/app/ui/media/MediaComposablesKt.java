@@ -5,6 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.account.OverlayLambda;
 import app.buffer.DismissibleDialogLambda;
 import app.buffer.LambdaFactory;
@@ -100,19 +101,19 @@ public abstract class MediaComposablesKt {
             k0_2 localScope = composer.getCurrentCompositionLocalMap();
             o_2 materialized = m0.a_2.c(composer, padded);
             M0.g.a.getClass();
-            z_2 nodeFactory = M0.f_2.b;
+            z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(M0.f_2.e, composer, measurePolicy);
-            Updater.set(M0.f_2.d, composer, localScope);
+            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localScope);
             Integer keyHash = hashCode;
-            Updater.set(M0.f_2.f, composer, keyHash);
-            Updater.init(composer, M0.f_2.g);
-            Updater.set(M0.f_2.c, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
             N0_2 typographyLocal = g1.a;
             N_2 titleStyle = ((f1_2) composer.consume(typographyLocal)).g;
             b1_2.b(title, null, 0L, 0L, j_2.m, 0L, 0L, 0, false, 0, 0, titleStyle, composer, dirty2 & 0xe | 0x180000, 0,
@@ -294,19 +295,19 @@ public abstract class MediaComposablesKt {
             k0_2 localScope = composer.getCurrentCompositionLocalMap();
             o_2 materialized = m0.a_2.c(composer, overlay);
             M0.g.a.getClass();
-            z_2 nodeFactory = M0.f_2.b;
+            z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(M0.f_2.e, composer, measurePolicy);
-            Updater.set(M0.f_2.d, composer, localScope);
+            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localScope);
             Integer keyHash = hashCode;
-            Updater.set(M0.f_2.f, composer, keyHash);
-            Updater.init(composer, M0.f_2.g);
-            Updater.set(M0.f_2.c, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
             long surfaceColor = ThemeColors.surfaceHighlight;
             T0_2.a(null, D.e_2.a(18), surfaceColor, 0L, 0.0F, 0.0F, cachedLambda, composer, 12582912, 121);
             composer.end(true);
@@ -415,19 +416,19 @@ public abstract class MediaComposablesKt {
             l_2 base = l_2.b;
             o_2 materialized = m0.a_2.c(composer, base);
             M0.g.a.getClass();
-            z_2 nodeFactory = M0.f_2.b;
+            z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(M0.f_2.e, composer, measurePolicy);
-            Updater.set(M0.f_2.d, composer, localScope);
+            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localScope);
             Integer keyHash = hashCode;
-            Updater.set(M0.f_2.f, composer, keyHash);
-            Updater.init(composer, M0.f_2.g);
-            Updater.set(M0.f_2.c, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
             // With text the layout is tighter: the logo is 34 instead of 46, and the spacers are 8
             // instead of 12, then 6 instead of 8.
             o_2 logoModifier = c0_2.j(base, withText ? 34 : 46);
@@ -524,19 +525,19 @@ public abstract class MediaComposablesKt {
             k0_2 localScope = composer.getCurrentCompositionLocalMap();
             o_2 materialized = m0.a_2.c(composer, sized);
             M0.g.a.getClass();
-            z_2 nodeFactory = M0.f_2.b;
+            z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(M0.f_2.e, composer, measurePolicy);
-            Updater.set(M0.f_2.d, composer, localScope);
+            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localScope);
             Integer keyHash = hashCode;
-            Updater.set(M0.f_2.f, composer, keyHash);
-            Updater.init(composer, M0.f_2.g);
-            Updater.set(M0.f_2.c, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
             SelectableButton(onClick, c0_2.f(c0_2.d(base, 1.0F), posterHeight), false,
                     ComposableLambdaKt.rememberComposableLambda(131850141, new ContentLambda(item, onFavourite, isFavourite, 0), composer), composer,
                     dirty2 >> 9 & 0xe | 0xc00, 4);
@@ -653,19 +654,19 @@ public abstract class MediaComposablesKt {
             k0_2 localScope = composer.getCurrentCompositionLocalMap();
             o_2 materialized = m0.a_2.c(composer, focusable);
             M0.g.a.getClass();
-            z_2 nodeFactory = M0.f_2.b;
+            z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(M0.f_2.e, composer, measurePolicy);
-            Updater.set(M0.f_2.d, composer, localScope);
+            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localScope);
             Integer keyHash = hashCode;
-            Updater.set(M0.f_2.f, composer, keyHash);
-            Updater.init(composer, M0.f_2.g);
-            Updater.set(M0.f_2.c, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
             // contentBits keeps slot 3 (bits 10 to 12). Shifting it right by 6 lands it in slot 1
             // (bits 4 to 6), content's position in this call. The constant 6 fills slot 0.
             Integer contentChanged = contentBits >> 6 & 0x70 | 6;

@@ -15,6 +15,7 @@ import W.k0_2;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.functional.BinaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import w.U_2;
@@ -48,7 +49,7 @@ public final class UpdateContainer implements BinaryFunction {
             k0_2 locals = composer.getCurrentCompositionLocalMap();
             m0.o_2 materialized = m0.a_2.c(composer, drawn);
             M0.g.a.getClass();
-            M0.z_2 factory = M0.f_2.b;
+            M0.z_2 factory = ComposeUiNode.Companion.Constructor;
             // Emit the layout node: create it on first composition, otherwise reuse the existing one.
             composer.startNode();
             if (composer.inserting) {
@@ -58,15 +59,15 @@ public final class UpdateContainer implements BinaryFunction {
             }
             // The policy and locals are set only after the node is created or reused, in this
             // fixed order.
-            Updater.set(M0.f_2.e, composer, policy);
-            Updater.set(M0.f_2.d, composer, locals);
-            M0.e_2 setKey = M0.f_2.f;
+            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, policy);
+            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
+            M0.e_2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key is written on first composition, or whenever
             // composer.rememberedValue() differs from compositeKey.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 A.v_2.s(compositeKey, composer, compositeKey, setKey);
             }
-            Updater.set(M0.f_2.c, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
             this.content.combine(composer, 0);
             // Pairs with composer.startNode(). The content is emitted in between, so this order
             // must stay.
