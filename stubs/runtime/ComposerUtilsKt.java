@@ -1,23 +1,14 @@
-// Stand-in for Compose runtime's top-level functions under their readable names.
+// Stand-in for Compose runtime's top-level functions under their readable names: derivedStateOf,
+// DisposableEffect (trackEffectCallback) and a slot-table note.
 package runtime;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 
 
 public final class ComposerUtilsKt {
     private ComposerUtilsKt() {
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return flags;
-    }
-
-    public static void updateNode(M0.e_2 setter, Composer composer, Object value) {
-        W.p_2.E(setter, composer, value);
-    }
-
-    public static void updateKeyHash(Composer composer, M0.d_2 step) {
     }
 
     public static State derivedStateOf(Object calculation) {
@@ -26,7 +17,7 @@ public final class ComposerUtilsKt {
 
     /** DisposableEffect(key) { effect }: effect runs on entering, its result's run on leaving or a new key. */
     public static void trackEffectCallback(Object key, Object effect, Composer composer) {
-        W.p_2.effect(composer.changed(key), effect, false, composer);
+        EffectsKt.effect(composer.changed(key), effect, false, composer);
     }
 
     /** Notes which slot of the table holds a tracked value (the stand-in keeps no table). */

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's updateChangedFlags, Updater.set, the deferred update step and
-// currentCompositeKeyHash under readable names.
+// Stand-in for Compose runtime's Updater.set and the deferred update step under readable names, for the
+// readable node setters.
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -8,18 +8,10 @@ public final class Updaters {
     private Updaters() {
     }
 
-    public static int updateChangedFlags(int flags) {
-        return flags;
-    }
-
     public static void set(node.NodeSetter setter, Composer composer, Object value) {
-        W.p_2.E(setter.setter, composer, value);
+        androidx.compose.runtime.Updater.set(setter.setter, composer, value);
     }
 
     public static void applyDeferred(Composer composer, node.NodeCallback callback) {
-    }
-
-    public static int currentKeyHash(Composer composer) {
-        return W.p_2.q(composer);
     }
 }

@@ -3,20 +3,16 @@ package app.runtime;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-// rememberUpdatedState, updateChangedFlags.
+// rememberUpdatedState.
 public final class ComposerUtilsKt {
     private ComposerUtilsKt() {
     }
 
     public static void set(app.node.NodeSetter setter, Composer composer, Object value) {
-        W.p_2.E(setter.setter, composer, value);
+        androidx.compose.runtime.Updater.set(setter.setter, composer, value);
     }
 
     public static void applyKeyHash(Composer composer, app.node.KeyHashSetter step) {
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return flags;
     }
 
     /** A state remembered at this call that always holds the newest value. */

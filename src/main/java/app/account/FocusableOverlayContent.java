@@ -1,5 +1,7 @@
 package app.account;
 
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +11,6 @@ import K0.S_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import W.k0_2;
-import W.p_2;
 
 import M0.z_2;
 
@@ -35,22 +36,22 @@ public final class FocusableOverlayContent implements Function2 {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             boolean focusable = this.focusable;
             // The cached value is rebuilt only when changed reports focusable as changed or the
-            // slot still holds W.j_2.a; otherwise the earlier FocusAction is reused.
+            // slot still holds Composer.EMPTY; otherwise the earlier FocusAction is reused.
             boolean changed = composer.changed(focusable);
             Object cached = composer.rememberedValue();
-            if (changed || cached == W.j_2.a) {
+            if (changed || cached == Composer.EMPTY) {
                 cached = new FocusAction(0, focusable);
                 composer.updateRememberedValue(cached);
             }
             Modifier modifier = q.m_2.i(r0.d_2.i((app.functional.UnaryFunction) cached));
             S_2 measurePolicy = w.m_2.d(m0.b_2.h, false);
             // Long.hashCode folds the 64-bit compoundKeyHash into an int, which is stored below
-            // under M0.f_2.f.
+            // under ComposeUiNode.Companion.SetCompositeKeyHash.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             k0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolved = m0.a_2.c(composer, modifier);
             M0.g.a.getClass();
-            z_2 factory = M0.f_2.b;
+            z_2 factory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             // Only one of createNode(factory) and useNode runs, depending on inserting, so the E
             // and A calls below always follow a single setup call.
@@ -59,12 +60,12 @@ public final class FocusableOverlayContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            p_2.E(M0.f_2.e, composer, measurePolicy);
-            p_2.E(M0.f_2.d, composer, localMap);
+            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            p_2.E(M0.f_2.f, composer, boxedKeyHash);
-            p_2.A(composer, M0.f_2.g);
-            p_2.E(M0.f_2.c, composer, resolved);
+            Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, boxedKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNode.Companion.SetModifier, composer, resolved);
             UiState state = (UiState) uiState.getValue();
             // The changed bits are the stable bits of UiState with 0x40 added; 0x40 is set
             // whatever the incoming changed value.

@@ -1,6 +1,8 @@
 package app.account;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.buffer.LambdaDispatch;
 import app.functional.UnaryFunction;
 import app.ui.media.MediaComposablesKt;
@@ -18,10 +20,10 @@ public final class NavItemKt {
     public static final void Render(MainDestination destination, UnaryFunction onClick, Composer composer, int changed) {
         composer.startRestartGroup(-593386107);
         Item(NavItems.of(destination), null, onClick, composer);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             LambdaDispatch restart = new LambdaDispatch(0, 8, destination, onClick);
-            scope.d = restart::combine;
+            scope.block = restart::combine;
         }
     }
 
@@ -29,6 +31,6 @@ public final class NavItemKt {
     public static void Item(NavItem item, MainDestination selected, UnaryFunction onSelect, Composer composer) {
         NavItemAction action = new NavItemAction(onSelect, item, 0);
         MediaComposablesKt.SelectableButton(action::produce, null, item.destination == selected,
-                g0.j_2.d(-593386108, new LambdaDispatch(0, 9, item, selected), composer), composer, 0, 2);
+                ComposableLambdaKt.rememberComposableLambda(-593386108, new LambdaDispatch(0, 9, item, selected), composer), composer, 0, 2);
     }
 }

@@ -1,6 +1,10 @@
 package app.account;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.ui.media.MediaComposablesKt;
@@ -23,10 +27,10 @@ public final class OverlayComposables {
         composer.startRestartGroup(1880305634);
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(w.c0_2.c,
                 new app.player.BoxWithConstraintsContent(isTablet, state, viewModel), composer, 6);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                OverlayContent(state, viewModel, isTablet, (Composer) c, W.p_2.F(changed | 1));
+            scope.block = (c, ch) -> {
+                OverlayContent(state, viewModel, isTablet, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -36,7 +40,7 @@ public final class OverlayComposables {
     public static final void OptionRow(String title, String subtitle, boolean selected, NullaryFunction onClick, boolean enabled,
             Composer composer, int changed) {
         composer.startRestartGroup(1880305635);
-        g0.e_2 texts = g0.j_2.d(1880305636, (BinaryFunction) (c, ch) -> {
+        ComposableLambdaImpl texts = ComposableLambdaKt.rememberComposableLambda(1880305636, (BinaryFunction) (c, ch) -> {
             T.b1_2.b(title, null, app.ui.theme.ThemeColors.textPrimary, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, null,
                     (Composer) c, 0, 0, 131066);
             T.b1_2.b(subtitle, null, app.ui.theme.ThemeColors.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, null,
@@ -51,9 +55,9 @@ public final class OverlayComposables {
             T.T0_2.a(null, D.e_2.a(12), app.ui.theme.ThemeColors.surface, 0L, 0.0F, 0.0F, texts, composer, 0, 0);
         }
         composer.end(false);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(title, subtitle, selected, onClick, enabled, changed);
+            scope.block = new ScreenContentLambda(title, subtitle, selected, onClick, enabled, changed);
         }
     }
 }

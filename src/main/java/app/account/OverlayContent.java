@@ -1,5 +1,7 @@
 package app.account;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.entitlement2.ActivationState;
 
 import app.effects.LayoutBoundsLambda;
@@ -80,7 +82,7 @@ public final class OverlayContent implements TernaryFunction {
             boolean autoPlay = this.autoPlay;
             AccountRepository viewModel = this.viewModel;
             MutableState layoutBounds = this.layoutBounds;
-            W.c_2 empty = W.j_2.a;
+            Object empty = Composer.EMPTY;
             State currentState;
             // Until the state has loaded, only the placeholder is drawn. The overlay branches below
             // run once it has.
@@ -268,7 +270,7 @@ public final class OverlayContent implements TernaryFunction {
                             }
                             // FocusableOverlayContent is created anew on each pass, so it always
                             // sees the current showUpgrade and view model.
-                            W.p_2.a(boundsReporterLocal.a((UnaryFunction) boundsReporter), g0.j_2.d(38690083, new FocusableOverlayContent(isLoggedIn, vm, this.showUpgrade, overlayState), composer), composer, 56);
+                            CompositionLocalKt.CompositionLocalProvider(boundsReporterLocal.a((UnaryFunction) boundsReporter), ComposableLambdaKt.rememberComposableLambda(38690083, new FocusableOverlayContent(isLoggedIn, vm, this.showUpgrade, overlayState), composer), composer, 56);
                             composer.end(false);
                             currentState = overlayState;
                             viewModel = vm;

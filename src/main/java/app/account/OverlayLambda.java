@@ -1,5 +1,7 @@
 package app.account;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.BinaryFunction;
 import app.guide.GuideKt;
 
@@ -43,18 +45,18 @@ public final class OverlayLambda implements BinaryFunction {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     // The stored changed value always has its lowest bit set before it is passed
-                    // through W.p_2.F.
-                    int flags = W.p_2.F(changed | 1);
+                    // through updateChangedFlags.
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     OverlayComposablesKt.OverlayScaffold(state, viewModel, this.flag, modifier, composer, flags);
                     break;
                 }
             case 1:
                 {
                     List list = (List) this.arg0;
-                    g0.e_2 content = (g0.e_2) this.arg1;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.arg1;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = W.p_2.F(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MediaComposablesKt.TagRow(this.flag, list, modifier, content, composer, flags);
                     break;
                 }
@@ -64,7 +66,7 @@ public final class OverlayLambda implements BinaryFunction {
                     BinaryFunction content = (BinaryFunction) this.arg1;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = W.p_2.F(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     GuideKt.PlayerOverlay(request, content, modifier, this.flag, composer, flags);
                     break;
                 }
@@ -81,7 +83,7 @@ public final class OverlayLambda implements BinaryFunction {
         this.changed = changed;
     }
 
-    public OverlayLambda(boolean flag, List arg0, m0.o_2 modifier, g0.e_2 arg1, int changed) {
+    public OverlayLambda(boolean flag, List arg0, m0.o_2 modifier, ComposableLambdaImpl arg1, int changed) {
         kind = 1;
         this.flag = flag;
         this.arg0 = arg0;

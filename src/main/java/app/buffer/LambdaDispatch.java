@@ -7,6 +7,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -35,8 +37,9 @@ import icons.NavIcon;
 import images.ImageKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import lambdas.EffectHandler;
 import layout.Arrangement;
 import layout.ArrangementSpacing;
@@ -63,13 +66,12 @@ import node.NodeSetters;
 import runtime.ComposeMarker;
 import runtime.ComposeObserver;
 import runtime.ComposeValue;
-import runtime.ComposerEmpties;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtilsKt;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import selection.ClipboardCopier;
 import selection.ClipboardCopierApi;
 import selection.ClipboardLocals;
@@ -163,7 +165,7 @@ public final class LambdaDispatch implements BinaryFunction {
                     // recomposition.
                     final boolean invalid = composer.changedInstance(state);
                     Object effect = composer.rememberedValue();
-                    if(invalid || effect == ComposerEmpties.empty)  {
+                    if(invalid || effect == Composer.EMPTY)  {
                         effect = new ItemDisposeEffect(0, state);
                         composer.updateRememberedValue(effect);
                     }
@@ -181,7 +183,7 @@ public final class LambdaDispatch implements BinaryFunction {
                 return mapper.map(new ScopeBinding(owner, scope), constraints.value);
             }
             case 2: {
-                final ComposableLambda content = (ComposableLambda) first;
+                final ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                 final ItemHolder holder = (ItemHolder) second;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
@@ -200,7 +202,7 @@ public final class LambdaDispatch implements BinaryFunction {
                     // source gets a fresh derived state, and an unchanged one keeps its cache.
                     final boolean invalid = composer.changedInstance(source);
                     Object menuData = composer.rememberedValue();
-                    if(invalid || menuData == ComposerEmpties.empty)  {
+                    if(invalid || menuData == Composer.EMPTY)  {
                         menuData = ComposerUtilsKt.derivedStateOf(new FunctionReference(0, source, StreamSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 0));
                         composer.updateRememberedValue(menuData);
                     }
@@ -214,7 +216,7 @@ public final class LambdaDispatch implements BinaryFunction {
                 final ContextMenuData data = (ContextMenuData) second;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                TextContextMenuKt.TextContextMenu(host, data, composer, ComposerUtilsKt.updateChangedFlags(1));
+                TextContextMenuKt.TextContextMenu(host, data, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -222,15 +224,15 @@ public final class LambdaDispatch implements BinaryFunction {
                 final Drawable drawable = (Drawable) second;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                drawer.Draw(drawable, composer, ComposerUtilsKt.updateChangedFlags(49));
+                drawer.Draw(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 6: {
                 final Modifier modifier = (Modifier) first;
-                final ComposableLambda content = (ComposableLambda) second;
+                final ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                ImageKt.Image(modifier, content, composer, ComposerUtilsKt.updateChangedFlags(49));
+                ImageKt.Image(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -265,7 +267,7 @@ public final class LambdaDispatch implements BinaryFunction {
                 final UnaryFunction onClick = (UnaryFunction) second;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                NavItemKt.Render(destination, onClick, composer, ComposerUtilsKt.updateChangedFlags(1));
+                NavItemKt.Render(destination, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -286,11 +288,11 @@ public final class LambdaDispatch implements BinaryFunction {
                     composer.startNode();
                     if(composer.inserting) composer.createNode(constructor);
                     else composer.useNode();
-                    ComposerUtilsKt.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-                    ComposerUtilsKt.updateNode(NodeSetters.setLocals, composer, locals);
-                    ComposerUtilsKt.updateNode(NodeSetters.setKeyHash, composer, Integer.valueOf(keyHash));
-                    ComposerUtilsKt.updateKeyHash(composer, NodeSetters.applyKeyHash);
-                    ComposerUtilsKt.updateNode(NodeSetters.setModifier, composer, materialized);
+                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+                    Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
+                    Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
+                    Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
                     final NavIcon icon = navItem.icon;
                     final MainDestination destination = navItem.destination;
                     // `==` compares destination references, and the same test picks the text
@@ -333,7 +335,7 @@ public final class LambdaDispatch implements BinaryFunction {
                 final TaskItem item = (TaskItem) second;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                row.Render(item, composer, ComposerUtilsKt.updateChangedFlags(1));
+                row.Render(item, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -341,15 +343,15 @@ public final class LambdaDispatch implements BinaryFunction {
                 final ButtonState state = (ButtonState) second;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                buttonRow.Render(state, composer, ComposerUtilsKt.updateChangedFlags(1));
+                buttonRow.Render(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {
                 final TextStyle style = (TextStyle) first;
-                final ComposableLambda content = (ComposableLambda) second;
+                final ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                TextKt.ProvideTextStyle(style, content, composer, ComposerUtilsKt.updateChangedFlags(1));
+                TextKt.ProvideTextStyle(style, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -362,12 +364,12 @@ public final class LambdaDispatch implements BinaryFunction {
                     // dialog keeps the same callback across recompositions.
                     final boolean invalid = composer.changedInstance(installer);
                     Object value = composer.rememberedValue();
-                    if(invalid || value == ComposerEmpties.empty)  {
+                    if(invalid || value == Composer.EMPTY)  {
                         final FunctionReference dismiss = new FunctionReference(0, installer, UpdateInstaller.class, "dismiss", "dismiss()V", 0, 0, 20);
                         composer.updateRememberedValue(dismiss);
                         value = dismiss;
                     }
-                    AlertDialogKt.AlertDialog((NullaryFunction) value, null, false, null, null, null, ComposableLambdaKt.composableLambda(283172881, new ManifestContent(6, manifest), composer), composer, 805306368, 510);
+                    AlertDialogKt.AlertDialog((NullaryFunction) value, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(283172881, new ManifestContent(6, manifest), composer), composer, 805306368, 510);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -388,11 +390,11 @@ public final class LambdaDispatch implements BinaryFunction {
                     composer.startNode();
                     if(composer.inserting) composer.createNode(constructor);
                     else composer.useNode();
-                    ComposerUtilsKt.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-                    ComposerUtilsKt.updateNode(NodeSetters.setLocals, composer, locals);
-                    ComposerUtilsKt.updateNode(NodeSetters.setKeyHash, composer, Integer.valueOf(keyHash));
-                    ComposerUtilsKt.updateKeyHash(composer, NodeSetters.applyKeyHash);
-                    ComposerUtilsKt.updateNode(NodeSetters.setModifier, composer, materialized);
+                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+                    Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
+                    Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
+                    Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
                     TextKt.Text("Installed: 0.3.3", null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // Every conditional below opens a group with a distinct key in both branches,
                     // and the shared end(false) closes it. This way the group count never
@@ -432,7 +434,7 @@ public final class LambdaDispatch implements BinaryFunction {
                         // only when that instance changes.
                         final boolean progressInvalid = composer.changedInstance(uiState);
                         Object progress = composer.rememberedValue();
-                        if(progressInvalid || progress == ComposerEmpties.empty)  {
+                        if(progressInvalid || progress == Composer.EMPTY)  {
                             progress = new NullaryDispatch(uiState, 18);
                             composer.updateRememberedValue(progress);
                         }
@@ -465,7 +467,7 @@ public final class LambdaDispatch implements BinaryFunction {
                 final SlotTable slotTable = (SlotTable) second;
                 final int index = ((Integer) p1).intValue();
                 final Object record = p2;
-                // Observers are collected and markers are ignored. Values and scope update records
+                // Observers are collected and markers are ignored. Values and recompose scopes
                 // are first tracked against the slot table at index, then recorded or invalidated.
                 // Any other type is dropped.
                 if(record instanceof ComposeObserver) {
@@ -474,9 +476,9 @@ public final class LambdaDispatch implements BinaryFunction {
                     if(record instanceof ComposeValue) {
                         ComposerUtilsKt.trackScope(slotTable, index, record);
                         applier.onRecord((ComposeValue)record);
-                    } else if(record instanceof ScopeUpdateRecord) {
+                    } else if(record instanceof RecomposeScopeImpl) {
                         ComposerUtilsKt.trackScope(slotTable, index, record);
-                        ((ScopeUpdateRecord)record).invalidate();
+                        ((RecomposeScopeImpl)record).invalidate();
                     }
                 }
                 return Unit.INSTANCE;
@@ -486,22 +488,22 @@ public final class LambdaDispatch implements BinaryFunction {
                 final ContentState state = (ContentState) second;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                host.Content(state, composer, ComposerUtilsKt.updateChangedFlags(1));
+                host.Content(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 18: {
                 final UiState rememberedData = (UiState) first;
-                final ComposableLambda content = (ComposableLambda) second;
+                final ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                 final ContentScope layoutScope = (ContentScope) p1;
                 final Constraints constraints = (Constraints) p2;
                 final ConstraintScope scope = new ConstraintScope(layoutScope, constraints.value);
                 // Wraps content in kind 19 so it receives a ConstraintScope carrying these
                 // constraints.
                 final LambdaDispatch block = new LambdaDispatch(19, content, scope);
-                return rememberedData.compose(layoutScope, layoutScope.wrapLambda(new ComposableLambda(-431986394, true, block), Unit.INSTANCE), constraints.value);
+                return rememberedData.compose(layoutScope, layoutScope.wrapLambda(new ComposableLambdaImpl(-431986394, true, block), Unit.INSTANCE), constraints.value);
             }
             case 19: {
-                final ComposableLambda content = (ComposableLambda) first;
+                final ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                 final ConstraintScope scope = (ConstraintScope) second;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;

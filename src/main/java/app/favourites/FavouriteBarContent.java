@@ -6,6 +6,7 @@ import I3.y_2;
 
 import P1.b_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.functional.BinaryFunction;
 
 import kotlin.jvm.internal.Reflection;
@@ -35,7 +36,7 @@ import androidx.lifecycle.k_2;
 
 import catalog.FavouriteIcons;
 
-import g0.j_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import k3.u_2;
 
@@ -82,7 +83,7 @@ public final class FavouriteBarContent implements BinaryFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The fixed key keeps the wrapped variant-1 lambda in the same slot across
                     // recompositions, so it is reused rather than rebuilt.
-                    AppTheme.Content(j_2.d(1937606813, new FavouriteBarContent(1, flag), composer), composer, 6);
+                    AppTheme.Content(ComposableLambdaKt.rememberComposableLambda(1937606813, new FavouriteBarContent(1, flag), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -158,12 +159,12 @@ public final class FavouriteBarContent implements BinaryFunction {
                 Composer composer = (Composer) composerArg;
                 // Variants 3 and 4 are identical; changedArg is ignored and the flags come from
                 // F(1).
-                MediaComposablesKt.LoadingSpinner(flag, composer, W.p_2.F(1));
+                MediaComposablesKt.LoadingSpinner(flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
-                MediaComposablesKt.LoadingSpinner(flag, composer, W.p_2.F(1));
+                MediaComposablesKt.LoadingSpinner(flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -234,13 +235,13 @@ public final class FavouriteBarContent implements BinaryFunction {
             }
             case 11: {
                 Composer composer = (Composer) composerArg;
-                BlankContent.Content(flag, composer, W.p_2.F(1));
+                BlankContent.Content(flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Handles variant 11 and any value not listed above, all the same way.
             default: {
                 Composer composer = (Composer) composerArg;
-                BlankContent.Content(flag, composer, W.p_2.F(1));
+                BlankContent.Content(flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

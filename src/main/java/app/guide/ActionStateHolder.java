@@ -2,11 +2,12 @@ package app.guide;
 
 import F1.A_2;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import continuations.SuspendLambda;
 
 import androidx.compose.runtime.MutableState;
-import W.p0_2;
-import W.p_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.runtime.Composer;
 
@@ -23,14 +24,14 @@ import q.Z_2;
  * set.
  */
 public final class ActionStateHolder implements ActionRunner {
-    public final g0.e_2 content;
+    public final ComposableLambdaImpl content;
     public final Z_2 actions;
     public final MutableState current;
 
-    public ActionStateHolder(g0.e_2 content) {
+    public ActionStateHolder(ComposableLambdaImpl content) {
         this.content = content;
         this.actions = new Z_2();
-        this.current = p_2.w(null);
+        this.current = SnapshotStateKt.mutableStateOf(null);
     }
 
     @Override
@@ -56,23 +57,23 @@ public final class ActionStateHolder implements ActionRunner {
             // With nothing current the body emits nothing, but the restart entry is still stored
             // before returning.
             if (signalCloseable == null) {
-                p0_2 scope = composer.endRestartGroup();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new GuideSectionContent(this, callback, flags, 0);
+                    scope.block = new GuideSectionContent(this, callback, flags, 0);
                     return;
                 }
                 return;
             }
             StreamSource source = signalCloseable.source;
-            this.content.l(signalCloseable, source, callback, composer, 384);
+            this.content.invoke(signalCloseable, source, callback, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
         // Every exit calls endRestartGroup() and stores a rerun of showContent in the returned
         // scope, the early exit above included.
-        p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GuideSectionContent(this, callback, flags, 1);
+            scope.block = new GuideSectionContent(this, callback, flags, 1);
         }
     }
 }

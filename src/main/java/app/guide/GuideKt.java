@@ -5,7 +5,12 @@ import android.view.View;
 import android.view.WindowManager;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.account.OverlayComposables;
 import app.account.TextComposable;
 import app.entitlement2.ActivationState;
@@ -55,10 +60,10 @@ public final class GuideKt {
         composer.startRestartGroup(1604391101);
         T.b1_2.b(text, null, ThemeColors.textPrimary, 0L, b1.j_2.n, 0L, 0L, 0, false, 0, 0,
                 ((T.f1_2) composer.consume(T.g1.a)).g, composer, 0, 0, 131066);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                TitleLabel(text, (Composer) c, W.p_2.F(changed | 1));
+            scope.block = (c, ch) -> {
+                TitleLabel(text, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -68,10 +73,10 @@ public final class GuideKt {
         composer.startRestartGroup(1604391102);
         T.b1_2.b(text, null, ThemeColors.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0,
                 ((T.f1_2) composer.consume(T.g1.a)).k, composer, 0, 0, 131066);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                MessageLabel(text, (Composer) c, W.p_2.F(changed | 1));
+            scope.block = (c, ch) -> {
+                MessageLabel(text, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -81,10 +86,10 @@ public final class GuideKt {
         composer.startRestartGroup(1604391103);
         T.b1_2.b(text, null, ThemeColors.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0,
                 ((T.f1_2) composer.consume(T.g1.a)).o, composer, 0, 0, 131066);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                CaptionLabel(text, (Composer) c, W.p_2.F(changed | 1));
+            scope.block = (c, ch) -> {
+                CaptionLabel(text, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -92,7 +97,7 @@ public final class GuideKt {
 
     /** A text button showing label. */
     private static void textButton(String label, NullaryFunction onClick, Composer composer) {
-        T.m_2.e(onClick, null, false, null, null, null, g0.j_2.d(1604391104, (TernaryFunction) (scope, c, ch) -> {
+        T.m_2.e(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1604391104, (TernaryFunction) (scope, c, ch) -> {
             T.b1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
             return Unit.INSTANCE;
         }, composer), composer, 805306368, 510);
@@ -115,7 +120,7 @@ public final class GuideKt {
     public static final void ProfilesOverlay(List<ViewerProfile> profiles, String activeProfileId, UnaryFunction onSelect,
             UnaryFunction onAdd, UnaryFunction onRemove, NullaryFunction onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1604391108);
-        MutableState name = (MutableState) remember(composer, () -> W.p_2.w(""));
+        MutableState name = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(""));
         AndroidDialog_androidKt.Dialog(onDismiss, (BinaryFunction) (c, ch) -> {
             Composer inner = (Composer) c;
             TitleLabel("Profiles", inner, 0);
@@ -134,7 +139,7 @@ public final class GuideKt {
             T.z0_2.a((String) name.getValue(), (UnaryFunction) value -> {
                 name.setValue(value);
                 return Unit.INSTANCE;
-            }, null, true, null, g0.j_2.d(1604391109, new TextComposable("New profile name", 2), inner), null, null, null,
+            }, null, true, null, ComposableLambdaKt.rememberComposableLambda(1604391109, new TextComposable("New profile name", 2), inner), null, null, null,
                     false, null, null, null, true, 1, 1, null, null, inner, 0, 0, 0);
             String typed = ((String) name.getValue()).trim();
             MediaComposablesKt.ActionButton("Add profile", () -> {
@@ -145,11 +150,11 @@ public final class GuideKt {
             textButton("Close", onDismiss, inner);
             return Unit.INSTANCE;
         }, composer, 0);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
+            scope.block = (c, ch) -> {
                 ProfilesOverlay(profiles, activeProfileId, onSelect, onAdd, onRemove, onDismiss, (Composer) c,
-                        W.p_2.F(changed | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -185,10 +190,10 @@ public final class GuideKt {
             textButton("Not now", onDismiss, inner);
             return Unit.INSTANCE;
         }, composer, 0);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                UpgradeOverlay(lockedFeatureName, activationState, onBegin, onDismiss, (Composer) c, W.p_2.F(changed | 1));
+            scope.block = (c, ch) -> {
+                UpgradeOverlay(lockedFeatureName, activationState, onBegin, onDismiss, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -206,8 +211,8 @@ public final class GuideKt {
         composer.startRestartGroup(1604391115);
         Context context = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).getContext();
         ExoPlayer player = (ExoPlayer) remember(composer, () -> new ExoPlayer.Builder(context).build());
-        MutableState error = (MutableState) remember(composer, () -> W.p_2.w(null));
-        MutableState status = (MutableState) remember(composer, () -> W.p_2.w("Loading"));
+        MutableState error = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
+        MutableState status = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf("Loading"));
         runtime.Effects.disposableEffect(player, (UnaryFunction) unit -> {
             PlaybackErrorListener errorListener = new PlaybackErrorListener(error);
             player.addListener(errorListener);
@@ -229,7 +234,7 @@ public final class GuideKt {
                 release.a();
             };
         }, composer);
-        W.p_2.g(request, null, null, new PlayerRequestCoroutine(player, request, error, null), composer);
+        EffectsKt.LaunchedEffect(request, null, null, new PlayerRequestCoroutine(player, request, error, null), composer);
         NullaryFunction close = new ClosePlayerAction(onClose, player, 0);
         androidx.activity.compose.BackHandlerKt.BackHandler(!embedded, close, composer, 0, 0);
         ColumnKt.Column(modifier, (TernaryFunction) (scope, c, ch) -> {
@@ -249,9 +254,9 @@ public final class GuideKt {
             textButton("Close player", close, inner);
             return Unit.INSTANCE;
         }, composer, 0);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.account.OverlayLambda(request, onClose, modifier, embedded, changed);
+            scope.block = new app.account.OverlayLambda(request, onClose, modifier, embedded, changed);
         }
     }
 

@@ -10,12 +10,15 @@ import T.f1_2;
 import T.g1;
 
 import androidx.compose.runtime.MutableState;
-import W.j_2;
 import W.k0_2;
-import W.p_2;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
@@ -66,7 +69,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
      * Row with a 44-wide leading slot, then a weighted title and subtitle column, then the
      * trailing content.
      */
-    public ProgrammeCardContent(g0.e_2 trailing, g0.e_2 leading, String title, String subtitle) {
+    public ProgrammeCardContent(ComposableLambdaImpl trailing, ComposableLambdaImpl leading, String title, String subtitle) {
         this.variant = 2;
         this.first = trailing;
         this.second = leading;
@@ -80,7 +83,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
             case 0: {
                 o_2 modifier = (o_2) this.second;
                 MutableState state = (MutableState) this.third;
-                g0.e_2 content = (g0.e_2) this.first;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.first;
                 ActionStateHolder holder = (ActionStateHolder) this.fourth;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
@@ -88,7 +91,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                     // Built only when the slot is empty and then stored, so later compositions
                     // reuse it even if state changes.
                     Object pointerHandler = composer.rememberedValue();
-                    W.c_2 empty = j_2.a;
+                    Object empty = Composer.EMPTY;
                     if (pointerHandler == empty) {
                         pointerHandler = new StateLambda(state, 3);
                         composer.updateRememberedValue(pointerHandler);
@@ -98,7 +101,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     k0_2 locals = composer.getCurrentCompositionLocalMap();
                     o_2 materialized = m0.a_2.c(composer, inputModifier);
-                    M0.z_2 nodeFactory = M0.f_2.b;
+                    M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // A layout node is created via the factory while inserting and reused
                     // otherwise. Its policy, locals, hash and modifier are then set in this order,
                     // and end(true) closes it after the children.
@@ -108,12 +111,12 @@ public final class ProgrammeCardContent implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    p_2.E(M0.f_2.e, composer, measurePolicy);
-                    p_2.E(M0.f_2.d, composer, locals);
+                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+                    Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
                     Integer boxedHash = hashCode;
-                    p_2.E(M0.f_2.f, composer, boxedHash);
-                    p_2.A(composer, M0.f_2.g);
-                    p_2.E(M0.f_2.c, composer, materialized);
+                    Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, boxedHash);
+                    Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
                     // The content is emitted before the holder's part, and both sit inside the
                     // same node.
                     content.combine(composer, 0);
@@ -139,7 +142,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean live = programme.isLive();
-                    W.c_2 empty = j_2.a;
+                    Object empty = Composer.EMPTY;
                     // The watch action is offered for live programmes, or past ones on channels
                     // that support catch-up. Future programmes, and past ones without catch-up,
                     // get the dismiss button.
@@ -168,7 +171,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                             composer.updateRememberedValue(action);
                             onClick = action;
                         }
-                        T.m_2.e((NullaryFunction) onClick, null, false, null, null, null, g0.j_2.d(211926256, new WatchButtonLabel(3, programme), composer), composer, 805306368, 510);
+                        T.m_2.e((NullaryFunction) onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(211926256, new WatchButtonLabel(3, programme), composer), composer, 805306368, 510);
                         composer.end(false);
                     }
                 } else {
@@ -177,8 +180,8 @@ public final class ProgrammeCardContent implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                g0.e_2 trailing = (g0.e_2) this.first;
-                g0.e_2 leading = (g0.e_2) this.second;
+                ComposableLambdaImpl trailing = (ComposableLambdaImpl) this.first;
+                ComposableLambdaImpl leading = (ComposableLambdaImpl) this.second;
                 String title = (String) this.third;
                 String subtitle = (String) this.fourth;
                 Composer composer = (Composer) composerArg;
@@ -195,7 +198,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     o_2 rowMaterialized = m0.a_2.c(composer, rowModifier);
-                    M0.z_2 nodeFactory = M0.f_2.b;
+                    M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // The three startNode nodes (row, box, column) are each closed by a later
                     // end(true); the counts must match.
                     composer.startNode();
@@ -204,17 +207,17 @@ public final class ProgrammeCardContent implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    M0.e_2 setMeasurePolicy = M0.f_2.e;
-                    p_2.E(setMeasurePolicy, composer, rowPolicy);
-                    M0.e_2 setLocals = M0.f_2.d;
-                    p_2.E(setLocals, composer, rowLocals);
+                    M0.e_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                    Updater.set(setMeasurePolicy, composer, rowPolicy);
+                    M0.e_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    Updater.set(setLocals, composer, rowLocals);
                     Integer boxedHash = rowHash;
-                    M0.e_2 setHash = M0.f_2.f;
-                    p_2.E(setHash, composer, boxedHash);
-                    M0.d_2 applyHash = M0.f_2.g;
-                    p_2.A(composer, applyHash);
-                    M0.e_2 setModifier = M0.f_2.c;
-                    p_2.E(setModifier, composer, rowMaterialized);
+                    M0.e_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    Updater.set(setHash, composer, boxedHash);
+                    M0.d_2 applyHash = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
+                    Updater.reconcile(composer, applyHash);
+                    M0.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
+                    Updater.set(setModifier, composer, rowMaterialized);
                     o_2 leadingModifier = c0_2.j(companion, 44);
                     S_2 boxPolicy = m_2.d(m0.b_2.l, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
@@ -226,10 +229,10 @@ public final class ProgrammeCardContent implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    p_2.E(setMeasurePolicy, composer, boxPolicy);
-                    p_2.E(setLocals, composer, boxLocals);
+                    Updater.set(setMeasurePolicy, composer, boxPolicy);
+                    Updater.set(setLocals, composer, boxLocals);
                     ComposeUpdater.applyCompositeKeyHash(boxHash, composer, setHash, composer, applyHash);
-                    p_2.E(setModifier, composer, boxMaterialized);
+                    Updater.set(setModifier, composer, boxMaterialized);
                     leading.combine(composer, zero);
                     // Closes the leading box before the spacer and column are emitted.
                     composer.end(true);
@@ -248,10 +251,10 @@ public final class ProgrammeCardContent implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    p_2.E(setMeasurePolicy, composer, columnPolicy);
-                    p_2.E(setLocals, composer, columnLocals);
+                    Updater.set(setMeasurePolicy, composer, columnPolicy);
+                    Updater.set(setLocals, composer, columnLocals);
                     ComposeUpdater.applyCompositeKeyHash(columnHash, composer, setHash, composer, applyHash);
-                    p_2.E(setModifier, composer, columnMaterialized);
+                    Updater.set(setModifier, composer, columnMaterialized);
                     b1_2.b(title, null, 0L, 0L, b1.j_2.m, 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
                     b1_2.b(subtitle, null, AppTheme.secondaryColor, 0L, null, 0L, 0L, 0, false, 2, 0, ((f1_2) composer.consume(g1.a)).l, composer, 0, 24576, 114682);
                     // Closes the column; the trailing content then follows inside the row.
@@ -272,7 +275,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                 Composer composer = (Composer) composerArg;
                 // changedArg is ignored here and in the default branch; flags are fixed at F(1)
                 // and F(441).
-                OverlayUiState.Overlay(label, model, onConfirm, onCancel, composer, p_2.F(1));
+                OverlayUiState.Overlay(label, model, onConfirm, onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -281,7 +284,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                 m0.c_2 alignment = (m0.c_2) this.first;
                 K0.i_2 scale = (K0.i_2) this.fourth;
                 Composer composer = (Composer) composerArg;
-                q.m_2.b(image, modifier, alignment, scale, composer, p_2.F(441));
+                q.m_2.b(image, modifier, alignment, scale, composer, RecomposeScopeImplKt.updateChangedFlags(441));
                 return Unit.INSTANCE;
             }
         }
@@ -290,7 +293,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
     /**
      * Variant 0: content goes in first, modifier in second, state in third and holder in fourth.
      */
-    public ProgrammeCardContent(o_2 modifier, MutableState state, g0.e_2 content, ActionStateHolder holder) {
+    public ProgrammeCardContent(o_2 modifier, MutableState state, ComposableLambdaImpl content, ActionStateHolder holder) {
         this.variant = 0;
         this.second = modifier;
         this.third = state;

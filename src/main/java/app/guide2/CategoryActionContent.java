@@ -2,8 +2,12 @@ package app.guide2;
 
 import T.f1_2;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.TernaryFunction;
@@ -66,10 +70,10 @@ public final class CategoryActionContent implements BinaryFunction {
                 if (accountComposer.shouldExecute(accountChangedFlags & 1, (accountChangedFlags & 3) != 2)) {
                     // The AccountSelectAction is rebuilt only when changed or changedInstance
                     // reports a change in onAccount or the account, or when rememberedValue
-                    // returns W.j_2.a. Otherwise the stored instance is reused.
+                    // returns Composer.EMPTY. Otherwise the stored instance is reused.
                     boolean changed = accountComposer.changed(onAccount) | accountComposer.changedInstance(iptvAccount);
                     Object remembered = accountComposer.rememberedValue();
-                    if (changed || remembered == W.j_2.a) {
+                    if (changed || remembered == Composer.EMPTY) {
                         // Variant 1 here; AccountSelectAction does the same thing for either
                         // variant.
                         remembered = new AccountSelectAction(onAccount, iptvAccount, 1);
@@ -91,10 +95,10 @@ public final class CategoryActionContent implements BinaryFunction {
                     m0.f_2 alignment = m0.b_2.r;
                     TernaryFunction content = (TernaryFunction) this.second;
                     w.Z_2 measurePolicy = w.Y_2.a(arrangement, alignment, rowComposer, 54);
-                    int compositeKeyHash = W.p_2.q(rowComposer);
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(rowComposer);
                     W.k0_2 localMap = rowComposer.getCurrentCompositionLocalMap();
                     m0.o_2 materialized = m0.a_2.c(rowComposer, modifier);
-                    M0.z_2 nodeFactory = M0.f_2.b;
+                    M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // Keep this sequence: startNode, then createNode or useNode, then measure
                     // policy, local map, key hash and modifier. After that come content and
                     // end(true).
@@ -104,15 +108,15 @@ public final class CategoryActionContent implements BinaryFunction {
                     } else {
                         rowComposer.useNode();
                     }
-                    W.p_2.E(M0.f_2.e, rowComposer, measurePolicy);
-                    W.p_2.E(M0.f_2.d, rowComposer, localMap);
-                    M0.e_2 setCompositeKeyHash = M0.f_2.f;
+                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, rowComposer, measurePolicy);
+                    Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, rowComposer, localMap);
+                    M0.e_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The hash is written when inserting is set, or when the stored value differs
                     // from the boxed hash.
                     if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         A.v_2.s(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    W.p_2.E(M0.f_2.c, rowComposer, materialized);
+                    Updater.set(ComposeUiNode.Companion.SetModifier, rowComposer, materialized);
                     // content runs after the node setup above, with the fixed argument 6.
                     content.combine3(w.a0_2.a, rowComposer, 6);
                     rowComposer.end(true);
@@ -124,7 +128,7 @@ public final class CategoryActionContent implements BinaryFunction {
                 Composer styleComposer = (Composer) composerArg;
                 int styleChangedFlags = ((Number) changedArg).intValue();
                 if (styleComposer.shouldExecute(styleChangedFlags & 1, (styleChangedFlags & 3) != 2)) {
-                    T.b1_2.a(((f1_2) this.first).j, (g0.e_2) this.second, styleComposer, 0);
+                    T.b1_2.a(((f1_2) this.first).j, (ComposableLambdaImpl) this.second, styleComposer, 0);
                 } else {
                     styleComposer.skipToGroupEnd();
                 }
@@ -139,7 +143,7 @@ public final class CategoryActionContent implements BinaryFunction {
                     // stored yet.
                     boolean stateChanged = indicatorComposer.changed(indicatorState);
                     Object rememberedOffset = indicatorComposer.rememberedValue();
-                    if (stateChanged || rememberedOffset == W.j_2.a) {
+                    if (stateChanged || rememberedOffset == Composer.EMPTY) {
                         rememberedOffset = new T.l0_2(indicatorState, 0);
                         indicatorComposer.updateRememberedValue(rememberedOffset);
                     }

@@ -2,11 +2,12 @@ package app.guide2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import blocks.SemanticsBlock;
 import checks.Preconditions;
-import composable.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import dialog.DialogSpec;
 import draw.Clipping;
 import fonts.FontWeights;
@@ -65,7 +66,6 @@ import node.NodeSetters;
 import node.UiNodeCompanion;
 import path.PathCommands;
 import runtime.LocalValues;
-import runtime.Sentinels;
 import androidx.compose.runtime.Composer;
 import runtime.Updaters;
 import semantics.SemanticsModifiers;
@@ -307,14 +307,14 @@ public final class ComposableContent implements Function2 {
                         // composition (the EMPTY sentinel) or when the pane title string changes.
                         boolean titleChanged = composer.changed(paneTitle);
                         Object semanticsBlock = composer.rememberedValue();
-                        if (titleChanged || semanticsBlock == Sentinels.EMPTY) {
+                        if (titleChanged || semanticsBlock == Composer.EMPTY) {
                             semanticsBlock = new StringSemanticsBlock(paneTitle, 8);
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         UiModifier dialogModifier = sized.then(
                                 SemanticsModifiers.semantics(base, false, (Function1) semanticsBlock));
                         LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, true);
-                        int keyHash = Updaters.currentKeyHash(composer);
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                         LocalValues locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = Modifiers.materialize(composer, dialogModifier);
                         UiNodeCompanion.INSTANCE.getClass();
@@ -334,7 +334,7 @@ public final class ComposableContent implements Function2 {
                             NodeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                        ((ComposableBlock) dialog.content).invoke(composer, 0);
+                        ((ComposableLambda) dialog.content).invoke(composer, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -356,9 +356,9 @@ public final class ComposableContent implements Function2 {
                         HorizontalArrangement start = Arrangements.START;
                         SpacedArrangement spacing = Arrangements.spacedBy(ItemRowDefaults.SPACING);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        ComposableBlock content = spec.content;
+                        ComposableLambda content = spec.content;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 54);
-                        int keyHash = Updaters.currentKeyHash(composer);
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                         LocalValues locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = Modifiers.materialize(composer, rowModifier);
                         UiNodeCompanion.INSTANCE.getClass();

@@ -5,7 +5,7 @@ import actions.ProgrammeAction;
 import cells.GuideCells;
 
 
-import composable.ComposableBlocks;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import focusing.SlotStateAction;
 
@@ -35,8 +35,6 @@ import layout.Spacing;
 
 import pager.PagerState;
 
-import runtime.EmptyValue;
-import runtime.Sentinels;
 import androidx.compose.runtime.Composer;
 
 import sorting.ProgrammeStartComparator;
@@ -106,7 +104,7 @@ public final class ProgrammeRow implements Function3 {
             long windowEndMs = this.windowEndMs;
             boolean inputsChanged = startChanged | composer.changed(windowEndMs);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = Sentinels.EMPTY;
+            Object empty = Composer.EMPTY;
             long endMs;
             // The slot list is remembered and rebuilt only when the programmes list or either
             // window bound changes.
@@ -242,7 +240,7 @@ public final class ProgrammeRow implements Function3 {
                     isNow = false;
                 }
                 GuideCells.programmeCell(onClick, cellModifier, isNow,
-                        ComposableBlocks.remember(-615015039, new ProgrammeTitleText(programme, 0), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(-615015039, new ProgrammeTitleText(programme, 0), composer), composer,
                         3072, 0);
                 index = nextIndex;
             }

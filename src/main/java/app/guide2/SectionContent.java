@@ -1,6 +1,8 @@
 package app.guide2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.TernaryFunction;
@@ -29,25 +31,25 @@ public final class SectionContent implements BinaryFunction {
                 NullaryFunction secondAction = (NullaryFunction) this.third;
                 NullaryFunction thirdAction = (NullaryFunction) this.content;
                 Composer composer = (Composer) composerArg;
-                // changed | 1 sets bit 0 before W.p_2.F; for example, 6 becomes 7. The same holds
+                // changed | 1 sets bit 0 before updateChangedFlags; for example, 6 becomes 7. The same holds
                 // in every case.
-                GuideComposables.InputSection(text, this.flag, onValueChange, this.onClick, secondAction, thirdAction, composer, W.p_2.F(this.changed | 1));
+                GuideComposables.InputSection(text, this.flag, onValueChange, this.onClick, secondAction, thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
-                g0.e_2 leading = (g0.e_2) this.second;
+                ComposableLambdaImpl leading = (ComposableLambdaImpl) this.second;
                 String title = (String) this.first;
                 String subtitle = (String) this.third;
-                g0.e_2 trailing = (g0.e_2) this.content;
+                ComposableLambdaImpl trailing = (ComposableLambdaImpl) this.content;
                 Composer rowComposer = (Composer) composerArg;
-                GuideComposables.SelectableRow(leading, title, subtitle, this.flag, this.onClick, trailing, rowComposer, W.p_2.F(this.changed | 1));
+                GuideComposables.SelectableRow(leading, title, subtitle, this.flag, this.onClick, trailing, rowComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 2:
                 m0.o_2 modifier = (m0.o_2) this.first;
                 t0.P_2 shape = (t0.P_2) this.second;
                 T.P_2 colors = (T.P_2) this.third;
-                g0.e_2 body = (g0.e_2) this.content;
+                ComposableLambdaImpl body = (ComposableLambdaImpl) this.content;
                 Composer buttonComposer = (Composer) composerArg;
-                T.m_2.d(modifier, this.onClick, this.flag, shape, colors, body, buttonComposer, W.p_2.F(this.changed | 1));
+                T.m_2.d(modifier, this.onClick, this.flag, shape, colors, body, buttonComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             // Handles variant 3. Any variant above 2 would be read with these casts.
             default:
@@ -56,7 +58,7 @@ public final class SectionContent implements BinaryFunction {
                 m0.o_2 itemModifier = (m0.o_2) this.third;
                 TernaryFunction leadingIcon = (TernaryFunction) this.content;
                 Composer itemComposer = (Composer) composerArg;
-                r.f_2.c(label, this.flag, itemColors, itemModifier, leadingIcon, this.onClick, itemComposer, W.p_2.F(this.changed | 1));
+                r.f_2.c(label, this.flag, itemColors, itemModifier, leadingIcon, this.onClick, itemComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;
@@ -81,7 +83,7 @@ public final class SectionContent implements BinaryFunction {
      * Variant 1: title goes in first, leading in second, subtitle in third and trailing in
      * content.
      */
-    public SectionContent(g0.e_2 leading, String title, String subtitle, boolean selected, NullaryFunction onClick, g0.e_2 trailing, int changed) {
+    public SectionContent(ComposableLambdaImpl leading, String title, String subtitle, boolean selected, NullaryFunction onClick, ComposableLambdaImpl trailing, int changed) {
         this.variant = 1;
         this.second = leading;
         this.first = title;
@@ -95,7 +97,7 @@ public final class SectionContent implements BinaryFunction {
     /**
      * Variant 2: modifier goes in first, shape in second, colors in third and body in content.
      */
-    public SectionContent(m0.o_2 modifier, NullaryFunction onClick, boolean enabled, t0.P_2 shape, T.P_2 colors, g0.e_2 body, int changed) {
+    public SectionContent(m0.o_2 modifier, NullaryFunction onClick, boolean enabled, t0.P_2 shape, T.P_2 colors, ComposableLambdaImpl body, int changed) {
         this.variant = 2;
         this.first = modifier;
         this.onClick = onClick;

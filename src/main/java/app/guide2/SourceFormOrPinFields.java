@@ -2,6 +2,9 @@ package app.guide2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.SenaryFunction;
@@ -52,9 +55,9 @@ public final class SourceFormOrPinFields implements BinaryFunction {
                 NullaryFunction onDismiss = (NullaryFunction) this.third;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                // The incoming changed value is ignored and a fixed 1 is passed through W.p_2.F
+                // The incoming changed value is ignored and a fixed 1 is passed through updateChangedFlags
                 // instead.
-                int updatedChanged = W.p_2.F(1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                 OverlayUiState.b(this.enabled, this.expanded, errorMessage, onClearError, onConnect, onDismiss, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             }
@@ -75,20 +78,20 @@ public final class SourceFormOrPinFields implements BinaryFunction {
                     m0.l_2 baseModifier = m0.l_2.b;
                     m0.o_2 materialized = m0.a_2.c(composer, baseModifier);
                     M0.g.a.getClass();
-                    M0.z_2 nodeFactory = M0.f_2.b;
+                    M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    W.p_2.E(M0.f_2.e, composer, policy);
-                    W.p_2.E(M0.f_2.d, composer, localMap);
-                    W.p_2.E(M0.f_2.f, composer, Integer.valueOf(compositeKey));
-                    W.p_2.A(composer, M0.f_2.g);
-                    W.p_2.E(M0.f_2.c, composer, materialized);
+                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, policy);
+                    Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
+                    Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, Integer.valueOf(compositeKey));
+                    Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
                     boolean enabled = this.enabled;
-                    W.c_2 empty = W.j_2.a;
+                    Object empty = Composer.EMPTY;
                     Object remembered;
                     // The current PIN field appears only when enabled. The new and confirm PIN
                     // fields appear only when not expanded. The error text appears only when

@@ -1,6 +1,9 @@
 package app.main;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.account.AccountRepository;
 import app.account.MainDestinationMapping;
 import app.account.NavItem;
@@ -41,7 +44,7 @@ public final class MainScreenKt {
             }
             inner.end(false);
             MediaComposablesKt.SelectableButton(onShowProfiles::produce, null, false,
-                    g0.j_2.d(1414196412, (BinaryFunction) (content, contentChanged) -> {
+                    ComposableLambdaKt.rememberComposableLambda(1414196412, (BinaryFunction) (content, contentChanged) -> {
                         Composer labelComposer = (Composer) content;
                         T.U_2.b(new app.graphics.NavIcon("Person"), "Profile", w.c0_2.j(m0.l_2.b, 18), ThemeColors.textPrimary,
                                 labelComposer, 0, 0);
@@ -51,10 +54,10 @@ public final class MainScreenKt {
                     }, inner), inner, 0, 6);
             return Unit.INSTANCE;
         }, composer, 0);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                header(accountName, profileName, pro, onShowProfiles, compact, (Composer) c, W.p_2.F(changed | 1));
+            scope.block = (c, ch) -> {
+                header(accountName, profileName, pro, onShowProfiles, compact, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -73,10 +76,10 @@ public final class MainScreenKt {
             }
             return Unit.INSTANCE;
         }, composer, 0);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                sideNavigation(destination, onSelect, modifier, (Composer) c, W.p_2.F(changed | 1));
+            scope.block = (c, ch) -> {
+                sideNavigation(destination, onSelect, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -87,12 +90,12 @@ public final class MainScreenKt {
             int changed) {
         composer.startRestartGroup(1414196414);
         androidx.compose.material3.NavigationBarKt.NavigationBar(null,
-                g0.j_2.d(1414196415, new app.player.ScreenContentLambda(2, destination,
+                ComposableLambdaKt.rememberComposableLambda(1414196415, new app.player.ScreenContentLambda(2, destination,
                         (kotlin.jvm.functions.Function1<Object, Object>) onSelect::transform), composer), composer, 0);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                bottomNavigation(destination, onSelect, (Composer) c, W.p_2.F(changed | 1));
+            scope.block = (c, ch) -> {
+                bottomNavigation(destination, onSelect, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -118,10 +121,10 @@ public final class MainScreenKt {
                     composer, 0);
         }
         composer.end(false);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                content(uiState, viewModel, isTablet, modifier, (Composer) c, W.p_2.F(changed | 1));
+            scope.block = (c, ch) -> {
+                content(uiState, viewModel, isTablet, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -1,6 +1,8 @@
 package app.player;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.functional.UnaryFunction;
 
 public abstract class ComposeLayoutDefaults {
@@ -34,20 +36,20 @@ public abstract class ComposeLayoutDefaults {
             // has been remembered yet.
             boolean invalid = providerBits == 4;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == W.j_2.a) {
+            if (invalid || remembered == Composer.EMPTY) {
                 remembered = new A.B_2(7, offsetProvider);
                 composer.updateRememberedValue(remembered);
             }
             m0.o_2 semanticsModifier = U0.p_2.a(modifier, false, (UnaryFunction) remembered);
-            D5.g.a(offsetProvider, m0.b_2.i, g0.j_2.d(-1653527038, new HandleContent(size, semanticsModifier), composer), composer, providerBits | 0x1B0);
+            D5.g.a(offsetProvider, m0.b_2.i, ComposableLambdaKt.rememberComposableLambda(-1653527038, new HandleContent(size, semanticsModifier), composer), composer, providerBits | 0x1B0);
         } else {
             composer.skipToGroupEnd();
         }
-        W.p0_2 restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block re-invokes the function with the original arguments, including the
             // caller's size.
-            restartScope.d = new ShowHandleRestart(offsetProvider, modifier, size, changed);
+            restartScope.block = new ShowHandleRestart(offsetProvider, modifier, size, changed);
         }
     }
 
@@ -73,9 +75,9 @@ public abstract class ComposeLayoutDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        W.p0_2 restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new HandleShapeRestart(modifier, changed, defaults);
+            restartScope.block = new HandleShapeRestart(modifier, changed, defaults);
         }
     }
 }

@@ -6,8 +6,12 @@ import T.g1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
@@ -54,17 +58,17 @@ public final class ScreenContent implements BinaryFunction {
             case 0: {
                 m0.o_2 modifier = (m0.o_2) this.first;
                 P.b0_2 editorState = (P.b0_2) this.second;
-                g0.e_2 content = (g0.e_2) this.third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 // The flags are fixed at F(385) here, not taken from arg2.
-                SectionContentKt.rootBox(modifier, editorState, content, composer, W.p_2.F(385));
+                SectionContentKt.rootBox(modifier, editorState, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             }
             case 1: {
                 m0.o_2 modifier = (m0.o_2) this.first;
                 MutableState mutableState = (MutableState) this.second;
-                g0.e_2 content = (g0.e_2) this.third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 // shouldExecute gets false only when the low two bits of flags equal 2. For
@@ -74,7 +78,7 @@ public final class ScreenContent implements BinaryFunction {
                     Object next = composer.rememberedValue();
                     // StateCallback is built only when the slot is empty. A later mutableState is
                     // not picked up unless the slot is cleared.
-                    if (next == W.j_2.a) {
+                    if (next == Composer.EMPTY) {
                         next = new StateCallback(mutableState, 1);
                         composer.updateRememberedValue(next);
                     }
@@ -85,7 +89,7 @@ public final class ScreenContent implements BinaryFunction {
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     W.k0_2 localMap = composer.getCurrentCompositionLocalMap();
                     m0.o_2 materialized = m0.a_2.c(composer, positionedModifier);
-                    M0.z_2 constructor = M0.f_2.b;
+                    M0.z_2 constructor = ComposeUiNode.Companion.Constructor;
                     composer.startNode();
                     // The node is built with the constructor only when composer.inserting is true;
                     // otherwise useNode runs. The E and A calls after it apply policy, locals, key
@@ -95,12 +99,12 @@ public final class ScreenContent implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    W.p_2.E(M0.f_2.e, composer, measurePolicy);
-                    W.p_2.E(M0.f_2.d, composer, localMap);
+                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+                    Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
                     Integer keyHash = compoundKeyHash;
-                    W.p_2.E(M0.f_2.f, composer, keyHash);
-                    W.p_2.A(composer, M0.f_2.g);
-                    W.p_2.E(M0.f_2.c, composer, materialized);
+                    Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHash);
+                    Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
                     // content always receives 0, not the incoming flags.
                     content.combine(composer, 0);
                     composer.end(true);
@@ -117,7 +121,7 @@ public final class ScreenContent implements BinaryFunction {
                 m0.o_2 modifier = (m0.o_2) this.first;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                DestinationScreens.destinationContent(mainDestination, onNavigate, modifier, composer, W.p_2.F(1));
+                DestinationScreens.destinationContent(mainDestination, onNavigate, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 3: {
@@ -147,7 +151,7 @@ public final class ScreenContent implements BinaryFunction {
                     // change in mutableState would skip the checks on callback and channel.
                     boolean changed = composer.changed(mutableState) | composer.changed(callback) | composer.changedInstance(channel);
                     Object next = composer.rememberedValue();
-                    if (changed || next == W.j_2.a) {
+                    if (changed || next == Composer.EMPTY) {
                         // The click handler is rebuilt when any of the three inputs changes or
                         // nothing is stored yet.
                         next = new B.g(callback, channel, mutableState, 3);
@@ -180,24 +184,24 @@ public final class ScreenContent implements BinaryFunction {
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     W.k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     m0.o_2 rowModifier = m0.a_2.c(composer, paddedRow);
-                    M0.z_2 constructor = M0.f_2.b;
+                    M0.z_2 constructor = ComposeUiNode.Companion.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    M0.e_2 setPolicy = M0.f_2.e;
-                    W.p_2.E(setPolicy, composer, rowPolicy);
-                    M0.e_2 setLocals = M0.f_2.d;
-                    W.p_2.E(setLocals, composer, rowLocals);
+                    M0.e_2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                    Updater.set(setPolicy, composer, rowPolicy);
+                    M0.e_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    Updater.set(setLocals, composer, rowLocals);
                     Integer rowHash = rowKeyHash;
-                    M0.e_2 setKeyHash = M0.f_2.f;
-                    W.p_2.E(setKeyHash, composer, rowHash);
-                    M0.d_2 setCompositeKey = M0.f_2.g;
-                    W.p_2.A(composer, setCompositeKey);
-                    M0.e_2 setModifier = M0.f_2.c;
-                    W.p_2.E(setModifier, composer, rowModifier);
+                    M0.e_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    Updater.set(setKeyHash, composer, rowHash);
+                    M0.d_2 setCompositeKey = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
+                    Updater.reconcile(composer, setCompositeKey);
+                    M0.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
+                    Updater.set(setModifier, composer, rowModifier);
                     m0.o_2 logoBox = q.m_2.e(q0.g.a(w.c0_2.j(base, 56), D.e_2.a(8)), AppColors.logoBackground, t0.B_2.b);
                     K0.S_2 boxPolicy = w.m_2.d(m0.b_2.l, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -209,10 +213,10 @@ public final class ScreenContent implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    W.p_2.E(setPolicy, composer, boxPolicy);
-                    W.p_2.E(setLocals, composer, boxLocals);
+                    Updater.set(setPolicy, composer, boxPolicy);
+                    Updater.set(setLocals, composer, boxLocals);
                     A.v_2.t(boxKeyHash, composer, setKeyHash, composer, setCompositeKey);
-                    W.p_2.E(setModifier, composer, boxModifier);
+                    Updater.set(setModifier, composer, boxModifier);
                     // Show the logo image when there is one, otherwise a placeholder icon.
                     if (!StringsKt.isBlank(logoUrl)) {
                         composer.startReplaceGroup(-1777284623);
@@ -244,10 +248,10 @@ public final class ScreenContent implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    W.p_2.E(setPolicy, composer, columnPolicy);
-                    W.p_2.E(setLocals, composer, columnLocals);
+                    Updater.set(setPolicy, composer, columnPolicy);
+                    Updater.set(setLocals, composer, columnLocals);
                     A.v_2.t(columnKeyHash, composer, setKeyHash, composer, setCompositeKey);
-                    W.p_2.E(setModifier, composer, columnModifier);
+                    Updater.set(setModifier, composer, columnModifier);
                     b1_2.b(title, null, 0L, 0L, b1.j_2.m, 0L, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241598);
                     b1_2.b(subtitle, null, AppColors.secondaryText, 0L, null, 0L, 0L, 2, false, 1, 0, ((f1_2) composer.consume(g1.a)).l, composer, 0, 24960, 110586);
                     composer.end(true);
@@ -268,7 +272,7 @@ public final class ScreenContent implements BinaryFunction {
                     // inputState and mutableState are captured when it is built.
                     boolean changed = composer.changed(onConfirm);
                     Object next = composer.rememberedValue();
-                    if (changed || next == W.j_2.a) {
+                    if (changed || next == Composer.EMPTY) {
                         next = new B.g(onConfirm, inputState, mutableState, 4);
                         composer.updateRememberedValue(next);
                     }
@@ -292,7 +296,7 @@ public final class ScreenContent implements BinaryFunction {
                     // manifest therefore reaches checkNow only when neither checking nor ready is
                     // set.
                     boolean checking = ((UpdateState) updateState.getValue()).checking;
-                    W.c_2 empty = W.j_2.a;
+                    Object empty = Composer.EMPTY;
                     if (checking) {
                         composer.startReplaceGroup(266370195);
                         // Each branch keeps its own stored reference. changedInstance on the
@@ -367,7 +371,7 @@ public final class ScreenContent implements BinaryFunction {
     /**
      * The final int is ignored: this constructor always sets screenCase to 0.
      */
-    public ScreenContent(m0.o_2 modifier, P.b0_2 editor, g0.e_2 content, int screenCase) {
+    public ScreenContent(m0.o_2 modifier, P.b0_2 editor, ComposableLambdaImpl content, int screenCase) {
         this.screenCase = 0;
         this.first = modifier;
         this.second = editor;

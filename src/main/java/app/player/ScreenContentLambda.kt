@@ -2,6 +2,10 @@ package app.player
 
 import android.graphics.Typeface
 import android.text.Spannable
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import animation.Animator
 import app.account.AccountRepository
@@ -27,7 +31,7 @@ import graphics.ColorMath
 import interaction.InteractionEmitter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
-import lambdas.ComposableLambdas
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import layout.Arrangements
 import layout.ColumnArea
 import layout.RowArea
@@ -40,12 +44,10 @@ import material.NavigationItems
 import material.Palettes
 import material.Surfaces
 import material.Texts
-import nodes.NodeSetters
 import persistence.QueryFlows
 import androidx.compose.runtime.Composer
 import runtime.Effects
 import androidx.compose.runtime.MutableState
-import runtime.Slots
 import androidx.compose.runtime.State
 import selection.MagnifierDefaults
 import selection.StateReader
@@ -85,8 +87,8 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
             // after it are misaligned on the next pass.
             composer.startReplaceGroup(-102778667)
             var scopeSlot = composer.rememberedValue()
-            val empty = Slots.empty
-            // The identity check against Slots.empty means the scope is created on the first pass
+            val empty = Composer.EMPTY
+            // The identity check against Composer.EMPTY means the scope is created on the first pass
             // only and reused afterwards.
             if (scopeSlot === empty) {
                 scopeSlot = Effects.createScope(composer)
@@ -95,7 +97,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
             val scope = scopeSlot as CoroutineScope
             var pressSlot = composer.rememberedValue()
             if (pressSlot === empty) {
-                pressSlot = Effects.mutableState(null)
+                pressSlot = mutableStateOf(null)
                 composer.updateRememberedValue(pressSlot)
             }
             val pressState = pressSlot as MutableState<Any?>
@@ -133,7 +135,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
             o3 as Int
             composer.startReplaceGroup(759876635)
             var derivedSlot = composer.rememberedValue()
-            val empty = Slots.empty
+            val empty = Composer.EMPTY
             if (derivedSlot === empty) {
                 derivedSlot = Effects.derivedState(targetCalculation)
                 composer.updateRememberedValue(derivedSlot)
@@ -161,7 +163,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
                 composer.updateRememberedValue(effectSlot)
             }
             // Keyed on Unit, so recomposition alone does not restart it.
-            Effects.launchedEffect(effectSlot as (Any?, Any?) -> Any?, composer, Unit)
+            EffectsKt.LaunchedEffect(Unit, null, null, effectSlot as (Any?, Any?) -> Any?, composer)
             val animationState = animator.state
             val stateChanged = composer.changed(animationState)
             var readerSlot = composer.rememberedValue()
@@ -194,14 +196,14 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
                     // item.
                     val actionChanged = composer.changed(onSelect) or composer.changed(item)
                     var actionSlot = composer.rememberedValue()
-                    if (actionChanged || actionSlot === Slots.empty) {
+                    if (actionChanged || actionSlot === Composer.EMPTY) {
                         actionSlot = NavItemAction(onSelect, item, 1)
                         composer.updateRememberedValue(actionSlot)
                     }
                     // (dirty and 0xe) forwards the row scope's change bits to the item.
                     NavigationItems.navigationItem(rowScope, isSelected, actionSlot as () -> Any?,
-                        ComposableLambdas.composableLambda(2138750255, TitleBarLambda(item, 0), composer), null, false,
-                        ComposableLambdas.composableLambda(-375751028, TitleBarLambda(item, 1), composer), false, null,
+                        ComposableLambdaKt.rememberComposableLambda(2138750255, TitleBarLambda(item, 0), composer), null, false,
+                        ComposableLambdaKt.rememberComposableLambda(-375751028, TitleBarLambda(item, 1), composer), false, null,
                         composer, (dirty and 0xe) or 0x180c00)
                 }
             } else {
@@ -237,7 +239,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
                 val background = ColorMath.withAlpha(0.16f, (composer.consume(Palettes.local) as ColorPalette).primaryTone)
                 val shape = RoundedShapes.rounded(10)
                 Surfaces.surface(onClick, Sizing.fill(EmptyModifier.instance, 1.0f), false, shape, background, 0L, 0.0f,
-                    0.0f, null, null, ComposableLambdas.composableLambda(1365115902, TextComposable(label, 1), composer),
+                    0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(1365115902, TextComposable(label, 1), composer),
                     composer, 48, 996)
             } else {
                 composer.skipToGroupEnd()
@@ -275,7 +277,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
                 val localMap = composer.getCurrentCompositionLocalMap()
                 val base = EmptyModifier.instance
                 val materialized = ModifierMaterializer.materialize(composer, base)
-                val factory = NodeSetters.nodeFactory
+                val factory = ComposeUiNode.Companion.Constructor
                 // startNode, the setters and end(true) must stay in this order: the node is
                 // created on insert or reused otherwise, and it is configured before its children
                 // are emitted.
@@ -285,11 +287,11 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
                 } else {
                     composer.useNode()
                 }
-                Effects.set(NodeSetters.setMeasurePolicy, composer, measurePolicy)
-                Effects.set(NodeSetters.setLocals, composer, localMap)
-                Effects.set(NodeSetters.setKeyHash, composer, keyHash)
-                Effects.applyUpdate(composer, NodeSetters.updateKeyHash)
-                Effects.set(NodeSetters.setModifier, composer, materialized)
+                Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy)
+                Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap)
+                Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHash)
+                Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized)
                 MediaComposablesKt.SelectableButton(firstAction, null, false, SettingsUi.primaryContent, composer, 3072, 6)
                 MediaComposablesKt.SelectableButton(secondAction, null, false, SettingsUi.secondaryContent, composer, 3072, 6)
                 composer.end(true)
@@ -315,19 +317,19 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
                     noPin = true
                 }
                 val hasPin = !noPin
-                val leading = ComposableLambdas.composableLambda(-1097801036, FavouriteBarContent(9, hasPin), composer)
+                val leading = ComposableLambdaKt.rememberComposableLambda(-1097801036, FavouriteBarContent(9, hasPin), composer)
                 val title = if (!noPin) "Profile PIN is set" else "Set a profile PIN"
                 val subtitle = if (!noPin) "Required to open selected categories"
                 else "Create a PIN before selecting restricted categories"
                 // The click action is rebuilt only when hasPin flips.
                 val flagChanged = composer.changed(hasPin)
                 var actionSlot = composer.rememberedValue()
-                if (flagChanged || actionSlot === Slots.empty) {
+                if (flagChanged || actionSlot === Composer.EMPTY) {
                     actionSlot = PinAction(hasPin, pinState, 2)
                     composer.updateRememberedValue(actionSlot)
                 }
                 SettingsUi.settingRow(leading, title, subtitle, false, actionSlot as () -> Any?,
-                    ComposableLambdas.composableLambda(1121928335, FavouriteBarContent(10, hasPin), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1121928335, FavouriteBarContent(10, hasPin), composer), composer,
                     199686)
             } else {
                 composer.skipToGroupEnd()
@@ -376,7 +378,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
             val flags = o3 as Int
             if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
                 var slotsSlot = composer.rememberedValue()
-                if (slotsSlot === Slots.empty) {
+                if (slotsSlot === Composer.EMPTY) {
                     slotsSlot = SlotsHolder()
                     composer.updateRememberedValue(slotsSlot)
                 }

@@ -1,6 +1,8 @@
 package app.player;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.BinaryFunction;
 
 /**
@@ -10,10 +12,10 @@ import app.functional.BinaryFunction;
 public final class SectionContent implements BinaryFunction {
     public final int sectionIndex;
     public final P.b0_2 editor;
-    public final g0.e_2 content;
+    public final ComposableLambdaImpl content;
     public final int changedFlags;
 
-    public SectionContent(P.b0_2 editor, g0.e_2 content, int changedFlags, int sectionIndex) {
+    public SectionContent(P.b0_2 editor, ComposableLambdaImpl content, int changedFlags, int sectionIndex) {
         this.sectionIndex = sectionIndex;
         this.editor = editor;
         this.content = content;
@@ -24,7 +26,7 @@ public final class SectionContent implements BinaryFunction {
     public final Object combine(Object composerArg, Object changedArg) {
         // Bit 0 is always forced on before F is applied. For example, changedFlags 4 is passed on
         // as F(5).
-        int flags = W.p_2.F(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         switch (this.sectionIndex) {
             case 0: {
                 Composer composer = (Composer) composerArg;

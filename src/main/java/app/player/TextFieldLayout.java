@@ -1,6 +1,7 @@
 package app.player;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
@@ -69,7 +70,7 @@ public final class TextFieldLayout implements BinaryFunction {
             }
             boolean changed = composer.changedInstance(state);
             Object next = composer.rememberedValue();
-            if (changed || next == W.j_2.a) {
+            if (changed || next == Composer.EMPTY) {
                 // The layout provider is rebuilt only when state changes or the slot is empty.
                 next = new B.b_2(3, state);
                 composer.updateRememberedValue(next);
@@ -105,7 +106,7 @@ public final class TextFieldLayout implements BinaryFunction {
             } else {
                 scrollModifier = new SelectionModifier(cursorState, offset, transformed, layoutProvider);
             }
-            d4.g.b(B.e_2.a(q0.g.b(sizedModifier).c(scrollModifier).c(this.outerModifier).c(this.innerModifier).c(new MinSizeModifier(style)).c(this.decorationModifier).c(this.trailingModifier), this.requesters), g0.j_2.d(1412697320, new DecorationContent(this.editor, state, this.enabled, this.onAction, text, this.offsetMapping, this.density, max), composer), composer, 48);
+            d4.g.b(B.e_2.a(q0.g.b(sizedModifier).c(scrollModifier).c(this.outerModifier).c(this.innerModifier).c(new MinSizeModifier(style)).c(this.decorationModifier).c(this.trailingModifier), this.requesters), ComposableLambdaKt.rememberComposableLambda(1412697320, new DecorationContent(this.editor, state, this.enabled, this.onAction, text, this.offsetMapping, this.density, max), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

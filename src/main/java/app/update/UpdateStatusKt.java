@@ -2,6 +2,10 @@ package app.update;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.buffer.LambdaDispatch;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
@@ -31,10 +35,10 @@ public final class UpdateStatusKt {
         if (visible) {
             android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
             UpdateInstaller installer = ((MarsTvApplication) view.getContext().getApplicationContext()).getUpdateInstaller();
-            MutableState state = androidx.compose.runtime.SnapshotStateKt.collectAsState(installer.viewModel, composer);
+            MutableState state = SnapshotStateKt.collectAsState(installer.viewModel, composer);
             Object remembered = composer.rememberedValue();
-            if (remembered == W.j_2.a) {
-                remembered = W.p_2.w(Boolean.FALSE);
+            if (remembered == Composer.EMPTY) {
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState open = (MutableState) remembered;
@@ -47,7 +51,7 @@ public final class UpdateStatusKt {
                     open.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, w.c0_2.d(m0.l_2.b, 1.0F), false, null, null, null,
-                        g0.j_2.d(-1316290468, (TernaryFunction) (scope, c, ch) -> new DispatchLambda(11, state).combine(c, 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1316290468, (TernaryFunction) (scope, c, ch) -> new DispatchLambda(11, state).combine(c, 0), composer),
                         composer, 805306368, 510);
             }
             composer.end(false);
@@ -61,20 +65,20 @@ public final class UpdateStatusKt {
                     return Unit.INSTANCE;
                 }, (BinaryFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
-                    g0.j_2.d(-1316290469, new DispatchLambda(12, manifest), inner).combine(inner, 0);
-                    g0.j_2.d(-1316290470, new LambdaDispatch(0, 15, manifest, state), inner).combine(inner, 0);
-                    g0.j_2.d(-1316290471, new ScreenContent(installer, manifest, state, 7), inner).combine(inner, 0);
-                    g0.j_2.d(-1316290472, new LambdaDispatch(0, 14, installer, manifest), inner).combine(inner, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-1316290469, new DispatchLambda(12, manifest), inner).combine(inner, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-1316290470, new LambdaDispatch(0, 15, manifest, state), inner).combine(inner, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-1316290471, new ScreenContent(installer, manifest, state, 7), inner).combine(inner, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-1316290472, new LambdaDispatch(0, 14, installer, manifest), inner).combine(inner, 0);
                     return Unit.INSTANCE;
                 }, composer, 0);
             }
             composer.end(false);
         }
         composer.end(false);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                UpdateStatus(visible, (Composer) c, W.p_2.F(changed | 1));
+            scope.block = (c, ch) -> {
+                UpdateStatus(visible, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

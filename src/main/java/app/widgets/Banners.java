@@ -1,6 +1,8 @@
 package app.widgets;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.functional.NullaryFunction;
 import app.ui.media.MediaComposablesKt;
 
@@ -19,10 +21,10 @@ public final class Banners {
         composer.startRestartGroup(-40211283);
         MediaComposablesKt.DismissibleDialog(message, onDismiss::produce, (defaults & 4) != 0 ? null : modifier, composer, 0,
                 defaults & 4);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                errorBanner(message, onDismiss, modifier, (Composer) c, W.p_2.F(changed | 1), defaults);
+            scope.block = (c, ch) -> {
+                errorBanner(message, onDismiss, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }
@@ -32,10 +34,10 @@ public final class Banners {
     public static final void overlay(m0.o_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-40211284);
         androidx.compose.foundation.layout.BoxKt.Box(modifier, null, composer, 0);
-        W.p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                overlay(modifier, (Composer) c, W.p_2.F(changed | 1));
+            scope.block = (c, ch) -> {
+                overlay(modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

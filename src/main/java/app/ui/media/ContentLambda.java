@@ -2,6 +2,9 @@ package app.ui.media;
 
 import A.v_2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 
 import K0.S_2;
@@ -24,8 +27,8 @@ import T.z0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import W.k0_2;
-import W.p_2;
 
 import X0.N_2;
 
@@ -61,7 +64,7 @@ import w.w_2;
 
 /**
  * invoke casts primary and secondary by kind: 0 is MediaContent and Function0, 1 is String and
- * g0.e_2, 2 is Channel and Function0, and any other kind is two MutableState. A mismatched pair throws
+ * ComposableLambdaImpl, 2 is Channel and Function0, and any other kind is two MutableState. A mismatched pair throws
  * ClassCastException only when invoked.
  */
 public final class ContentLambda implements Function2 {
@@ -114,7 +117,7 @@ public final class ContentLambda implements Function2 {
                         k0_2 locals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = m0.a_2.c(composer, baseModifier);
                         M0.g.a.getClass();
-                        z_2 nodeFactory = M0.f_2.b;
+                        z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                         // Each startNode in this method is balanced later by an end(true), and
                         // each startReplaceGroup by an end(false). Adding a node or an arm must
                         // keep both counts paired.
@@ -127,18 +130,19 @@ public final class ContentLambda implements Function2 {
                             composer.useNode();
                         }
                         // The setter order is the same for every node in this class: policy,
-                        // locals, key hash followed by p_2.A with M0.f_2.g, then modifier.
-                        M0.e_2 setPolicy = M0.f_2.e;
-                        p_2.E(setPolicy, composer, boxPolicy);
-                        M0.e_2 setLocals = M0.f_2.d;
-                        p_2.E(setLocals, composer, locals);
+                        // locals, key hash followed by Updater.reconcile with
+                        // ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion, then modifier.
+                        M0.e_2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                        Updater.set(setPolicy, composer, boxPolicy);
+                        M0.e_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                        Updater.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        M0.e_2 setKeyHash = M0.f_2.f;
-                        p_2.E(setKeyHash, composer, keyHashValue);
-                        M0.d_2 applyKeyHash = M0.f_2.g;
-                        p_2.A(composer, applyKeyHash);
-                        M0.e_2 setModifier = M0.f_2.c;
-                        p_2.E(setModifier, composer, boxModifier);
+                        M0.e_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        Updater.set(setKeyHash, composer, keyHashValue);
+                        M0.d_2 applyKeyHash = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
+                        Updater.reconcile(composer, applyKeyHash);
+                        M0.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
+                        Updater.set(setModifier, composer, boxModifier);
                         // When artworkBlank is false the remote image is drawn. Otherwise a
                         // placeholder node shows text derived from the title.
                         boolean artworkBlank = StringsKt.isBlank(content.getArtworkUrl());
@@ -160,10 +164,10 @@ public final class ContentLambda implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            p_2.E(setPolicy, composer, placeholderPolicy);
-                            p_2.E(setLocals, composer, placeholderLocals);
+                            Updater.set(setPolicy, composer, placeholderPolicy);
+                            Updater.set(setLocals, composer, placeholderLocals);
                             v_2.t(placeholderKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                            p_2.E(setModifier, composer, placeholderNodeModifier);
+                            Updater.set(setModifier, composer, placeholderNodeModifier);
                             // Locale.ROOT keeps the uppercase result independent of the device
                             // locale, so an "i" never becomes a dotted capital under Turkish
                             // settings.
@@ -190,13 +194,13 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        p_2.E(setPolicy, composer, overlayPolicy);
-                        p_2.E(setLocals, composer, overlayLocals);
+                        Updater.set(setPolicy, composer, overlayPolicy);
+                        Updater.set(setLocals, composer, overlayLocals);
                         v_2.t(overlayKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        p_2.E(setModifier, composer, overlayNodeModifier);
+                        Updater.set(setModifier, composer, overlayNodeModifier);
                         // flag reaches the button content through FavouriteBarContent with kind 2,
                         // while case 2 uses kind 7.
-                        T.m_2.c(onClick, c0_2.j(l_2.b, 38), false, null, null, g0.j_2.d(965995187, new FavouriteBarContent(2, this.flag), composer), composer, 1572912, 60);
+                        T.m_2.c(onClick, c0_2.j(l_2.b, 38), false, null, null, ComposableLambdaKt.rememberComposableLambda(965995187, new FavouriteBarContent(2, this.flag), composer), composer, 1572912, 60);
                         // The first end(true) closes the overlay node and the second closes the
                         // outer node.
                         composer.end(true);
@@ -209,7 +213,7 @@ public final class ContentLambda implements Function2 {
             case 1:
                 {
                     String text = (String) this.primary;
-                    g0.e_2 content = (g0.e_2) this.secondary;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.secondary;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 3) != 2;
@@ -223,24 +227,24 @@ public final class ContentLambda implements Function2 {
                         k0_2 locals = composer.getCurrentCompositionLocalMap();
                         Modifier outerNodeModifier = m0.a_2.c(composer, outerModifier);
                         M0.g.a.getClass();
-                        z_2 nodeFactory = M0.f_2.b;
+                        z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        M0.e_2 setPolicy = M0.f_2.e;
-                        p_2.E(setPolicy, composer, layoutPolicy);
-                        M0.e_2 setLocals = M0.f_2.d;
-                        p_2.E(setLocals, composer, locals);
+                        M0.e_2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                        Updater.set(setPolicy, composer, layoutPolicy);
+                        M0.e_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                        Updater.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        M0.e_2 setKeyHash = M0.f_2.f;
-                        p_2.E(setKeyHash, composer, keyHashValue);
-                        M0.d_2 applyKeyHash = M0.f_2.g;
-                        p_2.A(composer, applyKeyHash);
-                        M0.e_2 setModifier = M0.f_2.c;
-                        p_2.E(setModifier, composer, outerNodeModifier);
+                        M0.e_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        Updater.set(setKeyHash, composer, keyHashValue);
+                        M0.d_2 applyKeyHash = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
+                        Updater.reconcile(composer, applyKeyHash);
+                        M0.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
+                        Updater.set(setModifier, composer, outerNodeModifier);
                         // The inner node wraps content, which is invoked with 0 and closed by
                         // end(true) before the spacer and text join the outer node.
                         S_2 boxPolicy = m_2.d(m0.b_2.h, false);
@@ -254,10 +258,10 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        p_2.E(setPolicy, composer, boxPolicy);
-                        p_2.E(setLocals, composer, boxLocals);
+                        Updater.set(setPolicy, composer, boxPolicy);
+                        Updater.set(setLocals, composer, boxLocals);
                         v_2.t(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        p_2.E(setModifier, composer, boxModifier);
+                        Updater.set(setModifier, composer, boxModifier);
                         content.combine(composer, 0);
                         composer.end(true);
                         w.c_2.e(composer, c0_2.f(companion, 5));
@@ -290,19 +294,19 @@ public final class ContentLambda implements Function2 {
                         k0_2 locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowNodeModifier = m0.a_2.c(composer, rowModifier);
                         M0.g.a.getClass();
-                        z_2 nodeFactory = M0.f_2.b;
+                        z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        p_2.E(M0.f_2.e, composer, rowPolicy);
-                        p_2.E(M0.f_2.d, composer, locals);
+                        Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowPolicy);
+                        Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        p_2.E(M0.f_2.f, composer, keyHashValue);
-                        p_2.A(composer, M0.f_2.g);
-                        p_2.E(M0.f_2.c, composer, rowNodeModifier);
+                        Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHashValue);
+                        Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(ComposeUiNode.Companion.SetModifier, composer, rowNodeModifier);
                         String logoUrl = channel.getLogoUrl();
                         l_2 companion = l_2.b;
                         // null goes as the second argument here, where case 0 passes the title.
@@ -315,7 +319,7 @@ public final class ContentLambda implements Function2 {
                         N_2 nameStyle = ((f1_2) composer.consume(g1.a)).n;
                         b1_2.b(name, nameModifier, ThemeColors.textPrimary, 0L, null, 0L, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960, 110584);
                         // flag reaches FavouriteBarContent with kind 7, while case 0 uses kind 2.
-                        T.m_2.c(onClick, c0_2.j(companion, 30), false, null, null, g0.j_2.d(1420123498, new FavouriteBarContent(7, this.flag), composer),
+                        T.m_2.c(onClick, c0_2.j(companion, 30), false, null, null, ComposableLambdaKt.rememberComposableLambda(1420123498, new FavouriteBarContent(7, this.flag), composer),
                                 composer, 1572912, 60);
                         composer.end(true);
                     } else {
@@ -338,29 +342,29 @@ public final class ContentLambda implements Function2 {
                         l_2 companion = l_2.b;
                         Modifier columnModifier = m0.a_2.c(composer, companion);
                         M0.g.a.getClass();
-                        z_2 nodeFactory = M0.f_2.b;
+                        z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        p_2.E(M0.f_2.e, composer, columnPolicy);
-                        p_2.E(M0.f_2.d, composer, locals);
+                        Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
+                        Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        p_2.E(M0.f_2.f, composer, keyHashValue);
-                        p_2.A(composer, M0.f_2.g);
-                        p_2.E(M0.f_2.c, composer, columnModifier);
+                        Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHashValue);
+                        Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(ComposeUiNode.Companion.SetModifier, composer, columnModifier);
                         if (this.flag) {
                             composer.startReplaceGroup(1090360922);
                             b1_2.b("Enter the profile PIN to view this category.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                             w.c_2.e(composer, c0_2.f(companion, 12));
                             String value = (String) pin.getValue();
                             // A new DigitInputFilter over pin and pinError is built and handed to
-                            // updateRememberedValue only when rememberedValue returns W.j_2.a. Any
+                            // updateRememberedValue only when rememberedValue returns Composer.EMPTY. Any
                             // other value from rememberedValue is used as the filter as is.
                             Object remembered = composer.rememberedValue();
-                            if (remembered == W.j_2.a) {
+                            if (remembered == Composer.EMPTY) {
                                 remembered = new DigitInputFilter(pin, pinError, 0);
                                 composer.updateRememberedValue(remembered);
                             }

@@ -1,5 +1,11 @@
 package app.ui.media;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.account.OverlayLambda;
 import app.buffer.DismissibleDialogLambda;
 import app.buffer.LambdaFactory;
@@ -32,8 +38,7 @@ import androidx.compose.runtime.Composer;
 import W.N0_2;
 import androidx.compose.runtime.MutableState;
 import W.k0_2;
-import W.p0_2;
-import W.p_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import X0.N_2;
 
@@ -64,13 +69,13 @@ import w.r_2;
 import w.s_2;
 
 public abstract class MediaComposablesKt {
-    public static final g0.e_2 cachedLambda;
+    public static final ComposableLambdaImpl cachedLambda;
 
     static {
         // Built once when the class loads. LoadingSpinner reuses this instance on every call
         // instead of creating a new one.
         LambdaFactory factory = new LambdaFactory(6, (byte) 0);
-        cachedLambda = new g0.e_2(-950940520, false, factory);
+        cachedLambda = new ComposableLambdaImpl(-950940520, false, factory);
     }
 
     public static final void SectionHeader(String title, String subtitle, o_2 modifier, Composer composer, int changed) {
@@ -96,19 +101,19 @@ public abstract class MediaComposablesKt {
             k0_2 localScope = composer.getCurrentCompositionLocalMap();
             o_2 materialized = m0.a_2.c(composer, padded);
             M0.g.a.getClass();
-            z_2 nodeFactory = M0.f_2.b;
+            z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            p_2.E(M0.f_2.e, composer, measurePolicy);
-            p_2.E(M0.f_2.d, composer, localScope);
+            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localScope);
             Integer keyHash = hashCode;
-            p_2.E(M0.f_2.f, composer, keyHash);
-            p_2.A(composer, M0.f_2.g);
-            p_2.E(M0.f_2.c, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
             N0_2 typographyLocal = g1.a;
             N_2 titleStyle = ((f1_2) composer.consume(typographyLocal)).g;
             b1_2.b(title, null, 0L, 0L, j_2.m, 0L, 0L, 0, false, 0, 0, titleStyle, composer, dirty2 & 0xe | 0x180000, 0,
@@ -125,9 +130,9 @@ public abstract class MediaComposablesKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionHeaderLambda(title, subtitle, usedModifier, changed, 5);
+            scope.block = new SectionHeaderLambda(title, subtitle, usedModifier, changed, 5);
         }
     }
 
@@ -161,19 +166,19 @@ public abstract class MediaComposablesKt {
             // onDismiss's slot shifted from slot 1 to slot 0 of its third position.
             boolean visible = !(title == null || StringsKt.isBlank(title));
             n.j_2.b(visible, usedModifier, null, null, null,
-                    g0.j_2.d(-963819661, new ScreenContentLambda(4, onDismiss, title), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-963819661, new ScreenContentLambda(4, onDismiss, title), composer), composer,
                     dirty >> 3 & 0x70 | 0x30000);
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DismissibleDialogLambda(title, onDismiss, usedModifier, changed, defaults);
+            scope.block = new DismissibleDialogLambda(title, onDismiss, usedModifier, changed, defaults);
         }
     }
 
-    public static final void SelectableButton(NullaryFunction onClick, o_2 modifier, boolean selected, g0.e_2 content,
+    public static final void SelectableButton(NullaryFunction onClick, o_2 modifier, boolean selected, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1367316354);
@@ -210,9 +215,9 @@ public abstract class MediaComposablesKt {
             // The focus state is created once and kept across calls. The focus callback below is
             // also stored once and holds this same state.
             Object remembered = composer.rememberedValue();
-            W.c_2 empty = W.j_2.a;
+            Object empty = Composer.EMPTY;
             if (remembered == empty) {
-                remembered = p_2.w(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState focused = (MutableState) remembered;
@@ -239,9 +244,9 @@ public abstract class MediaComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextSectionLambda(onClick, (m0.Modifier) usedModifier, selected, content, changed, defaults);
+            scope.block = new TextSectionLambda(onClick, (m0.Modifier) usedModifier, selected, content, changed, defaults);
         }
     }
 
@@ -250,7 +255,7 @@ public abstract class MediaComposablesKt {
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object factory = composer.rememberedValue();
-            if (factory == W.j_2.a) {
+            if (factory == Composer.EMPTY) {
                 factory = new PlaceholderLambda(16);
                 composer.updateRememberedValue(factory);
             }
@@ -260,25 +265,25 @@ public abstract class MediaComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifiedBlockLambda((m0.Modifier) modifier, changed, 0);
+            scope.block = new ModifiedBlockLambda((m0.Modifier) modifier, changed, 0);
         }
     }
 
     public static final void LoadingSpinner(boolean visible, Composer composer, int changed) {
         composer.startRestartGroup(-16128999);
         int dirty = (composer.changed(visible) ? 4 : 2) | changed;
-        p0_2 scope;
+        RecomposeScopeImpl scope;
         FavouriteBarContent restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // When not visible, the restart lambda is stored before returning, so both exits set
-            // scope.d. This path returns before any node is set up in this call.
+            // scope.block. This path returns before any node is set up in this call.
             if (!visible) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new FavouriteBarContent(changed, 3, visible);
-                    scope.d = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
@@ -290,19 +295,19 @@ public abstract class MediaComposablesKt {
             k0_2 localScope = composer.getCurrentCompositionLocalMap();
             o_2 materialized = m0.a_2.c(composer, overlay);
             M0.g.a.getClass();
-            z_2 nodeFactory = M0.f_2.b;
+            z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            p_2.E(M0.f_2.e, composer, measurePolicy);
-            p_2.E(M0.f_2.d, composer, localScope);
+            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localScope);
             Integer keyHash = hashCode;
-            p_2.E(M0.f_2.f, composer, keyHash);
-            p_2.A(composer, M0.f_2.g);
-            p_2.E(M0.f_2.c, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
             long surfaceColor = ThemeColors.surfaceHighlight;
             T0_2.a(null, D.e_2.a(18), surfaceColor, 0L, 0.0F, 0.0F, cachedLambda, composer, 12582912, 121);
             composer.end(true);
@@ -314,7 +319,7 @@ public abstract class MediaComposablesKt {
             return;
         }
         restart = new FavouriteBarContent(changed, 4, visible);
-        scope.d = restart;
+        scope.block = restart;
     }
 
     public static final void ActionButton(String title, NullaryFunction onClick, o_2 modifier, boolean selected, Composer composer,
@@ -365,16 +370,16 @@ public abstract class MediaComposablesKt {
             long resolvedDisabledContent = disabledContentColor != 16L ? disabledContentColor : defaultColors.d;
             n_2 colors = new n_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
             D.d_2 shape = D.e_2.a(10);
-            g0.e_2 label = g0.j_2.d(1070115126, new ButtonLabelContent(title, 0), composer);
+            ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(1070115126, new ButtonLabelContent(title, 0), composer);
             int shifted = dirty >> 3;
             T.m_2.b(onClick, sized, selected, shape, colors, null, null, label, composer,
                     shifted & 0xe | 0x30000000 | shifted & 0x380, 480);
         } else {
             composer.skipToGroupEnd();
         }
-        p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextSectionLambda(title, onClick, (m0.Modifier) usedModifier, selected, changed, defaults);
+            scope.block = new TextSectionLambda(title, onClick, (m0.Modifier) usedModifier, selected, changed, defaults);
         }
     }
 
@@ -411,24 +416,24 @@ public abstract class MediaComposablesKt {
             l_2 base = l_2.b;
             o_2 materialized = m0.a_2.c(composer, base);
             M0.g.a.getClass();
-            z_2 nodeFactory = M0.f_2.b;
+            z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            p_2.E(M0.f_2.e, composer, measurePolicy);
-            p_2.E(M0.f_2.d, composer, localScope);
+            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localScope);
             Integer keyHash = hashCode;
-            p_2.E(M0.f_2.f, composer, keyHash);
-            p_2.A(composer, M0.f_2.g);
-            p_2.E(M0.f_2.c, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
             // With text the layout is tighter: the logo is 34 instead of 46, and the spacers are 8
             // instead of 12, then 6 instead of 8.
             o_2 logoModifier = c0_2.j(base, withText ? 34 : 46);
             Object drawLogo = composer.rememberedValue();
-            if (drawLogo == W.j_2.a) {
+            if (drawLogo == Composer.EMPTY) {
                 drawLogo = new PlaceholderLambda(17);
                 composer.updateRememberedValue(drawLogo);
             }
@@ -465,7 +470,7 @@ public abstract class MediaComposablesKt {
                 D.d_2 defaultShape = D.e_2.a;
                 D.c_2 corner = new D.c_2(50);
                 T0_2.a(null, new D.d_2(corner, corner, corner, corner), accent, 0L, 0.0F, 0.0F,
-                        g0.j_2.d(-604403142, new FavouriteBarContent(5, withText), composer), composer, 12582912, 121);
+                        ComposableLambdaKt.rememberComposableLambda(-604403142, new FavouriteBarContent(5, withText), composer), composer, 12582912, 121);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1454399234);
@@ -477,9 +482,9 @@ public abstract class MediaComposablesKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleLambda((m0.Modifier) usedModifier, withText, showExternalPlayer, changed, defaults);
+            scope.block = new ToggleLambda((m0.Modifier) usedModifier, withText, showExternalPlayer, changed, defaults);
         }
     }
 
@@ -520,21 +525,21 @@ public abstract class MediaComposablesKt {
             k0_2 localScope = composer.getCurrentCompositionLocalMap();
             o_2 materialized = m0.a_2.c(composer, sized);
             M0.g.a.getClass();
-            z_2 nodeFactory = M0.f_2.b;
+            z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            p_2.E(M0.f_2.e, composer, measurePolicy);
-            p_2.E(M0.f_2.d, composer, localScope);
+            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localScope);
             Integer keyHash = hashCode;
-            p_2.E(M0.f_2.f, composer, keyHash);
-            p_2.A(composer, M0.f_2.g);
-            p_2.E(M0.f_2.c, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
             SelectableButton(onClick, c0_2.f(c0_2.d(base, 1.0F), posterHeight), false,
-                    g0.j_2.d(131850141, new ContentLambda(item, onFavourite, isFavourite, 0), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(131850141, new ContentLambda(item, onFavourite, isFavourite, 0), composer), composer,
                     dirty2 >> 9 & 0xe | 0xc00, 4);
             w.c_2.e(composer, c0_2.f(base, 8));
             String title = item.getTitle();
@@ -582,13 +587,13 @@ public abstract class MediaComposablesKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DetailLambda(item, isFavourite, isFocused, onClick, onFavourite, (m0.Modifier) usedModifier, changed);
+            scope.block = new DetailLambda(item, isFavourite, isFocused, onClick, onFavourite, (m0.Modifier) usedModifier, changed);
         }
     }
 
-    public static final void TagRow(boolean selected, List options, o_2 modifier, g0.e_2 content, Composer composer,
+    public static final void TagRow(boolean selected, List options, o_2 modifier, ComposableLambdaImpl content, Composer composer,
             int changed) {
         composer.startRestartGroup(487118915);
         int dirty;
@@ -606,7 +611,7 @@ public abstract class MediaComposablesKt {
         int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(content) ? 2048 : 1024) : dirty;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             Object remembered = composer.rememberedValue();
-            W.c_2 empty = W.j_2.a;
+            Object empty = Composer.EMPTY;
             if (remembered == empty) {
                 remembered = new x_2();
                 composer.updateRememberedValue(remembered);
@@ -616,7 +621,7 @@ public abstract class MediaComposablesKt {
             boolean isDark = ((E0_2) composer.consume(q0_2.u)).a();
             Object focusedHolder = composer.rememberedValue();
             if (focusedHolder == empty) {
-                focusedHolder = p_2.w(Boolean.FALSE);
+                focusedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedHolder);
             }
             MutableState focused = (MutableState) focusedHolder;
@@ -635,7 +640,7 @@ public abstract class MediaComposablesKt {
                 effect = effectLambda;
             }
             // selected, options and isDark are passed together with the effect.
-            p_2.g(selectedKey, options, isDarkKey, (BinaryFunction) effect, composer);
+            EffectsKt.LaunchedEffect(selectedKey, options, isDarkKey, (BinaryFunction) effect, composer);
             o_2 withRequester = r0.d_2.k(modifier, focusRequester);
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
@@ -649,19 +654,19 @@ public abstract class MediaComposablesKt {
             k0_2 localScope = composer.getCurrentCompositionLocalMap();
             o_2 materialized = m0.a_2.c(composer, focusable);
             M0.g.a.getClass();
-            z_2 nodeFactory = M0.f_2.b;
+            z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            p_2.E(M0.f_2.e, composer, measurePolicy);
-            p_2.E(M0.f_2.d, composer, localScope);
+            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localScope);
             Integer keyHash = hashCode;
-            p_2.E(M0.f_2.f, composer, keyHash);
-            p_2.A(composer, M0.f_2.g);
-            p_2.E(M0.f_2.c, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
             // contentBits keeps slot 3 (bits 10 to 12). Shifting it right by 6 lands it in slot 1
             // (bits 4 to 6), content's position in this call. The constant 6 fills slot 0.
             Integer contentChanged = contentBits >> 6 & 0x70 | 6;
@@ -670,9 +675,9 @@ public abstract class MediaComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OverlayLambda(selected, options, modifier, content, changed);
+            scope.block = new OverlayLambda(selected, options, modifier, content, changed);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.update;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.TernaryFunction;
 import kotlin.Unit;
 
@@ -26,7 +28,7 @@ public final class UpdateComponent implements app.functional.BinaryFunction {
     public final u.i_2 interactions;
     public final U_2 colors;
     public final W0_2 textStyle;
-    public final g0.e_2 container;
+    public final ComposableLambdaImpl container;
     public final int flags;
     public final int extraFlags;
 
@@ -36,7 +38,7 @@ public final class UpdateComponent implements app.functional.BinaryFunction {
      */
     public UpdateComponent(CharSequence value, app.functional.BinaryFunction content, Z0_2 shape, TernaryFunction label, app.functional.BinaryFunction placeholder,
             app.functional.BinaryFunction leading, app.functional.BinaryFunction trailing, boolean singleLine, boolean enabled, boolean error,
-            u.i_2 interactions, U_2 colors, W0_2 textStyle, g0.e_2 container, int flags, int extraFlags) {
+            u.i_2 interactions, U_2 colors, W0_2 textStyle, ComposableLambdaImpl container, int flags, int extraFlags) {
         this.value = value;
         this.content = content;
         this.shape = shape;
@@ -59,10 +61,10 @@ public final class UpdateComponent implements app.functional.BinaryFunction {
     public final Object combine(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // Only flags gets bit 1 forced on; extraFlags goes to W.p_2.F unchanged. The incoming
+        // Only flags gets bit 1 forced on; extraFlags goes to updateChangedFlags unchanged. The incoming
         // integer is read and then discarded.
-        int updatedFlags = W.p_2.F(this.flags | 1);
-        int updatedExtraFlags = W.p_2.F(this.extraFlags);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedExtraFlags = RecomposeScopeImplKt.updateChangedFlags(this.extraFlags);
         // Arguments must stay in w_2.a's order. Several share the type BinaryFunction and three are
         // booleans, so a swap still compiles.
         w_2.a(this.value, this.content, this.shape, this.label, this.placeholder, this.leading, this.trailing,

@@ -8,21 +8,25 @@ import T.z0_2;
 
 import U.w_2;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import W.k0_2;
 
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.functional.BinaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import w.U_2;
 
 public final class UpdateContainer implements BinaryFunction {
     public final U_2 colors;
-    public final g0.e_2 content;
+    public final ComposableLambdaImpl content;
     public final Z0_2 shape;
     public final MutableState state;
 
-    public UpdateContainer(MutableState state, Z0_2 shape, U_2 colors, g0.e_2 content) {
+    public UpdateContainer(MutableState state, Z0_2 shape, U_2 colors, ComposableLambdaImpl content) {
         this.state = state;
         this.shape = shape;
         this.colors = colors;
@@ -41,11 +45,11 @@ public final class UpdateContainer implements BinaryFunction {
             float defaultValue = z0_2.a;
             m0.o_2 drawn = q0.g.e(modifier, new E.j_2(stateDelegate, this.colors, shapeValue, 11));
             S_2 policy = w.m_2.d(m0.b_2.h, true);
-            int compositeKey = W.p_2.q(composer);
+            int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             k0_2 locals = composer.getCurrentCompositionLocalMap();
             m0.o_2 materialized = m0.a_2.c(composer, drawn);
             M0.g.a.getClass();
-            M0.z_2 factory = M0.f_2.b;
+            M0.z_2 factory = ComposeUiNode.Companion.Constructor;
             // Emit the layout node: create it on first composition, otherwise reuse the existing one.
             composer.startNode();
             if (composer.inserting) {
@@ -55,15 +59,15 @@ public final class UpdateContainer implements BinaryFunction {
             }
             // The policy and locals are set only after the node is created or reused, in this
             // fixed order.
-            W.p_2.E(M0.f_2.e, composer, policy);
-            W.p_2.E(M0.f_2.d, composer, locals);
-            M0.e_2 setKey = M0.f_2.f;
+            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, policy);
+            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
+            M0.e_2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key is written on first composition, or whenever
             // composer.rememberedValue() differs from compositeKey.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 A.v_2.s(compositeKey, composer, compositeKey, setKey);
             }
-            W.p_2.E(M0.f_2.c, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
             this.content.combine(composer, 0);
             // Pairs with composer.startNode(). The content is emitted in between, so this order
             // must stay.

@@ -8,7 +8,8 @@ import T.b1_2;
 
 import androidx.compose.runtime.Composer;
 import W.o0_2;
-import W.p0_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import X0.N_2;
 import app.functional.BinaryFunction;
@@ -30,13 +31,13 @@ public abstract class UpdateUtils {
             N_2 merged = ((N_2) composer.consume(textStyleLocal)).d(style);
             providedValues[0] = J_2.a.a(new t0.t(color));
             providedValues[1] = textStyleLocal.a(merged);
-            W.p_2.b(providedValues, content, composer, (changed >> 3) & 0x70 | 8);
+            CompositionLocalKt.CompositionLocalProvider(providedValues, content, composer, (changed >> 3) & 0x70 | 8);
         } else {
             composer.skipToGroupEnd();
         }
-        p0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new UpdateContent(color, style, content, flags, 0);
+            scope.block = new UpdateContent(color, style, content, flags, 0);
         }
     }
 
