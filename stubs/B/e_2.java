@@ -4,7 +4,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static m0.Modifier a(m0.o_2 modifier, d_2 requester) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, d_2 requester) {
         return screen.Mods.of(modifier);
     }
 }

@@ -14,7 +14,7 @@ public final class d_2 {
         return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : 1;
     }
 
-    public static m0.Modifier d(Object onKeyEvent) {
+    public static androidx.compose.ui.Modifier d(Object onKeyEvent) {
         return screen.Mods.of(new screen.Mods.Keys(onKeyEvent, false));
     }
 }

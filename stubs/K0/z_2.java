@@ -2,21 +2,21 @@
 // stand-in measures and places nothing, so these carry no effect); h findRootCoordinates.
 package K0;
 
-import m0.o_2;
+import androidx.compose.ui.Modifier;
 
 public final class z_2 {
     private z_2() {
     }
 
-    public static m0.Modifier k(o_2 modifier, Object measure) {
+    public static Modifier k(Modifier modifier, Object measure) {
         return screen.Mods.of(modifier);
     }
 
-    public static m0.Modifier l(o_2 modifier, Object layoutId) {
+    public static Modifier l(Modifier modifier, Object layoutId) {
         return screen.Mods.of(modifier);
     }
 
-    public static m0.Modifier m(o_2 modifier, Object onGloballyPositioned) {
+    public static Modifier m(Modifier modifier, Object onGloballyPositioned) {
         return screen.Mods.of(modifier);
     }
 

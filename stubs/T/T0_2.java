@@ -2,18 +2,19 @@
 package T;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import screen.Ui;
 
 public final class T0_2 {
     private T0_2() {
     }
 
-    public static void a(m0.o_2 modifier, t0.L_2 shape, long color, long contentColor, float tonalElevation,
+    public static void a(Modifier modifier, t0.L_2 shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object content, Composer composer, int changed, int defaults) {
         Ui.box(composer, null, true, modifier, null, content);
     }
 
-    public static void b(Object onClick, m0.o_2 modifier, boolean enabled, t0.L_2 shape, long color,
+    public static void b(Object onClick, Modifier modifier, boolean enabled, t0.L_2 shape, long color,
             long contentColor, float tonalElevation, float shadowElevation, Object border,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         Ui.box(composer, onClick, Ui.defaulted(defaults, 2) || enabled, modifier, null, content);

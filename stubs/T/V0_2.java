@@ -3,17 +3,18 @@
 package T;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class V0_2 {
     private V0_2() {
     }
 
-    public static void a(boolean checked, Object onCheckedChange, m0.o_2 modifier, boolean enabled, U0_2 colors,
+    public static void a(boolean checked, Object onCheckedChange, Modifier modifier, boolean enabled, U0_2 colors,
             Composer composer, int changed) {
         screen.Ui.toggle(composer, checked, onCheckedChange, enabled, modifier);
     }
 
-    public static void b(m0.o_2 modifier, boolean checked, boolean enabled, U0_2 colors, u.i_2 interactionSource,
+    public static void b(Modifier modifier, boolean checked, boolean enabled, U0_2 colors, u.i_2 interactionSource,
             t0.P_2 thumbShape, Composer composer, int changed) {
     }
 }

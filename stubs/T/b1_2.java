@@ -4,6 +4,7 @@ package T;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 public final class b1_2 {
     public static final W.s_2 a = new W.s_2(X0.N_2::new);
@@ -11,7 +12,7 @@ public final class b1_2 {
     private b1_2() {
     }
 
-    public static void b(String text, m0.o_2 modifier, long color, long fontSize, b1.j_2 fontWeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, b1.j_2 fontWeight,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             X0.N_2 style, Composer composer, int changed, int changed1, int defaults) {
         screen.Ui.text(composer, text, modifier);

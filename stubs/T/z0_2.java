@@ -2,6 +2,7 @@
 package T;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import screen.Ui;
 
 public final class z0_2 {
@@ -10,7 +11,7 @@ public final class z0_2 {
     private z0_2() {
     }
 
-    public static void a(String value, Object onValueChange, m0.o_2 modifier, boolean enabled, Object textStyle,
+    public static void a(String value, Object onValueChange, Modifier modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed,

@@ -5,7 +5,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static m0.Modifier a(m0.o_2 modifier, boolean mergeDescendants, Object properties) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
         return screen.Mods.of(modifier);
     }
 }

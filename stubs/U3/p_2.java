@@ -10,6 +10,7 @@ import android.os.Looper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 import java.util.Objects;
 
 public final class p_2 {
@@ -19,7 +20,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static void a(String model, String contentDescription, m0.o_2 modifier, K0.i_2 contentScale,
+    public static void a(String model, String contentDescription, Modifier modifier, K0.i_2 contentScale,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1547332147);
         Object remembered = composer.rememberedValue();

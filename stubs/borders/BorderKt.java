@@ -2,13 +2,14 @@
 package borders;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class BorderKt {
     private BorderKt() {
     }
 
-    public static ui.Modifier border(m0.o_2 modifier, Object look, boolean enabled) {
-        return (ui.Modifier) modifier;
+    public static Modifier border(Modifier modifier, Object look, boolean enabled) {
+        return (Modifier) modifier;
     }
 
     public static Object getCard(Composer composer) {

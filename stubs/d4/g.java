@@ -2,13 +2,14 @@
 package d4;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class g {
     private g() {
     }
 
     /** SimpleLayout(modifier, content): the content in a box (nothing is measured). */
-    public static void b(m0.o_2 modifier, Object content, Composer composer, int changed) {
+    public static void b(Modifier modifier, Object content, Composer composer, int changed) {
         screen.Ui.box(composer, null, true, modifier, null, content);
     }
 }

@@ -5,7 +5,7 @@ public final class Clipping {
     private Clipping() {
     }
 
-    public static ui.UiModifier clip(ui.UiModifier modifier, t0.L_2 shape) {
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, t0.L_2 shape) {
         return modifier;
     }
 }

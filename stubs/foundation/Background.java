@@ -1,7 +1,9 @@
 // Compose stand-in: a background modifier element, kept with its colour (the screen draws nothing).
 package foundation;
 
-public final class Background implements ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public final class Background implements Modifier {
     public final long color;
 
     public Background(long color) {

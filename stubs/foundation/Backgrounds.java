@@ -1,13 +1,13 @@
 // Stand-in for Compose foundation's Modifier.background under a readable name.
 package foundation;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 public final class Backgrounds {
     private Backgrounds() {
     }
 
-    public static UiModifier background(UiModifier modifier, long color, t0.L_2 shape) {
+    public static Modifier background(Modifier modifier, long color, t0.L_2 shape) {
         return modifier.then(new Background(color));
     }
 }

@@ -5,7 +5,7 @@ public final class Indications {
     private Indications() {
     }
 
-    public static ui.UiModifier indication(ui.UiModifier modifier, interaction.InteractionState source, Object indication) {
+    public static androidx.compose.ui.Modifier indication(androidx.compose.ui.Modifier modifier, interaction.InteractionState source, Object indication) {
         return modifier;
     }
 }

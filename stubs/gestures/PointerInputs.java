@@ -5,13 +5,13 @@ public final class PointerInputs {
     private PointerInputs() {
     }
 
-    public static ui.UiModifier pointerInput(m0.o_2 modifier, Object key,
+    public static androidx.compose.ui.Modifier pointerInput(androidx.compose.ui.Modifier modifier, Object key,
             androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
-        return (ui.UiModifier) screen.Mods.join(modifier, new Input(key, handler));
+        return (androidx.compose.ui.Modifier) screen.Mods.join(modifier, new Input(key, handler));
     }
 
     /** The pointer-input element. */
-    public static final class Input implements ui.UiModifier {
+    public static final class Input implements androidx.compose.ui.Modifier {
         public final Object key;
         public final androidx.compose.ui.input.pointer.PointerInputEventHandler handler;
 

@@ -3,13 +3,14 @@
 package grid;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.functional.UnaryFunction;
 
 public final class LazyGrids {
     private LazyGrids() {
     }
 
-    public static void LazyVerticalGrid(GridCells columns, m0.o_2 modifier, UnaryFunction content, Composer composer) {
+    public static void LazyVerticalGrid(GridCells columns, Modifier modifier, UnaryFunction content, Composer composer) {
         z.g scope = new z.g();
         content.transform(scope);
         screen.Node node = composer.emit(screen.Node.BOX);

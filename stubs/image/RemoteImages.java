@@ -2,12 +2,13 @@
 package image;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class RemoteImages {
     private RemoteImages() {
     }
 
-    public static void show(String url, String contentDescription, m0.o_2 modifier, Object contentScale, Composer composer,
+    public static void show(String url, String contentDescription, Modifier modifier, Object contentScale, Composer composer,
             int changed) {
         screen.Ui.picture(composer, screen.Node.IMAGE, contentDescription, modifier);
     }

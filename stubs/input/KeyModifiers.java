@@ -5,7 +5,7 @@ public final class KeyModifiers {
     private KeyModifiers() {
     }
 
-    public static ui.UiModifier onKeyEvent(ui.UiModifier modifier, Object onKeyEvent) {
+    public static androidx.compose.ui.Modifier onKeyEvent(androidx.compose.ui.Modifier modifier, Object onKeyEvent) {
         return modifier.then(E0.d_2.d(onKeyEvent));
     }
 }

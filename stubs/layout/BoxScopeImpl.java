@@ -2,13 +2,15 @@
 // places nothing).
 package layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class BoxScopeImpl {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
 
     private BoxScopeImpl() {
     }
 
-    public ui.UiModifier align(ui.BoxAlignment alignment) {
-        return ui.UiModifier.of(m0.l_2.b);
+    public Modifier align(ui.BoxAlignment alignment) {
+        return Modifier.Companion;
     }
 }

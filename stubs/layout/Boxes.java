@@ -2,12 +2,13 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class Boxes {
     private Boxes() {
     }
 
-    public static void emptyBox(m0.o_2 modifier, Composer composer, int changed) {
+    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
         screen.Ui.box(composer, null, true, modifier, null, null);
     }
 

@@ -3,6 +3,7 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ConstraintBoxes {
     private static final float SCREEN_WIDTH_DP = 960;
@@ -24,7 +25,7 @@ public final class ConstraintBoxes {
     private ConstraintBoxes() {
     }
 
-    public static void BoxWithConstraints(m0.o_2 modifier, Object content, Composer composer, int changed) {
+    public static void BoxWithConstraints(Modifier modifier, Object content, Composer composer, int changed) {
         screen.Ui.box(composer, null, true, modifier, SCOPE, content);
     }
 }

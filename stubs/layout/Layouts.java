@@ -2,15 +2,16 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class Layouts {
     private Layouts() {
     }
 
-    public static ui.Modifier padding(m0.o_2 modifier, float horizontal, float vertical) {
-        return (ui.Modifier) modifier;
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return (Modifier) modifier;
     }
 
-    public static void Spacer(Composer composer, m0.o_2 modifier) {
+    public static void Spacer(Composer composer, Modifier modifier) {
     }
 }

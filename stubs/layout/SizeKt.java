@@ -1,19 +1,21 @@
 // Stand-in for Compose foundation's size modifiers under readable names (no measuring).
 package layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class SizeKt {
     private SizeKt() {
     }
 
-    public static ui.Modifier width(m0.o_2 modifier, float width) {
-        return (ui.Modifier) modifier;
+    public static Modifier width(Modifier modifier, float width) {
+        return (Modifier) modifier;
     }
 
-    public static ui.Modifier widthIn(m0.o_2 modifier, float min, float max, int defaults) {
-        return (ui.Modifier) modifier;
+    public static Modifier widthIn(Modifier modifier, float min, float max, int defaults) {
+        return (Modifier) modifier;
     }
 
-    public static ui.Modifier fillMaxWidth(m0.o_2 modifier, float fraction) {
-        return (ui.Modifier) modifier;
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return (Modifier) modifier;
     }
 }

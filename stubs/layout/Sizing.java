@@ -2,41 +2,41 @@
 // so they keep the modifier's elements only).
 package layout;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 public final class Sizing {
-    public static final UiModifier FILL_MAX_HEIGHT = UiModifier.of(m0.l_2.b);
+    public static final Modifier FILL_MAX_HEIGHT = Modifier.Companion;
 
     private Sizing() {
     }
 
-    public static UiModifier width(UiModifier modifier, float width) {
-        return modifier.then(m0.l_2.b);
+    public static Modifier width(Modifier modifier, float width) {
+        return modifier.then(Modifier.Companion);
     }
 
-    public static UiModifier fill(m0.o_2 modifier, float fraction) {
-        return screen.Mods.readable(modifier);
+    public static Modifier fill(Modifier modifier, float fraction) {
+        return screen.Mods.of(modifier);
     }
 
-    public static UiModifier extent(m0.o_2 modifier, float size) {
-        return screen.Mods.readable(modifier);
+    public static Modifier extent(Modifier modifier, float size) {
+        return screen.Mods.of(modifier);
     }
 
-    public static final UiModifier FILL_MAX_SIZE = UiModifier.of(m0.l_2.b);
+    public static final Modifier FILL_MAX_SIZE = Modifier.Companion;
 
-    public static UiModifier height(UiModifier modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return modifier;
     }
 
-    public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier;
     }
 
-    public static UiModifier minSize(UiModifier modifier, float minWidth, float minHeight) {
+    public static Modifier minSize(Modifier modifier, float minWidth, float minHeight) {
         return modifier;
     }
 
-    public static UiModifier sizeIn(UiModifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+    public static Modifier sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
         return modifier;
     }
 }

@@ -2,10 +2,11 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(Composer composer, m0.o_2 modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
     }
 }

@@ -2,29 +2,29 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 public final class Spacing {
     private Spacing() {
     }
 
-    public static UiModifier offsetX(float x) {
-        return UiModifier.of(m0.l_2.b);
+    public static Modifier offsetX(float x) {
+        return Modifier.Companion;
     }
 
-    public static UiModifier paddingSides(UiModifier modifier, float start, float top, float end, float bottom,
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom,
             int defaults) {
         return modifier;
     }
 
-    public static UiModifier paddingAll(UiModifier modifier, float all) {
+    public static Modifier paddingAll(Modifier modifier, float all) {
         return modifier;
     }
 
-    public static UiModifier paddingValues(UiModifier modifier, Object padding) {
+    public static Modifier paddingValues(Modifier modifier, Object padding) {
         return modifier;
     }
 
-    public static void spacer(Composer composer, m0.o_2 modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
     }
 }

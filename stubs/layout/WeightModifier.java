@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's LayoutWeightElement under a readable name.
 package layout;
 
-public final class WeightModifier implements ui.UiModifier {
+import androidx.compose.ui.Modifier;
+
+public final class WeightModifier implements Modifier {
     public WeightModifier(float weight, boolean fill) {
     }
 }

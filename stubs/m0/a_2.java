@@ -2,12 +2,13 @@
 package m0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static m0.Modifier c(Composer composer, o_2 modifier) {
+    public static Modifier c(Composer composer, Modifier modifier) {
         return screen.Mods.of(modifier);
     }
 }

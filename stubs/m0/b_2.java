@@ -2,6 +2,8 @@
 // t CenterHorizontally.
 package m0;
 
+import androidx.compose.ui.Modifier;
+
 public final class b_2 {
     public static final c_2 h = new c_2(-1, -1);
     public static final c_2 j = new c_2(1, -1);

@@ -2,6 +2,8 @@
 // direction) is where a child of that size goes.
 package m0;
 
+import androidx.compose.ui.Modifier;
+
 public final class e_2 {
     public final float a;
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose's Alignment.Vertical.
 package m0;
 
+import androidx.compose.ui.Modifier;
+
 public final class f_2 {
     public final float a;
 

@@ -2,6 +2,8 @@
 // set, k the kinds of it and its children, m its child.
 package m0;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class n_2 {
     public int j;
     public int k;

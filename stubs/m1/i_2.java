@@ -3,12 +3,13 @@
 package m1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class i_2 {
     private i_2() {
     }
 
-    public static void b(Object factory, m0.o_2 modifier, Object update, Composer composer, int changed, int defaults) {
+    public static void b(Object factory, Modifier modifier, Object update, Composer composer, int changed, int defaults) {
         android.view.View host = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
         Object view = composer.rememberedValue();
         if (view == Composer.EMPTY) {

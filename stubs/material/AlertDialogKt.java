@@ -3,12 +3,13 @@ package material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 public final class AlertDialogKt {
     private AlertDialogKt() {
     }
 
-    public static void AlertDialog(Object onClick, m0.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void AlertDialog(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         T.m_2.e(onClick, modifier, enabled, null, colors, elevation, content, composer, changed, defaults);
     }

@@ -3,12 +3,13 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class Dialogs {
     private Dialogs() {
     }
 
-    public static void AlertDialog(Object onDismissRequest, Object confirmButton, m0.o_2 modifier,
+    public static void AlertDialog(Object onDismissRequest, Object confirmButton, Modifier modifier,
             Object dismissButton, Object title, Object text, Composer composer, int changed) {
         screen.Ui.dialog(composer, onDismissRequest, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             for (Object part : new Object[] {title, text, dismissButton, confirmButton}) {

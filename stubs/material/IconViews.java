@@ -2,12 +2,13 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class IconViews {
     private IconViews() {
     }
 
-    public static void icon(Object imageVector, String contentDescription, m0.o_2 modifier, long tint, Composer composer,
+    public static void icon(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         T.U_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }

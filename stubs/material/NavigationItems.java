@@ -2,13 +2,14 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.functional.BinaryFunction;
 public final class NavigationItems {
     private NavigationItems() {
     }
 
     public static void navigationItem(layout.RowArea scope, boolean selected, Object onClick, Object icon,
-            m0.o_2 modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Composer composer,
+            Modifier modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Composer composer,
             int changed) {
         screen.Ui.box(composer, onClick, true, modifier, null, (BinaryFunction) (c, ch) -> {
             screen.Call.invoke(icon, c, 0);

@@ -2,11 +2,12 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public final class Surfaces {
     private Surfaces() {
     }
 
-    public static void surface(Object onClick, m0.o_2 modifier, boolean enabled, t0.L_2 shape, long color,
+    public static void surface(Object onClick, Modifier modifier, boolean enabled, t0.L_2 shape, long color,
             long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
         T.T0_2.b(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,

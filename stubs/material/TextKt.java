@@ -3,12 +3,13 @@ package material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 public final class TextKt {
     private TextKt() {
     }
 
-    public static void Text(String text, m0.o_2 modifier, long color, long fontSize, textstyle.TextAlignment align,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, textstyle.TextAlignment align,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         screen.Ui.text(composer, text, modifier);

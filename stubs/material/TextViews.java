@@ -2,12 +2,13 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class TextViews {
     private TextViews() {
     }
 
-    public static void text(String text, m0.o_2 modifier, long color, long fontSize, b1.j_2 fontWeight,
+    public static void text(String text, Modifier modifier, long color, long fontSize, b1.j_2 fontWeight,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             X0.N_2 style, Composer composer, int changed, int changed1, int defaults) {
         T.b1_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines,

@@ -5,7 +5,7 @@ public final class LayoutIds {
     private LayoutIds() {
     }
 
-    public static ui.UiModifier layoutId(ui.UiModifier modifier, Object layoutId) {
+    public static androidx.compose.ui.Modifier layoutId(androidx.compose.ui.Modifier modifier, Object layoutId) {
         return modifier;
     }
 }

@@ -2,12 +2,13 @@
 package n;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class j_2 {
     private j_2() {
     }
 
-    public static void b(boolean visible, m0.o_2 modifier, Object enter, Object exit, String label, Object content,
+    public static void b(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {

@@ -3,25 +3,25 @@
 package q;
 
 import androidx.compose.runtime.Composer;
-import m0.o_2;
+import androidx.compose.ui.Modifier;
 
 public final class m_2 {
     private m_2() {
     }
 
-    public static m0.Modifier e(o_2 modifier, long color, t0.L_2 shape) {
+    public static Modifier e(Modifier modifier, long color, t0.L_2 shape) {
         return screen.Mods.of(modifier);
     }
 
     /** focusGroup: the node takes focus itself only where its focus properties let it (screen.Node.focusable). */
-    public static m0.Modifier i(o_2 modifier) {
-        return screen.Mods.of(modifier.c(new screen.Mods.FocusGroup()));
+    public static Modifier i(Modifier modifier) {
+        return screen.Mods.of(modifier.then(new screen.Mods.FocusGroup()));
     }
 
-    public static void a(o_2 modifier, Object onDraw, Composer composer, int changed) {
+    public static void a(Modifier modifier, Object onDraw, Composer composer, int changed) {
     }
 
-    public static void b(y0.b_2 painter, o_2 modifier, m0.c_2 alignment, K0.i_2 contentScale, Composer composer,
+    public static void b(y0.b_2 painter, Modifier modifier, m0.c_2 alignment, K0.i_2 contentScale, Composer composer,
             int changed) {
     }
 
@@ -36,7 +36,7 @@ public final class m_2 {
     }
 
     /** verticalScroll(state, enabled) */
-    public static o_2 n(o_2 modifier, Object state, boolean enabled) {
+    public static Modifier n(Modifier modifier, Object state, boolean enabled) {
         return modifier;
     }
 }

@@ -3,12 +3,13 @@
 package r;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class f_2 {
     private f_2() {
     }
 
-    public static void c(String label, boolean enabled, c_2 colors, m0.o_2 modifier, Object leadingIcon,
+    public static void c(String label, boolean enabled, c_2 colors, Modifier modifier, Object leadingIcon,
             Object onClick, Composer composer, int changed) {
         screen.Node node = composer.emit(screen.Node.BOX);
         node.onClick = onClick;

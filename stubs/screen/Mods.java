@@ -1,38 +1,27 @@
 // Compose stand-in: a modifier chain (Modifier.then), its elements in order.
 package screen;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Mods implements app.ui.Modifier {
+public final class Mods implements Modifier {
     final List<Object> items;
 
     Mods(List<Object> items) {
         this.items = items;
     }
 
-    public static m0.o_2 join(m0.o_2 first, m0.o_2 second) {
+    public static Modifier join(Modifier first, Modifier second) {
         List<Object> all = new ArrayList<>(items(first));
         all.addAll(items(second));
         return new Mods(all);
     }
 
-    /**
-     * The modifier as the given Modifier type: itself when it is one, else a chain of its elements (a chain is
-     * every Modifier type).
-     */
-    public static <T extends m0.o_2> T as(Class<T> type, m0.o_2 modifier) {
-        return type.cast(type.isInstance(modifier) ? modifier : new Mods(items(modifier)));
-    }
-
-    /** The modifier as the files' other Modifier type. */
-    public static m0.Modifier of(m0.o_2 modifier) {
-        return as(m0.Modifier.class, modifier);
-    }
-
-    /** The modifier as the readable-named Modifier type. */
-    public static app.ui.Modifier readable(m0.o_2 modifier) {
-        return as(app.ui.Modifier.class, modifier);
+    /** The modifier itself, or an empty chain for null. */
+    public static Modifier of(Modifier modifier) {
+        return modifier != null ? modifier : new Mods(items(modifier));
     }
 
     /** The elements of a modifier, empty for null or the empty modifier. */
@@ -41,17 +30,17 @@ public final class Mods implements app.ui.Modifier {
             return ((Mods) modifier).items;
         }
         List<Object> one = new ArrayList<>();
-        if (modifier != null && modifier != m0.l_2.b && modifier != ui.BaseModifier.INSTANCE) {
+        if (modifier != null && modifier != Modifier.Companion) {
             one.add(modifier);
         }
         return one;
     }
 
     /** Elements the screen reads: a focus group and its focus properties, focus callbacks, a focus requester, key handlers. */
-    public static final class FocusGroup implements ui.Modifier {
+    public static final class FocusGroup implements Modifier {
     }
 
-    public static final class Properties implements ui.Modifier {
+    public static final class Properties implements Modifier {
         public final Object block;
 
         public Properties(Object block) {
@@ -59,7 +48,7 @@ public final class Mods implements app.ui.Modifier {
         }
     }
 
-    public static final class FocusChanged implements ui.Modifier {
+    public static final class FocusChanged implements Modifier {
         public final Object callback;
 
         public FocusChanged(Object callback) {
@@ -67,7 +56,7 @@ public final class Mods implements app.ui.Modifier {
         }
     }
 
-    public static final class Requester implements ui.Modifier {
+    public static final class Requester implements Modifier {
         public final r0.x_2 requester;
 
         public Requester(r0.x_2 requester) {
@@ -75,7 +64,7 @@ public final class Mods implements app.ui.Modifier {
         }
     }
 
-    public static final class Keys implements ui.Modifier {
+    public static final class Keys implements Modifier {
         public final Object handler;
         public final boolean preview;
 
@@ -86,7 +75,7 @@ public final class Mods implements app.ui.Modifier {
     }
 
     /** A layout or drawing element the screen does not read (padding, size, background, ...). */
-    public static final class Plain implements ui.Modifier {
+    public static final class Plain implements Modifier {
         public static final Plain INSTANCE = new Plain();
     }
 }

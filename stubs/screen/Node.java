@@ -2,6 +2,7 @@
 // text field, a switch, an icon, a dialog, or a plain layout box holding others.
 package screen;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +22,7 @@ public final class Node {
     public Object onChange;
     /** A dialog's onDismissRequest, called by the back key. */
     public Object onDismiss;
-    public m0.o_2 modifier;
+    public Modifier modifier;
     public ArrayList<Node> children = new ArrayList<>();
     public Host host;
     boolean toldFocused;

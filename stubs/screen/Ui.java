@@ -3,6 +3,7 @@
 package screen;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class Ui {
     /** The one scope object handed to content lambdas (row, column, box, lazy item, animated visibility). */
@@ -15,7 +16,7 @@ public final class Ui {
     private Ui() {
     }
 
-    public static void text(Composer composer, String text, m0.o_2 modifier) {
+    public static void text(Composer composer, String text, Modifier modifier) {
         Node node = composer.emit(Node.TEXT);
         node.text = text;
         node.modifier = modifier;
@@ -23,7 +24,7 @@ public final class Ui {
     }
 
     /** An icon or image (kind), shown by its description. */
-    public static void picture(Composer composer, String kind, String description, m0.o_2 modifier) {
+    public static void picture(Composer composer, String kind, String description, Modifier modifier) {
         Node node = composer.emit(kind);
         node.text = description;
         node.modifier = modifier;
@@ -31,7 +32,7 @@ public final class Ui {
     }
 
     /** A box around content; with onClick it is a clickable control. content gets scope first if given. */
-    public static void box(Composer composer, Object onClick, boolean enabled, m0.o_2 modifier, Object scope,
+    public static void box(Composer composer, Object onClick, boolean enabled, Modifier modifier, Object scope,
             Object content) {
         Node node = composer.emit(Node.BOX);
         node.onClick = onClick;
@@ -47,7 +48,7 @@ public final class Ui {
         composer.end(true);
     }
 
-    public static void field(Composer composer, String value, Object onValueChange, boolean enabled, m0.o_2 modifier,
+    public static void field(Composer composer, String value, Object onValueChange, boolean enabled, Modifier modifier,
             Object label, boolean hidden) {
         Node node = composer.emit(Node.FIELD);
         node.value = hidden && value != null ? "\u2022".repeat(value.length()) : value;
@@ -61,7 +62,7 @@ public final class Ui {
     }
 
     public static void toggle(Composer composer, boolean checked, Object onCheckedChange, boolean enabled,
-            m0.o_2 modifier) {
+            Modifier modifier) {
         Node node = composer.emit(Node.SWITCH);
         node.checked = checked;
         node.onChange = enabled ? onCheckedChange : null;
@@ -76,7 +77,7 @@ public final class Ui {
     }
 
     /** A lazy list: runs the builder on a list scope, then composes every item in a group of its key. */
-    public static void lazy(Composer composer, m0.o_2 modifier, Object builder) {
+    public static void lazy(Composer composer, Modifier modifier, Object builder) {
         y.h_2 scope = new y.h_2();
         Call.invoke(builder, scope);
         Node node = composer.emit(Node.BOX);

@@ -2,17 +2,17 @@
 // onFocusChanged.
 package state;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 public final class StateModifiers {
     private StateModifiers() {
     }
 
-    public static UiModifier bindState(UiModifier modifier, r0.x_2 requester) {
-        return (UiModifier) r0.d_2.k(modifier, requester);
+    public static Modifier bindState(Modifier modifier, r0.x_2 requester) {
+        return (Modifier) r0.d_2.k(modifier, requester);
     }
 
-    public static UiModifier onStateChange(UiModifier modifier, Object onFocusChanged) {
-        return (UiModifier) r0.d_2.t(modifier, onFocusChanged);
+    public static Modifier onStateChange(Modifier modifier, Object onFocusChanged) {
+        return (Modifier) r0.d_2.t(modifier, onFocusChanged);
     }
 }

@@ -23,7 +23,7 @@ public final class B_2 {
         return new s0.e_2(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    public static m0.o_2 n(m0.o_2 modifier, Object block) {
+    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, Object block) {
         return modifier;
     }
 }

@@ -2,6 +2,8 @@
 // capitals with BOTTOM_START, CENTER and TOP_START.
 package ui;
 
+import androidx.compose.ui.Modifier;
+
 public final class Alignments {
     public static final VerticalAlignment CenterVertically = new VerticalAlignment();
     public static final m0.e_2 Start = m0.b_2.s;

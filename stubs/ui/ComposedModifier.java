@@ -2,12 +2,13 @@
 package ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposedModifier {
     private ComposedModifier() {
     }
 
-    public static Modifier materialize(Composer composer, m0.o_2 modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return (Modifier) modifier;
     }
 }

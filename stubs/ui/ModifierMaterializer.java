@@ -2,11 +2,12 @@
 package ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static UiModifier materialize(Composer composer, m0.o_2 modifier) {
-        return screen.Mods.readable(modifier);
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return screen.Mods.of(modifier);
     }
 }

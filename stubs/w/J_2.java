@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's LayoutWeightElement.
 package w;
 
-public final class J_2 implements ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public final class J_2 implements Modifier {
     public J_2(float weight, boolean fill) {
     }
 }

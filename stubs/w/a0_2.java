@@ -4,7 +4,7 @@ package w;
 public interface a0_2 {
     a0_2 a = (a0_2) screen.Ui.SCOPE;
 
-    static m0.o_2 a(a0_2 scope, m0.o_2 modifier, float weight) {
-        return modifier.c(new J_2(weight, true));
+    static androidx.compose.ui.Modifier a(a0_2 scope, androidx.compose.ui.Modifier modifier, float weight) {
+        return modifier.then(new J_2(weight, true));
     }
 }

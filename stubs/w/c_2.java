@@ -3,38 +3,38 @@
 package w;
 
 import androidx.compose.runtime.Composer;
-import m0.o_2;
+import androidx.compose.ui.Modifier;
 
 public final class c_2 {
     private c_2() {
     }
 
-    public static m0.Modifier o(o_2 modifier, float all) {
+    public static Modifier o(Modifier modifier, float all) {
         return screen.Mods.of(modifier);
     }
 
-    public static m0.Modifier p(o_2 modifier, float horizontal, float vertical) {
+    public static Modifier p(Modifier modifier, float horizontal, float vertical) {
         return screen.Mods.of(modifier);
     }
 
-    public static m0.Modifier q(o_2 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier q(Modifier modifier, float horizontal, float vertical, int defaults) {
         return screen.Mods.of(modifier);
     }
 
-    public static m0.Modifier r(o_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier r(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return screen.Mods.of(modifier);
     }
 
-    public static void e(Composer composer, o_2 modifier) {
+    public static void e(Composer composer, Modifier modifier) {
     }
 
     /** offset { IntOffset }: the stand-in places nothing. */
-    public static m0.Modifier l(Object offset) {
+    public static Modifier l(Object offset) {
         return screen.Mods.Plain.INSTANCE;
     }
 
     /** padding(paddingValues) */
-    public static o_2 n(o_2 modifier, U_2 padding) {
+    public static Modifier n(Modifier modifier, U_2 padding) {
         return modifier;
     }
 }

@@ -2,12 +2,13 @@
 package w;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class m_2 {
     private m_2() {
     }
 
-    public static void a(m0.o_2 modifier, Composer composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         screen.Ui.box(composer, null, true, modifier, null, null);
     }
 

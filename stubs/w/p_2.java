@@ -7,7 +7,7 @@ public final class p_2 implements o_2 {
     private p_2() {
     }
 
-    public final m0.o_2 a(m0.g alignment) {
-        return m0.l_2.b;
+    public final androidx.compose.ui.Modifier a(m0.g alignment) {
+        return androidx.compose.ui.Modifier.Companion;
     }
 }

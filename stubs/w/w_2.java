@@ -1,5 +1,7 @@
 // Stand-in for Compose foundation's FillElement (fillMaxSize and the like).
 package w;
 
-public final class w_2 implements ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public final class w_2 implements Modifier {
 }

@@ -3,12 +3,13 @@
 package y;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class LazyLists {
     private LazyLists() {
     }
 
-    public static void LazyColumn(m0.o_2 modifier, t state, Object content, Composer composer) {
+    public static void LazyColumn(Modifier modifier, t state, Object content, Composer composer) {
         screen.Ui.lazy(composer, modifier, content);
     }
 }

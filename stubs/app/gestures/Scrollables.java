@@ -5,13 +5,13 @@ public final class Scrollables {
     private Scrollables() {
     }
 
-    public static app.ui.Modifier scrollable(ScrollableState state, Orientation orientation, boolean enabled,
+    public static androidx.compose.ui.Modifier scrollable(ScrollableState state, Orientation orientation, boolean enabled,
             boolean reverseDirection, u.i_2 interactionSource) {
         return new Scrolling(state, enabled);
     }
 
     /** The scrollable element. */
-    public static final class Scrolling implements app.ui.Modifier {
+    public static final class Scrolling implements androidx.compose.ui.Modifier {
         public final ScrollableState state;
         public final boolean enabled;
 

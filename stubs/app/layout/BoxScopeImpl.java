@@ -1,5 +1,7 @@
 // Stand-in for Compose foundation's BoxScopeInstance under a readable name: align places a child (nothing
 package app.layout;
+
+import androidx.compose.ui.Modifier;
 // is placed).
 public final class BoxScopeImpl implements w.o_2 {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
@@ -7,12 +9,12 @@ public final class BoxScopeImpl implements w.o_2 {
     private BoxScopeImpl() {
     }
 
-    public app.ui.Modifier align(Object alignment) {
+    public Modifier align(Object alignment) {
         return new Placement(alignment);
     }
 
     /** The placement element a child carries. */
-    public static final class Placement implements app.ui.Modifier {
+    public static final class Placement implements Modifier {
         public final Object alignment;
 
         Placement(Object alignment) {

@@ -1,4 +1,6 @@
 // Stand-in for Compose foundation's FillElement under this name (fillMaxWidth/Height: nothing measured).
 package app.layout;
-public final class FillModifier implements app.ui.Modifier {
+
+import androidx.compose.ui.Modifier;
+public final class FillModifier implements Modifier {
 }

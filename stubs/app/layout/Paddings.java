@@ -2,23 +2,24 @@
 package app.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 // a spacer shows nothing).
 public final class Paddings {
     private Paddings() {
     }
 
-    public static app.ui.Modifier padding(m0.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return screen.Mods.readable(modifier);
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return screen.Mods.of(modifier);
     }
 
-    public static app.ui.Modifier symmetricPadding(m0.o_2 modifier, float horizontal, float vertical, int defaults) {
-        return screen.Mods.readable(modifier);
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return screen.Mods.of(modifier);
     }
 
-    public static app.ui.Modifier axisPadding(m0.o_2 modifier, float horizontal, float vertical) {
-        return screen.Mods.readable(modifier);
+    public static Modifier axisPadding(Modifier modifier, float horizontal, float vertical) {
+        return screen.Mods.of(modifier);
     }
 
-    public static void spacer(Composer composer, m0.o_2 modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for Compose foundation's size modifiers under readable names (nothing is measured).
 package app.layout;
+
+import androidx.compose.ui.Modifier;
 public final class SpacerKt {
     public static final FillModifier FILL_WIDTH = new FillModifier();
     public static final FillModifier FILL_HEIGHT = new FillModifier();
@@ -7,15 +9,15 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static app.ui.Modifier height(m0.o_2 modifier, float height) {
-        return screen.Mods.readable(modifier);
+    public static Modifier height(Modifier modifier, float height) {
+        return screen.Mods.of(modifier);
     }
 
-    public static app.ui.Modifier width(m0.o_2 modifier, float width) {
-        return screen.Mods.readable(modifier);
+    public static Modifier width(Modifier modifier, float width) {
+        return screen.Mods.of(modifier);
     }
 
-    public static app.ui.Modifier fillWidth(m0.o_2 modifier, float fraction) {
-        return screen.Mods.readable(modifier);
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return screen.Mods.of(modifier);
     }
 }

@@ -2,12 +2,13 @@
 package app.player;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.functional.BinaryFunction;
 public final class HandleContent implements BinaryFunction {
     public final long size;
-    public final m0.o_2 modifier;
+    public final Modifier modifier;
 
-    public HandleContent(long size, m0.o_2 modifier) {
+    public HandleContent(long size, Modifier modifier) {
         this.size = size;
         this.modifier = modifier;
     }

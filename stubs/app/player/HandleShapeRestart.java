@@ -3,13 +3,14 @@ package app.player;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.functional.BinaryFunction;
 public final class HandleShapeRestart implements BinaryFunction {
-    public final m0.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public HandleShapeRestart(m0.o_2 modifier, int changed, int defaults) {
+    public HandleShapeRestart(Modifier modifier, int changed, int defaults) {
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's textFieldMinSize modifier (nothing is measured).
 package app.player;
-public final class MinSizeModifier implements ui.Modifier {
+
+import androidx.compose.ui.Modifier;
+public final class MinSizeModifier implements Modifier {
     public final X0.N_2 style;
 
     public MinSizeModifier(X0.N_2 style) {

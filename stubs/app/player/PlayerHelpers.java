@@ -2,6 +2,7 @@
 package app.player;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.functional.UnaryFunction;
 // its text (typed text replaces it); the input helpers have no input method to talk to.
 public final class PlayerHelpers {
@@ -20,7 +21,7 @@ public final class PlayerHelpers {
     }
 
     public static void textField(app.input.LayoutState value, UnaryFunction onValueChange,
-            app.ui.Modifier modifier, app.text.TextStyle textStyle, app.input.Sizing visualTransformation,
+            Modifier modifier, app.text.TextStyle textStyle, app.input.Sizing visualTransformation,
             UnaryFunction onTextLayout, app.interaction.ScrollStateHolder interactionSource,
             app.graphics.SolidColorBrush cursorBrush, boolean softWrap, int maxLines, int minLines,
             app.input.Bounds imeOptions, KeyActions keyboardActions, boolean enabled, app.slots.ContentSlot decorationBox,

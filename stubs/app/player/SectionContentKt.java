@@ -3,13 +3,14 @@ package app.player;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 // contentWithManager and overlayWithManager (selection container and its handles: content as it is), and
 // validateLineLimits.
 public final class SectionContentKt {
     private SectionContentKt() {
     }
 
-    public static void rootBox(m0.o_2 modifier, P.b0_2 manager, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void rootBox(Modifier modifier, P.b0_2 manager, ComposableLambdaImpl content, Composer composer, int changed) {
         screen.Ui.box(composer, null, true, modifier, null, content);
     }
 

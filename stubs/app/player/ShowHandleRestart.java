@@ -3,14 +3,15 @@ package app.player;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.functional.BinaryFunction;
 public final class ShowHandleRestart implements BinaryFunction {
     public final P.n_2 offsetProvider;
-    public final m0.o_2 modifier;
+    public final Modifier modifier;
     public final long size;
     public final int changed;
 
-    public ShowHandleRestart(P.n_2 offsetProvider, m0.o_2 modifier, long size, int changed) {
+    public ShowHandleRestart(P.n_2 offsetProvider, Modifier modifier, long size, int changed) {
         this.offsetProvider = offsetProvider;
         this.modifier = modifier;
         this.size = size;

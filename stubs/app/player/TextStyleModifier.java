@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's heightInLines modifier: the field's line limits (nothing is measured).
 package app.player;
-public final class TextStyleModifier implements ui.Modifier {
+
+import androidx.compose.ui.Modifier;
+public final class TextStyleModifier implements Modifier {
     public final X0.N_2 style;
     public final int minLines;
     public final int maxLines;

@@ -2,6 +2,8 @@
 // vertical bias.
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 public class Alignment implements m0.g {
     public final float horizontal;
     public final float vertical;

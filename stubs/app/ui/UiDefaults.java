@@ -2,13 +2,14 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public final class UiDefaults {
     public static final Alignment CENTER = new Alignment(0, 0);
 
     private UiDefaults() {
     }
 
-    public static Modifier materialize(Composer composer, m0.o_2 modifier) {
-        return screen.Mods.readable(modifier);
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return screen.Mods.of(modifier);
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 import app.account.AccountRepository;
 import app.account.OverlayContent;
 import app.account.OverlayDismissCoroutine;
@@ -58,7 +59,7 @@ public final class AccountComposablesKt {
     /** The screen's root box: content is drawn in it, over the theme's background. */
     public static final void ScreenRoot(TernaryFunction content, Composer composer, int changed) {
         composer.startRestartGroup(-1858401128);
-        m0.o_2 modifier = q.m_2.e(w.c0_2.c, app.ui.theme.ThemeColors.background, t0.B_2.b);
+        Modifier modifier = q.m_2.e(w.c0_2.c, app.ui.theme.ThemeColors.background, t0.B_2.b);
         androidx.compose.foundation.layout.BoxKt.Box(modifier, content, composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

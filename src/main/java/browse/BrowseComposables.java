@@ -2,6 +2,7 @@ package browse;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import app.functional.TernaryFunction;
 import app.guide2.GuideComposables;
 
@@ -20,13 +21,13 @@ public final class BrowseComposables {
 
     /** The grid item shown while the next page loads: a spinner. */
     public static final ComposableLambdaImpl loadingItem = new ComposableLambdaImpl(-2026397533, false, (TernaryFunction) (scope, c, changed) -> {
-        material.ProgressIndicatorKt.CircularProgressIndicator(w.c_2.o(m0.l_2.b, 24), (Composer) c, 6);
+        material.ProgressIndicatorKt.CircularProgressIndicator(w.c_2.o(Modifier.Companion, 24), (Composer) c, 6);
         return Unit.INSTANCE;
     });
 
     /** The grid's last item: space below the last row. */
     public static final ComposableLambdaImpl footerItem = new ComposableLambdaImpl(-2026397534, false, (TernaryFunction) (scope, c, changed) -> {
-        w.c_2.e((Composer) c, w.c0_2.f(m0.l_2.b, 24));
+        w.c_2.e((Composer) c, w.c0_2.f(Modifier.Companion, 24));
         return Unit.INSTANCE;
     });
 

@@ -2,6 +2,7 @@ package cells;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import app.ui.theme.ThemeColors;
 
 /**
@@ -12,7 +13,7 @@ public final class GuideCells {
     private GuideCells() {
     }
 
-    public static void programmeCell(kotlin.jvm.functions.Function0 onClick, ui.UiModifier modifier, boolean isNow,
+    public static void programmeCell(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean isNow,
             ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-615015040);
         T.T0_2.b(onClick, modifier, true, D.e_2.a(6), isNow ? ThemeColors.accent : ThemeColors.cardBackground, 0L,

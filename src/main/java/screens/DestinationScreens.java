@@ -2,6 +2,7 @@ package screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
 import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
 import app.player.ScreenContent;
@@ -18,7 +19,7 @@ public final class DestinationScreens {
     private DestinationScreens() {
     }
 
-    public static final void destinationContent(MainDestination destination, UnaryFunction onNavigate, m0.o_2 modifier,
+    public static final void destinationContent(MainDestination destination, UnaryFunction onNavigate, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-1336471542);
         androidx.compose.foundation.layout.ColumnKt.Column(modifier, (TernaryFunction) (scope, c, ch) -> {

@@ -2,11 +2,12 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public final class NavigationBarKt {
     private NavigationBarKt() {
     }
 
-    public static void NavigationBar(m0.o_2 modifier, Object content, Composer composer, int changed) {
+    public static void NavigationBar(Modifier modifier, Object content, Composer composer, int changed) {
         screen.Ui.box(composer, null, true, modifier, screen.Ui.SCOPE, content);
     }
 }

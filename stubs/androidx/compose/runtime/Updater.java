@@ -2,6 +2,7 @@
 // runs a step on the node (ComposeUiNode's ApplyOnDeactivatedNodeAssertion).
 package androidx.compose.runtime;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class Updater {
@@ -10,7 +11,7 @@ public final class Updater {
 
     public static void set(M0.e_2 setter, Composer composer, Object value) {
         if (setter == ComposeUiNode.Companion.SetModifier) {
-            composer.node().modifier = (m0.o_2) value;
+            composer.node().modifier = (Modifier) value;
         }
     }
 

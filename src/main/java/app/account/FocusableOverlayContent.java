@@ -1,6 +1,7 @@
 package app.account;
 
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 
@@ -13,8 +14,6 @@ import androidx.compose.runtime.MutableState;
 import W.k0_2;
 
 import M0.z_2;
-
-import m0.Modifier;
 
 public final class FocusableOverlayContent implements Function2 {
     public final boolean focusable;

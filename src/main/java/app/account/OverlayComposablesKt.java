@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import app.functional.NullaryFunction;
 import app.functional.SenaryFunction;
 import app.functional.TernaryFunction;
@@ -30,7 +31,7 @@ public final class OverlayComposablesKt {
         androidx.compose.foundation.layout.ColumnKt.Column(w.c0_2.c, (TernaryFunction) (scope, c, ch) -> {
             Composer inner = (Composer) c;
             MediaComposablesKt.BrandHeader(null, false, false, inner, 0, 6);
-            MediaComposablesKt.LoadingScreen(w.c0_2.j(m0.l_2.b, 48), inner, 0);
+            MediaComposablesKt.LoadingScreen(w.c0_2.j(Modifier.Companion, 48), inner, 0);
             return Unit.INSTANCE;
         }, composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -61,7 +62,7 @@ public final class OverlayComposablesKt {
     }
 
     /** A box holding the state's main screen; focusable says whether the box may take focus. */
-    public static final void OverlayScaffold(UiState state, AccountRepository viewModel, boolean focusable, m0.o_2 modifier,
+    public static final void OverlayScaffold(UiState state, AccountRepository viewModel, boolean focusable, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-1227004572);
         MutableState current = app.runtime.ComposerUtilsKt.rememberUpdatedState(state, composer);

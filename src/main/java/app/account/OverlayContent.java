@@ -2,6 +2,7 @@ package app.account;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import app.entitlement2.ActivationState;
 
 import app.effects.LayoutBoundsLambda;
@@ -286,7 +287,7 @@ public final class OverlayContent implements TernaryFunction {
             // hasPlayer is true and no overlay is open.
             if (playerRequest != null && (isLoggedIn || hasPlayer && ((UiState) currentState.getValue()).overlay == OverlayScreen.NONE)) {
                 composer.startReplaceGroup(1200271842);
-                m0.o_2 modifier;
+                Modifier modifier;
                 // Logged in: the player takes the whole screen; otherwise it fits the reported bounds.
                 if (isLoggedIn) {
                     composer.startReplaceGroup(1701287665);
@@ -301,7 +302,7 @@ public final class OverlayContent implements TernaryFunction {
                         boundsReporter = new LayoutBoundsLambda(layoutBounds, 5);
                         composer.updateRememberedValue(boundsReporter);
                     }
-                    m0.o_2 base = w.c_2.l((UnaryFunction) boundsReporter);
+                    Modifier base = w.c_2.l((UnaryFunction) boundsReporter);
                     s0.e_2 bounds = (s0.e_2) layoutBounds.getValue();
                     // The size is taken from the stored bounds. Width is c minus a, for example
                     // 740 - 100 = 640, and height is d minus b. Both go through density before

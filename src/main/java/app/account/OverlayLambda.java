@@ -2,6 +2,7 @@ package app.account;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import app.functional.BinaryFunction;
 import app.guide.GuideKt;
 
@@ -19,14 +20,14 @@ public final class OverlayLambda implements BinaryFunction {
     public final Object arg0;
     public final Object arg1;
     public final boolean flag;
-    public final m0.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
     /**
      * This constructor sets kind 0 and feeds OverlayScaffold. The List constructor sets 1 for
      * MediaRow, and the PlayerRequest constructor sets 2 for PlayerOverlay.
      */
-    public OverlayLambda(UiState arg0, AccountRepository arg1, boolean flag, m0.o_2 modifier, int changed) {
+    public OverlayLambda(UiState arg0, AccountRepository arg1, boolean flag, Modifier modifier, int changed) {
         kind = 0;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -74,7 +75,7 @@ public final class OverlayLambda implements BinaryFunction {
         return kotlin.Unit.INSTANCE;
     }
 
-    public OverlayLambda(PlayerRequest arg0, BinaryFunction arg1, m0.o_2 modifier, boolean flag, int changed) {
+    public OverlayLambda(PlayerRequest arg0, BinaryFunction arg1, Modifier modifier, boolean flag, int changed) {
         kind = 2;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -83,7 +84,7 @@ public final class OverlayLambda implements BinaryFunction {
         this.changed = changed;
     }
 
-    public OverlayLambda(boolean flag, List arg0, m0.o_2 modifier, ComposableLambdaImpl arg1, int changed) {
+    public OverlayLambda(boolean flag, List arg0, Modifier modifier, ComposableLambdaImpl arg1, int changed) {
         kind = 1;
         this.flag = flag;
         this.arg0 = arg0;

@@ -1,12 +1,11 @@
 package app.account;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import m0.Modifier;
 
 import T.U0_2;
 import T.V0_2;

@@ -2,6 +2,7 @@ package app.account;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.catalog.AppIcons;
 
@@ -67,13 +68,13 @@ public final class TextComposable implements BinaryFunction {
                         // spacing is used twice: once in the row padding and again for the gap
                         // after the icon box.
                         float spacing = 7;
-                        m0.l_2 companion = m0.l_2.b;
-                        m0.o_2 padded = w.c_2.p(companion, 10, spacing);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier padded = w.c_2.p(companion, 10, spacing);
                         m0.f_2 alignment = m0.b_2.r;
                         Z_2 measure = Y_2.a(w.i_2.a, alignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                        m0.o_2 rowMod = m0.a_2.c(composer, padded);
+                        Modifier rowMod = m0.a_2.c(composer, padded);
                         M0.g.a.getClass();
                         M0.z_2 factory = ComposeUiNode.Companion.Constructor;
                         composer.startNode();
@@ -95,11 +96,11 @@ public final class TextComposable implements BinaryFunction {
                         Updater.set(setMod, composer, rowMod);
                         // The icon box repeats the row's setup with the same factory and setters.
                         // Only its measure policy, locals, hash and modifier differ.
-                        m0.o_2 boxMod = q.m_2.e(q0.g.a(c0_2.j(companion, 28), D.e_2.a), AppColors.iconBackground, t0.B_2.b);
+                        Modifier boxMod = q.m_2.e(q0.g.a(c0_2.j(companion, 28), D.e_2.a), AppColors.iconBackground, t0.B_2.b);
                         S_2 boxPolicy = w.m_2.d(m0.b_2.l, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         k0_2 boxLocals = composer.getCurrentCompositionLocalMap();
-                        m0.o_2 boxMaterialized = m0.a_2.c(composer, boxMod);
+                        Modifier boxMaterialized = m0.a_2.c(composer, boxMod);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -132,7 +133,7 @@ public final class TextComposable implements BinaryFunction {
                         // A null text is shown as an empty string rather than passed on.
                         String label = current == null ? "" : current;
                         long color = ((G_2) composer.consume(H_2.a)).w;
-                        b1_2.b(label, w.c_2.o(m0.l_2.b, 14), color, 0L, null, 0L, 0L, 0, false, 0, 0, ((f1_2) composer.consume(g1.a)).k, composer, 48, 0, 131064);
+                        b1_2.b(label, w.c_2.o(Modifier.Companion, 14), color, 0L, null, 0L, 0L, 0, false, 0, 0, ((f1_2) composer.consume(g1.a)).k, composer, 48, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -190,7 +191,7 @@ public final class TextComposable implements BinaryFunction {
                         // gives "Remove favourite: News".
                         String description = ComposeHelpers.concat("Remove favourite: ", text);
                         long tint = AppColors.dangerColor;
-                        U_2.b(icon, description, w.c_2.o(m0.l_2.b, 14), tint, composer, 384, 0);
+                        U_2.b(icon, description, w.c_2.o(Modifier.Companion, 14), tint, composer, 384, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -203,7 +204,7 @@ public final class TextComposable implements BinaryFunction {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // Kinds 6 and 7 share the same padding of 15 and 10. Only kind 6 adds
                         // start alignment.
-                        m0.o_2 padded = w.c_2.p(m0.l_2.b, 15, 10);
+                        Modifier padded = w.c_2.p(Modifier.Companion, 15, 10);
                         b1.j_2 start = b1.j_2.l;
                         b1_2.b(text, padded, 0L, 0L, start, 0L, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
                     } else {
@@ -216,7 +217,7 @@ public final class TextComposable implements BinaryFunction {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        m0.o_2 padded = w.c_2.p(m0.l_2.b, 15, 10);
+                        Modifier padded = w.c_2.p(Modifier.Companion, 15, 10);
                         b1_2.b(text, padded, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     } else {
                         composer.skipToGroupEnd();

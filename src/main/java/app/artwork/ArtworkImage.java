@@ -1,6 +1,7 @@
 package app.artwork;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.image.RemoteImageKt;
 
 /**
@@ -10,7 +11,7 @@ public final class ArtworkImage {
     private ArtworkImage() {
     }
 
-    public static final void show(String url, String contentDescription, m0.o_2 modifier, K0.i_2 contentScale, Composer composer,
+    public static final void show(String url, String contentDescription, Modifier modifier, K0.i_2 contentScale, Composer composer,
             int changed) {
         RemoteImageKt.RemoteImage(url, contentDescription, modifier, contentScale, composer, changed);
     }

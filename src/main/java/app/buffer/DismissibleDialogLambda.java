@@ -2,6 +2,7 @@ package app.buffer;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.ui.media.MediaComposablesKt;
@@ -13,11 +14,11 @@ import app.ui.media.MediaComposablesKt;
 public final class DismissibleDialogLambda implements BinaryFunction {
     public final String title;
     public final NullaryFunction onDismiss;
-    public final m0.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public DismissibleDialogLambda(String title, NullaryFunction onDismiss, m0.o_2 modifier, int changed, int defaults) {
+    public DismissibleDialogLambda(String title, NullaryFunction onDismiss, Modifier modifier, int changed, int defaults) {
         this.title = title;
         this.onDismiss = onDismiss;
         this.modifier = modifier;

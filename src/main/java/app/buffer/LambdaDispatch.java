@@ -9,6 +9,7 @@ import android.os.Build;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -90,9 +91,7 @@ import textstyle.TextAlignment;
 import tv.mars.app.core.Category;
 import tv.mars.app.core.MainDestination;
 import ui.Alignments;
-import ui.BaseModifier;
 import ui.ComposedModifier;
-import ui.Modifier;
 import ui.VerticalAlignment;
 import unit.Constraints;
 import unit.Density;
@@ -277,7 +276,7 @@ public final class LambdaDispatch implements BinaryFunction {
                 final int changed = (Integer) p2;
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2))  {
                     final float padding = 12;
-                    final Modifier modifier = Layouts.padding(BaseModifier.INSTANCE, padding, padding);
+                    final Modifier modifier = Layouts.padding(Modifier.Companion, padding, padding);
                     final VerticalAlignment alignment = Alignments.CenterVertically;
                     final RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                     // Emit the row's layout node.
@@ -298,7 +297,7 @@ public final class LambdaDispatch implements BinaryFunction {
                     // `==` compares destination references, and the same test picks the text
                     // colour and alignment below.
                     IconKt.Icon(icon, null, null, selected == destination ? ThemeColors.tabSelected : ThemeColors.tabUnselected, composer, 48, 4);
-                    Layouts.Spacer(composer, SizeKt.width(BaseModifier.INSTANCE, 10));
+                    Layouts.Spacer(composer, SizeKt.width(Modifier.Companion, 10));
                     TextKt.Text(destination.getLabel(), null, selected == destination ? ThemeColors.onSurface : ThemeColors.tabUnselected, 0, selected == destination ? TextAlignment.Center : TextAlignment.Start, 0, 0, 0, false, 0, 0, null, composer, 0, 0, 262074);
                     // Closes the row node opened by startNode above.
                     composer.end(true);
@@ -326,7 +325,7 @@ public final class LambdaDispatch implements BinaryFunction {
                     // "All channels" is shown for an empty list, for no matching key, or for a
                     // match with a null name.
                     if(category == null || (name = category.getName()) == null) name = "All channels";
-                    TextKt.Text(name, Layouts.padding(BaseModifier.INSTANCE, 12, 10), ThemeColors.onSurface, 0, TextAlignment.Center, 0, 0, 2, false, 1, 0, null, composer, 1572912, 24960, 241592);
+                    TextKt.Text(name, Layouts.padding(Modifier.Companion, 12, 10), ThemeColors.onSurface, 0, TextAlignment.Center, 0, 0, 2, false, 1, 0, null, composer, 1572912, 24960, 241592);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -380,7 +379,7 @@ public final class LambdaDispatch implements BinaryFunction {
                 final int changed = (Integer) p2;
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2))  {
                     // The card is at most 320 wide and has no minimum.
-                    final Modifier modifier = BorderKt.border(SizeKt.widthIn(BaseModifier.INSTANCE, 0.0F, 320, 1), BorderKt.getCard(composer), true);
+                    final Modifier modifier = BorderKt.border(SizeKt.widthIn(Modifier.Companion, 0.0F, 320, 1), BorderKt.getCard(composer), true);
                     final ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignments.Start, composer, 6);
                     // Emit the column's layout node.
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -438,7 +437,7 @@ public final class LambdaDispatch implements BinaryFunction {
                             progress = new NullaryDispatch(uiState, 18);
                             composer.updateRememberedValue(progress);
                         }
-                        ProgressIndicatorKt.LinearProgressIndicator((NullaryFunction) progress, SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), 0, 0, 0, 0.0f, null, composer, 48);
+                        ProgressIndicatorKt.LinearProgressIndicator((NullaryFunction) progress, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0, 0, 0, 0.0f, null, composer, 48);
                         TextKt.Text("Downloading " + ((UpdateState) uiState.getValue()).progress + "%", null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else composer.startReplaceGroup(-73503019);
                     composer.end(false);

@@ -1,6 +1,7 @@
 package app.buffer;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.functional.BinaryFunction;
 import kotlin.Unit;
 
@@ -20,7 +21,7 @@ public final class LambdaFactory implements BinaryFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            material.ProgressIndicatorKt.CircularProgressIndicator(w.c_2.o(m0.l_2.b, 24), composer, 6);
+            material.ProgressIndicatorKt.CircularProgressIndicator(w.c_2.o(Modifier.Companion, 24), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,6 +2,7 @@ package app.buffer;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.functional.BinaryFunction;
 import app.ui.media.MediaComposablesKt;
 
@@ -12,10 +13,10 @@ import app.ui.media.MediaComposablesKt;
 public final class SectionHeaderLambda implements BinaryFunction {
     public final String title;
     public final String subtitle;
-    public final m0.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public SectionHeaderLambda(String title, String subtitle, m0.o_2 modifier, int changed, int kind) {
+    public SectionHeaderLambda(String title, String subtitle, Modifier modifier, int changed, int kind) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;

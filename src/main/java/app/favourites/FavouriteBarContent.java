@@ -7,6 +7,7 @@ import I3.y_2;
 import P1.b_2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.functional.BinaryFunction;
 
 import kotlin.jvm.internal.Reflection;
@@ -41,8 +42,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import k3.u_2;
 
 import kotlin.Unit;
-
-import m0.l_2;
 
 import app.ui.media.MediaComposablesKt;
 
@@ -170,7 +169,7 @@ public final class FavouriteBarContent implements BinaryFunction {
             case 5: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                l_2 companion = l_2.b;
+                Modifier.Companion companion = Modifier.Companion;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Padding shrinks from 8 by 3 to 6 by 2 when flag is set.
                     b1_2.b("PRO", c_2.p(companion, flag ? (float) 6 : 8, flag ? (float) 2 : 3), t.c, 0L, b1.j_2.n, 0L, 0L, 0, false, 0, 0, ((f1_2) composer.consume(g1.a)).o, composer, 1573254, 0, 131000);
@@ -182,7 +181,7 @@ public final class FavouriteBarContent implements BinaryFunction {
             case 6: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                l_2 companion = l_2.b;
+                Modifier.Companion companion = Modifier.Companion;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     b1_2.b(flag ? "\u2605 In My TV" : "\u2606 Add to My TV", c_2.p(companion, 14, 10), flag ? AppTheme.accentColor : AppTheme.mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                 } else {
@@ -193,7 +192,7 @@ public final class FavouriteBarContent implements BinaryFunction {
             case 7: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                l_2 companion = l_2.b;
+                Modifier.Companion companion = Modifier.Companion;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Unlike variant 2, this fixes the size at 16 and uses the secondary colour
                     // for the unset state.

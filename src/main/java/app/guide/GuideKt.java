@@ -11,6 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import app.account.OverlayComposables;
 import app.account.TextComposable;
 import app.entitlement2.ActivationState;
@@ -206,7 +207,7 @@ public final class GuideKt {
      * and resumes after, and releases the player when it leaves. Closing (or back) hands the position reached
      * to onClose. embedded shows it in its area of the main screen, without the video's controls.
      */
-    public static final void PlayerOverlay(PlayerRequest request, BinaryFunction onClose, m0.o_2 modifier, boolean embedded,
+    public static final void PlayerOverlay(PlayerRequest request, BinaryFunction onClose, Modifier modifier, boolean embedded,
             Composer composer, int changed) {
         composer.startRestartGroup(1604391115);
         Context context = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).getContext();
@@ -239,7 +240,7 @@ public final class GuideKt {
         androidx.activity.compose.BackHandlerKt.BackHandler(!embedded, close, composer, 0, 0);
         ColumnKt.Column(modifier, (TernaryFunction) (scope, c, ch) -> {
             Composer inner = (Composer) c;
-            m1.i_2.b((UnaryFunction) ctx -> new d3.G_2((Context) ctx), m0.l_2.b, new PlayerViewUpdater(player, embedded), inner, 0,
+            m1.i_2.b((UnaryFunction) ctx -> new d3.G_2((Context) ctx), Modifier.Companion, new PlayerViewUpdater(player, embedded), inner, 0,
                     0);
             TitleLabel(request.getTitle(), inner, 0);
             String message = (String) error.getValue();

@@ -18,6 +18,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
@@ -27,9 +28,6 @@ import catalog.WatchProgrammeAction;
 import app.player.StateLambda;
 
 import kotlin.Unit;
-
-import m0.l_2;
-import m0.o_2;
 
 import models.OverlayModel;
 
@@ -81,7 +79,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
     public final Object combine(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                o_2 modifier = (o_2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 MutableState state = (MutableState) this.third;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.first;
                 ActionStateHolder holder = (ActionStateHolder) this.fourth;
@@ -96,11 +94,11 @@ public final class ProgrammeCardContent implements BinaryFunction {
                         pointerHandler = new StateLambda(state, 3);
                         composer.updateRememberedValue(pointerHandler);
                     }
-                    o_2 inputModifier = z_2.m(modifier, (UnaryFunction) pointerHandler);
+                    Modifier inputModifier = z_2.m(modifier, (UnaryFunction) pointerHandler);
                     S_2 measurePolicy = m_2.d(m0.b_2.h, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     k0_2 locals = composer.getCurrentCompositionLocalMap();
-                    o_2 materialized = m0.a_2.c(composer, inputModifier);
+                    Modifier materialized = m0.a_2.c(composer, inputModifier);
                     M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // A layout node is created via the factory while inserting and reused
                     // otherwise. Its policy, locals, hash and modifier are then set in this order,
@@ -191,13 +189,13 @@ public final class ProgrammeCardContent implements BinaryFunction {
                 int forceFlag = intValue & 1;
                 G0_2 applier = composer.applier;
                 if (composer.shouldExecute(forceFlag, notSkipping)) {
-                    l_2 companion = l_2.b;
-                    o_2 rowModifier = w.c_2.o(c0_2.d(companion, 1.0F), 12);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier rowModifier = w.c_2.o(c0_2.d(companion, 1.0F), 12);
                     m0.f_2 verticalAlignment = m0.b_2.r;
                     Z_2 rowPolicy = Y_2.a(i_2.a, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                    o_2 rowMaterialized = m0.a_2.c(composer, rowModifier);
+                    Modifier rowMaterialized = m0.a_2.c(composer, rowModifier);
                     M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // The three startNode nodes (row, box, column) are each closed by a later
                     // end(true); the counts must match.
@@ -218,11 +216,11 @@ public final class ProgrammeCardContent implements BinaryFunction {
                     Updater.reconcile(composer, applyHash);
                     M0.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(setModifier, composer, rowMaterialized);
-                    o_2 leadingModifier = c0_2.j(companion, 44);
+                    Modifier leadingModifier = c0_2.j(companion, 44);
                     S_2 boxPolicy = m_2.d(m0.b_2.l, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     k0_2 boxLocals = composer.getCurrentCompositionLocalMap();
-                    o_2 boxMaterialized = m0.a_2.c(composer, leadingModifier);
+                    Modifier boxMaterialized = m0.a_2.c(composer, leadingModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -244,7 +242,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                     s_2 columnPolicy = r_2.a(i_2.c, m0.b_2.s, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-                    o_2 columnMaterialized = m0.a_2.c(composer, weightModifier);
+                    Modifier columnMaterialized = m0.a_2.c(composer, weightModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -280,7 +278,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
             }
             default: {
                 y0.b_2 image = (y0.b_2) this.third;
-                o_2 modifier = (o_2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 m0.c_2 alignment = (m0.c_2) this.first;
                 K0.i_2 scale = (K0.i_2) this.fourth;
                 Composer composer = (Composer) composerArg;
@@ -293,7 +291,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
     /**
      * Variant 0: content goes in first, modifier in second, state in third and holder in fourth.
      */
-    public ProgrammeCardContent(o_2 modifier, MutableState state, ComposableLambdaImpl content, ActionStateHolder holder) {
+    public ProgrammeCardContent(Modifier modifier, MutableState state, ComposableLambdaImpl content, ActionStateHolder holder) {
         this.variant = 0;
         this.second = modifier;
         this.third = state;
@@ -315,7 +313,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
     /**
      * Variant 4: the final argument is ignored.
      */
-    public ProgrammeCardContent(y0.b_2 image, o_2 modifier, m0.c_2 alignment, K0.i_2 scale, int unused) {
+    public ProgrammeCardContent(y0.b_2 image, Modifier modifier, m0.c_2 alignment, K0.i_2 scale, int unused) {
         this.variant = 4;
         this.third = image;
         this.second = modifier;

@@ -2,6 +2,7 @@ package app.guide2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.functional.NullaryFunction;
 import app.functional.TernaryFunction;
 
@@ -37,7 +38,7 @@ public final class AllChannelsItem implements TernaryFunction {
             MutableState selectedState = this.selectedCategoryState;
             boolean isSelected = ((String) selectedState.getValue()) == null;
             String selectedKey = (String) selectedState.getValue();
-            m0.o_2 modifier = m0.l_2.b;
+            Modifier modifier = Modifier.Companion;
             // focusRequester is attached only while no category is selected.
             if (selectedKey == null) {
                 modifier = r0.d_2.k(modifier, this.focusRequester);

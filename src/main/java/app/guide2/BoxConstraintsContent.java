@@ -3,6 +3,7 @@ package app.guide2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.buffer.BooleanStateAction;
 import app.functional.NullaryFunction;
@@ -66,15 +67,15 @@ public final class BoxConstraintsContent implements TernaryFunction {
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             // wide layouts show the panes side by side, narrow ones stacked
             boolean isTabletLayout = j1.f_2.a(scope.a(), 900) >= 0;
-            m0.o_2 scrollModifier = q.m_2.n(w.c0_2.c, q.m_2.m(composer), true);
+            Modifier scrollModifier = q.m_2.n(w.c0_2.c, q.m_2.m(composer), true);
             Object empty = Composer.EMPTY;
-            m0.l_2 baseModifier = m0.l_2.b;
+            Modifier.Companion baseModifier = Modifier.Companion;
             if (isTabletLayout) {
                 composer.startReplaceGroup(-42586659);
                 w.Z_2 policy = w.Y_2.a(w.i_2.g(54), m0.b_2.r, composer, 54);
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
                 W.k0_2 localMap = composer.getCurrentCompositionLocalMap();
-                m0.o_2 materialized = m0.a_2.c(composer, scrollModifier);
+                Modifier materialized = m0.a_2.c(composer, scrollModifier);
                 M0.g.a.getClass();
                 M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                 composer.startNode();
@@ -173,7 +174,7 @@ public final class BoxConstraintsContent implements TernaryFunction {
                 w.s_2 policy = w.r_2.a(w.i_2.c, horizontalAlignment, composer, 48);
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
                 W.k0_2 localMap = composer.getCurrentCompositionLocalMap();
-                m0.o_2 materialized = m0.a_2.c(composer, scrollModifier);
+                Modifier materialized = m0.a_2.c(composer, scrollModifier);
                 M0.g.a.getClass();
                 M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                 composer.startNode();

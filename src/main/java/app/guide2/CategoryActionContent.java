@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
@@ -90,14 +91,14 @@ public final class CategoryActionContent implements BinaryFunction {
                 if (rowComposer.shouldExecute(rowChangedFlags & 1, (rowChangedFlags & 3) != 2)) {
                     float minWidth = T.o_2.c;
                     float minHeight = T.o_2.d;
-                    m0.o_2 modifier = w.c_2.n(w.c0_2.a(m0.l_2.b, minWidth, minHeight), (w.U_2) this.first);
+                    Modifier modifier = w.c_2.n(w.c0_2.a(Modifier.Companion, minWidth, minHeight), (w.U_2) this.first);
                     w.e_2 arrangement = w.i_2.d;
                     m0.f_2 alignment = m0.b_2.r;
                     TernaryFunction content = (TernaryFunction) this.second;
                     w.Z_2 measurePolicy = w.Y_2.a(arrangement, alignment, rowComposer, 54);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(rowComposer);
                     W.k0_2 localMap = rowComposer.getCurrentCompositionLocalMap();
-                    m0.o_2 materialized = m0.a_2.c(rowComposer, modifier);
+                    Modifier materialized = m0.a_2.c(rowComposer, modifier);
                     M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // Keep this sequence: startNode, then createNode or useNode, then measure
                     // policy, local map, key hash and modifier. After that come content and
@@ -138,7 +139,7 @@ public final class CategoryActionContent implements BinaryFunction {
                 int indicatorChangedFlags = ((Number) changedArg).intValue();
                 State indicatorState = (State) this.first;
                 if (indicatorComposer.shouldExecute(indicatorChangedFlags & 1, (indicatorChangedFlags & 3) != 2)) {
-                    m0.o_2 indicatorModifier = K0.z_2.l(m0.l_2.b, "indicator");
+                    Modifier indicatorModifier = K0.z_2.l(Modifier.Companion, "indicator");
                     // The offset lambda is rebuilt only when indicatorState differs or nothing is
                     // stored yet.
                     boolean stateChanged = indicatorComposer.changed(indicatorState);

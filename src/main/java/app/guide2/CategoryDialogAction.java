@@ -2,6 +2,7 @@ package app.guide2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 
@@ -9,11 +10,11 @@ public final class CategoryDialogAction implements BinaryFunction {
     public final String title;
     public final boolean enabled;
     public final boolean hidden;
-    public final m0.o_2 state;
+    public final Modifier state;
     public final NullaryFunction onConfirm;
     public final int flags;
 
-    public CategoryDialogAction(String title, boolean enabled, boolean hidden, m0.o_2 state, NullaryFunction onConfirm, int flags) {
+    public CategoryDialogAction(String title, boolean enabled, boolean hidden, Modifier state, NullaryFunction onConfirm, int flags) {
         this.title = title;
         this.enabled = enabled;
         this.hidden = hidden;

@@ -2,6 +2,7 @@ package app.guide2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.functional.NullaryFunction;
 import app.functional.QuaternaryFunction;
 import app.functional.UnaryFunction;
@@ -70,7 +71,7 @@ public final class CategoryListRenderer implements QuaternaryFunction {
             MutableState selectedKey = this.selectedKey;
             boolean isSelected = Intrinsics.areEqual((String) selectedKey.getValue(), category.getKey());
             boolean locked = ((Boolean) this.isLocked.transform(category.getKey())).booleanValue();
-            m0.o_2 modifier = m0.l_2.b;
+            Modifier modifier = Modifier.Companion;
             // The same selectedKey value drives both isSelected and the drawerFocus modifier, so
             // the matching row is both marked and holds the drawer's focus requester.
             if (Intrinsics.areEqual((String) selectedKey.getValue(), category.getKey())) {

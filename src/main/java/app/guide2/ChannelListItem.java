@@ -2,6 +2,7 @@ package app.guide2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.QuaternaryFunction;
@@ -126,8 +127,8 @@ public final class ChannelListItem implements QuaternaryFunction {
                 // With no request, null is compared against the channel key. Favourites and
                 // selection both match on channel.getKey(), not the EPG id.
                 boolean isSelected = Intrinsics.areEqual(request != null ? request.getContentKey() : null, channel.getKey());
-                m0.o_2 itemModifier = m0.l_2.b;
-                m0.o_2 progressModifier = w.c0_2.f(itemModifier, $progressFraction);
+                Modifier itemModifier = Modifier.Companion;
+                Modifier progressModifier = w.c0_2.f(itemModifier, $progressFraction);
                 // Compact rows use 158 and the others use 130.
                 float rowHeight = $isCompact ? 158 : 130;
                 UnaryFunction onSelect = $onSelect;

@@ -1,6 +1,7 @@
 package app.guide2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -11,8 +12,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import tv.mars.app.core.Channel;
-
-import ui.UiModifier;
 
 /**
  * This lambda calls ChannelRow again with the arguments captured at its last composition, so the
@@ -26,7 +25,7 @@ public final class ChannelRowContent implements Function2 {
     public final long nowMs;
     public final boolean selected;
     public final boolean focused;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final float height;
     public final Function0 onClick;
     public final Function0 onLongClick;
@@ -34,14 +33,14 @@ public final class ChannelRowContent implements Function2 {
     public final Function2 onPlay;
     public final Function1 onProgrammeClick;
     public final Function1 onSlotSelect;
-    public final UiModifier contentModifier;
+    public final Modifier contentModifier;
     public final Function0 onRetry;
     public final int changed;
 
     public ChannelRowContent(Channel channel, List programmes, long windowStartMs, long windowEndMs, long nowMs,
-            boolean selected, boolean focused, UiModifier modifier, float height, Function0 onClick,
+            boolean selected, boolean focused, Modifier modifier, float height, Function0 onClick,
             Function0 onLongClick, Function1 onProgrammeSelect, Function2 onPlay, Function1 onProgrammeClick,
-            Function1 onSlotSelect, UiModifier contentModifier, Function0 onRetry, int changed) {
+            Function1 onSlotSelect, Modifier contentModifier, Function0 onRetry, int changed) {
         this.channel = channel;
         this.programmes = programmes;
         this.windowStartMs = windowStartMs;

@@ -3,6 +3,7 @@ package app.guide2;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import blocks.SemanticsBlock;
@@ -79,9 +80,7 @@ import tv.mars.app.core.WatchRecord;
 
 import ui.Alignments;
 import ui.BoxAlignment;
-import ui.EmptyModifier;
 import ui.Modifiers;
-import ui.UiModifier;
 import ui.VerticalAlignment;
 
 import vector.PathDefaults;
@@ -107,7 +106,7 @@ public final class ComposableContent implements Function2 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         switch (variant) {
             case 0:
                 {
@@ -119,13 +118,13 @@ public final class ComposableContent implements Function2 {
                     int skipBit = changed & 1;
                     LayoutTree tree = composer.tree;
                     if (composer.shouldExecute(skipBit, needsUpdate)) {
-                        UiModifier rowModifier = Spacing.paddingAll(Sizing.fillMaxWidth(base, 1.0F), 10);
+                        Modifier rowModifier = Spacing.paddingAll(Sizing.fillMaxWidth(base, 1.0F), 10);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         WatchRecord record = (WatchRecord) captured;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         // Every layout node here follows the same order: startNode, then create on
@@ -149,15 +148,15 @@ public final class ComposableContent implements Function2 {
                         Updaters.applyDeferred(composer, applyDeferred);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         Updaters.set(setModifier, composer, rowMaterialized);
-                        UiModifier thumbModifier = Clipping.clip(Sizing.height(Sizing.width(base, 112), 66),
+                        Modifier thumbModifier = Clipping.clip(Sizing.height(Sizing.width(base, 112), 66),
                                 RoundedShapes.rounded(8));
                         long cardBackground = GuideColors.CARD_BACKGROUND;
                         OutlineShape rectangle = ShapeDefaults.RECTANGLE;
-                        UiModifier thumbBackground = Backgrounds.background(thumbModifier, cardBackground, rectangle);
+                        Modifier thumbBackground = Backgrounds.background(thumbModifier, cardBackground, rectangle);
                         LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier boxMaterialized = Modifiers.materialize(composer, thumbBackground);
+                        Modifier boxMaterialized = Modifiers.materialize(composer, thumbBackground);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -186,7 +185,7 @@ public final class ComposableContent implements Function2 {
                         if (record.getCanContinue()) {
                             composer.startReplaceGroup(884206059);
                             BoxAlignment bottomStart = Alignments.BOTTOM_START;
-                            UiModifier progressAnchor = BoxScopeImpl.INSTANCE.align(bottomStart);
+                            Modifier progressAnchor = BoxScopeImpl.INSTANCE.align(bottomStart);
                             // The progress bar width is the fraction position/duration, clamped to
                             // 0..1. For example, 30000 of 120000 ms gives 0.25. A position past
                             // the duration gives 1, and a duration of 0 or less gives 0 instead of
@@ -218,7 +217,7 @@ public final class ComposableContent implements Function2 {
                                 composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier columnMaterialized = Modifiers.materialize(composer, weight);
+                        Modifier columnMaterialized = Modifiers.materialize(composer, weight);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -301,7 +300,7 @@ public final class ComposableContent implements Function2 {
                                 .getResources().getString(R.string.m3c_dialog);
                         // Only the width is bounded here, between the dialog minimum and maximum.
                         // Both height bounds are passed as Float.NaN.
-                        UiModifier sized = Sizing.sizeIn((UiModifier) dialog.modifier, DialogSizes.MIN_WIDTH, Float.NaN,
+                        Modifier sized = Sizing.sizeIn((Modifier) dialog.modifier, DialogSizes.MIN_WIDTH, Float.NaN,
                                 DialogSizes.MAX_WIDTH, Float.NaN);
                         // The semantics block is remembered. It is rebuilt only on first
                         // composition (the EMPTY sentinel) or when the pane title string changes.
@@ -311,12 +310,12 @@ public final class ComposableContent implements Function2 {
                             semanticsBlock = new StringSemanticsBlock(paneTitle, 8);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        UiModifier dialogModifier = sized.then(
+                        Modifier dialogModifier = sized.then(
                                 SemanticsModifiers.semantics(base, false, (Function1) semanticsBlock));
                         LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, true);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                         LocalValues locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = Modifiers.materialize(composer, dialogModifier);
+                        Modifier materialized = Modifiers.materialize(composer, dialogModifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
@@ -349,7 +348,7 @@ public final class ComposableContent implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The row fills the width, applies the spec's content padding and is at
                         // least ItemRowDefaults.MIN_HEIGHT tall.
-                        UiModifier rowModifier = SemanticsModifiers.semantics(
+                        Modifier rowModifier = SemanticsModifiers.semantics(
                                 Sizing.minSize(Spacing.paddingValues(Sizing.fillMaxWidth(base, 1.0F), spec.contentPadding),
                                         Float.NaN, ItemRowDefaults.MIN_HEIGHT),
                                 false, new SemanticsBlock(0));
@@ -360,7 +359,7 @@ public final class ComposableContent implements Function2 {
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 54);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                         LocalValues locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = Modifiers.materialize(composer, rowModifier);
+                        Modifier materialized = Modifiers.materialize(composer, rowModifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         composer.startNode();

@@ -5,6 +5,7 @@ import T.g1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.account.AccountRepository;
 import app.account.UiState;
@@ -53,13 +54,13 @@ public final class ContentLambda implements BinaryFunction {
                 // skipping. For example, changed 2 passes false as the second argument. Skipped
                 // calls go to skipToGroupEnd().
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    m0.l_2 baseModifier = m0.l_2.b;
-                    m0.o_2 paddedModifier = w.c_2.p(baseModifier, 14, 10);
+                    Modifier.Companion baseModifier = Modifier.Companion;
+                    Modifier paddedModifier = w.c_2.p(baseModifier, 14, 10);
                     m0.f_2 verticalAlignment = m0.b_2.r;
                     w.Z_2 rowPolicy = w.Y_2.a(w.i_2.a, verticalAlignment, composer, 48);
                     int compoundKey = Long.hashCode(composer.compoundKeyHash);
                     W.k0_2 locals = composer.getCurrentCompositionLocalMap();
-                    m0.o_2 materialized = m0.a_2.c(composer, paddedModifier);
+                    Modifier materialized = m0.a_2.c(composer, paddedModifier);
                     M0.g.a.getClass();
                     M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // A new node is created with nodeFactory only while the composer is inserting.
@@ -104,7 +105,7 @@ public final class ContentLambda implements BinaryFunction {
                     // The "Locked ? " prefix is added only when locked. An unlocked label is the
                     // text alone.
                     String label = n0.a_2.d(this.locked ? "Locked ? " : "", text);
-                    m0.o_2 paddedModifier = w.c_2.o(m0.l_2.b, 8);
+                    Modifier paddedModifier = w.c_2.o(Modifier.Companion, 8);
                     X0.N_2 textStyle = ((f1_2) composer.consume(g1.a)).n;
                     T.b1_2.b(label, paddedModifier, this.highlighted ? ThemeColors.highlight : ThemeColors.muted, 0L, null, 0L, 0L, 0, false, 2, 0, textStyle, composer, 48,
                             24576, 114680);

@@ -2,6 +2,7 @@ package app.guide2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.TernaryFunction;
@@ -27,11 +28,11 @@ public final class ContentSectionComposable implements BinaryFunction {
     public final UnaryFunction onSelect;
     public final UnaryFunction onDismiss;
     public final NullaryFunction onBack;
-    public final m0.o_2 style;
+    public final Modifier style;
     public final int flags;
     public final int extraFlags;
 
-    public ContentSectionComposable(String title, long timeout, Set selectedKeys, Set expandedKeys, Set visibleKeys, TernaryFunction sortOrder, List items, List sections, boolean enabled, UnaryFunction onItemClick, UnaryFunction onItemLongClick, UnaryFunction onSelect, UnaryFunction onDismiss, NullaryFunction onBack, m0.o_2 style, int flags, int extraFlags) {
+    public ContentSectionComposable(String title, long timeout, Set selectedKeys, Set expandedKeys, Set visibleKeys, TernaryFunction sortOrder, List items, List sections, boolean enabled, UnaryFunction onItemClick, UnaryFunction onItemLongClick, UnaryFunction onSelect, UnaryFunction onDismiss, NullaryFunction onBack, Modifier style, int flags, int extraFlags) {
         this.title = title;
         this.timeout = timeout;
         this.selectedKeys = selectedKeys;

@@ -2,6 +2,7 @@ package app.guide2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.functional.BinaryFunction;
 import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
@@ -24,11 +25,11 @@ public final class DetailLambda implements BinaryFunction {
     public final UnaryFunction leading;
     public final UnaryFunction trailing;
     public final UnaryFunction footer;
-    public final m0.o_2 modifier;
+    public final Modifier modifier;
     public final int flags;
     public final int changed;
 
-    public DetailLambda(String title, long duration, String subtitle, UnaryFunction header, Set keys, TernaryFunction callback, Set filters, boolean enabled, boolean selected, UnaryFunction leading, UnaryFunction trailing, UnaryFunction footer, m0.o_2 modifier, int flags, int changed) {
+    public DetailLambda(String title, long duration, String subtitle, UnaryFunction header, Set keys, TernaryFunction callback, Set filters, boolean enabled, boolean selected, UnaryFunction leading, UnaryFunction trailing, UnaryFunction footer, Modifier modifier, int flags, int changed) {
         this.title = title;
         this.duration = duration;
         this.subtitle = subtitle;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
@@ -80,19 +81,19 @@ public final class GuideComposables {
     }
 
     /** A Row node around content. */
-    static void row(Composer composer, m0.o_2 modifier, Runnable content) {
+    static void row(Composer composer, Modifier modifier, Runnable content) {
         layout(composer, w.Y_2.a(w.i_2.a, m0.b_2.r, composer, 48), modifier, content);
     }
 
     /** A Column node around content. */
-    static void column(Composer composer, m0.o_2 modifier, Runnable content) {
+    static void column(Composer composer, Modifier modifier, Runnable content) {
         layout(composer, w.r_2.a(w.i_2.c, m0.b_2.s, composer, 0), modifier, content);
     }
 
-    private static void layout(Composer composer, K0.S_2 policy, m0.o_2 modifier, Runnable content) {
+    private static void layout(Composer composer, K0.S_2 policy, Modifier modifier, Runnable content) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         W.k0_2 locals = composer.getCurrentCompositionLocalMap();
-        m0.o_2 materialized = m0.a_2.c(composer, modifier);
+        Modifier materialized = m0.a_2.c(composer, modifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(ComposeUiNode.Companion.Constructor);
@@ -108,7 +109,7 @@ public final class GuideComposables {
         composer.end(true);
     }
 
-    public static void CategoryRow(String title, boolean selected, boolean locked, m0.o_2 modifier, NullaryFunction onClick,
+    public static void CategoryRow(String title, boolean selected, boolean locked, Modifier modifier, NullaryFunction onClick,
             Composer composer, int changed) {
         OverlayUiState.categoryItem(title, selected, locked, modifier, onClick, composer, changed);
     }
@@ -117,13 +118,13 @@ public final class GuideComposables {
     public static void SelectableRow(ComposableLambdaImpl leading, String title, String subtitle, boolean selected,
             kotlin.jvm.functions.Function0 onClick, ComposableLambdaImpl trailing, Composer composer, int changed) {
         composer.startRestartGroup(1923489041);
-        T.T0_2.b(onClick, w.c0_2.d(m0.l_2.b, 1.0F), true, D.e_2.a(10),
+        T.T0_2.b(onClick, w.c0_2.d(Modifier.Companion, 1.0F), true, D.e_2.a(10),
                 selected ? ThemeColors.surfaceHighlight : ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
                 ComposableLambdaKt.rememberComposableLambda(1923489042, (BinaryFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
-                    row(inner, w.c_2.o(m0.l_2.b, 12), () -> {
+                    row(inner, w.c_2.o(Modifier.Companion, 12), () -> {
                         leading.combine(inner, 0);
-                        w.c_2.e(inner, w.c0_2.m(m0.l_2.b, 12));
+                        w.c_2.e(inner, w.c0_2.m(Modifier.Companion, 12));
                         column(inner, new w.J_2(1.0F, true), () -> {
                             T.b1_2.b(title, null, ThemeColors.textPrimary, 0L, b1.j_2.m, 0L, 0L, 2, false, 1, 0, null,
                                     inner, 0, 0, 245690);
@@ -140,11 +141,11 @@ public final class GuideComposables {
     }
 
     public static void ChannelListItemContent(Channel channel, List programmes, long windowStartMs, long windowEndMs,
-            long nowMs, boolean favourite, boolean playing, m0.o_2 modifier, float channelWidth,
+            long nowMs, boolean favourite, boolean playing, Modifier modifier, float channelWidth,
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
             kotlin.jvm.functions.Function1 onProgrammeSelect, kotlin.jvm.functions.Function2 onFocusProgramme,
             kotlin.jvm.functions.Function1 onFocusGap, kotlin.jvm.functions.Function1 onMoveWindow,
-            m0.o_2 channelModifier, kotlin.jvm.functions.Function0 onFocusChannel, Composer composer, int changed) {
+            Modifier channelModifier, kotlin.jvm.functions.Function0 onFocusChannel, Composer composer, int changed) {
         ChannelRow(channel, programmes, windowStartMs, windowEndMs, nowMs, favourite, playing, modifier, channelWidth,
                 onClick, onLongClick, onProgrammeSelect, onFocusProgramme, onFocusGap, onMoveWindow, channelModifier,
                 onFocusChannel, composer, changed);
@@ -155,17 +156,17 @@ public final class GuideComposables {
      * click plays it) and its programmes laid out over the time window, with the line at the current time.
      */
     public static void ChannelRow(Channel channel, List programmes, long windowStartMs, long windowEndMs, long nowMs,
-            boolean favourite, boolean playing, m0.o_2 modifier, float channelWidth,
+            boolean favourite, boolean playing, Modifier modifier, float channelWidth,
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
             kotlin.jvm.functions.Function1 onProgrammeSelect, kotlin.jvm.functions.Function2 onFocusProgramme,
             kotlin.jvm.functions.Function1 onFocusGap, kotlin.jvm.functions.Function1 onMoveWindow,
-            m0.o_2 channelModifier, kotlin.jvm.functions.Function0 onFocusChannel, Composer composer, int changed) {
+            Modifier channelModifier, kotlin.jvm.functions.Function0 onFocusChannel, Composer composer, int changed) {
         composer.startRestartGroup(-1101851012);
         kotlinx.coroutines.CoroutineScope scope = runtime.CoroutineScopes.rememberCoroutineScope(composer);
         state.SnapshotState timelineFocus = (state.SnapshotState) OverlayUiState.remember(composer,
                 () -> new state.SnapshotState());
         row(composer, modifier, () -> {
-            m0.o_2 cell = r0.d_2.t(w.c0_2.m(channelModifier, channelWidth), (UnaryFunction) focus -> {
+            Modifier cell = r0.d_2.t(w.c0_2.m(channelModifier, channelWidth), (UnaryFunction) focus -> {
                 if (((r0.FocusState) focus).isFocused()) {
                     onFocusChannel.invoke();
                 }
@@ -174,17 +175,17 @@ public final class GuideComposables {
             T.T0_2.b(onClick, cell, true, D.e_2.a(6), playing ? ThemeColors.accent : ThemeColors.cardBackground, 0L,
                     0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(-1101851013, (BinaryFunction) (c, ch) -> {
                         Composer inner = (Composer) c;
-                        row(inner, w.c_2.p(m0.l_2.b, 10, 6), () -> {
+                        row(inner, w.c_2.p(Modifier.Companion, 10, 6), () -> {
                             T.b1_2.b(channel.getName(), null, ThemeColors.textPrimary, 0L, b1.j_2.m, 0L, 0L, 2, false,
                                     2, 0, null, inner, 0, 0, 245690);
                             if (favourite) {
-                                T.U_2.b(FAVOURITE_ICON, "Favourite", w.c0_2.m(m0.l_2.b, 16), ThemeColors.accent, inner,
+                                T.U_2.b(FAVOURITE_ICON, "Favourite", w.c0_2.m(Modifier.Companion, 16), ThemeColors.accent, inner,
                                         432, 0);
                             }
                         });
                         return kotlin.Unit.INSTANCE;
                     }, composer), composer, 0, 0);
-            m0.o_2 timeline = r0.d_2.k(new w.J_2(1.0F, true), timelineFocus);
+            Modifier timeline = r0.d_2.k(new w.J_2(1.0F, true), timelineFocus);
             layout.ConstraintBoxes.BoxWithConstraints(timeline, new ProgrammeRow(programmes, windowStartMs, windowEndMs,
                     nowMs, channel, onClick, onProgrammeSelect, onFocusProgramme, onFocusGap, onMoveWindow,
                     new pager.PagerState(scope), timelineFocus), composer, 0);
@@ -192,8 +193,8 @@ public final class GuideComposables {
         RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = new ChannelRowContent(channel, programmes, windowStartMs, windowEndMs, nowMs, favourite, playing,
-                    ui.UiModifier.of(modifier), channelWidth, onClick, onLongClick, onProgrammeSelect, onFocusProgramme,
-                    onFocusGap, onMoveWindow, ui.UiModifier.of(channelModifier), onFocusChannel, changed);
+                    modifier, channelWidth, onClick, onLongClick, onProgrammeSelect, onFocusProgramme,
+                    onFocusGap, onMoveWindow, channelModifier, onFocusChannel, changed);
         }
     }
 
@@ -203,7 +204,7 @@ public final class GuideComposables {
 
     /** A profile's picture: the avatar icon (one of several by index). */
     public static void ProfileAvatar(int avatarIndex, int size, Composer composer, int changed) {
-        T.U_2.b(AVATAR_ICON, null, w.c0_2.j(m0.l_2.b, size), ThemeColors.accent, composer, 48, 0);
+        T.U_2.b(AVATAR_ICON, null, w.c0_2.j(Modifier.Companion, size), ThemeColors.accent, composer, 48, 0);
     }
 
     /**
@@ -213,7 +214,7 @@ public final class GuideComposables {
     public static void InputSection(String query, boolean hasQuery, UnaryFunction onQueryChange, NullaryFunction onSearch,
             NullaryFunction onClear, NullaryFunction onCancel, Composer composer, int changed) {
         composer.startRestartGroup(-1560580155);
-        row(composer, w.c0_2.d(m0.l_2.b, 1.0F), () -> {
+        row(composer, w.c0_2.d(Modifier.Companion, 1.0F), () -> {
             T.z0_2.a(query, onQueryChange, new w.J_2(1.0F, true), false, null, label(-1560580156, "Search for"), null,
                     null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
             T.m_2.b(onSearch, null, false, null, null, null, null, label(-1560580157, "Search"), composer, 805306368, 510);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import app.functional.NullaryFunction;
 import app.ui.media.ContentLambda;
 import app.ui.media.DetailLambda;
@@ -26,7 +27,7 @@ public final class GuideRowsKt {
      * highlighted shows the label in the primary text colour.
      */
     public static final void IconTextItem(String label, ComposableLambdaImpl icon, boolean selected, boolean highlighted,
-            Function0 onClick, m0.Modifier modifier, Composer composer, int changed) {
+            Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1180343421);
         MediaComposablesKt.SelectableButton(onClick instanceof NullaryFunction ? (NullaryFunction) onClick : onClick::invoke, modifier, selected,
                 ComposableLambdaKt.rememberComposableLambda(-1180343422, new ContentLambda(1, label, icon, highlighted), composer), composer, 0, 0);

@@ -1,6 +1,7 @@
 package app.guide2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.functional.QuaternaryFunction;
 import java.util.List;
 
@@ -26,7 +27,7 @@ public final class LookupItemContent implements QuaternaryFunction {
         Object item = this.list.get(((Number) index).intValue());
         String title = this.kind == 1 ? ((Channel) item).getName() : ((MediaContent) item).getTitle();
         String category = this.kind == 1 ? ((Channel) item).getCategoryName() : ((MediaContent) item).getCategoryName();
-        GuideComposables.column(composer, w.c_2.p(m0.l_2.b, 14, 6), () -> {
+        GuideComposables.column(composer, w.c_2.p(Modifier.Companion, 14, 6), () -> {
             GuideComposables.text(composer, title);
             GuideComposables.secondaryText(composer, category);
         });

@@ -14,6 +14,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.QuaternaryFunction;
@@ -92,7 +93,7 @@ public final class OverlayUiState {
     // The live guide.
 
     /** A row of the category drawer: a lock before a locked category, its name in the highlight when selected. */
-    public static void categoryItem(String name, boolean selected, boolean locked, m0.o_2 modifier, NullaryFunction onClick,
+    public static void categoryItem(String name, boolean selected, boolean locked, Modifier modifier, NullaryFunction onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1786684644);
         T.T0_2.b(onClick, modifier, true, D.e_2.a(8), selected ? ThemeColors.surfaceHighlight : ThemeColors.surface, 0L,
@@ -139,7 +140,7 @@ public final class OverlayUiState {
      */
     public static void LiveGuide(List categories, UnaryFunction pagesFor, TernaryFunction programmesFor, Set favouriteKeys,
             PlayerRequest playing, boolean fullGuide, boolean compact, UnaryFunction isLocked, UnaryFunction pinMatches,
-            UnaryFunction unlock, UnaryFunction onChannel, UnaryFunction onFavourite, BinaryFunction onProgramme, m0.o_2 modifier,
+            UnaryFunction unlock, UnaryFunction onChannel, UnaryFunction onFavourite, BinaryFunction onProgramme, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-1560580160);
         kotlinx.coroutines.CoroutineScope scope = runtime.CoroutineScopes.rememberCoroutineScope(composer);
@@ -177,12 +178,12 @@ public final class OverlayUiState {
         DateFormat times = DateFormat.getTimeInstance(DateFormat.SHORT);
         row(composer, modifier, () -> {
             if ((Boolean) drawerOpen.getValue()) {
-                y.LazyLists.LazyColumn(w.c0_2.m(m0.l_2.b, compact ? 180 : 220), drawerState, new CategoryDrawerContent(drawerFocus,
+                y.LazyLists.LazyColumn(w.c0_2.m(Modifier.Companion, compact ? 180 : 220), drawerState, new CategoryDrawerContent(drawerFocus,
                         selectedKey, drawerOpen, scope, gridFocus, focusedProgramme, pinCategory, categoryList,
                         isLocked, pinCategory), composer);
             }
             column(composer, new w.J_2(1.0F, true), () -> {
-                row(composer, m0.l_2.b, () -> {
+                row(composer, Modifier.Companion, () -> {
                     T.m_2.e((NullaryFunction) () -> {
                         drawerOpen.setValue(!(Boolean) drawerOpen.getValue());
                         return kotlin.Unit.INSTANCE;
@@ -204,7 +205,7 @@ public final class OverlayUiState {
                         secondaryText(composer, programme.getDescription());
                     }
                 }
-                y.LazyLists.LazyColumn(m0.l_2.b, null, new ChannelListScope(channels, categoryKey, windowStart, fullGuide,
+                y.LazyLists.LazyColumn(Modifier.Companion, null, new ChannelListScope(channels, categoryKey, windowStart, fullGuide,
                         windowEnd, favouriteKeys, playing, compact ? 64 : 80, compact, onChannel, onFavourite,
                         onProgramme, actedChannel, focusedProgramme, windowOffset, gridFocus, focusedProgramme,
                         programmesFor, now, focusedCell), composer);
@@ -245,7 +246,7 @@ public final class OverlayUiState {
      * for the profile PIN.
      */
     public static void LiveGuideScreen(app.account.UiState state, app.account.AccountRepository vm, boolean compact,
-            m0.o_2 modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1560580168);
         String accountId = state.loadedCatalogAccountId;
         List categories = (List) runtime.ProduceState.produceState(java.util.Collections.emptyList(), accountId,
@@ -313,7 +314,7 @@ public final class OverlayUiState {
     public static void OverlayPanel(String title, String allLabel, String accountId, NullaryFunction onSearch,
             BinaryFunction loadCategories, Set favouriteKeys, Set lockedKeys, boolean compact, boolean loading,
             UnaryFunction pagesFor, UnaryFunction pinMatches, UnaryFunction unlock, NullaryFunction onRefresh, UnaryFunction onItem,
-            UnaryFunction onFavourite, m0.o_2 modifier, Composer composer, int changed, int changed1) {
+            UnaryFunction onFavourite, Modifier modifier, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1523109686);
         MutableState selectedKey = (MutableState) remember(composer, new LocalDefaultProvider(7));
         MutableState pinCategory = (MutableState) remember(composer, new LocalDefaultProvider(7));
@@ -324,7 +325,7 @@ public final class OverlayUiState {
         String categoryKey = (String) selectedKey.getValue();
         f3.b_2 items = (f3.b_2) remember(composer, categoryKey, () -> pagesFor.transform(categoryKey));
         column(composer, modifier, () -> {
-            row(composer, m0.l_2.b, () -> {
+            row(composer, Modifier.Companion, () -> {
                 SectionHeader(title, composer, 6);
                 T.m_2.e(onSearch, null, false, null, null, null, label(1523109687, "Search"), composer, 805306368, 510);
             });
@@ -334,7 +335,7 @@ public final class OverlayUiState {
             s.o0_2.c(null, null, null, w.i_2.g(8), null, null, false, null, (UnaryFunction) scope -> {
                 y.h_2 list = (y.h_2) scope;
                 y.h_2.p(list, new ComposableLambdaImpl(1523109688, true, (TernaryFunction) (item, c, ch) -> {
-                    categoryItem(allLabel, categoryKey == null, false, m0.l_2.b, () -> {
+                    categoryItem(allLabel, categoryKey == null, false, Modifier.Companion, () -> {
                         selectedKey.setValue(null);
                         return kotlin.Unit.INSTANCE;
                     }, (Composer) c, 0);
@@ -344,7 +345,7 @@ public final class OverlayUiState {
                         new ComposableLambdaImpl(1523109689, true, (QuaternaryFunction) (item, index, c, ch) -> {
                             Category category = (Category) categories.get((Integer) index);
                             boolean locked = lockedKeys.contains(category.getKey());
-                            categoryItem(category.getName(), category.getKey().equals(categoryKey), locked, m0.l_2.b,
+                            categoryItem(category.getName(), category.getKey().equals(categoryKey), locked, Modifier.Companion,
                                     () -> {
                                         (locked ? pinCategory : selectedKey).setValue(locked ? category : category.getKey());
                                         return kotlin.Unit.INSTANCE;
@@ -358,7 +359,7 @@ public final class OverlayUiState {
                 T.m_2.e(onRefresh, null, false, null, null, null, label(1523109690, "Refresh now"), composer, 805306368,
                         510);
             } else {
-                grid.LazyGrids.LazyVerticalGrid(new grid.GridCells(compact ? 142 : 174), m0.l_2.b,
+                grid.LazyGrids.LazyVerticalGrid(new grid.GridCells(compact ? 142 : 174), Modifier.Companion,
                         new app.player.LazyListBuilder(items, favouriteKeys, compact, onItem, onFavourite, 1), composer);
             }
         });
@@ -376,7 +377,7 @@ public final class OverlayUiState {
      * series shows its details, a star toggles the favourite, a locked category asks for the profile PIN.
      */
     public static void MediaBrowseScreen(app.account.UiState state, app.account.AccountRepository vm,
-            tv.mars.app.core.ContentKind kind, boolean compact, m0.o_2 modifier, Composer composer, int changed) {
+            tv.mars.app.core.ContentKind kind, boolean compact, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1523109691);
         boolean movies = kind == tv.mars.app.core.ContentKind.MOVIE;
         String accountId = state.loadedCatalogAccountId;
@@ -416,7 +417,7 @@ public final class OverlayUiState {
      */
     public static void ContentSection(String title, long catalogRevision, Set shownKeys, Set favouriteKeys, Set blocked,
             TernaryFunction lookUp, List continueWatching, List history, boolean compact, UnaryFunction onChannel, UnaryFunction onMedia,
-            UnaryFunction onFavourite, UnaryFunction onRecord, NullaryFunction onUpgrade, m0.o_2 modifier, Composer composer, int changed,
+            UnaryFunction onFavourite, UnaryFunction onRecord, NullaryFunction onUpgrade, Modifier modifier, Composer composer, int changed,
             int changed1) {
         composer.startRestartGroup(1523109692);
         List recent = new ArrayList(history);
@@ -427,7 +428,7 @@ public final class OverlayUiState {
             watchRecords("Recently watched", recent, onRecord, composer);
             DetailPanel("Favourites", catalogRevision, "Star a channel, movie or series to find it here.", name -> onUpgrade.produce(),
                     shownKeys, lookUp, blocked, compact, favouriteKeys.size() > shownKeys.size(), onChannel, onMedia,
-                    onFavourite, m0.l_2.b, composer, 0, 0);
+                    onFavourite, Modifier.Companion, composer, 0, 0);
         });
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -444,7 +445,7 @@ public final class OverlayUiState {
             SectionHeader(header, composer, 6);
             s.o0_2.c(null, null, null, w.i_2.g(10), null, null, false, null, (UnaryFunction) scope -> {
                 ((y.h_2) scope).q(records.size(), null, null, new ComposableLambdaImpl(1523109693, true, (QuaternaryFunction) (item, index, c, ch) -> {
-                    watchRecordCard((tv.mars.app.core.WatchRecord) records.get((Integer) index), w.c0_2.m(m0.l_2.b, 280),
+                    watchRecordCard((tv.mars.app.core.WatchRecord) records.get((Integer) index), w.c0_2.m(Modifier.Companion, 280),
                             1523109694, onRecord, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }));
@@ -455,7 +456,7 @@ public final class OverlayUiState {
     }
 
     /** A watch record's card (ComposableContent 0 draws the record); a click hands the record to onRecord. */
-    private static void watchRecordCard(tv.mars.app.core.WatchRecord record, m0.o_2 modifier, int contentKey,
+    private static void watchRecordCard(tv.mars.app.core.WatchRecord record, Modifier modifier, int contentKey,
             UnaryFunction onRecord, Composer composer) {
         T.T0_2.b(new ConnectionReaderTask(1, value -> onRecord.transform(value), record), modifier, true, D.e_2.a(10),
                 ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
@@ -473,7 +474,7 @@ public final class OverlayUiState {
      */
     public static void DetailPanel(String title, long catalogRevision, String subtitle, UnaryFunction onUpgrade, Set keys,
             TernaryFunction lookUp, Set blocked, boolean compact, boolean cut, UnaryFunction onChannel, UnaryFunction onMedia,
-            UnaryFunction onFavourite, m0.o_2 modifier, Composer composer, int changed, int changed1) {
+            UnaryFunction onFavourite, Modifier modifier, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1523109695);
         CatalogLookup found = (CatalogLookup) runtime.ProduceState.produceState(new CatalogLookup(), catalogRevision, keys,
                 blocked, GuideEffects.lookUp(new CatalogLookupSuspend(subtitle, keys, lookUp, blocked)), composer).getValue();
@@ -484,7 +485,7 @@ public final class OverlayUiState {
             if (found.getChannels().isEmpty() && found.getMedia().isEmpty()) {
                 secondaryText(composer, subtitle);
             }
-            y.LazyLists.LazyColumn(m0.l_2.b, null, (UnaryFunction) scope -> {
+            y.LazyLists.LazyColumn(Modifier.Companion, null, (UnaryFunction) scope -> {
                 favourites.transform(scope);
                 if (cut) {
                     y.h_2.p((y.h_2) scope, new ComposableLambdaImpl(1523109696, true, (TernaryFunction) (item, c, ch) -> {
@@ -507,7 +508,7 @@ public final class OverlayUiState {
 
     /** The My TV destination: the active profile's continue watching, history and favourites. */
     public static void MyTvScreen(app.account.UiState state, app.account.AccountRepository vm, boolean compact,
-            m0.o_2 modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1523109698);
         ContentSection("My TV", state.catalogRevision, state.getFavouriteGroups(), state.getFavouriteKeys(),
                 blockedKeys(state), ((kotlin.jvm.functions.Function3) GuideEffects.lookUpFavourites(vm, state.loadedCatalogAccountId))::invoke,
@@ -548,11 +549,11 @@ public final class OverlayUiState {
     public static void ChannelRow(String title, String subtitle, String imageUrl, NullaryFunction onClick, NullaryFunction onFavourite,
             Composer composer, int changed) {
         composer.startRestartGroup(-1983965632);
-        T.T0_2.b(onClick, w.c0_2.d(m0.l_2.b, 1.0F), true, D.e_2.a(10), ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
+        T.T0_2.b(onClick, w.c0_2.d(Modifier.Companion, 1.0F), true, D.e_2.a(10), ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1983965633, (BinaryFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
-                    row(inner, w.c_2.o(m0.l_2.b, 10), () -> {
-                        app.ui.image.RemoteImageKt.RemoteImage(imageUrl, null, w.c0_2.j(m0.l_2.b, 48), null, inner, 0);
+                    row(inner, w.c_2.o(Modifier.Companion, 10), () -> {
+                        app.ui.image.RemoteImageKt.RemoteImage(imageUrl, null, w.c0_2.j(Modifier.Companion, 48), null, inner, 0);
                         column(inner, new w.J_2(1.0F, true), () -> {
                             text(inner, title);
                             secondaryText(inner, subtitle);
@@ -567,7 +568,7 @@ public final class OverlayUiState {
     /** A channel to tick in a list: its name and a switch showing whether it is chosen. */
     public static void ChannelSelectRow(Channel channel, boolean selected, NullaryFunction onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1267492379);
-        row(composer, w.c0_2.d(m0.l_2.b, 1.0F), () -> {
+        row(composer, w.c0_2.d(Modifier.Companion, 1.0F), () -> {
             column(composer, new w.J_2(1.0F, true), () -> {
                 text(composer, channel.getName());
                 secondaryText(composer, channel.getCategoryName());
@@ -584,7 +585,7 @@ public final class OverlayUiState {
         material.Dialogs.AlertDialog(null, null, null, null, label(-1983965636, title),
                 ComposableLambdaKt.rememberComposableLambda(-1983965637, (BinaryFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
-                    column(inner, m0.l_2.b, () -> {
+                    column(inner, Modifier.Companion, () -> {
                         secondaryText(inner, subtitle);
                         for (Object item : channels) {
                             Channel channel = (Channel) item;
@@ -619,7 +620,7 @@ public final class OverlayUiState {
         }, composer), null, null, label(-1124365312, details.getSeries().getTitle()),
                 ComposableLambdaKt.rememberComposableLambda(-1124365313, (BinaryFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
-                    column(inner, m0.l_2.b, () -> {
+                    column(inner, Modifier.Companion, () -> {
                         String facts = (details.getSeries().getYear() + "  " + details.getSeries().getRating()).trim();
                         if (!facts.isEmpty()) {
                             secondaryText(inner, facts);
@@ -677,7 +678,7 @@ public final class OverlayUiState {
         }, composer), null, null, label(-1124365320, programme.getTitle()),
                 ComposableLambdaKt.rememberComposableLambda(-1124365321, (BinaryFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
-                    column(inner, m0.l_2.b, () -> {
+                    column(inner, Modifier.Companion, () -> {
                         text(inner, entry.channel.getName() + ", " + times.format(new Date(programme.getStartMs()))
                                 + " \u2013 " + times.format(new Date(programme.getEndMs())));
                         if (!programme.getDescription().isEmpty()) {
@@ -698,7 +699,7 @@ public final class OverlayUiState {
     /** A section's title. */
     public static void SectionHeader(String title, Composer composer, int changed) {
         composer.startRestartGroup(-1971369612);
-        T.b1_2.b(title, w.c_2.r(m0.l_2.b, 0, 18, 0, 8, 5), ThemeColors.textPrimary, 0L, b1.j_2.m, 0L, 0L, 0, false, 0,
+        T.b1_2.b(title, w.c_2.r(Modifier.Companion, 0, 18, 0, 8, 5), ThemeColors.textPrimary, 0L, b1.j_2.m, 0L, 0L, 0, false, 0,
                 0, ((T.f1_2) composer.consume(T.g1.a)).g, composer, 0, 0, 131002);
         composer.endRestartGroup();
     }
@@ -710,9 +711,9 @@ public final class OverlayUiState {
         T.T0_2.b(onClick, null, enabled, D.e_2.a(8), selected ? ThemeColors.surfaceHighlight : ThemeColors.surface, 0L,
                 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(1523109641, (BinaryFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
-                    row(inner, w.c_2.p(m0.l_2.b, 14, 10), () -> {
+                    row(inner, w.c_2.p(Modifier.Companion, 14, 10), () -> {
                         if (selected) {
-                            T.U_2.b(CHOSEN_ICON, "Selected", w.c0_2.m(m0.l_2.b, 18), ThemeColors.accent, inner, 432, 0);
+                            T.U_2.b(CHOSEN_ICON, "Selected", w.c0_2.m(Modifier.Companion, 18), ThemeColors.accent, inner, 432, 0);
                         }
                         text(inner, title);
                     });
@@ -746,7 +747,7 @@ public final class OverlayUiState {
     }
 
     /** A form field: its label, its value (hidden behind the transformation when given) and trailing content. */
-    public static void u(String label, UnaryFunction onValueChange, String value, m0.o_2 modifier, String placeholder,
+    public static void u(String label, UnaryFunction onValueChange, String value, Modifier modifier, String placeholder,
             c1.C_2 transformation, BinaryFunction trailing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1523109646);
         row(composer, w.c0_2.d(modifier, 1.0F), () -> {
@@ -763,7 +764,7 @@ public final class OverlayUiState {
     }
 
     /** The add-source screen's intro: what a TV source is. */
-    public static void f(m0.o_2 modifier, Composer composer, int changed) {
+    public static void f(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1523109649);
         column(composer, modifier, () -> {
             T.b1_2.b("Add a TV source", null, ThemeColors.textPrimary, 0L, b1.j_2.n, 0L, 0L, 0, false, 0, 0,
@@ -802,7 +803,7 @@ public final class OverlayUiState {
             UnaryFunction onName, String url, UnaryFunction onUrl, String username, UnaryFunction onUsername, String password,
             UnaryFunction onPassword, String epgUrl, UnaryFunction onEpgUrl, boolean showPassword, NullaryFunction onTogglePassword,
             boolean editable, boolean connecting, String message, NullaryFunction onClearError, NullaryFunction onConnect,
-            NullaryFunction onCancel, m0.o_2 modifier, Composer composer, int changed, int changed1) {
+            NullaryFunction onCancel, Modifier modifier, Composer composer, int changed, int changed1) {
         screenState(type, onType, allowPrivate, name, onName, url, onUrl, username, onUsername, password, onPassword,
                 epgUrl, onEpgUrl, showPassword, onTogglePassword, editable, connecting, message, onClearError, onConnect,
                 onCancel, modifier, composer, changed, changed1);
@@ -818,7 +819,7 @@ public final class OverlayUiState {
             UnaryFunction onName, String url, UnaryFunction onUrl, String username, UnaryFunction onUsername, String password,
             UnaryFunction onPassword, String epgUrl, UnaryFunction onEpgUrl, boolean showPassword, NullaryFunction onTogglePassword,
             boolean editable, boolean connecting, String message, NullaryFunction onClearError, NullaryFunction onConnect,
-            NullaryFunction onCancel, m0.o_2 modifier, Composer composer, int changed, int changed1) {
+            NullaryFunction onCancel, Modifier modifier, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1523109651);
         int option = SourceTypeMap.$SwitchMap$tv$mars$app$core$SourceType[type.ordinal()];
         boolean m3u = option == 3;
@@ -827,12 +828,12 @@ public final class OverlayUiState {
             OptionRow("M3U playlist", editable, m3u, new SourceSelectAction(onType, 2), composer, 0);
             OptionRow("Xtream", editable, option == 2, new SourceSelectAction(onType, 1), composer, 0);
             OptionRow("Private Xtream", editable && allowPrivate, option == 1, new SourceSelectAction(onType, 0), composer, 0);
-            u("Name", onName, name, m0.l_2.b, "My TV", null, none, composer, 0, 0);
-            u(m3u ? "Playlist URL" : "Server URL", onUrl, url, m0.l_2.b, "http://", null, none, composer, 0, 0);
+            u("Name", onName, name, Modifier.Companion, "My TV", null, none, composer, 0, 0);
+            u(m3u ? "Playlist URL" : "Server URL", onUrl, url, Modifier.Companion, "http://", null, none, composer, 0, 0);
             if (!m3u) {
                 composer.startReplaceGroup(1523109652);
-                u("Username", onUsername, username, m0.l_2.b, "", null, none, composer, 0, 0);
-                u("Password", onPassword, password, m0.l_2.b, "", showPassword ? null : new c1.o_2(),
+                u("Username", onUsername, username, Modifier.Companion, "", null, none, composer, 0, 0);
+                u("Password", onPassword, password, Modifier.Companion, "", showPassword ? null : new c1.o_2(),
                         (c, ch) -> {
                             T.m_2.e(onTogglePassword, null, false, null, null, null,
                                     label(1523109653, showPassword ? "Hide" : "Show"), (Composer) c, 805306368, 510);
@@ -840,7 +841,7 @@ public final class OverlayUiState {
                         }, composer, 0, 0);
                 composer.end(false);
             }
-            u("Guide (XMLTV) URL, optional", onEpgUrl, epgUrl, m0.l_2.b, "http://", null, none, composer, 0, 0);
+            u("Guide (XMLTV) URL, optional", onEpgUrl, epgUrl, Modifier.Companion, "http://", null, none, composer, 0, 0);
             if (message != null && !message.isEmpty()) {
                 composer.startReplaceGroup(1523109654);
                 T.b1_2.b(message, null, ((T.G_2) composer.consume(T.H_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null,
@@ -849,7 +850,7 @@ public final class OverlayUiState {
                         510);
                 composer.end(false);
             }
-            row(composer, m0.l_2.b, () -> {
+            row(composer, Modifier.Companion, () -> {
                 T.m_2.b(onConnect, null, editable && !connecting, null, null, null, null,
                         label(1523109656, connecting ? "Connecting\u2026" : "Connect"), composer, 805306368, 506);
                 if (onCancel != null) {
@@ -881,7 +882,7 @@ public final class OverlayUiState {
      * movies and series, then the favourites among them; choosing a channel plays it, a movie plays, a
      * series opens its details; a star toggles the favourite.
      */
-    public static void SearchScreen(app.account.UiState state, app.account.AccountRepository vm, m0.o_2 modifier,
+    public static void SearchScreen(app.account.UiState state, app.account.AccountRepository vm, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(1523109660);
         String accountId = state.loadedCatalogAccountId;
@@ -946,7 +947,7 @@ public final class OverlayUiState {
      * all), the watch history (choosing an item plays it again; Clear watch history empties it), and the
      * updates.
      */
-    public static void SettingsScreen(app.account.UiState state, app.account.AccountRepository vm, m0.o_2 modifier,
+    public static void SettingsScreen(app.account.UiState state, app.account.AccountRepository vm, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(1523109661);
         tv.mars.app.core.LocalState local = state.local;
@@ -999,7 +1000,7 @@ public final class OverlayUiState {
                     return kotlin.Unit.INSTANCE;
                 }));
                 list.q(history.size(), null, null, new ComposableLambdaImpl(1523109678, true, (QuaternaryFunction) (item, index, c, ch) -> {
-                    watchRecordCard((tv.mars.app.core.WatchRecord) history.get((Integer) index), w.c0_2.d(m0.l_2.b, 1.0F),
+                    watchRecordCard((tv.mars.app.core.WatchRecord) history.get((Integer) index), w.c0_2.d(Modifier.Companion, 1.0F),
                             1523109679, value -> {
                                 new app.player.ViewModelCallbackAdapter(vm, 20).invoke(value);
                                 return kotlin.Unit.INSTANCE;
@@ -1068,7 +1069,7 @@ public final class OverlayUiState {
     public static void activationPrompt(app.entitlement2.ReadyActivation activation, NullaryFunction onNewCode, Composer composer,
             int changed) {
         composer.startRestartGroup(1523109682);
-        column(composer, m0.l_2.b, () -> {
+        column(composer, Modifier.Companion, () -> {
             ComposableLambdaKt.rememberComposableLambda(1523109683, new app.player.DispatchLambda(10, activation), composer).combine(composer, 0);
             secondaryText(composer, "Enter this code at " + activation.activationUrl + " before "
                     + DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(activation.expiresAt.toEpochMilli()))

@@ -2,6 +2,7 @@ package app.guide2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import java.util.Set;
@@ -26,11 +27,11 @@ public final class PanelLambda implements BinaryFunction {
     public final NullaryFunction footer;
     public final app.functional.UnaryFunction icon;
     public final app.functional.UnaryFunction badge;
-    public final m0.o_2 modifier;
+    public final Modifier modifier;
     public final int flags;
     public final int changed;
 
-    public PanelLambda(String title, String subtitle, String tag, NullaryFunction onClick, BinaryFunction content, Set options, Set filters, boolean enabled, boolean selected, app.functional.UnaryFunction leading, app.functional.UnaryFunction trailing, app.functional.UnaryFunction header, NullaryFunction footer, app.functional.UnaryFunction icon, app.functional.UnaryFunction badge, m0.o_2 modifier, int flags, int changed) {
+    public PanelLambda(String title, String subtitle, String tag, NullaryFunction onClick, BinaryFunction content, Set options, Set filters, boolean enabled, boolean selected, app.functional.UnaryFunction leading, app.functional.UnaryFunction trailing, app.functional.UnaryFunction header, NullaryFunction footer, app.functional.UnaryFunction icon, app.functional.UnaryFunction badge, Modifier modifier, int flags, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.tag = tag;

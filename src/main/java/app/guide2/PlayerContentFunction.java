@@ -2,6 +2,7 @@ package app.guide2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 
@@ -13,7 +14,7 @@ public final class PlayerContentFunction implements BinaryFunction {
     public final String title;
     public final UnaryFunction onValueChange;
     public final String subtitle;
-    public final m0.o_2 modifier;
+    public final Modifier modifier;
     public final String tag;
     public final c1.C_2 textStyle;
     public final BinaryFunction content;
@@ -21,7 +22,7 @@ public final class PlayerContentFunction implements BinaryFunction {
     public final int defaults;
 
 
-    public PlayerContentFunction(String title, UnaryFunction onValueChange, String subtitle, m0.o_2 modifier, String tag, c1.C_2 textStyle, BinaryFunction content, int changed, int defaults) {
+    public PlayerContentFunction(String title, UnaryFunction onValueChange, String subtitle, Modifier modifier, String tag, c1.C_2 textStyle, BinaryFunction content, int changed, int defaults) {
         this.title = title;
         this.onValueChange = onValueChange;
         this.subtitle = subtitle;

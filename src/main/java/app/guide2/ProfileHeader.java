@@ -2,6 +2,7 @@ package app.guide2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.functional.BinaryFunction;
 import tv.mars.app.core.ViewerProfile;
@@ -40,14 +41,14 @@ public final class ProfileHeader implements BinaryFunction {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        m0.o_2 rowModifier = w.c_2.o(w.c0_2.c, 14);
+                        Modifier rowModifier = w.c_2.o(w.c0_2.c, 14);
                         m0.e_2 verticalAlignment = m0.b_2.t;
                         w.s_2 rowPolicy = w.r_2.a(w.i_2.d, verticalAlignment, composer, 54);
                         // The compound key is taken before the node is emitted and is stored on
                         // the node with the other properties.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         W.k0_2 localMap = composer.getCurrentCompositionLocalMap();
-                        m0.o_2 materialized = m0.a_2.c(composer, rowModifier);
+                        Modifier materialized = m0.a_2.c(composer, rowModifier);
                         M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                         // Emit the row layout node, creating it only while inserting.
                         composer.startNode();
@@ -66,7 +67,7 @@ public final class ProfileHeader implements BinaryFunction {
                         // A 10 spacer separates the avatar from the name, which is limited to one
                         // line by the argument 1.
                         GuideComposables.ProfileAvatar(profile.getAvatarIndex(), 74, composer, 48);
-                        w.c_2.e(composer, w.c0_2.f(m0.l_2.b, 10));
+                        w.c_2.e(composer, w.c0_2.f(Modifier.Companion, 10));
                         T.b1_2.b(profile.getName(), null, 0L, 0L, b1.j_2.m, 0L, 0L, 2, false, 1, 0, null, composer,
                                 1572864, 24960, 241598);
                         // end(true) closes the node opened by startNode(), so every child emitted

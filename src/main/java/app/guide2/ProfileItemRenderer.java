@@ -3,6 +3,7 @@ package app.guide2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import app.functional.NullaryFunction;
 import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
@@ -76,7 +77,7 @@ public final class ProfileItemRenderer implements TernaryFunction {
                     // Plural only when the count is not 1: 1 gives "1 profile on this device", 0
                     // or 3 give "profiles".
                     OverlayUiState.HeaderRow(headerIcon, name, profiles.size() + " profile" + (profiles.size() == 1 ? "" : "s") + " on this device", true, onClick, OverlayUiState.headerTrailing, headerComposer, 199686);
-                    w.c_2.e(headerComposer, w.c0_2.f(m0.l_2.b, 10));
+                    w.c_2.e(headerComposer, w.c0_2.f(Modifier.Companion, 10));
                 } else {
                     headerComposer.skipToGroupEnd();
                 }

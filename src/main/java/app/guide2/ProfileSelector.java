@@ -2,6 +2,7 @@ package app.guide2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
@@ -28,11 +29,11 @@ public final class ProfileSelector implements BinaryFunction {
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         w.w_2 fillModifier = w.c0_2.c;
-                        m0.o_2 boxModifier = w.c_2.o(fillModifier, 3);
+                        Modifier boxModifier = w.c_2.o(fillModifier, 3);
                         K0.S_2 boxPolicy = w.m_2.d(m0.b_2.h, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         W.k0_2 localMap = composer.getCurrentCompositionLocalMap();
-                        m0.o_2 materialized = m0.a_2.c(composer, boxModifier);
+                        Modifier materialized = m0.a_2.c(composer, boxModifier);
                         M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                         // Emit the box layout node, creating it only while inserting.
                         composer.startNode();

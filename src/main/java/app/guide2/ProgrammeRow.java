@@ -2,6 +2,7 @@ package app.guide2;
 
 import actions.ProgrammeAction;
 
+import androidx.compose.ui.Modifier;
 import cells.GuideCells;
 
 
@@ -46,8 +47,6 @@ import theme.GuideColors;
 
 import tv.mars.app.core.Channel;
 import tv.mars.app.core.Programme;
-
-import ui.UiModifier;
 
 /**
  * This is the BoxWithConstraints body for one channel's row. Each slot is offset and sized in
@@ -195,7 +194,7 @@ public final class ProgrammeRow implements Function3 {
                     composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 onClick = (Function0) rememberedClick;
-                UiModifier slotModifier = StateModifiers.bindState(Spacing.paddingSides(
+                Modifier slotModifier = StateModifiers.bindState(Spacing.paddingSides(
                         Sizing.width(Spacing.offsetX(startFraction * maxWidth), widthFraction * maxWidth)
                                 .then(Sizing.FILL_MAX_HEIGHT),
                         0.0F, 0.0F, 2, 0.0F, 11), slotState);
@@ -210,7 +209,7 @@ public final class ProgrammeRow implements Function3 {
                     rememberedStateBlock = new SlotStateAction(programme, onPlay, slotState, onProgrammeClick, 2);
                     composer.updateRememberedValue(rememberedStateBlock);
                 }
-                UiModifier observedModifier = StateModifiers.onStateChange(slotModifier, (Function1) rememberedStateBlock);
+                Modifier observedModifier = StateModifiers.onStateChange(slotModifier, (Function1) rememberedStateBlock);
                 // The key handler depends on this slot's index and the slot list instance, so it
                 // is rebuilt whenever the list or the slot's position in it changes.
                 boolean indexChanged = composer.changed(index) | composer.changedInstance(slotList);
@@ -225,7 +224,7 @@ public final class ProgrammeRow implements Function3 {
                     rememberedKeyHandler = new SlotKeyHandler(index, slotList, onSlotSelect, pagerState, scrollState);
                     composer.updateRememberedValue(rememberedKeyHandler);
                 }
-                UiModifier cellModifier = KeyModifiers.onKeyEvent(observedModifier, (Function1) rememberedKeyHandler);
+                Modifier cellModifier = KeyModifiers.onKeyEvent(observedModifier, (Function1) rememberedKeyHandler);
                 boolean isNow;
                 if (programme != null) {
                     long startMs = programme.getStartMs();

@@ -2,6 +2,7 @@ package app.guide2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.functional.BinaryFunction;
 import tv.mars.app.core.SourceType;
 
@@ -31,10 +32,10 @@ public final class ScreenStateCallback implements BinaryFunction {
     public final app.functional.NullaryFunction onClearError;
     public final app.functional.NullaryFunction onConnect;
     public final app.functional.NullaryFunction onCancel;
-    public final m0.o_2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ScreenStateCallback(SourceType sourceType, app.functional.UnaryFunction onSourceChanged, boolean showPrivate, String name, app.functional.UnaryFunction onNameChanged, String url, app.functional.UnaryFunction onUrlChanged, String username, app.functional.UnaryFunction onUsernameChanged, String password, app.functional.UnaryFunction onPasswordChanged, String epgUrl, app.functional.UnaryFunction onEpgUrlChanged, boolean showPassword, app.functional.NullaryFunction onTogglePassword, boolean editable, boolean busy, String message, app.functional.NullaryFunction onClearError, app.functional.NullaryFunction onConnect, app.functional.NullaryFunction onCancel, m0.o_2 modifier, int changed, int flags) {
+    public ScreenStateCallback(SourceType sourceType, app.functional.UnaryFunction onSourceChanged, boolean showPrivate, String name, app.functional.UnaryFunction onNameChanged, String url, app.functional.UnaryFunction onUrlChanged, String username, app.functional.UnaryFunction onUsernameChanged, String password, app.functional.UnaryFunction onPasswordChanged, String epgUrl, app.functional.UnaryFunction onEpgUrlChanged, boolean showPassword, app.functional.NullaryFunction onTogglePassword, boolean editable, boolean busy, String message, app.functional.NullaryFunction onClearError, app.functional.NullaryFunction onConnect, app.functional.NullaryFunction onCancel, Modifier modifier, int changed, int flags) {
         this.source = sourceType;
         this.onSourceChanged = onSourceChanged;
         this.showPrivate = showPrivate;

@@ -3,6 +3,7 @@ package app.guide2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.TernaryFunction;
@@ -44,7 +45,7 @@ public final class SectionContent implements BinaryFunction {
                 GuideComposables.SelectableRow(leading, title, subtitle, this.flag, this.onClick, trailing, rowComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 2:
-                m0.o_2 modifier = (m0.o_2) this.first;
+                Modifier modifier = (Modifier) this.first;
                 t0.P_2 shape = (t0.P_2) this.second;
                 T.P_2 colors = (T.P_2) this.third;
                 ComposableLambdaImpl body = (ComposableLambdaImpl) this.content;
@@ -55,7 +56,7 @@ public final class SectionContent implements BinaryFunction {
             default:
                 String label = (String) this.first;
                 r.c_2 itemColors = (r.c_2) this.second;
-                m0.o_2 itemModifier = (m0.o_2) this.third;
+                Modifier itemModifier = (Modifier) this.third;
                 TernaryFunction leadingIcon = (TernaryFunction) this.content;
                 Composer itemComposer = (Composer) composerArg;
                 r.f_2.c(label, this.flag, itemColors, itemModifier, leadingIcon, this.onClick, itemComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -97,7 +98,7 @@ public final class SectionContent implements BinaryFunction {
     /**
      * Variant 2: modifier goes in first, shape in second, colors in third and body in content.
      */
-    public SectionContent(m0.o_2 modifier, NullaryFunction onClick, boolean enabled, t0.P_2 shape, T.P_2 colors, ComposableLambdaImpl body, int changed) {
+    public SectionContent(Modifier modifier, NullaryFunction onClick, boolean enabled, t0.P_2 shape, T.P_2 colors, ComposableLambdaImpl body, int changed) {
         this.variant = 2;
         this.first = modifier;
         this.onClick = onClick;
@@ -111,7 +112,7 @@ public final class SectionContent implements BinaryFunction {
     /**
      * Variant 3: text goes in first, state in second, modifier in third and body in content.
      */
-    public SectionContent(String text, boolean flag, r.c_2 state, m0.o_2 modifier, TernaryFunction body, NullaryFunction onClick, int changed) {
+    public SectionContent(String text, boolean flag, r.c_2 state, Modifier modifier, TernaryFunction body, NullaryFunction onClick, int changed) {
         this.variant = 3;
         this.first = text;
         this.flag = flag;

@@ -4,6 +4,7 @@ import T.f1_2;
 import T.g1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.functional.TernaryFunction;
 import kotlin.collections.MapsKt;
@@ -43,13 +44,13 @@ public final class SettingsItemContent implements TernaryFunction {
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
                     c.skipToGroupEnd();
                 } else {
-                    m0.o_2 modifier = w.c0_2.f(w.c0_2.d(m0.l_2.b, 1.0f), 120);
+                    Modifier modifier = w.c0_2.f(w.c0_2.d(Modifier.Companion, 1.0f), 120);
                     K0.S_2 boxMeasurePolicy = w.m_2.d(m0.b_2.l, false);
                     // Long.hashCode folds the long to (int)(T ^ (T >>> 32)). For T = 0x1_0000_0002
                     // that is 1 ^ 2 = 3. The result is boxed to Integer before it is passed on.
                     int compositeKeyHash = Long.hashCode(c.compoundKeyHash);
                     W.k0_2 currentCompositionScope = c.getCurrentCompositionLocalMap();
-                    m0.o_2 materialized = m0.a_2.c(c, modifier);
+                    Modifier materialized = m0.a_2.c(c, modifier);
                     M0.g.a.getClass();
                     M0.z_2 constructor = ComposeUiNode.Companion.Constructor;
                     c.startNode();
@@ -90,7 +91,7 @@ public final class SettingsItemContent implements TernaryFunction {
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
                     c.skipToGroupEnd();
                 } else {
-                    m0.o_2 modifier = w.c0_2.f(m0.l_2.b, 28);
+                    Modifier modifier = w.c0_2.f(Modifier.Companion, 28);
                     w.c_2.e(c, modifier);
                 }
                 result = kotlin.Unit.INSTANCE;
@@ -104,7 +105,7 @@ public final class SettingsItemContent implements TernaryFunction {
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
                     c.skipToGroupEnd();
                 } else {
-                    m0.o_2 modifier = w.c0_2.f(m0.l_2.b, 24);
+                    Modifier modifier = w.c0_2.f(Modifier.Companion, 24);
                     w.c_2.e(c, modifier);
                 }
                 result = kotlin.Unit.INSTANCE;
@@ -214,7 +215,7 @@ public final class SettingsItemContent implements TernaryFunction {
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
                     c.skipToGroupEnd();
                 } else {
-                    T.J0_2.a(w.c0_2.j(m0.l_2.b, 24), 0L, 0.0f, 0L, 0, 0.0f, c, 6, 62);
+                    T.J0_2.a(w.c0_2.j(Modifier.Companion, 24), 0L, 0.0f, 0L, 0, 0.0f, c, 6, 62);
                 }
                 result = kotlin.Unit.INSTANCE;
                 break;
@@ -271,7 +272,7 @@ public final class SettingsItemContent implements TernaryFunction {
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
                     c.skipToGroupEnd();
                 } else {
-                    m0.o_2 modifier = w.c0_2.f(m0.l_2.b, 28);
+                    Modifier modifier = w.c0_2.f(Modifier.Companion, 28);
                     w.c_2.e(c, modifier);
                 }
                 result = kotlin.Unit.INSTANCE;
@@ -308,8 +309,8 @@ public final class SettingsItemContent implements TernaryFunction {
                     w.Z_2 rowMeasurePolicy = w.Y_2.a(w.i_2.a, verticalAlignment, c, 48);
                     int compositeKeyHash = Long.hashCode(c.compoundKeyHash);
                     W.k0_2 currentCompositionScope = c.getCurrentCompositionLocalMap();
-                    m0.l_2 modifierCompanion = m0.l_2.b;
-                    m0.o_2 materialized = m0.a_2.c(c, modifierCompanion);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier materialized = m0.a_2.c(c, modifierCompanion);
                     M0.g.a.getClass();
                     M0.z_2 constructor = ComposeUiNode.Companion.Constructor;
                     c.startNode();
@@ -343,7 +344,7 @@ public final class SettingsItemContent implements TernaryFunction {
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
                     c.skipToGroupEnd();
                 } else {
-                    m0.o_2 modifier = w.c0_2.f(m0.l_2.b, 28);
+                    Modifier modifier = w.c0_2.f(Modifier.Companion, 28);
                     w.c_2.e(c, modifier);
                 }
                 result = kotlin.Unit.INSTANCE;
@@ -357,7 +358,7 @@ public final class SettingsItemContent implements TernaryFunction {
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
                     c.skipToGroupEnd();
                 } else {
-                    m0.o_2 modifier = w.c0_2.f(m0.l_2.b, 28);
+                    Modifier modifier = w.c0_2.f(Modifier.Companion, 28);
                     w.c_2.e(c, modifier);
                 }
                 result = kotlin.Unit.INSTANCE;
@@ -379,7 +380,7 @@ public final class SettingsItemContent implements TernaryFunction {
                     String string = "Accounts, profiles, and parental controls";
                     long subtitleColor = ThemeColors.subtitle;
                     T.b1_2.b(string, null, subtitleColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((f1_2) c.consume(typographyLocal)).l, c, 6, 0, 131066);
-                    m0.o_2 modifier = w.c0_2.f(m0.l_2.b, 10);
+                    Modifier modifier = w.c0_2.f(Modifier.Companion, 10);
                     w.c_2.e(c, modifier);
                 }
                 result = kotlin.Unit.INSTANCE;
@@ -471,7 +472,7 @@ public final class SettingsItemContent implements TernaryFunction {
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
                     c.skipToGroupEnd();
                 } else {
-                    m0.o_2 modifier = w.c0_2.f(m0.l_2.b, 34);
+                    Modifier modifier = w.c0_2.f(Modifier.Companion, 34);
                     w.c_2.e(c, modifier);
                 }
                 result = kotlin.Unit.INSTANCE;

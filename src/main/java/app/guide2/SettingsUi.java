@@ -2,6 +2,7 @@ package app.guide2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import app.functional.BinaryFunction;
 import app.ui.theme.ThemeColors;
 
@@ -22,7 +23,7 @@ public final class SettingsUi {
     }
 
     private static Object label(String text, Object composer) {
-        T.b1_2.b(text, w.c_2.p(m0.l_2.b, 14, 10), ThemeColors.textPrimary, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, null,
+        T.b1_2.b(text, w.c_2.p(Modifier.Companion, 14, 10), ThemeColors.textPrimary, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, null,
                 (Composer) composer, 0, 0, 131066);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
@@ -75,8 +76,8 @@ public final class SourceFormOrPinFields implements BinaryFunction {
                     w.s_2 policy = w.r_2.a(w.i_2.c, m0.b_2.s, composer, 0);
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
                     W.k0_2 localMap = composer.getCurrentCompositionLocalMap();
-                    m0.l_2 baseModifier = m0.l_2.b;
-                    m0.o_2 materialized = m0.a_2.c(composer, baseModifier);
+                    Modifier.Companion baseModifier = Modifier.Companion;
+                    Modifier materialized = m0.a_2.c(composer, baseModifier);
                     M0.g.a.getClass();
                     M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startNode();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import app.account.AccountRepository;
 import app.account.MainDestinationMapping;
 import app.account.NavItem;
@@ -34,21 +35,21 @@ public final class MainScreenKt {
     public static final void header(String accountName, String profileName, boolean pro, NullaryFunction onShowProfiles,
             boolean compact, Composer composer, int changed) {
         composer.startRestartGroup(1414196410);
-        androidx.compose.foundation.layout.RowKt.Row(w.c_2.p(w.c0_2.d(m0.l_2.b, 1.0F), 18, 10), (TernaryFunction) (scope, c, ch) -> {
+        androidx.compose.foundation.layout.RowKt.Row(w.c_2.p(w.c0_2.d(Modifier.Companion, 1.0F), 18, 10), (TernaryFunction) (scope, c, ch) -> {
             Composer inner = (Composer) c;
             MediaComposablesKt.BrandHeader(null, compact, pro, inner, 0, 0);
             inner.startReplaceGroup(1414196411);
             if (!accountName.isEmpty()) {
-                T.b1_2.b(accountName, w.c_2.p(m0.l_2.b, 16, 0), ThemeColors.textSecondary, 0L, null, 0L, 0L, 2, false, 1,
+                T.b1_2.b(accountName, w.c_2.p(Modifier.Companion, 16, 0), ThemeColors.textSecondary, 0L, null, 0L, 0L, 2, false, 1,
                         0, null, inner, 0, 0, 131066);
             }
             inner.end(false);
             MediaComposablesKt.SelectableButton(onShowProfiles::produce, null, false,
                     ComposableLambdaKt.rememberComposableLambda(1414196412, (BinaryFunction) (content, contentChanged) -> {
                         Composer labelComposer = (Composer) content;
-                        T.U_2.b(new app.graphics.NavIcon("Person"), "Profile", w.c0_2.j(m0.l_2.b, 18), ThemeColors.textPrimary,
+                        T.U_2.b(new app.graphics.NavIcon("Person"), "Profile", w.c0_2.j(Modifier.Companion, 18), ThemeColors.textPrimary,
                                 labelComposer, 0, 0);
-                        T.b1_2.b(profileName.isEmpty() ? "Profiles" : profileName, w.c_2.p(m0.l_2.b, 10, 8),
+                        T.b1_2.b(profileName.isEmpty() ? "Profiles" : profileName, w.c_2.p(Modifier.Companion, 10, 8),
                                 ThemeColors.textPrimary, 0L, b1.j_2.m, 0L, 0L, 0, false, 1, 0, null, labelComposer, 0, 0, 131066);
                         return Unit.INSTANCE;
                     }, inner), inner, 0, 6);
@@ -64,7 +65,7 @@ public final class MainScreenKt {
     }
 
     /** The side rail: one item per destination, the shown one selected; a click hands its destination to onSelect. */
-    public static final void sideNavigation(MainDestination destination, UnaryFunction onSelect, m0.o_2 modifier,
+    public static final void sideNavigation(MainDestination destination, UnaryFunction onSelect, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(1414196413);
         androidx.compose.foundation.layout.ColumnKt.Column(modifier, (TernaryFunction) (scope, c, ch) -> {
@@ -102,7 +103,7 @@ public final class MainScreenKt {
     }
 
     /** The shown destination's screen: the live guide, movies, series, My TV, search and settings. */
-    public static final void content(UiState uiState, AccountRepository viewModel, boolean isTablet, m0.o_2 modifier,
+    public static final void content(UiState uiState, AccountRepository viewModel, boolean isTablet, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(1414196416);
         composer.startReplaceGroup(uiState.destination.ordinal());

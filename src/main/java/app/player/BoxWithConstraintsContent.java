@@ -1,6 +1,7 @@
 package app.player;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.common.ComposeHelpers;
 import app.common.TaggedFunction;
 import app.entitlement2.ProEntitlementState;
@@ -45,8 +46,6 @@ import app.runtime.ComposerUtilsKt;
 import app.runtime.LocalMap;
 import app.ui.Alignment;
 import app.ui.Alignments;
-import app.ui.Modifier;
-import app.ui.ModifierRoot;
 import app.ui.UiDefaults;
 import app.unit.Density;
 import app.unit.Dimension;
@@ -220,7 +219,7 @@ public final class BoxWithConstraintsContent implements TernaryFunction {
                         composer.updateRememberedValue(clearErrorReference);
                     }
                     NullaryFunction clearError = (NullaryFunction) clearErrorReference;
-                    ModifierRoot root = ModifierRoot.INSTANCE;
+                    Modifier.Companion root = Modifier.Companion;
                     Banners.errorBanner(errorMessage, clearError, Paddings.symmetricPadding(root, 16, 0.0f, 2), composer, 384, 0);
                     // The two branches use different group keys, so the spacer's slots are never
                     // matched against the no-error case. Both branches close at the single

@@ -3,6 +3,7 @@ package app.player;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import app.functional.UnaryFunction;
 
 public abstract class ComposeLayoutDefaults {
@@ -15,7 +16,7 @@ public abstract class ComposeLayoutDefaults {
         cornerRadius = sizeDp * 2.0f / 2.4142137f;
     }
 
-    public static final void showHandle(P.n_2 offsetProvider, m0.o_2 modifier, long size, Composer composer, int changed) {
+    public static final void showHandle(P.n_2 offsetProvider, Modifier modifier, long size, Composer composer, int changed) {
         composer.startRestartGroup(1776202187);
         int dirty = (composer.changed(offsetProvider) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | 0x80;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -40,7 +41,7 @@ public abstract class ComposeLayoutDefaults {
                 remembered = new A.B_2(7, offsetProvider);
                 composer.updateRememberedValue(remembered);
             }
-            m0.o_2 semanticsModifier = U0.p_2.a(modifier, false, (UnaryFunction) remembered);
+            Modifier semanticsModifier = U0.p_2.a(modifier, false, (UnaryFunction) remembered);
             D5.g.a(offsetProvider, m0.b_2.i, ComposableLambdaKt.rememberComposableLambda(-1653527038, new HandleContent(size, semanticsModifier), composer), composer, providerBits | 0x1B0);
         } else {
             composer.skipToGroupEnd();
@@ -53,7 +54,7 @@ public abstract class ComposeLayoutDefaults {
         }
     }
 
-    public static final void handleShape(m0.o_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void handleShape(Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(694251107);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -64,10 +65,10 @@ public abstract class ComposeLayoutDefaults {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (defaultModifier != 0) {
-                // When bit 0 of defaults is set, the caller's modifier is replaced by m0.l_2.b.
-                modifier = m0.l_2.b;
+                // When bit 0 of defaults is set, the caller's modifier is replaced by Modifier.Companion.
+                modifier = Modifier.Companion;
             }
-            m0.o_2 sizedModifier = w.c0_2.k(modifier, ComposeLayoutDefaults.cornerRadius, ComposeLayoutDefaults.sizeDp);
+            Modifier sizedModifier = w.c0_2.k(modifier, ComposeLayoutDefaults.cornerRadius, ComposeLayoutDefaults.sizeDp);
             long color = ((P.i0_2) composer.consume(P.j0_2.a)).a;
             // The color read from the composition local becomes the argument for WorkQueryDispatch
             // mode 0.

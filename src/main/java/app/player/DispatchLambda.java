@@ -20,6 +20,7 @@ import android.net.Uri;
 import android.view.textclassifier.TextClassification;
 
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.account.AccountRepository;
 import app.account.UiState;
@@ -302,15 +303,15 @@ public final class DispatchLambda implements BinaryFunction {
                 // When the composer reports the body can be skipped, only
                 // composer.skipToGroupEnd() runs.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    m0.l_2 modifier = m0.l_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     w.w_2 fillMax = w.c0_2.c;
                     float spacing = 12;
-                    m0.o_2 rowModifier = w.c_2.o(fillMax, spacing);
+                    Modifier rowModifier = w.c_2.o(fillMax, spacing);
                     m0.f_2 verticalAlignment = m0.b_2.r;
                     w.Z_2 rowPolicy = w.Y_2.a(w.i_2.a, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     W.k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                    m0.o_2 rowMaterialized = m0.a_2.c(composer, rowModifier);
+                    Modifier rowMaterialized = m0.a_2.c(composer, rowModifier);
                     M0.g.a.getClass();
                     M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // Every node opened here follows the same order: startNode, then create or
@@ -335,11 +336,11 @@ public final class DispatchLambda implements BinaryFunction {
                     Updater.reconcile(composer, setCompositeKey);
                     M0.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(setModifier, composer, rowMaterialized);
-                    m0.o_2 artworkModifier = q.m_2.e(q0.g.a(w.c0_2.f(w.c0_2.m(modifier, 112), 74), D.e_2.a(8)), ThemeColors.cardBackground, t0.B_2.b);
+                    Modifier artworkModifier = q.m_2.e(q0.g.a(w.c0_2.f(w.c0_2.m(modifier, 112), 74), D.e_2.a(8)), ThemeColors.cardBackground, t0.B_2.b);
                     K0.S_2 boxPolicy = w.m_2.d(m0.b_2.l, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     W.k0_2 boxLocals = composer.getCurrentCompositionLocalMap();
-                    m0.o_2 boxMaterialized = m0.a_2.c(composer, artworkModifier);
+                    Modifier boxMaterialized = m0.a_2.c(composer, artworkModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -370,7 +371,7 @@ public final class DispatchLambda implements BinaryFunction {
                     w.s_2 columnPolicy = w.r_2.a(w.i_2.c, m0.b_2.s, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     W.k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-                    m0.o_2 columnMaterialized = m0.a_2.c(composer, weight);
+                    Modifier columnMaterialized = m0.a_2.c(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -441,12 +442,12 @@ public final class DispatchLambda implements BinaryFunction {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    m0.o_2 padding = w.c_2.p(m0.l_2.b, 24, 12);
+                    Modifier padding = w.c_2.p(Modifier.Companion, 24, 12);
                     m0.e_2 horizontalAlignment = m0.b_2.t;
                     w.s_2 columnPolicy = w.r_2.a(w.i_2.c, horizontalAlignment, composer, 48);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     W.k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-                    m0.o_2 columnMaterialized = m0.a_2.c(composer, padding);
+                    Modifier columnMaterialized = m0.a_2.c(composer, padding);
                     M0.g.a.getClass();
                     M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startNode();
@@ -487,7 +488,7 @@ public final class DispatchLambda implements BinaryFunction {
                     } else {
                         label = "Check for updates";
                     }
-                    b1_2.b(label, w.c_2.o(w.c0_2.d(m0.l_2.b, 1.0F), 16), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                    b1_2.b(label, w.c_2.o(w.c0_2.d(Modifier.Companion, 1.0F), 16), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package app.player;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
 
@@ -33,7 +34,7 @@ public final class KeyEventHandler implements TernaryFunction {
 
     @Override
     public final Object combine3(Object modifierArg, Object composerArg, Object changedArg) {
-        m0.o_2 modifier = (m0.o_2) modifierArg;
+        Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         composer.startReplaceGroup(851809892);
@@ -63,7 +64,7 @@ public final class KeyEventHandler implements TernaryFunction {
             composer.updateRememberedValue(reference);
             processReference = reference;
         }
-        m0.o_2 keyModifier = E0.d_2.d((UnaryFunction) processReference);
+        Modifier keyModifier = E0.d_2.d((UnaryFunction) processReference);
         // This pairs with the startReplaceGroup call at the start. No early return may sit between
         // them.
         composer.end(false);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
@@ -56,7 +57,7 @@ public final class ScreenContent implements BinaryFunction {
     public final Object combine(Object arg1, Object arg2) {
         switch (this.screenCase) {
             case 0: {
-                m0.o_2 modifier = (m0.o_2) this.first;
+                Modifier modifier = (Modifier) this.first;
                 P.b0_2 editorState = (P.b0_2) this.second;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 Composer composer = (Composer) arg1;
@@ -66,7 +67,7 @@ public final class ScreenContent implements BinaryFunction {
                 break;
             }
             case 1: {
-                m0.o_2 modifier = (m0.o_2) this.first;
+                Modifier modifier = (Modifier) this.first;
                 MutableState mutableState = (MutableState) this.second;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 Composer composer = (Composer) arg1;
@@ -82,13 +83,13 @@ public final class ScreenContent implements BinaryFunction {
                         next = new StateCallback(mutableState, 1);
                         composer.updateRememberedValue(next);
                     }
-                    m0.o_2 positionedModifier = K0.z_2.m(modifier, (UnaryFunction) next);
+                    Modifier positionedModifier = K0.z_2.m(modifier, (UnaryFunction) next);
                     K0.S_2 measurePolicy = w.m_2.d(m0.b_2.h, true);
                     // The key hash is read from composer.compoundKeyHash before the node is
                     // created.
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     W.k0_2 localMap = composer.getCurrentCompositionLocalMap();
-                    m0.o_2 materialized = m0.a_2.c(composer, positionedModifier);
+                    Modifier materialized = m0.a_2.c(composer, positionedModifier);
                     M0.z_2 constructor = ComposeUiNode.Companion.Constructor;
                     composer.startNode();
                     // The node is built with the constructor only when composer.inserting is true;
@@ -118,7 +119,7 @@ public final class ScreenContent implements BinaryFunction {
                 // these casts follow that layout.
                 MainDestination mainDestination = (MainDestination) this.second;
                 UnaryFunction onNavigate = (UnaryFunction) this.third;
-                m0.o_2 modifier = (m0.o_2) this.first;
+                Modifier modifier = (Modifier) this.first;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 DestinationScreens.destinationContent(mainDestination, onNavigate, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -173,17 +174,17 @@ public final class ScreenContent implements BinaryFunction {
                 int forceFlag = flags & 1;
                 M0.G0_2 applierNode = composer.applier;
                 if (composer.shouldExecute(forceFlag, notSkippable)) {
-                    m0.l_2 base = m0.l_2.b;
-                    m0.o_2 fillWidth = w.c0_2.d(base, 1.0F);
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier fillWidth = w.c0_2.d(base, 1.0F);
                     // The same spacing of 12 pads the row and separates the logo box from the text
                     // column.
                     float spacing = 12;
-                    m0.o_2 paddedRow = w.c_2.o(fillWidth, spacing);
+                    Modifier paddedRow = w.c_2.o(fillWidth, spacing);
                     m0.f_2 verticalAlignment = m0.b_2.r;
                     w.Z_2 rowPolicy = w.Y_2.a(w.i_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     W.k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                    m0.o_2 rowModifier = m0.a_2.c(composer, paddedRow);
+                    Modifier rowModifier = m0.a_2.c(composer, paddedRow);
                     M0.z_2 constructor = ComposeUiNode.Companion.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -202,11 +203,11 @@ public final class ScreenContent implements BinaryFunction {
                     Updater.reconcile(composer, setCompositeKey);
                     M0.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(setModifier, composer, rowModifier);
-                    m0.o_2 logoBox = q.m_2.e(q0.g.a(w.c0_2.j(base, 56), D.e_2.a(8)), AppColors.logoBackground, t0.B_2.b);
+                    Modifier logoBox = q.m_2.e(q0.g.a(w.c0_2.j(base, 56), D.e_2.a(8)), AppColors.logoBackground, t0.B_2.b);
                     K0.S_2 boxPolicy = w.m_2.d(m0.b_2.l, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     W.k0_2 boxLocals = composer.getCurrentCompositionLocalMap();
-                    m0.o_2 boxModifier = m0.a_2.c(composer, logoBox);
+                    Modifier boxModifier = m0.a_2.c(composer, logoBox);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -241,7 +242,7 @@ public final class ScreenContent implements BinaryFunction {
                     w.s_2 columnPolicy = w.r_2.a(w.i_2.c, m0.b_2.s, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     W.k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-                    m0.o_2 columnModifier = m0.a_2.c(composer, weight);
+                    Modifier columnModifier = m0.a_2.c(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -371,7 +372,7 @@ public final class ScreenContent implements BinaryFunction {
     /**
      * The final int is ignored: this constructor always sets screenCase to 0.
      */
-    public ScreenContent(m0.o_2 modifier, P.b0_2 editor, ComposableLambdaImpl content, int screenCase) {
+    public ScreenContent(Modifier modifier, P.b0_2 editor, ComposableLambdaImpl content, int screenCase) {
         this.screenCase = 0;
         this.first = modifier;
         this.second = editor;
@@ -382,7 +383,7 @@ public final class ScreenContent implements BinaryFunction {
      * The final int is ignored: screenCase is always 2, and first holds the modifier, not the
      * screen.
      */
-    public ScreenContent(MainDestination screen, UnaryFunction onNavigate, m0.o_2 modifier, int screenCase) {
+    public ScreenContent(MainDestination screen, UnaryFunction onNavigate, Modifier modifier, int screenCase) {
         this.screenCase = 2;
         this.second = screen;
         this.third = onNavigate;

@@ -5,6 +5,7 @@ import android.text.Spannable
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import animation.Animator
@@ -65,9 +66,7 @@ import tv.mars.app.core.Channel
 import tv.mars.app.core.MainDestination
 import tv.mars.app.core.ViewerProfile
 import ui.Alignments
-import ui.EmptyModifier
 import ui.ModifierMaterializer
-import ui.UiModifier
 import visibility.VisibilityArea
 
 /** Composable bodies and callbacks sharing one class; [kind] selects which one runs. */
@@ -80,7 +79,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
         0 -> {
             val target = arg1 as PointerTarget?
             val interactionSource = arg2 as InteractionEmitter?
-            o1 as UiModifier
+            o1 as Modifier
             val composer = o2 as Composer
             o3 as Int
             // This group must be closed by the end(false) below on every path, or the slots read
@@ -123,14 +122,14 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
                 composer.updateRememberedValue(handlerSlot)
             }
             val handler = handlerSlot as PointerInputEventHandler
-            val modifier = PointerInputs.pointerInput(EmptyModifier.instance, interactionSource, handler)
+            val modifier = PointerInputs.pointerInput(Modifier, interactionSource, handler)
             composer.end(false)
             modifier
         }
         1 -> {
             val targetCalculation = arg1 as () -> Any?
             val modify = arg2 as (Any?) -> Any?
-            o1 as UiModifier
+            o1 as Modifier
             val composer = o2 as Composer
             o3 as Int
             composer.startReplaceGroup(759876635)
@@ -172,7 +171,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
                 composer.updateRememberedValue(readerSlot)
             }
             // modify gets a reader of the animator state rather than a copied value.
-            val modifier = modify(readerSlot as () -> Any?) as UiModifier
+            val modifier = modify(readerSlot as () -> Any?) as Modifier
             composer.end(false)
             modifier
         }
@@ -238,7 +237,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
                 // The background is the palette's primary tone at 16% alpha.
                 val background = ColorMath.withAlpha(0.16f, (composer.consume(Palettes.local) as ColorPalette).primaryTone)
                 val shape = RoundedShapes.rounded(10)
-                Surfaces.surface(onClick, Sizing.fill(EmptyModifier.instance, 1.0f), false, shape, background, 0L, 0.0f,
+                Surfaces.surface(onClick, Sizing.fill(Modifier, 1.0f), false, shape, background, 0L, 0.0f,
                     0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(1365115902, TextComposable(label, 1), composer),
                     composer, 48, 996)
             } else {
@@ -275,7 +274,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
                     composer, 6)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.getCurrentCompositionLocalMap()
-                val base = EmptyModifier.instance
+                val base = Modifier
                 val materialized = ModifierMaterializer.materialize(composer, base)
                 val factory = ComposeUiNode.Companion.Constructor
                 // startNode, the setters and end(true) must stay in this order: the node is

@@ -2,6 +2,7 @@ package app.player;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
@@ -18,10 +19,10 @@ public final class TextFieldLayout implements BinaryFunction {
     public final CursorState cursor;
     public final c1.u_2 text;
     public final c1.C_2 visualTransformation;
-    public final m0.o_2 outerModifier;
-    public final m0.o_2 innerModifier;
-    public final m0.o_2 decorationModifier;
-    public final m0.o_2 trailingModifier;
+    public final Modifier outerModifier;
+    public final Modifier innerModifier;
+    public final Modifier decorationModifier;
+    public final Modifier trailingModifier;
     public final B.d_2 requesters;
     public final P.b0_2 editor;
     public final boolean enabled;
@@ -29,7 +30,7 @@ public final class TextFieldLayout implements BinaryFunction {
     public final c1.n_2 offsetMapping;
     public final j1.c_2 density;
 
-    public TextFieldLayout(TextInputState state, X0.N_2 textStyle, int minLines, int maxLines, CursorState cursor, c1.u_2 text, c1.C_2 visualTransformation, m0.o_2 outerModifier, m0.o_2 innerModifier, m0.o_2 decorationModifier, m0.o_2 trailingModifier, B.d_2 requesters, P.b0_2 editor, boolean enabled, UnaryFunction onAction, c1.n_2 offsetMapping, j1.c_2 density) {
+    public TextFieldLayout(TextInputState state, X0.N_2 textStyle, int minLines, int maxLines, CursorState cursor, c1.u_2 text, c1.C_2 visualTransformation, Modifier outerModifier, Modifier innerModifier, Modifier decorationModifier, Modifier trailingModifier, B.d_2 requesters, P.b0_2 editor, boolean enabled, UnaryFunction onAction, c1.n_2 offsetMapping, j1.c_2 density) {
         this.state = state;
         this.textStyle = textStyle;
         this.minLines = minLines;
@@ -58,7 +59,7 @@ public final class TextFieldLayout implements BinaryFunction {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             TextInputState state = this.state;
             float heightInDp = ((j1.f_2) state.minHeightState.getValue()).h;
-            m0.o_2 sizedModifier = w.c0_2.g(m0.l_2.b, heightInDp, 0.0F, 2);
+            Modifier sizedModifier = w.c0_2.g(Modifier.Companion, heightInDp, 0.0F, 2);
             int min = this.minLines;
             int max = this.maxLines;
             // Limits are validated even when they match the default pair, which then adds no
@@ -66,7 +67,7 @@ public final class TextFieldLayout implements BinaryFunction {
             SectionContentKt.validateLineLimits(min, max);
             X0.N_2 style = this.textStyle;
             if (min != 1 || max != Integer.MAX_VALUE) {
-                sizedModifier = sizedModifier.c(new TextStyleModifier(style, min, max));
+                sizedModifier = sizedModifier.then(new TextStyleModifier(style, min, max));
             }
             boolean changed = composer.changedInstance(state);
             Object next = composer.rememberedValue();
@@ -96,7 +97,7 @@ public final class TextFieldLayout implements BinaryFunction {
             X0.g annotated = text.a;
             c1.A_2 transformed = TextTransformations.transform(this.visualTransformation, annotated);
             int ordinal = orientation.ordinal();
-            m0.o_2 scrollModifier;
+            Modifier scrollModifier;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     // Only ordinals 0 and 1 are handled; any other orientation throws.
@@ -106,7 +107,7 @@ public final class TextFieldLayout implements BinaryFunction {
             } else {
                 scrollModifier = new SelectionModifier(cursorState, offset, transformed, layoutProvider);
             }
-            d4.g.b(B.e_2.a(q0.g.b(sizedModifier).c(scrollModifier).c(this.outerModifier).c(this.innerModifier).c(new MinSizeModifier(style)).c(this.decorationModifier).c(this.trailingModifier), this.requesters), ComposableLambdaKt.rememberComposableLambda(1412697320, new DecorationContent(this.editor, state, this.enabled, this.onAction, text, this.offsetMapping, this.density, max), composer), composer, 48);
+            d4.g.b(B.e_2.a(q0.g.b(sizedModifier).then(scrollModifier).then(this.outerModifier).then(this.innerModifier).then(new MinSizeModifier(style)).then(this.decorationModifier).then(this.trailingModifier), this.requesters), ComposableLambdaKt.rememberComposableLambda(1412697320, new DecorationContent(this.editor, state, this.enabled, this.onAction, text, this.offsetMapping, this.density, max), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

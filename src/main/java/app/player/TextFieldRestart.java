@@ -1,6 +1,7 @@
 package app.player;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 import app.graphics.SolidColorBrush;
@@ -12,7 +13,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.slots.ContentSlot;
 import app.text.TextStyle;
-import app.ui.Modifier;
 
 /**
  * Composer callback that re-invokes PlayerHelpers.textField with the values captured at

@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 
@@ -21,6 +22,6 @@ public final class ScreenKt {
     public static final void profileScreen(List profiles, String activeProfileId, List categories, ViewerProfile activeProfile,
             ArrayList restrictedKeys, boolean parental, UnaryFunction onSelect, UnaryFunction onAdd, UnaryFunction onRemove,
             NullaryFunction onSetPin, NullaryFunction onClearPin, NullaryFunction onUnlock, UnaryFunction onToggleCategory,
-            UnaryFunction onPin, NullaryFunction onClose, app.ui.Modifier modifier, Composer composer, int changed, int changed1) {
+            UnaryFunction onPin, NullaryFunction onClose, Modifier modifier, Composer composer, int changed, int changed1) {
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import app.buffer.LambdaDispatch;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
@@ -50,7 +51,7 @@ public final class UpdateStatusKt {
                 T.m_2.e((NullaryFunction) () -> {
                     open.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
-                }, w.c0_2.d(m0.l_2.b, 1.0F), false, null, null, null,
+                }, w.c0_2.d(Modifier.Companion, 1.0F), false, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1316290468, (TernaryFunction) (scope, c, ch) -> new DispatchLambda(11, state).combine(c, 0), composer),
                         composer, 805306368, 510);
             }

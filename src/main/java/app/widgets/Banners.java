@@ -3,6 +3,7 @@ package app.widgets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.functional.NullaryFunction;
 import app.ui.media.MediaComposablesKt;
 
@@ -16,7 +17,7 @@ public final class Banners {
     }
 
     /** The message in a banner that a click dismisses; nothing when there is no message. */
-    public static final void errorBanner(String message, NullaryFunction onDismiss, m0.o_2 modifier, Composer composer,
+    public static final void errorBanner(String message, NullaryFunction onDismiss, Modifier modifier, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-40211283);
         MediaComposablesKt.DismissibleDialog(message, onDismiss::produce, (defaults & 4) != 0 ? null : modifier, composer, 0,
@@ -31,7 +32,7 @@ public final class Banners {
     }
 
     /** The bottom overlay line, which the screen keeps free for transient notices (none are shown). */
-    public static final void overlay(m0.o_2 modifier, Composer composer, int changed) {
+    public static final void overlay(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-40211284);
         androidx.compose.foundation.layout.BoxKt.Box(modifier, null, composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();

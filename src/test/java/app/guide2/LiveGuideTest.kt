@@ -40,7 +40,7 @@ class LiveGuideTest {
     @After
     fun close() = s.close()
 
-    private fun guide() = s.show { OverlayUiState.LiveGuideScreen(s.vm.uiState.value, s.vm, false, m0.l_2.b, it, 0) }
+    private fun guide() = s.show { OverlayUiState.LiveGuideScreen(s.vm.uiState.value, s.vm, false, androidx.compose.ui.Modifier, it, 0) }
 
     @Test
     fun choosesACategoryAndAsksForThePinOfALockedOne() {
@@ -100,7 +100,7 @@ class LiveGuideTest {
                 }
             }, TernaryFunction { _, _, _ -> kotlinx.coroutines.flow.flowOf(emptyList<Programme>()) }, emptySet<String>(), null, false, false,
                 UnaryFunction { false }, UnaryFunction { false }, UnaryFunction { kotlin.Unit }, UnaryFunction { kotlin.Unit }, UnaryFunction { kotlin.Unit },
-                BinaryFunction { _, _ -> kotlin.Unit }, m0.l_2.b, it, 0)
+                BinaryFunction { _, _ -> kotlin.Unit }, androidx.compose.ui.Modifier, it, 0)
         }
         assertTrue(s.screen(), s.screen().contains("[button] Retry loading channels"))
         s.click("Retry loading channels")

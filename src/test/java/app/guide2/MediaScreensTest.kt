@@ -34,7 +34,7 @@ class MediaScreensTest {
         s.vm.connect(account, CatalogBundle("a", 1_000L,
             movieCategories = listOf(Category("a:sf", "1", "Sci-fi", ContentKind.MOVIE), Category("a:crime", "2", "Crime", ContentKind.MOVIE)),
             movies = listOf(movie("1", "Alien", "sf"), movie("2", "Heat", "crime"))))
-        s.show { OverlayUiState.MediaBrowseScreen(s.vm.uiState.value, s.vm, ContentKind.MOVIE, false, m0.l_2.b, it, 0) }
+        s.show { OverlayUiState.MediaBrowseScreen(s.vm.uiState.value, s.vm, ContentKind.MOVIE, false, androidx.compose.ui.Modifier, it, 0) }
         val all = s.screen()
         assertTrue(all, all.contains("[button] All movies") && all.contains("Alien") && all.contains("Heat\n"))
         s.click("Crime")
@@ -60,7 +60,7 @@ class MediaScreensTest {
             }
         }
         s.vm.await { it.favouriteKeys.size == 25 }
-        s.show { OverlayUiState.MyTvScreen(s.vm.uiState.value, s.vm, false, m0.l_2.b, it, 0) }
+        s.show { OverlayUiState.MyTvScreen(s.vm.uiState.value, s.vm, false, androidx.compose.ui.Modifier, it, 0) }
         val free = s.screen()
         assertEquals(free, 20, Regex("Film \\d\\d\n").findAll(free.substringAfter("Favourites")).count())
         assertTrue(free, free.contains("Recently watched") && !free.contains("Continue watching"))

@@ -36,7 +36,7 @@ class SearchScreenTest {
             ),
             mapOf("9" to listOf(Episode("a:e1", "a", "91", "The Cage", 1, 1, "series/91.mkv"))),
         )
-        s.show { OverlayUiState.SearchScreen(s.vm.uiState.value, s.vm, m0.l_2.b, it, 0) }
+        s.show { OverlayUiState.SearchScreen(s.vm.uiState.value, s.vm, androidx.compose.ui.Modifier, it, 0) }
         s.type("Search for", "star")
         s.click("Search")
         s.vm.await { it.searchQuery == "star" }

@@ -29,7 +29,7 @@ class SettingsScreenTest {
     @After
     fun close() = s.close()
 
-    private fun settings() = s.show { OverlayUiState.SettingsScreen(s.vm.uiState.value, s.vm, m0.l_2.b, it, 0) }
+    private fun settings() = s.show { OverlayUiState.SettingsScreen(s.vm.uiState.value, s.vm, androidx.compose.ui.Modifier, it, 0) }
 
     @Test
     fun listsTheSourcesAndRemovesOne() {

@@ -6,6 +6,7 @@ import static testing.Support.shown;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import java.util.ArrayList;

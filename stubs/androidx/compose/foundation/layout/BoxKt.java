@@ -2,11 +2,12 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public final class BoxKt {
     private BoxKt() {
     }
 
-    public static void Box(m0.o_2 modifier, Object content, Composer composer, int changed) {
+    public static void Box(Modifier modifier, Object content, Composer composer, int changed) {
         screen.Ui.box(composer, null, true, modifier, app.layout.BoxScopeImpl.INSTANCE, content);
     }
 }

@@ -2,12 +2,13 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 // maximum width (in dp, from the configuration of the view that shows the screen).
 public final class BoxWithConstraintsKt {
     private BoxWithConstraintsKt() {
     }
 
-    public static void BoxWithConstraints(m0.o_2 modifier, Object content, Composer composer, int changed) {
+    public static void BoxWithConstraints(Modifier modifier, Object content, Composer composer, int changed) {
         android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
         float maxWidth = view == null ? 0 : view.getResources().getConfiguration().screenWidthDp;
         screen.Ui.box(composer, null, true, modifier, (app.layout.BoxWithConstraintsScope) () -> maxWidth, content);

@@ -2,11 +2,12 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public final class RowKt {
     private RowKt() {
     }
 
-    public static void Row(m0.o_2 modifier, Object content, Composer composer, int changed) {
+    public static void Row(Modifier modifier, Object content, Composer composer, int changed) {
         screen.Ui.box(composer, null, true, modifier, screen.Ui.SCOPE, content);
     }
 }

@@ -4,6 +4,7 @@ import A.v_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 
@@ -42,8 +43,6 @@ import app.ui.theme.ThemeColors;
 import java.util.Locale;
 
 import kotlin.text.StringsKt;
-import m0.Modifier;
-import m0.l_2;
 
 import t0.B_2;
 import t0.L_2;
@@ -200,7 +199,7 @@ public final class ContentLambda implements Function2 {
                         Updater.set(setModifier, composer, overlayNodeModifier);
                         // flag reaches the button content through FavouriteBarContent with kind 2,
                         // while case 2 uses kind 7.
-                        T.m_2.c(onClick, c0_2.j(l_2.b, 38), false, null, null, ComposableLambdaKt.rememberComposableLambda(965995187, new FavouriteBarContent(2, this.flag), composer), composer, 1572912, 60);
+                        T.m_2.c(onClick, c0_2.j(Modifier.Companion, 38), false, null, null, ComposableLambdaKt.rememberComposableLambda(965995187, new FavouriteBarContent(2, this.flag), composer), composer, 1572912, 60);
                         // The first end(true) closes the overlay node and the second closes the
                         // outer node.
                         composer.end(true);
@@ -250,7 +249,7 @@ public final class ContentLambda implements Function2 {
                         S_2 boxPolicy = m_2.d(m0.b_2.h, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         k0_2 boxLocals = composer.getCurrentCompositionLocalMap();
-                        l_2 companion = l_2.b;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier boxModifier = m0.a_2.c(composer, companion);
                         composer.startNode();
                         if (composer.inserting) {
@@ -308,7 +307,7 @@ public final class ContentLambda implements Function2 {
                         Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(ComposeUiNode.Companion.SetModifier, composer, rowNodeModifier);
                         String logoUrl = channel.getLogoUrl();
-                        l_2 companion = l_2.b;
+                        Modifier.Companion companion = Modifier.Companion;
                         // null goes as the second argument here, where case 0 passes the title.
                         RemoteImageKt.RemoteImage(logoUrl, null, c0_2.j(companion, 26), K0.h_2.b, composer, 1573296);
                         String name = channel.getName();
@@ -339,7 +338,7 @@ public final class ContentLambda implements Function2 {
                         s_2 columnPolicy = r_2.a(i_2.c, m0.b_2.s, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         k0_2 locals = composer.getCurrentCompositionLocalMap();
-                        l_2 companion = l_2.b;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier columnModifier = m0.a_2.c(composer, companion);
                         M0.g.a.getClass();
                         z_2 nodeFactory = ComposeUiNode.Companion.Constructor;

@@ -2,6 +2,7 @@ package app.ui.media;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import app.functional.NullaryFunction;
 import kotlin.Unit;
 
@@ -14,8 +15,6 @@ import T.U0_2;
 import T.V0_2;
 
 import androidx.compose.runtime.Composer;
-
-import m0.Modifier;
 
 import t0.P_2;
 

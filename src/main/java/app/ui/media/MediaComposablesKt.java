@@ -5,6 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.account.OverlayLambda;
 import app.buffer.DismissibleDialogLambda;
@@ -48,8 +49,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.text.StringsKt;
-import m0.l_2;
-import m0.o_2;
 
 import q.m_2;
 
@@ -78,7 +77,7 @@ public abstract class MediaComposablesKt {
         cachedLambda = new ComposableLambdaImpl(-950940520, false, factory);
     }
 
-    public static final void SectionHeader(String title, String subtitle, o_2 modifier, Composer composer, int changed) {
+    public static final void SectionHeader(String title, String subtitle, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-996612636);
         int dirty;
         if ((changed & 6) == 0) {
@@ -88,18 +87,18 @@ public abstract class MediaComposablesKt {
         }
         // 0x180 fills the modifier slot without checking modifier.
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(subtitle) ? 32 : 16) : dirty) | 0x180;
-        o_2 usedModifier;
+        Modifier usedModifier;
         // Each 3-bit argument slot holds 2 or 4 in its low bits. 0x93 is 147 and 146 is 0x92, so
         // the test fails only when bit 0 is clear and bits 1, 4 and 7 (the low bits of slots 0 to
         // 2) are all set.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            l_2 base = l_2.b;
-            o_2 padded = w.c_2.o(c0_2.d(base, 1.0F), 32);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier padded = w.c_2.o(c0_2.d(base, 1.0F), 32);
             m0.e_2 horizontal = m0.b_2.t;
             s_2 measurePolicy = r_2.a(i_2.d, horizontal, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             k0_2 localScope = composer.getCurrentCompositionLocalMap();
-            o_2 materialized = m0.a_2.c(composer, padded);
+            Modifier materialized = m0.a_2.c(composer, padded);
             M0.g.a.getClass();
             z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
@@ -136,7 +135,7 @@ public abstract class MediaComposablesKt {
         }
     }
 
-    public static final void DismissibleDialog(String title, NullaryFunction onDismiss, o_2 modifier, Composer composer, int changed,
+    public static final void DismissibleDialog(String title, NullaryFunction onDismiss, Modifier modifier, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(345282715);
@@ -155,10 +154,10 @@ public abstract class MediaComposablesKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        o_2 usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                usedModifier = l_2.b;
+                usedModifier = Modifier.Companion;
             } else {
                 usedModifier = modifier;
             }
@@ -178,7 +177,7 @@ public abstract class MediaComposablesKt {
         }
     }
 
-    public static final void SelectableButton(NullaryFunction onClick, o_2 modifier, boolean selected, ComposableLambdaImpl content,
+    public static final void SelectableButton(NullaryFunction onClick, Modifier modifier, boolean selected, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1367316354);
@@ -189,7 +188,7 @@ public abstract class MediaComposablesKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        o_2 usedModifier = modifier;
+        Modifier usedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -206,7 +205,7 @@ public abstract class MediaComposablesKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                usedModifier = l_2.b;
+                usedModifier = Modifier.Companion;
             }
             if (selectedDefault != 0) {
                 // A defaulted selected becomes false.
@@ -230,14 +229,14 @@ public abstract class MediaComposablesKt {
                 focusCallback = new StateLambda(focused, 6);
                 composer.updateRememberedValue(focusCallback);
             }
-            o_2 focusModifier = r0.d_2.t(usedModifier, (UnaryFunction) focusCallback);
+            Modifier focusModifier = r0.d_2.t(usedModifier, (UnaryFunction) focusCallback);
             // The border is 2 wide when focused or selected, otherwise 0. Elevation below is 6
             // only while focused.
             float borderWidth = !((Boolean) focused.getValue()).booleanValue() && !selected ? (float) 0 : 2;
             float cornerRadius = 12;
             D.d_2 borderShape = D.e_2.a(cornerRadius);
             S_2 brush = new S_2(borderColor);
-            T0_2.b(onClick, focusModifier.c(new q.r_2(borderWidth, brush, borderShape)), false, D.e_2.a(cornerRadius),
+            T0_2.b(onClick, focusModifier.then(new q.r_2(borderWidth, brush, borderShape)), false, D.e_2.a(cornerRadius),
                     ((Boolean) focused.getValue()).booleanValue() ? ThemeColors.surfaceHighlight : ThemeColors.surface,
                     0L, ((Boolean) focused.getValue()).booleanValue() ? (float) 6 : 0, 0.0F, null, null, content,
                     composer, dirty & 0xe, 932);
@@ -246,11 +245,11 @@ public abstract class MediaComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextSectionLambda(onClick, (m0.Modifier) usedModifier, selected, content, changed, defaults);
+            scope.block = new TextSectionLambda(onClick, (Modifier) usedModifier, selected, content, changed, defaults);
         }
     }
 
-    public static final void LoadingScreen(o_2 modifier, Composer composer, int changed) {
+    public static final void LoadingScreen(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1378403007);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -267,7 +266,7 @@ public abstract class MediaComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifiedBlockLambda((m0.Modifier) modifier, changed, 0);
+            scope.block = new ModifiedBlockLambda((Modifier) modifier, changed, 0);
         }
     }
 
@@ -289,11 +288,11 @@ public abstract class MediaComposablesKt {
                 return;
             }
             // The overlay is the theme background at 0.7 alpha.
-            o_2 overlay = m_2.e(c0_2.c, t.b(0.7F, ThemeColors.background), B_2.b);
+            Modifier overlay = m_2.e(c0_2.c, t.b(0.7F, ThemeColors.background), B_2.b);
             K0.S_2 measurePolicy = w.m_2.d(m0.b_2.l, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             k0_2 localScope = composer.getCurrentCompositionLocalMap();
-            o_2 materialized = m0.a_2.c(composer, overlay);
+            Modifier materialized = m0.a_2.c(composer, overlay);
             M0.g.a.getClass();
             z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
@@ -322,7 +321,7 @@ public abstract class MediaComposablesKt {
         scope.block = restart;
     }
 
-    public static final void ActionButton(String title, NullaryFunction onClick, o_2 modifier, boolean selected, Composer composer,
+    public static final void ActionButton(String title, NullaryFunction onClick, Modifier modifier, boolean selected, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-661499098);
@@ -336,7 +335,7 @@ public abstract class MediaComposablesKt {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        o_2 usedModifier = modifier;
+        Modifier usedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -350,13 +349,13 @@ public abstract class MediaComposablesKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                usedModifier = l_2.b;
+                usedModifier = Modifier.Companion;
             }
             if (selectedDefault != 0) {
                 // Unlike SelectableButton, a defaulted selected here becomes true.
                 selected = true;
             }
-            o_2 sized = c0_2.f(usedModifier, 48);
+            Modifier sized = c0_2.f(usedModifier, 48);
             w.U_2 contentPadding = T.o_2.a;
             long containerColor = ThemeColors.accent;
             long contentColor = t.c;
@@ -379,11 +378,11 @@ public abstract class MediaComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextSectionLambda(title, onClick, (m0.Modifier) usedModifier, selected, changed, defaults);
+            scope.block = new TextSectionLambda(title, onClick, (Modifier) usedModifier, selected, changed, defaults);
         }
     }
 
-    public static final void BrandHeader(o_2 modifier, boolean withText, boolean showExternalPlayer, Composer composer,
+    public static final void BrandHeader(Modifier modifier, boolean withText, boolean showExternalPlayer, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1673698912);
         // Or-ing 6 fills the modifier slot without checking it. When withText is defaulted, 0x36
@@ -401,7 +400,7 @@ public abstract class MediaComposablesKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changed(showExternalPlayer) ? 256 : 128;
         }
-        o_2 usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (withTextDefault != 0) {
                 withText = false;
@@ -413,8 +412,8 @@ public abstract class MediaComposablesKt {
             Z_2 measurePolicy = Y_2.a(i_2.a, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             k0_2 localScope = composer.getCurrentCompositionLocalMap();
-            l_2 base = l_2.b;
-            o_2 materialized = m0.a_2.c(composer, base);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = m0.a_2.c(composer, base);
             M0.g.a.getClass();
             z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
@@ -431,7 +430,7 @@ public abstract class MediaComposablesKt {
             Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
             // With text the layout is tighter: the logo is 34 instead of 46, and the spacers are 8
             // instead of 12, then 6 instead of 8.
-            o_2 logoModifier = c0_2.j(base, withText ? 34 : 46);
+            Modifier logoModifier = c0_2.j(base, withText ? 34 : 46);
             Object drawLogo = composer.rememberedValue();
             if (drawLogo == Composer.EMPTY) {
                 drawLogo = new PlaceholderLambda(17);
@@ -484,12 +483,12 @@ public abstract class MediaComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleLambda((m0.Modifier) usedModifier, withText, showExternalPlayer, changed, defaults);
+            scope.block = new ToggleLambda((Modifier) usedModifier, withText, showExternalPlayer, changed, defaults);
         }
     }
 
     public static final void MediaCard(MediaContent item, boolean isFavourite, boolean isFocused, NullaryFunction onClick,
-            NullaryFunction onFavourite, o_2 modifier, Composer composer, int changed) {
+            NullaryFunction onFavourite, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onFavourite, "onFavourite");
         composer.startRestartGroup(861982072);
@@ -511,19 +510,19 @@ public abstract class MediaComposablesKt {
             dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         int dirty2 = ((changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onFavourite) ? 16384 : 8192) : dirty) | 0x30000;
-        o_2 usedModifier;
+        Modifier usedModifier;
         // 0x12493 is 74899 and 74898 is 0x12492, so this is the same check as in SectionHeader,
         // stretched over six slots (bits 1, 4, 7, 10, 13 and 16) with bit 0 clear.
         if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
             float width = isFocused ? 174 : 142;
             // The poster keeps a 1.48 ratio, for example 174 gives 257.52 and 142 gives 210.16.
             float posterHeight = 1.48F * width;
-            l_2 base = l_2.b;
-            o_2 sized = c0_2.m(base, width);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier sized = c0_2.m(base, width);
             s_2 measurePolicy = r_2.a(i_2.c, m0.b_2.s, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             k0_2 localScope = composer.getCurrentCompositionLocalMap();
-            o_2 materialized = m0.a_2.c(composer, sized);
+            Modifier materialized = m0.a_2.c(composer, sized);
             M0.g.a.getClass();
             z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
@@ -589,11 +588,11 @@ public abstract class MediaComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailLambda(item, isFavourite, isFocused, onClick, onFavourite, (m0.Modifier) usedModifier, changed);
+            scope.block = new DetailLambda(item, isFavourite, isFocused, onClick, onFavourite, (Modifier) usedModifier, changed);
         }
     }
 
-    public static final void TagRow(boolean selected, List options, o_2 modifier, ComposableLambdaImpl content, Composer composer,
+    public static final void TagRow(boolean selected, List options, Modifier modifier, ComposableLambdaImpl content, Composer composer,
             int changed) {
         composer.startRestartGroup(487118915);
         int dirty;
@@ -641,18 +640,18 @@ public abstract class MediaComposablesKt {
             }
             // selected, options and isDark are passed together with the effect.
             EffectsKt.LaunchedEffect(selectedKey, options, isDarkKey, (BinaryFunction) effect, composer);
-            o_2 withRequester = r0.d_2.k(modifier, focusRequester);
+            Modifier withRequester = r0.d_2.k(modifier, focusRequester);
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
                 focusCallback = new StateLambda(focused, 7);
                 composer.updateRememberedValue(focusCallback);
             }
-            o_2 focusable = m_2.i(r0.d_2.t(withRequester, (UnaryFunction) focusCallback));
+            Modifier focusable = m_2.i(r0.d_2.t(withRequester, (UnaryFunction) focusCallback));
             int contentBits = dirty2 & 0x1c00;
             K0.S_2 measurePolicy = w.m_2.d(m0.b_2.h, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             k0_2 localScope = composer.getCurrentCompositionLocalMap();
-            o_2 materialized = m0.a_2.c(composer, focusable);
+            Modifier materialized = m0.a_2.c(composer, focusable);
             M0.g.a.getClass();
             z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startNode();

@@ -2,6 +2,7 @@ package app.ui.media;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import app.functional.NullaryFunction;
 import kotlin.Unit;
 
@@ -9,8 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-
-import m0.Modifier;
 
 /**
  * The constructor fixes kind: 0 holds a String in content for ActionButton, and 1 holds a ComposableLambdaImpl

@@ -1,13 +1,12 @@
 package app.ui.media;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-
-import m0.Modifier;
 
 /**
  * invoke re-calls BrandHeader with the stored arguments. changed | 1 sets bit 0 before RecomposeScopeImplKt.updateChangedFlags(8

@@ -1,5 +1,6 @@
 package app.ui.update;
 
+import androidx.compose.ui.Modifier;
 import app.functional.TernaryFunction;
 import kotlin.Unit;
 
@@ -119,7 +120,7 @@ public final class UpdateButtonContent implements TernaryFunction {
                     flags |= composer.changed(item) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    w.m_2.a(q.m_2.e(c0_2.f(c0_2.d(w.c_2.q(m0.l_2.b, 0.0f, r.e_2.l, 1), 1.0f), r.e_2.k), item.c, B_2.b), composer, 0);
+                    w.m_2.a(q.m_2.e(c0_2.f(c0_2.d(w.c_2.q(Modifier.Companion, 0.0f, r.e_2.l, 1), 1.0f), r.e_2.k), item.c, B_2.b), composer, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -15,6 +15,7 @@ import W.k0_2;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.functional.BinaryFunction;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,16 +39,16 @@ public final class UpdateContainer implements BinaryFunction {
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            m0.o_2 modifier = z_2.l(m0.l_2.b, "Container");
+            Modifier modifier = z_2.l(Modifier.Companion, "Container");
             // The delegate reads state each time it is asked, rather than capturing the value now.
             StateDelegate stateDelegate = new StateDelegate(this.state, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
             m0.e_2 shapeValue = w_2.d(this.shape);
             float defaultValue = z0_2.a;
-            m0.o_2 drawn = q0.g.e(modifier, new E.j_2(stateDelegate, this.colors, shapeValue, 11));
+            Modifier drawn = q0.g.e(modifier, new E.j_2(stateDelegate, this.colors, shapeValue, 11));
             S_2 policy = w.m_2.d(m0.b_2.h, true);
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             k0_2 locals = composer.getCurrentCompositionLocalMap();
-            m0.o_2 materialized = m0.a_2.c(composer, drawn);
+            Modifier materialized = m0.a_2.c(composer, drawn);
             M0.g.a.getClass();
             M0.z_2 factory = ComposeUiNode.Companion.Constructor;
             // Emit the layout node: create it on first composition, otherwise reuse the existing one.

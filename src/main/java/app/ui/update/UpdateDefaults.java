@@ -3,9 +3,10 @@ package app.ui.update;
 import K0.z_2;
 
 import S5.C_2;
+import androidx.compose.ui.Modifier;
 
 public abstract class UpdateDefaults {
-    public static final m0.o_2 changelogModifier;
+    public static final Modifier changelogModifier;
     public static final float padding;
     public static final float spacing;
 
@@ -14,7 +15,7 @@ public abstract class UpdateDefaults {
         spacing = 10;
         padding = spacing;
         C_2 sideLayout = new C_2(29);
-        m0.l_2 base = m0.l_2.b;
+        Modifier.Companion base = Modifier.Companion;
         w.c_2.q(U0.p_2.a(z_2.k(base, sideLayout), true, new O5.a_2(28)), padding, 0.0f, 2);
         changelogModifier = w.c_2.q(U0.p_2.a(z_2.k(base, new UpdateButtonContent(0)), true, new O5.a_2(28)), 0.0f, padding, 1);
     }
