@@ -6,6 +6,7 @@ package D5;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.BiasAlignment;
 
 public final class g {
     private g() {
@@ -17,7 +18,7 @@ public final class g {
         }
     }
 
-    public static void a(P.n_2 offsetProvider, m0.c_2 alignment, Object content, Composer composer, int changed) {
+    public static void a(P.n_2 offsetProvider, BiasAlignment alignment, Object content, Composer composer, int changed) {
         screen.Call.invoke(content, composer, 0);
     }
 

@@ -4,6 +4,7 @@ package U;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.Alignment;
 
 public final class w_2 {
     private w_2() {
@@ -33,7 +34,7 @@ public final class w_2 {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, 0);
     }
 
-    public static m0.e_2 d(T.Z0_2 type) {
-        return m0.b_2.s;
+    public static Alignment.Horizontal d(T.Z0_2 type) {
+        return Alignment.Companion.getStart();
     }
 }

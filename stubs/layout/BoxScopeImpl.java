@@ -2,6 +2,7 @@
 // places nothing).
 package layout;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class BoxScopeImpl {
@@ -10,7 +11,7 @@ public final class BoxScopeImpl {
     private BoxScopeImpl() {
     }
 
-    public Modifier align(ui.BoxAlignment alignment) {
+    public Modifier align(Alignment alignment) {
         return Modifier.Companion;
     }
 }

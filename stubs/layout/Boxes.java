@@ -2,6 +2,7 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class Boxes {
@@ -12,7 +13,7 @@ public final class Boxes {
         screen.Ui.box(composer, null, true, modifier, null, null);
     }
 
-    public static measure.LayoutPolicy boxPolicy(ui.BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static measure.LayoutPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new measure.LayoutPolicy();
     }
 }

@@ -3,6 +3,7 @@
 package q;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
 public final class m_2 {
@@ -21,7 +22,7 @@ public final class m_2 {
     public static void a(Modifier modifier, Object onDraw, Composer composer, int changed) {
     }
 
-    public static void b(y0.b_2 painter, Modifier modifier, m0.c_2 alignment, K0.i_2 contentScale, Composer composer,
+    public static void b(y0.b_2 painter, Modifier modifier, BiasAlignment alignment, K0.i_2 contentScale, Composer composer,
             int changed) {
     }
 

@@ -2,12 +2,13 @@
 package w;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class Y_2 {
     private Y_2() {
     }
 
-    public static Z_2 a(Object arrangement, m0.f_2 alignment, Composer composer, int changed) {
+    public static Z_2 a(Object arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return new Z_2();
     }
 }

@@ -2,6 +2,8 @@
 package w;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
 public final class m_2 {
@@ -12,16 +14,16 @@ public final class m_2 {
         screen.Ui.box(composer, null, true, modifier, null, null);
     }
 
-    public static K0.S_2 d(m0.g alignment, boolean propagateMinConstraints) {
+    public static K0.S_2 d(Alignment alignment, boolean propagateMinConstraints) {
         return new Z_2();
     }
 
     /** placeInBox: the placeable goes where the alignment puts it in the box. */
     public static void b(K0.e0_2 scope, androidx.compose.ui.layout.Placeable placeable, K0.Q measurable,
-            j1.m_2 direction, int width, int height, m0.c_2 alignment) {
+            j1.m_2 direction, int width, int height, BiasAlignment alignment) {
         K0.f0_2 child = (K0.f0_2) placeable;
-        float horizontal = direction == j1.m_2.Ltr ? alignment.a : -alignment.a;
+        float horizontal = direction == j1.m_2.Ltr ? alignment.horizontalBias : -alignment.horizontalBias;
         K0.e0_2.g(scope, child, Math.round((width - child.h) / 2f * (1 + horizontal)),
-                Math.round((height - child.i) / 2f * (1 + alignment.b)));
+                Math.round((height - child.i) / 2f * (1 + alignment.verticalBias)));
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation's BoxMeasurePolicy: a is its alignment.
 package w;
 
-public final class n_2 implements K0.S_2 {
-    public final m0.c_2 a;
+import androidx.compose.ui.BiasAlignment;
 
-    public n_2(m0.c_2 a) {
+public final class n_2 implements K0.S_2 {
+    public final BiasAlignment a;
+
+    public n_2(BiasAlignment a) {
         this.a = a;
     }
 }

@@ -2,12 +2,13 @@
 package w;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class r_2 {
     private r_2() {
     }
 
-    public static s_2 a(Object arrangement, m0.e_2 alignment, Composer composer, int changed) {
+    public static s_2 a(Object arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return new s_2(alignment);
     }
 }

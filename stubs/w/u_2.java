@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation's CrossAxisAlignment of a column child: a is its horizontal alignment.
 package w;
 
-public final class u_2 {
-    public final m0.e_2 a;
+import androidx.compose.ui.Alignment;
 
-    public u_2(m0.e_2 a) {
+public final class u_2 {
+    public final Alignment.Horizontal a;
+
+    public u_2(Alignment.Horizontal a) {
         this.a = a;
     }
 }

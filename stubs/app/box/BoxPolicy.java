@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation's BoxMeasurePolicy under a readable name: its alignment.
 package app.box;
 
-public class BoxPolicy {
-    public final app.align.ChildAlignment alignment;
+import androidx.compose.ui.BiasAlignment;
 
-    public BoxPolicy(app.align.ChildAlignment alignment) {
+public class BoxPolicy {
+    public final BiasAlignment alignment;
+
+    public BoxPolicy(BiasAlignment alignment) {
         this.alignment = alignment;
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Compose UI defaults under readable names: CENTER alignment, materialize (materializeModifier).
+// Stand-in for Compose UI defaults under readable names: materialize (materializeModifier).
 package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 public final class UiDefaults {
-    public static final Alignment CENTER = new Alignment(0, 0);
-
     private UiDefaults() {
     }
 

@@ -1,6 +1,7 @@
 package app.account;
 
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class FocusableOverlayContent implements Function2 {
                 composer.updateRememberedValue(cached);
             }
             Modifier modifier = q.m_2.i(r0.d_2.i((app.functional.UnaryFunction) cached));
-            S_2 measurePolicy = w.m_2.d(m0.b_2.h, false);
+            S_2 measurePolicy = w.m_2.d(Alignment.Companion.getTopStart(), false);
             // Long.hashCode folds the 64-bit compoundKeyHash into an int, which is stored below
             // under ComposeUiNode.Companion.SetCompositeKeyHash.
             int keyHash = Long.hashCode(composer.compoundKeyHash);

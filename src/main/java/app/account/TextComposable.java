@@ -2,6 +2,7 @@ package app.account;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.catalog.AppIcons;
@@ -70,7 +71,7 @@ public final class TextComposable implements BinaryFunction {
                         float spacing = 7;
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier padded = w.c_2.p(companion, 10, spacing);
-                        m0.f_2 alignment = m0.b_2.r;
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         Z_2 measure = Y_2.a(w.i_2.a, alignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
@@ -97,7 +98,7 @@ public final class TextComposable implements BinaryFunction {
                         // The icon box repeats the row's setup with the same factory and setters.
                         // Only its measure policy, locals, hash and modifier differ.
                         Modifier boxMod = q.m_2.e(q0.g.a(c0_2.j(companion, 28), D.e_2.a), AppColors.iconBackground, t0.B_2.b);
-                        S_2 boxPolicy = w.m_2.d(m0.b_2.l, false);
+                        S_2 boxPolicy = w.m_2.d(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         k0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = m0.a_2.c(composer, boxMod);

@@ -9,6 +9,7 @@ import android.os.Build;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -90,9 +91,7 @@ import textselect.SelectionKt;
 import textstyle.TextAlignment;
 import tv.mars.app.core.Category;
 import tv.mars.app.core.MainDestination;
-import ui.Alignments;
 import ui.ComposedModifier;
-import ui.VerticalAlignment;
 import unit.Constraints;
 import unit.Density;
 import unit.LayoutDirections;
@@ -277,7 +276,7 @@ public final class LambdaDispatch implements BinaryFunction {
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2))  {
                     final float padding = 12;
                     final Modifier modifier = Layouts.padding(Modifier.Companion, padding, padding);
-                    final VerticalAlignment alignment = Alignments.CenterVertically;
+                    final Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     final RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                     // Emit the row's layout node.
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -380,7 +379,7 @@ public final class LambdaDispatch implements BinaryFunction {
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2))  {
                     // The card is at most 320 wide and has no minimum.
                     final Modifier modifier = BorderKt.border(SizeKt.widthIn(Modifier.Companion, 0.0F, 320, 1), BorderKt.getCard(composer), true);
-                    final ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignments.Start, composer, 6);
+                    final ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
                     // Emit the column's layout node.
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

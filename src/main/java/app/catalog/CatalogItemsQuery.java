@@ -1,6 +1,6 @@
 package app.catalog;
 
-import app.align.ChildAlignment;
+import androidx.compose.ui.BiasAlignment;
 import app.box.BoxPlacement;
 import app.box.BoxPolicy;
 import app.db.DbColumns;
@@ -161,7 +161,7 @@ public final class CatalogItemsQuery implements UnaryFunction {
                 // Direction comes from the measure context and alignment from the policy.
                 // firstSize and secondSize go in as the box width and height.
                 ReadingDirection direction = context.getLayoutDirection();
-                ChildAlignment alignment = policy.alignment;
+                BiasAlignment alignment = policy.alignment;
                 BoxPlacement.place(placement, placeable, measurable, direction, this.firstSize, this.secondSize,
                         alignment);
                 return Unit.INSTANCE;

@@ -245,10 +245,10 @@ public final class CatalogQueryAction implements UnaryFunction {
                // alignment.
                if (alignment != null) {
                   position = placeable.h;
-                  position = alignment.a.a(position, this.countOrSpace, layoutDirection);
+                  position = alignment.a.align(position, this.countOrSpace, layoutDirection);
                } else {
                   position = placeable.h;
-                  position = policy.b.a(position, this.countOrSpace, layoutDirection);
+                  position = policy.b.align(position, this.countOrSpace, layoutDirection);
                }
 
                K0.e0_2.g(placementScope, placeable, position, offsets[index - 1]);

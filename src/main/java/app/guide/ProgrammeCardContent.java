@@ -18,6 +18,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.functional.BinaryFunction;
@@ -95,7 +97,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                         composer.updateRememberedValue(pointerHandler);
                     }
                     Modifier inputModifier = z_2.m(modifier, (UnaryFunction) pointerHandler);
-                    S_2 measurePolicy = m_2.d(m0.b_2.h, true);
+                    S_2 measurePolicy = m_2.d(Alignment.Companion.getTopStart(), true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     k0_2 locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = m0.a_2.c(composer, inputModifier);
@@ -191,7 +193,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                 if (composer.shouldExecute(forceFlag, notSkipping)) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier rowModifier = w.c_2.o(c0_2.d(companion, 1.0F), 12);
-                    m0.f_2 verticalAlignment = m0.b_2.r;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Z_2 rowPolicy = Y_2.a(i_2.a, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
@@ -217,7 +219,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                     M0.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(setModifier, composer, rowMaterialized);
                     Modifier leadingModifier = c0_2.j(companion, 44);
-                    S_2 boxPolicy = m_2.d(m0.b_2.l, false);
+                    S_2 boxPolicy = m_2.d(Alignment.Companion.getCenter(), false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     k0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = m0.a_2.c(composer, leadingModifier);
@@ -239,7 +241,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
                     J_2 weightModifier = new J_2(1.0F, true);
-                    s_2 columnPolicy = r_2.a(i_2.c, m0.b_2.s, composer, 0);
+                    s_2 columnPolicy = r_2.a(i_2.c, Alignment.Companion.getStart(), composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = m0.a_2.c(composer, weightModifier);
@@ -279,7 +281,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
             default: {
                 y0.b_2 image = (y0.b_2) this.third;
                 Modifier modifier = (Modifier) this.second;
-                m0.c_2 alignment = (m0.c_2) this.first;
+                BiasAlignment alignment = (BiasAlignment) this.first;
                 K0.i_2 scale = (K0.i_2) this.fourth;
                 Composer composer = (Composer) composerArg;
                 q.m_2.b(image, modifier, alignment, scale, composer, RecomposeScopeImplKt.updateChangedFlags(441));
@@ -313,7 +315,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
     /**
      * Variant 4: the final argument is ignored.
      */
-    public ProgrammeCardContent(y0.b_2 image, Modifier modifier, m0.c_2 alignment, K0.i_2 scale, int unused) {
+    public ProgrammeCardContent(y0.b_2 image, Modifier modifier, BiasAlignment alignment, K0.i_2 scale, int unused) {
         this.variant = 4;
         this.third = image;
         this.second = modifier;

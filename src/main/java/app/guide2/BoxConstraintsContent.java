@@ -3,6 +3,7 @@ package app.guide2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.buffer.BooleanStateAction;
@@ -72,7 +73,7 @@ public final class BoxConstraintsContent implements TernaryFunction {
             Modifier.Companion baseModifier = Modifier.Companion;
             if (isTabletLayout) {
                 composer.startReplaceGroup(-42586659);
-                w.Z_2 policy = w.Y_2.a(w.i_2.g(54), m0.b_2.r, composer, 54);
+                w.Z_2 policy = w.Y_2.a(w.i_2.g(54), Alignment.Companion.getCenterVertically(), composer, 54);
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
                 W.k0_2 localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = m0.a_2.c(composer, scrollModifier);
@@ -170,7 +171,7 @@ public final class BoxConstraintsContent implements TernaryFunction {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-41014215);
-                m0.e_2 horizontalAlignment = m0.b_2.t;
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 w.s_2 policy = w.r_2.a(w.i_2.c, horizontalAlignment, composer, 48);
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
                 W.k0_2 localMap = composer.getCurrentCompositionLocalMap();

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.functional.BinaryFunction;
@@ -93,7 +94,7 @@ public final class CategoryActionContent implements BinaryFunction {
                     float minHeight = T.o_2.d;
                     Modifier modifier = w.c_2.n(w.c0_2.a(Modifier.Companion, minWidth, minHeight), (w.U_2) this.first);
                     w.e_2 arrangement = w.i_2.d;
-                    m0.f_2 alignment = m0.b_2.r;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     TernaryFunction content = (TernaryFunction) this.second;
                     w.Z_2 measurePolicy = w.Y_2.a(arrangement, alignment, rowComposer, 54);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(rowComposer);

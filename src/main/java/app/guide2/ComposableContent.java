@@ -3,6 +3,7 @@ package app.guide2;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -78,10 +79,7 @@ import tokens.IndicatorTokens;
 import tv.mars.app.R;
 import tv.mars.app.core.WatchRecord;
 
-import ui.Alignments;
-import ui.BoxAlignment;
 import ui.Modifiers;
-import ui.VerticalAlignment;
 
 import vector.PathDefaults;
 import vector.VectorIcon;
@@ -119,7 +117,7 @@ public final class ComposableContent implements Function2 {
                     LayoutTree tree = composer.tree;
                     if (composer.shouldExecute(skipBit, needsUpdate)) {
                         Modifier rowModifier = Spacing.paddingAll(Sizing.fillMaxWidth(base, 1.0F), 10);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         WatchRecord record = (WatchRecord) captured;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -153,7 +151,7 @@ public final class ComposableContent implements Function2 {
                         long cardBackground = GuideColors.CARD_BACKGROUND;
                         OutlineShape rectangle = ShapeDefaults.RECTANGLE;
                         Modifier thumbBackground = Backgrounds.background(thumbModifier, cardBackground, rectangle);
-                        LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
+                        LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = Modifiers.materialize(composer, thumbBackground);
@@ -184,7 +182,7 @@ public final class ComposableContent implements Function2 {
                         }
                         if (record.getCanContinue()) {
                             composer.startReplaceGroup(884206059);
-                            BoxAlignment bottomStart = Alignments.BOTTOM_START;
+                            Alignment bottomStart = Alignment.Companion.getBottomStart();
                             Modifier progressAnchor = BoxScopeImpl.INSTANCE.align(bottomStart);
                             // The progress bar width is the fraction position/duration, clamped to
                             // 0..1. For example, 30000 of 120000 ms gives 0.25. A position past
@@ -213,7 +211,7 @@ public final class ComposableContent implements Function2 {
                         // A weight of 1 with fill makes the text column take whatever row width is
                         // left after the thumbnail, the spacer and the trailing icon.
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START,
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignment.Companion.getStart(),
                                 composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
@@ -312,7 +310,7 @@ public final class ComposableContent implements Function2 {
                         }
                         Modifier dialogModifier = sized.then(
                                 SemanticsModifiers.semantics(base, false, (Function1) semanticsBlock));
-                        LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, true);
+                        LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignment.Companion.getTopStart(), true);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                         LocalValues locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifiers.materialize(composer, dialogModifier);
@@ -354,7 +352,7 @@ public final class ComposableContent implements Function2 {
                                 false, new SemanticsBlock(0));
                         HorizontalArrangement start = Arrangements.START;
                         SpacedArrangement spacing = Arrangements.spacedBy(ItemRowDefaults.SPACING);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         ComposableLambda content = spec.content;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 54);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);

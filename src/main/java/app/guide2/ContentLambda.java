@@ -5,6 +5,7 @@ import T.g1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.account.AccountRepository;
@@ -56,7 +57,7 @@ public final class ContentLambda implements BinaryFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier.Companion baseModifier = Modifier.Companion;
                     Modifier paddedModifier = w.c_2.p(baseModifier, 14, 10);
-                    m0.f_2 verticalAlignment = m0.b_2.r;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     w.Z_2 rowPolicy = w.Y_2.a(w.i_2.a, verticalAlignment, composer, 48);
                     int compoundKey = Long.hashCode(composer.compoundKeyHash);
                     W.k0_2 locals = composer.getCurrentCompositionLocalMap();

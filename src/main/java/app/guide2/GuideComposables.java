@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.functional.BinaryFunction;
@@ -82,12 +83,12 @@ public final class GuideComposables {
 
     /** A Row node around content. */
     static void row(Composer composer, Modifier modifier, Runnable content) {
-        layout(composer, w.Y_2.a(w.i_2.a, m0.b_2.r, composer, 48), modifier, content);
+        layout(composer, w.Y_2.a(w.i_2.a, Alignment.Companion.getCenterVertically(), composer, 48), modifier, content);
     }
 
     /** A Column node around content. */
     static void column(Composer composer, Modifier modifier, Runnable content) {
-        layout(composer, w.r_2.a(w.i_2.c, m0.b_2.s, composer, 0), modifier, content);
+        layout(composer, w.r_2.a(w.i_2.c, Alignment.Companion.getStart(), composer, 0), modifier, content);
     }
 
     private static void layout(Composer composer, K0.S_2 policy, Modifier modifier, Runnable content) {

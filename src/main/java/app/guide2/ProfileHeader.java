@@ -2,6 +2,7 @@ package app.guide2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.functional.BinaryFunction;
@@ -42,8 +43,8 @@ public final class ProfileHeader implements BinaryFunction {
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier rowModifier = w.c_2.o(w.c0_2.c, 14);
-                        m0.e_2 verticalAlignment = m0.b_2.t;
-                        w.s_2 rowPolicy = w.r_2.a(w.i_2.d, verticalAlignment, composer, 54);
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        w.s_2 rowPolicy = w.r_2.a(w.i_2.d, horizontalAlignment, composer, 54);
                         // The compound key is taken before the node is emitted and is stored on
                         // the node with the other properties.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);

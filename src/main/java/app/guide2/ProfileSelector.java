@@ -2,6 +2,7 @@ package app.guide2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.functional.BinaryFunction;
@@ -30,7 +31,7 @@ public final class ProfileSelector implements BinaryFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         w.w_2 fillModifier = w.c0_2.c;
                         Modifier boxModifier = w.c_2.o(fillModifier, 3);
-                        K0.S_2 boxPolicy = w.m_2.d(m0.b_2.h, false);
+                        K0.S_2 boxPolicy = w.m_2.d(Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         W.k0_2 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = m0.a_2.c(composer, boxModifier);

@@ -4,6 +4,7 @@ import T.f1_2;
 import T.g1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.functional.TernaryFunction;
@@ -45,7 +46,7 @@ public final class SettingsItemContent implements TernaryFunction {
                     c.skipToGroupEnd();
                 } else {
                     Modifier modifier = w.c0_2.f(w.c0_2.d(Modifier.Companion, 1.0f), 120);
-                    K0.S_2 boxMeasurePolicy = w.m_2.d(m0.b_2.l, false);
+                    K0.S_2 boxMeasurePolicy = w.m_2.d(Alignment.Companion.getCenter(), false);
                     // Long.hashCode folds the long to (int)(T ^ (T >>> 32)). For T = 0x1_0000_0002
                     // that is 1 ^ 2 = 3. The result is boxed to Integer before it is passed on.
                     int compositeKeyHash = Long.hashCode(c.compoundKeyHash);
@@ -303,7 +304,7 @@ public final class SettingsItemContent implements TernaryFunction {
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
                     c.skipToGroupEnd();
                 } else {
-                    m0.f_2 verticalAlignment = m0.b_2.r;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     // The 48 here equals the 0x30 later handed to T.U_2.b for the icon in the same
                     // row.
                     w.Z_2 rowMeasurePolicy = w.Y_2.a(w.i_2.a, verticalAlignment, c, 48);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.functional.BinaryFunction;
@@ -73,7 +74,7 @@ public final class SourceFormOrPinFields implements BinaryFunction {
                 // skipToGroupEnd() runs instead of drawing. For example, changed 3 or 0 still
                 // draws.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    w.s_2 policy = w.r_2.a(w.i_2.c, m0.b_2.s, composer, 0);
+                    w.s_2 policy = w.r_2.a(w.i_2.c, Alignment.Companion.getStart(), composer, 0);
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
                     W.k0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion baseModifier = Modifier.Companion;

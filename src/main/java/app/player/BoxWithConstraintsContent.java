@@ -1,6 +1,8 @@
 package app.player;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import app.common.ComposeHelpers;
 import app.common.TaggedFunction;
@@ -44,8 +46,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtilsKt;
 import app.runtime.LocalMap;
-import app.ui.Alignment;
-import app.ui.Alignments;
 import app.ui.UiDefaults;
 import app.unit.Density;
 import app.unit.Dimension;
@@ -159,7 +159,7 @@ public final class BoxWithConstraintsContent implements TernaryFunction {
                     final float overlayHeight = ((Density) composer.consume(ThemeLocals.Density)).toPx(FlowUtils.sp(24)) + 12;
                     FillModifier fillWidth = SpacerKt.FILL_WIDTH;
                     Modifier paddedColumn = Paddings.padding(fillWidth, 0.0f, 0.0f, 0.0f, overlayHeight, 7);
-                    ColumnPolicy columnPolicy = ColumnKt.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnKt.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                     // The key hash and local map are read before the node is started, so they
                     // belong to this position.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -235,7 +235,7 @@ public final class BoxWithConstraintsContent implements TernaryFunction {
                     // put the content above a bottom navigation bar.
                     if (wide) {
                         composer.startReplaceGroup(962504593);
-                        RowPolicy rowPolicy = RowKt.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+                        RowPolicy rowPolicy = RowKt.measurePolicy(Arrangements.START, Alignment.Companion.getTop(), composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocals = composer.currentLocalMap();
                         Modifier rowModifier = UiDefaults.materialize(composer, fillWidth);
@@ -291,11 +291,11 @@ public final class BoxWithConstraintsContent implements TernaryFunction {
                     // Closes the column node started before the header.
                     composer.end(true);
                     BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-                    Alignment center = UiDefaults.CENTER;
+                    BiasAlignment center = Alignment.Companion.getCenter();
                     // The overlay box is centred, fills the width, and is overlayHeight tall,
                     // matching the column's bottom padding.
                     Modifier overlayModifier = Paddings.axisPadding(SpacerKt.height(SpacerKt.fillWidth(boxScope.align(center), 1.0f), overlayHeight), 18, 6);
-                    MeasurePolicy boxPolicy = StackKt.measurePolicy(Alignments.TOP_START, false);
+                    MeasurePolicy boxPolicy = StackKt.measurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap boxLocals = composer.currentLocalMap();
                     Modifier boxModifier = UiDefaults.materialize(composer, overlayModifier);

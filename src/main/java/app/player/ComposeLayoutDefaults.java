@@ -3,6 +3,7 @@ package app.player;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.functional.UnaryFunction;
 
@@ -42,7 +43,7 @@ public abstract class ComposeLayoutDefaults {
                 composer.updateRememberedValue(remembered);
             }
             Modifier semanticsModifier = U0.p_2.a(modifier, false, (UnaryFunction) remembered);
-            D5.g.a(offsetProvider, m0.b_2.i, ComposableLambdaKt.rememberComposableLambda(-1653527038, new HandleContent(size, semanticsModifier), composer), composer, providerBits | 0x1B0);
+            D5.g.a(offsetProvider, Alignment.Companion.getTopCenter(), ComposableLambdaKt.rememberComposableLambda(-1653527038, new HandleContent(size, semanticsModifier), composer), composer, providerBits | 0x1B0);
         } else {
             composer.skipToGroupEnd();
         }

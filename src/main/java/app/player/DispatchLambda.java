@@ -20,6 +20,7 @@ import android.net.Uri;
 import android.view.textclassifier.TextClassification;
 
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.account.AccountRepository;
@@ -145,14 +146,14 @@ public final class DispatchLambda implements BinaryFunction {
     }
 
     /**
-     * Packs a result whose upper 32 bits are always zero. The lower 32 bits come from alignment.a
+     * Packs a result whose upper 32 bits are always zero. The lower 32 bits come from alignment.align
      * applied to the lower 32 bits of size.a. For example, if the low half of size.a is 100, the
-     * packed value is alignment.a(0, 100) with no upper bits set.
+     * packed value is alignment.align(0, 100) with no upper bits set.
      */
     private final Object verticalOffset(Object p0, Object p1) {
-        m0.f_2 alignment = (m0.f_2) this.target;
+        Alignment.Vertical alignment = (Alignment.Vertical) this.target;
         j1.l_2 size = (j1.l_2) p0;
-        long packed = alignment.a(0, (int) (size.a & 0xffffffffL)) & 0xffffffffL | (long) 0 << 32;
+        long packed = alignment.align(0, (int) (size.a & 0xffffffffL)) & 0xffffffffL | (long) 0 << 32;
         return new j1.j_2(packed);
     }
 
@@ -307,7 +308,7 @@ public final class DispatchLambda implements BinaryFunction {
                     w.w_2 fillMax = w.c0_2.c;
                     float spacing = 12;
                     Modifier rowModifier = w.c_2.o(fillMax, spacing);
-                    m0.f_2 verticalAlignment = m0.b_2.r;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     w.Z_2 rowPolicy = w.Y_2.a(w.i_2.a, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     W.k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
@@ -337,7 +338,7 @@ public final class DispatchLambda implements BinaryFunction {
                     M0.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(setModifier, composer, rowMaterialized);
                     Modifier artworkModifier = q.m_2.e(q0.g.a(w.c0_2.f(w.c0_2.m(modifier, 112), 74), D.e_2.a(8)), ThemeColors.cardBackground, t0.B_2.b);
-                    K0.S_2 boxPolicy = w.m_2.d(m0.b_2.l, false);
+                    K0.S_2 boxPolicy = w.m_2.d(Alignment.Companion.getCenter(), false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     W.k0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = m0.a_2.c(composer, artworkModifier);
@@ -368,7 +369,7 @@ public final class DispatchLambda implements BinaryFunction {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
                     w.J_2 weight = new w.J_2(1.0F, true);
-                    w.s_2 columnPolicy = w.r_2.a(w.i_2.c, m0.b_2.s, composer, 0);
+                    w.s_2 columnPolicy = w.r_2.a(w.i_2.c, Alignment.Companion.getStart(), composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     W.k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = m0.a_2.c(composer, weight);
@@ -443,7 +444,7 @@ public final class DispatchLambda implements BinaryFunction {
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier padding = w.c_2.p(Modifier.Companion, 24, 12);
-                    m0.e_2 horizontalAlignment = m0.b_2.t;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     w.s_2 columnPolicy = w.r_2.a(w.i_2.c, horizontalAlignment, composer, 48);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     W.k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
@@ -929,10 +930,10 @@ public final class DispatchLambda implements BinaryFunction {
             case 27:
                 return verticalOffset(p0, p1);
             default: {
-                m0.g alignment = (m0.g) this.target;
+                Alignment alignment = (Alignment) this.target;
                 j1.l_2 size = (j1.l_2) p0;
                 j1.m_2 layoutDirection = (j1.m_2) p1;
-                long offset = alignment.a(0L, size.a, layoutDirection);
+                long offset = alignment.align(0L, size.a, layoutDirection);
                 return new j1.j_2(offset);
             }
         }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.functional.BinaryFunction;
@@ -84,7 +85,7 @@ public final class ScreenContent implements BinaryFunction {
                         composer.updateRememberedValue(next);
                     }
                     Modifier positionedModifier = K0.z_2.m(modifier, (UnaryFunction) next);
-                    K0.S_2 measurePolicy = w.m_2.d(m0.b_2.h, true);
+                    K0.S_2 measurePolicy = w.m_2.d(Alignment.Companion.getTopStart(), true);
                     // The key hash is read from composer.compoundKeyHash before the node is
                     // created.
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -180,7 +181,7 @@ public final class ScreenContent implements BinaryFunction {
                     // column.
                     float spacing = 12;
                     Modifier paddedRow = w.c_2.o(fillWidth, spacing);
-                    m0.f_2 verticalAlignment = m0.b_2.r;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     w.Z_2 rowPolicy = w.Y_2.a(w.i_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     W.k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
@@ -204,7 +205,7 @@ public final class ScreenContent implements BinaryFunction {
                     M0.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(setModifier, composer, rowModifier);
                     Modifier logoBox = q.m_2.e(q0.g.a(w.c0_2.j(base, 56), D.e_2.a(8)), AppColors.logoBackground, t0.B_2.b);
-                    K0.S_2 boxPolicy = w.m_2.d(m0.b_2.l, false);
+                    K0.S_2 boxPolicy = w.m_2.d(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     W.k0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = m0.a_2.c(composer, logoBox);
@@ -239,7 +240,7 @@ public final class ScreenContent implements BinaryFunction {
                     // The text column takes weight 1.0, which the check above requires to be
                     // greater than zero.
                     w.J_2 weight = new w.J_2(1.0F, true);
-                    w.s_2 columnPolicy = w.r_2.a(w.i_2.c, m0.b_2.s, composer, 0);
+                    w.s_2 columnPolicy = w.r_2.a(w.i_2.c, Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     W.k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = m0.a_2.c(composer, weight);

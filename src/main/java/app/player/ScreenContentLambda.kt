@@ -5,6 +5,7 @@ import android.text.Spannable
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -65,7 +66,6 @@ import tracking.TypefaceLink
 import tv.mars.app.core.Channel
 import tv.mars.app.core.MainDestination
 import tv.mars.app.core.ViewerProfile
-import ui.Alignments
 import ui.ModifierMaterializer
 import visibility.VisibilityArea
 
@@ -270,7 +270,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
             if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
                 // The same 10 is used between the two tags and for the spacer after the row.
                 val spacing = 10f
-                val measurePolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), Alignments.rowAlignment,
+                val measurePolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), Alignment.CenterVertically,
                     composer, 6)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.getCurrentCompositionLocalMap()

@@ -4,6 +4,7 @@ import A.v_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -107,7 +108,7 @@ public final class ContentLambda implements Function2 {
                     G0_2 applier = composer.applier;
                     if (composer.shouldExecute(forceRun, changed)) {
                         w_2 baseModifier = c0_2.c;
-                        m0.g alignment = m0.b_2.h;
+                        Alignment alignment = Alignment.Companion.getTopStart();
                         S_2 boxPolicy = m_2.d(alignment, false);
                         // Long.hashCode folds the 64-bit compoundKeyHash to an int as high ^ low
                         // 32 bits, so 0x1_0000_0002 gives 3. It is read before startNode, as for
@@ -153,7 +154,7 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer.startReplaceGroup(1478955604);
                             Modifier placeholderModifier = q.m_2.e(baseModifier, ThemeColors.surface, shape);
-                            S_2 placeholderPolicy = m_2.d(m0.b_2.l, false);
+                            S_2 placeholderPolicy = m_2.d(Alignment.Companion.getCenter(), false);
                             int placeholderKeyHash = Long.hashCode(composer.compoundKeyHash);
                             k0_2 placeholderLocals = composer.getCurrentCompositionLocalMap();
                             Modifier placeholderNodeModifier = m0.a_2.c(composer, placeholderModifier);
@@ -180,7 +181,7 @@ public final class ContentLambda implements Function2 {
                             composer.end(true);
                             composer.end(false);
                         }
-                        m0.g overlayAlignment = m0.b_2.j;
+                        Alignment overlayAlignment = Alignment.Companion.getTopEnd();
                         // The shape B_2.b used for the placeholder is reused for the overlay.
                         Modifier overlayModifier = q.m_2.e(q0.g.a(w.c_2.o(w.p_2.a.a(overlayAlignment), 6), D.e_2.a), t.b(0.78F, ThemeColors.background), shape);
                         S_2 overlayPolicy = m_2.d(alignment, false);
@@ -220,7 +221,7 @@ public final class ContentLambda implements Function2 {
                     G0_2 applier = composer.applier;
                     if (composer.shouldExecute(forceRun, changed)) {
                         Modifier outerModifier = w.c_2.o(c0_2.c, 8);
-                        m0.e_2 alignment = m0.b_2.t;
+                        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         s_2 layoutPolicy = r_2.a(i_2.d, alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         k0_2 locals = composer.getCurrentCompositionLocalMap();
@@ -246,7 +247,7 @@ public final class ContentLambda implements Function2 {
                         Updater.set(setModifier, composer, outerNodeModifier);
                         // The inner node wraps content, which is invoked with 0 and closed by
                         // end(true) before the spacer and text join the outer node.
-                        S_2 boxPolicy = m_2.d(m0.b_2.h, false);
+                        S_2 boxPolicy = m_2.d(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         k0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion companion = Modifier.Companion;
@@ -287,7 +288,7 @@ public final class ContentLambda implements Function2 {
                         // changing it shifts both.
                         float padding = 6;
                         Modifier rowModifier = w.c_2.q(baseModifier, padding, 0.0F, 2);
-                        m0.f_2 alignment = m0.b_2.r;
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         Z_2 rowPolicy = Y_2.a(i_2.a, alignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         k0_2 locals = composer.getCurrentCompositionLocalMap();
@@ -335,7 +336,7 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        s_2 columnPolicy = r_2.a(i_2.c, m0.b_2.s, composer, 0);
+                        s_2 columnPolicy = r_2.a(i_2.c, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         k0_2 locals = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion companion = Modifier.Companion;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.account.OverlayLambda;
@@ -94,7 +95,7 @@ public abstract class MediaComposablesKt {
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             Modifier.Companion base = Modifier.Companion;
             Modifier padded = w.c_2.o(c0_2.d(base, 1.0F), 32);
-            m0.e_2 horizontal = m0.b_2.t;
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             s_2 measurePolicy = r_2.a(i_2.d, horizontal, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             k0_2 localScope = composer.getCurrentCompositionLocalMap();
@@ -289,7 +290,7 @@ public abstract class MediaComposablesKt {
             }
             // The overlay is the theme background at 0.7 alpha.
             Modifier overlay = m_2.e(c0_2.c, t.b(0.7F, ThemeColors.background), B_2.b);
-            K0.S_2 measurePolicy = w.m_2.d(m0.b_2.l, false);
+            K0.S_2 measurePolicy = w.m_2.d(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             k0_2 localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = m0.a_2.c(composer, overlay);
@@ -408,7 +409,7 @@ public abstract class MediaComposablesKt {
             if (showExternalPlayerDefault != 0) {
                 showExternalPlayer = false;
             }
-            m0.f_2 vertical = m0.b_2.r;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Z_2 measurePolicy = Y_2.a(i_2.a, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             k0_2 localScope = composer.getCurrentCompositionLocalMap();
@@ -519,7 +520,7 @@ public abstract class MediaComposablesKt {
             float posterHeight = 1.48F * width;
             Modifier.Companion base = Modifier.Companion;
             Modifier sized = c0_2.m(base, width);
-            s_2 measurePolicy = r_2.a(i_2.c, m0.b_2.s, composer, 0);
+            s_2 measurePolicy = r_2.a(i_2.c, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             k0_2 localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = m0.a_2.c(composer, sized);
@@ -648,7 +649,7 @@ public abstract class MediaComposablesKt {
             }
             Modifier focusable = m_2.i(r0.d_2.t(withRequester, (UnaryFunction) focusCallback));
             int contentBits = dirty2 & 0x1c00;
-            K0.S_2 measurePolicy = w.m_2.d(m0.b_2.h, false);
+            K0.S_2 measurePolicy = w.m_2.d(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             k0_2 localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = m0.a_2.c(composer, focusable);

@@ -15,6 +15,7 @@ import W.k0_2;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.functional.BinaryFunction;
@@ -42,10 +43,10 @@ public final class UpdateContainer implements BinaryFunction {
             Modifier modifier = z_2.l(Modifier.Companion, "Container");
             // The delegate reads state each time it is asked, rather than capturing the value now.
             StateDelegate stateDelegate = new StateDelegate(this.state, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
-            m0.e_2 shapeValue = w_2.d(this.shape);
+            Alignment.Horizontal shapeValue = w_2.d(this.shape);
             float defaultValue = z0_2.a;
             Modifier drawn = q0.g.e(modifier, new E.j_2(stateDelegate, this.colors, shapeValue, 11));
-            S_2 policy = w.m_2.d(m0.b_2.h, true);
+            S_2 policy = w.m_2.d(Alignment.Companion.getTopStart(), true);
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             k0_2 locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = m0.a_2.c(composer, drawn);
