@@ -1,4 +1,4 @@
-// Stand-in for Compose's focus modifiers: t onFocusChanged, k focusRequester.
+// Stand-in for Compose's focus modifiers: i focusProperties.
 package r0;
 
 import androidx.compose.ui.Modifier;
@@ -6,14 +6,6 @@ import screen.Mods;
 
 public final class d_2 {
     private d_2() {
-    }
-
-    public static Modifier t(Modifier modifier, Object onFocusChanged) {
-        return screen.Mods.of(modifier.then(new Mods.FocusChanged(onFocusChanged)));
-    }
-
-    public static Modifier k(Modifier modifier, x_2 requester) {
-        return screen.Mods.of(modifier.then(new Mods.Requester(requester)));
     }
 
     /** focusProperties: the block sets the node's focus properties (read by a focus group, q.m_2.i). */

@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.focus.FocusRequester;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +51,7 @@ public final class Host {
         for (Node node : all()) {
             for (Object element : node.elements()) {
                 if (element instanceof Mods.Requester) {
-                    r0.x_2 requester = ((Mods.Requester) element).requester;
+                    FocusRequester requester = ((Mods.Requester) element).requester;
                     requester.node = node;
                     if (requester.pending) {
                         requester.pending = false;

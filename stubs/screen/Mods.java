@@ -3,6 +3,7 @@ package screen;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,9 +58,9 @@ public final class Mods implements Modifier {
     }
 
     public static final class Requester implements Modifier {
-        public final r0.x_2 requester;
+        public final FocusRequester requester;
 
-        public Requester(r0.x_2 requester) {
+        public Requester(FocusRequester requester) {
             this.requester = requester;
         }
     }

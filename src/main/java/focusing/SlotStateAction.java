@@ -1,5 +1,6 @@
 package focusing;
 
+import androidx.compose.ui.focus.FocusRequester;
 import tv.mars.app.core.Programme;
 
 /**
@@ -9,11 +10,11 @@ import tv.mars.app.core.Programme;
 public final class SlotStateAction implements kotlin.jvm.functions.Function1 {
     public final Programme programme;
     public final kotlin.jvm.functions.Function2 onFocusProgramme;
-    public final r0.x_2 requester;
+    public final FocusRequester requester;
     public final kotlin.jvm.functions.Function1 onFocusGap;
     public final int kind;
 
-    public SlotStateAction(Programme programme, kotlin.jvm.functions.Function2 onFocusProgramme, r0.x_2 requester,
+    public SlotStateAction(Programme programme, kotlin.jvm.functions.Function2 onFocusProgramme, FocusRequester requester,
             kotlin.jvm.functions.Function1 onFocusGap, int kind) {
         this.programme = programme;
         this.onFocusProgramme = onFocusProgramme;

@@ -1,6 +1,7 @@
 package app.guide2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 import app.functional.NullaryFunction;
 
 /**
@@ -10,12 +11,12 @@ public final class AllChannelsClickAction implements NullaryFunction {
     public final MutableState selectedCategoryState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState drawerOpenState;
-    public final r0.x_2 listFocusRequester;
+    public final FocusRequester listFocusRequester;
     public final MutableState focusedProgrammeState;
     public final MutableState pinCategoryState;
 
     public AllChannelsClickAction(MutableState selectedCategoryState, kotlinx.coroutines.CoroutineScope scope,
-            MutableState drawerOpenState, r0.x_2 listFocusRequester, MutableState focusedProgrammeState, MutableState pinCategoryState) {
+            MutableState drawerOpenState, FocusRequester listFocusRequester, MutableState focusedProgrammeState, MutableState pinCategoryState) {
         this.selectedCategoryState = selectedCategoryState;
         this.scope = scope;
         this.drawerOpenState = drawerOpenState;

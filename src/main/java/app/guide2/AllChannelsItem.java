@@ -3,6 +3,8 @@ package app.guide2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import app.functional.NullaryFunction;
 import app.functional.TernaryFunction;
 
@@ -10,15 +12,15 @@ import app.functional.TernaryFunction;
  * The "All channels" row is selected exactly when selectedCategoryState holds null.
  */
 public final class AllChannelsItem implements TernaryFunction {
-    public final r0.x_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final MutableState selectedCategoryState;
     public final MutableState drawerOpenState;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final r0.x_2 listFocusRequester;
+    public final FocusRequester listFocusRequester;
     public final MutableState focusedProgrammeState;
     public final MutableState pinCategoryState;
 
-    public AllChannelsItem(r0.x_2 focusRequester, MutableState selectedCategoryState, MutableState drawerOpenState, kotlinx.coroutines.CoroutineScope coroutineScope, r0.x_2 listFocusRequester, MutableState focusedProgrammeState, MutableState pinCategoryState) {
+    public AllChannelsItem(FocusRequester focusRequester, MutableState selectedCategoryState, MutableState drawerOpenState, kotlinx.coroutines.CoroutineScope coroutineScope, FocusRequester listFocusRequester, MutableState focusedProgrammeState, MutableState pinCategoryState) {
         this.focusRequester = focusRequester;
         this.selectedCategoryState = selectedCategoryState;
         this.drawerOpenState = drawerOpenState;
@@ -41,7 +43,7 @@ public final class AllChannelsItem implements TernaryFunction {
             Modifier modifier = Modifier.Companion;
             // focusRequester is attached only while no category is selected.
             if (selectedKey == null) {
-                modifier = r0.d_2.k(modifier, this.focusRequester);
+                modifier = FocusRequesterModifierKt.focusRequester(modifier, this.focusRequester);
             }
             boolean stateChanged = composer.changed(selectedState);
             MutableState drawerOpenState = this.drawerOpenState;

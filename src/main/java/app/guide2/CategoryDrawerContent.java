@@ -2,6 +2,7 @@ package app.guide2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.focus.FocusRequester;
 import app.functional.UnaryFunction;
 import java.util.List;
 
@@ -13,19 +14,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the lazy column: one header item followed by one item per entry of categoryList.
  */
 public final class CategoryDrawerContent implements UnaryFunction {
-    public final r0.x_2 $drawerFocus;
+    public final FocusRequester $drawerFocus;
     public final MutableState $selectedKey;
     public final MutableState $drawerOpen;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final r0.x_2 $gridFocus;
+    public final FocusRequester $gridFocus;
     public final MutableState $focusedProgramme;
     public final MutableState $pinCategory;
     public final MutableState $categoryList;
     public final UnaryFunction $isLocked;
     public final MutableState $lockedCategory;
 
-    public CategoryDrawerContent(r0.x_2 drawerFocus, MutableState selectedKey, MutableState drawerOpen, kotlinx.coroutines.CoroutineScope scope,
-            r0.x_2 gridFocus, MutableState focusedProgramme, MutableState pinCategory, MutableState categoryList, UnaryFunction isLocked,
+    public CategoryDrawerContent(FocusRequester drawerFocus, MutableState selectedKey, MutableState drawerOpen, kotlinx.coroutines.CoroutineScope scope,
+            FocusRequester gridFocus, MutableState focusedProgramme, MutableState pinCategory, MutableState categoryList, UnaryFunction isLocked,
             MutableState lockedCategory) {
         this.$drawerFocus = drawerFocus;
         this.$selectedKey = selectedKey;
@@ -43,11 +44,11 @@ public final class CategoryDrawerContent implements UnaryFunction {
     public final Object transform(Object listScope) {
         y.h_2 receiver = (y.h_2) listScope;
         Intrinsics.checkNotNullParameter(receiver, "$this$LazyColumn");
-        r0.x_2 drawerFocus = this.$drawerFocus;
+        FocusRequester drawerFocus = this.$drawerFocus;
         MutableState selectedKey = this.$selectedKey;
         MutableState drawerOpen = this.$drawerOpen;
         kotlinx.coroutines.CoroutineScope scope = this.$scope;
-        r0.x_2 gridFocus = this.$gridFocus;
+        FocusRequester gridFocus = this.$gridFocus;
         MutableState focusedProgramme = this.$focusedProgramme;
         MutableState pinCategory = this.$pinCategory;
         // A header item first, then one item per list entry.

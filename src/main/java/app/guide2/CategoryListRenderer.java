@@ -3,6 +3,8 @@ package app.guide2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import app.functional.NullaryFunction;
 import app.functional.QuaternaryFunction;
 import app.functional.UnaryFunction;
@@ -14,16 +16,16 @@ import tv.mars.app.core.Category;
 public final class CategoryListRenderer implements QuaternaryFunction {
     public final List categories;
     public final UnaryFunction isLocked;
-    public final r0.x_2 drawerFocus;
+    public final FocusRequester drawerFocus;
     public final MutableState selectedKey;
     public final MutableState drawerOpen;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState lockedCategory;
-    public final r0.x_2 gridFocus;
+    public final FocusRequester gridFocus;
     public final MutableState focusedProgramme;
     public final MutableState pinCategory;
 
-    public CategoryListRenderer(List categories, UnaryFunction isLocked, r0.x_2 drawerFocus, MutableState selectedKey, MutableState drawerOpen, kotlinx.coroutines.CoroutineScope scope, MutableState lockedCategory, r0.x_2 gridFocus, MutableState focusedProgramme, MutableState pinCategory) {
+    public CategoryListRenderer(List categories, UnaryFunction isLocked, FocusRequester drawerFocus, MutableState selectedKey, MutableState drawerOpen, kotlinx.coroutines.CoroutineScope scope, MutableState lockedCategory, FocusRequester gridFocus, MutableState focusedProgramme, MutableState pinCategory) {
         this.categories = categories;
         this.isLocked = isLocked;
         this.drawerFocus = drawerFocus;
@@ -75,7 +77,7 @@ public final class CategoryListRenderer implements QuaternaryFunction {
             // The same selectedKey value drives both isSelected and the drawerFocus modifier, so
             // the matching row is both marked and holds the drawer's focus requester.
             if (Intrinsics.areEqual((String) selectedKey.getValue(), category.getKey())) {
-                modifier = r0.d_2.k(modifier, this.drawerFocus);
+                modifier = FocusRequesterModifierKt.focusRequester(modifier, this.drawerFocus);
             }
             boolean changed = composer.changed(this.isLocked) | composer.changedInstance(category) | composer.changed(selectedKey);
             MutableState drawerOpen = this.drawerOpen;

@@ -1,6 +1,7 @@
 package app.guide2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 import tv.mars.app.core.Category;
@@ -12,11 +13,11 @@ public final class CategoryToggleAction implements NullaryFunction {
     public final MutableState selectedKey;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState drawerOpen;
-    public final r0.x_2 gridFocus;
+    public final FocusRequester gridFocus;
     public final MutableState focusedProgramme;
     public final MutableState pinCategory;
 
-    public CategoryToggleAction(UnaryFunction isLocked, Category category, MutableState lockedCategory, MutableState selectedKey, kotlinx.coroutines.CoroutineScope scope, MutableState drawerOpen, r0.x_2 gridFocus, MutableState focusedProgramme, MutableState pinCategory) {
+    public CategoryToggleAction(UnaryFunction isLocked, Category category, MutableState lockedCategory, MutableState selectedKey, kotlinx.coroutines.CoroutineScope scope, MutableState drawerOpen, FocusRequester gridFocus, MutableState focusedProgramme, MutableState pinCategory) {
         this.isLocked = isLocked;
         this.category = category;
         this.lockedCategory = lockedCategory;

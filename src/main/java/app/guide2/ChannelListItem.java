@@ -3,6 +3,8 @@ package app.guide2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.QuaternaryFunction;
@@ -39,7 +41,7 @@ public final class ChannelListItem implements QuaternaryFunction {
     public final MutableState $selectedState;
     public final MutableState $expandedState;
     public final W.e0_2 $toggleState;
-    public final r0.x_2 $modifier;
+    public final FocusRequester $modifier;
     public final MutableState $gridState;
     public final TernaryFunction $itemContent;
     public final W.e0_2 $listState;
@@ -48,7 +50,7 @@ public final class ChannelListItem implements QuaternaryFunction {
     public ChannelListItem(f3.b_2 channelLookup, String epgKey, long startTime, boolean isLive, long endTime,
             Set favoriteKeys, PlayerRequest request, float progressFraction, boolean isCompact, UnaryFunction onSelect,
             UnaryFunction onLongPress, BinaryFunction trailingContent, MutableState selectedState, MutableState expandedState,
-            W.e0_2 toggleState, r0.x_2 modifier, MutableState gridState, TernaryFunction itemContent, W.e0_2 listState,
+            W.e0_2 toggleState, FocusRequester modifier, MutableState gridState, TernaryFunction itemContent, W.e0_2 listState,
             MutableState pinState) {
         this.$channelLookup = channelLookup;
         this.$epgKey = epgKey;
@@ -189,7 +191,7 @@ public final class ChannelListItem implements QuaternaryFunction {
                 UnaryFunction moveWindow = (UnaryFunction) moveAction;
                 // Only the first row receives the focus requester.
                 if (index == 0) {
-                    itemModifier = r0.d_2.k(itemModifier, $modifier);
+                    itemModifier = FocusRequesterModifierKt.focusRequester(itemModifier, $modifier);
                 }
                 MutableState gridState = $gridState;
                 boolean gridChanged = composer.changed(gridState);

@@ -7,6 +7,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
@@ -164,10 +167,10 @@ public final class GuideComposables {
             Modifier channelModifier, kotlin.jvm.functions.Function0 onFocusChannel, Composer composer, int changed) {
         composer.startRestartGroup(-1101851012);
         kotlinx.coroutines.CoroutineScope scope = runtime.CoroutineScopes.rememberCoroutineScope(composer);
-        state.SnapshotState timelineFocus = (state.SnapshotState) OverlayUiState.remember(composer,
-                () -> new state.SnapshotState());
+        FocusRequester timelineFocus = (FocusRequester) OverlayUiState.remember(composer,
+                () -> new FocusRequester());
         row(composer, modifier, () -> {
-            Modifier cell = r0.d_2.t(w.c0_2.m(channelModifier, channelWidth), (UnaryFunction) focus -> {
+            Modifier cell = FocusChangedModifierKt.onFocusChanged(w.c0_2.m(channelModifier, channelWidth), (UnaryFunction) focus -> {
                 if (((r0.FocusState) focus).isFocused()) {
                     onFocusChannel.invoke();
                 }
@@ -186,7 +189,7 @@ public final class GuideComposables {
                         });
                         return kotlin.Unit.INSTANCE;
                     }, composer), composer, 0, 0);
-            Modifier timeline = r0.d_2.k(new w.J_2(1.0F, true), timelineFocus);
+            Modifier timeline = FocusRequesterModifierKt.focusRequester(new w.J_2(1.0F, true), timelineFocus);
             layout.ConstraintBoxes.BoxWithConstraints(timeline, new ProgrammeRow(programmes, windowStartMs, windowEndMs,
                     nowMs, channel, onClick, onProgrammeSelect, onFocusProgramme, onFocusGap, onMoveWindow,
                     new pager.PagerState(scope), timelineFocus), composer, 0);

@@ -2,6 +2,7 @@ package app.guide2;
 
 import android.view.KeyEvent;
 
+import androidx.compose.ui.focus.FocusRequester;
 import app.functional.UnaryFunction;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -15,9 +16,9 @@ public final class KeyPressHandler implements UnaryFunction {
     public final List items;
     public final UnaryFunction next;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final r0.x_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public KeyPressHandler(int cellIndex, List items, UnaryFunction next, kotlinx.coroutines.CoroutineScope scope, r0.x_2 focusRequester) {
+    public KeyPressHandler(int cellIndex, List items, UnaryFunction next, kotlinx.coroutines.CoroutineScope scope, FocusRequester focusRequester) {
         this.cellIndex = cellIndex;
         this.items = items;
         this.next = next;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.QuaternaryFunction;
@@ -110,7 +111,7 @@ public final class OverlayUiState {
      * prompt are dropped, and focus goes to the channel grid.
      */
     public static void categoryToggle(MutableState selectedKey, kotlinx.coroutines.CoroutineScope scope, MutableState drawerOpen,
-            r0.x_2 gridFocus, MutableState focusedProgramme, MutableState pinCategory, String key) {
+            FocusRequester gridFocus, MutableState focusedProgramme, MutableState pinCategory, String key) {
         selectedKey.setValue(key);
         drawerOpen.setValue(false);
         focusedProgramme.setValue(null);
@@ -155,8 +156,8 @@ public final class OverlayUiState {
         W.e0_2 windowOffset = (W.e0_2) remember(composer, new LocalDefaultProvider(9));
         W.e0_2 now = (W.e0_2) remember(composer, () -> new W.e0_2(System.currentTimeMillis()));
         EffectsKt.LaunchedEffect(now, null, null, GuideEffects.tick(now), composer);
-        r0.x_2 drawerFocus = (r0.x_2) remember(composer, r0.x_2::new);
-        r0.x_2 gridFocus = (r0.x_2) remember(composer, r0.x_2::new);
+        FocusRequester drawerFocus = (FocusRequester) remember(composer, FocusRequester::new);
+        FocusRequester gridFocus = (FocusRequester) remember(composer, FocusRequester::new);
         MutableState categoryList = (MutableState) remember(composer, new LocalDefaultProvider(7));
         categoryList.setValue(categories);
         EffectsKt.LaunchedEffect(categories, null, null, new CategorySyncCoroutine(selectedKey, categoryList, null, 0), composer);
@@ -868,7 +869,7 @@ public final class OverlayUiState {
     }
 
     /** D-pad right on the profile's PIN row: the PIN dialog opens to change the PIN, focus goes to its field. */
-    public static void onProfilePinKey(MutableState pinPrompt, kotlinx.coroutines.CoroutineScope scope, r0.x_2 fieldFocus,
+    public static void onProfilePinKey(MutableState pinPrompt, kotlinx.coroutines.CoroutineScope scope, FocusRequester fieldFocus,
             MutableState pinError) {
         pinError.setValue("");
         pinPrompt.setValue(PinPrompt.CHANGE);

@@ -3,6 +3,7 @@ package app.guide2;
 import android.view.KeyEvent;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 import app.functional.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -20,7 +21,7 @@ public final class ProfilePinChecker implements UnaryFunction {
     public final Object category;
     public final Object profile;
 
-    public ProfilePinChecker(kotlinx.coroutines.CoroutineScope scope, MutableState pinPromptState, r0.x_2 fieldFocus, MutableState pinError) {
+    public ProfilePinChecker(kotlinx.coroutines.CoroutineScope scope, MutableState pinPromptState, FocusRequester fieldFocus, MutableState pinError) {
         this.$id = 0;
         this.profile = scope;
         this.pinPromptState = pinPromptState;
@@ -52,7 +53,7 @@ public final class ProfilePinChecker implements UnaryFunction {
                 // runs only when E0.d_2.c returns 2.
                 if (E0.a_2.a(E0.d_2.a(keyEvent.getKeyCode()), E0.a_2.g)) {
                     if (E0.d_2.c(keyEvent) == 2) {
-                        OverlayUiState.onProfilePinKey(pinPromptState, (kotlinx.coroutines.CoroutineScope) profile, (r0.x_2) category, (MutableState) callback);
+                        OverlayUiState.onProfilePinKey(pinPromptState, (kotlinx.coroutines.CoroutineScope) profile, (FocusRequester) category, (MutableState) callback);
                     }
                     handled = true;
                 } else {

@@ -3,6 +3,8 @@ package app.guide2;
 import actions.ProgrammeAction;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import cells.GuideCells;
 
 
@@ -40,8 +42,7 @@ import androidx.compose.runtime.Composer;
 
 import sorting.ProgrammeStartComparator;
 
-import state.SnapshotState;
-import state.StateModifiers;
+import androidx.compose.ui.focus.FocusRequester;
 
 import theme.GuideColors;
 
@@ -64,11 +65,11 @@ public final class ProgrammeRow implements Function3 {
     public final Function1 onProgrammeClick;
     public final Function1 onSlotSelect;
     public final PagerState pagerState;
-    public final SnapshotState scrollState;
+    public final FocusRequester timelineFocus;
 
     public ProgrammeRow(List programmes, long windowStartMs, long windowEndMs, long nowMs, Channel channel,
             Function0 onChannelClick, Function1 onProgrammeSelect, Function2 onPlay, Function1 onProgrammeClick,
-            Function1 onSlotSelect, PagerState pagerState, SnapshotState scrollState) {
+            Function1 onSlotSelect, PagerState pagerState, FocusRequester timelineFocus) {
         this.programmes = programmes;
         this.windowStartMs = windowStartMs;
         this.windowEndMs = windowEndMs;
@@ -80,7 +81,7 @@ public final class ProgrammeRow implements Function3 {
         this.onProgrammeClick = onProgrammeClick;
         this.onSlotSelect = onSlotSelect;
         this.pagerState = pagerState;
-        this.scrollState = scrollState;
+        this.timelineFocus = timelineFocus;
     }
 
     @Override
@@ -172,10 +173,10 @@ public final class ProgrammeRow implements Function3 {
                 boolean stateKeysChanged = composer.changed(this.channel.getKey()) | composer.changed(slotStartMs);
                 Object rememberedState = composer.rememberedValue();
                 if (stateKeysChanged || rememberedState == empty) {
-                    rememberedState = new SnapshotState();
+                    rememberedState = new FocusRequester();
                     composer.updateRememberedValue(rememberedState);
                 }
-                SnapshotState slotState = (SnapshotState) rememberedState;
+                FocusRequester slotFocus = (FocusRequester) rememberedState;
                 // Positions are fractions of the window. For example, window 0-3600000 ms and slot
                 // 900000-1800000 give start 0.25 and width 0.25 of maxWidth.
                 float spanMs = endMs - windowStartMs;
@@ -194,22 +195,22 @@ public final class ProgrammeRow implements Function3 {
                     composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 onClick = (Function0) rememberedClick;
-                Modifier slotModifier = StateModifiers.bindState(Spacing.paddingSides(
+                Modifier slotModifier = FocusRequesterModifierKt.focusRequester(Spacing.paddingSides(
                         Sizing.width(Spacing.offsetX(startFraction * maxWidth), widthFraction * maxWidth)
                                 .then(Sizing.FILL_MAX_HEIGHT),
-                        0.0F, 0.0F, 2, 0.0F, 11), slotState);
+                        0.0F, 0.0F, 2, 0.0F, 11), slotFocus);
                 boolean programmeChangedAgain = composer.changedInstance(programme);
                 Function2 onPlay = this.onPlay;
                 boolean stateKeysChangedAgain = programmeChangedAgain | composer.changed(onPlay)
-                        | composer.changed(slotState);
+                        | composer.changed(slotFocus);
                 Function1 onProgrammeClick = this.onProgrammeClick;
                 boolean stateBlockChanged = stateKeysChangedAgain | composer.changed(onProgrammeClick);
                 Object rememberedStateBlock = composer.rememberedValue();
                 if (stateBlockChanged || rememberedStateBlock == empty) {
-                    rememberedStateBlock = new SlotStateAction(programme, onPlay, slotState, onProgrammeClick, 2);
+                    rememberedStateBlock = new SlotStateAction(programme, onPlay, slotFocus, onProgrammeClick, 2);
                     composer.updateRememberedValue(rememberedStateBlock);
                 }
-                Modifier observedModifier = StateModifiers.onStateChange(slotModifier, (Function1) rememberedStateBlock);
+                Modifier observedModifier = FocusChangedModifierKt.onFocusChanged(slotModifier, (Function1) rememberedStateBlock);
                 // The key handler depends on this slot's index and the slot list instance, so it
                 // is rebuilt whenever the list or the slot's position in it changes.
                 boolean indexChanged = composer.changed(index) | composer.changedInstance(slotList);
@@ -217,11 +218,11 @@ public final class ProgrammeRow implements Function3 {
                 boolean selectChanged = indexChanged | composer.changed(onSlotSelect);
                 PagerState pagerState = this.pagerState;
                 boolean pagerChanged = selectChanged | composer.changedInstance(pagerState);
-                SnapshotState scrollState = this.scrollState;
-                boolean keyHandlerChanged = pagerChanged | composer.changed(scrollState);
+                FocusRequester timelineFocus = this.timelineFocus;
+                boolean keyHandlerChanged = pagerChanged | composer.changed(timelineFocus);
                 Object rememberedKeyHandler = composer.rememberedValue();
                 if (keyHandlerChanged || rememberedKeyHandler == empty) {
-                    rememberedKeyHandler = new SlotKeyHandler(index, slotList, onSlotSelect, pagerState, scrollState);
+                    rememberedKeyHandler = new SlotKeyHandler(index, slotList, onSlotSelect, pagerState, timelineFocus);
                     composer.updateRememberedValue(rememberedKeyHandler);
                 }
                 Modifier cellModifier = KeyModifiers.onKeyEvent(observedModifier, (Function1) rememberedKeyHandler);

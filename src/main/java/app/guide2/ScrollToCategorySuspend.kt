@@ -10,7 +10,7 @@ class ScrollToCategorySuspend(
     private val enabledState: androidx.compose.runtime.MutableState<Boolean>,
     private val categories: androidx.compose.runtime.State<List<Category>>,
     private val selectedKeyState: androidx.compose.runtime.MutableState<String?>,
-    private val onFinished: r0.x_2,
+    private val onFinished: androidx.compose.ui.focus.FocusRequester,
 ) {
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         if (!enabledState.value) {
@@ -22,6 +22,6 @@ class ScrollToCategorySuspend(
         y.t.i(listState, i)
         MonotonicFrameClockKt.getMonotonicFrameClock(coroutineContext).a(k3.B_2(26))
         // Any failure from onFinished is swallowed.
-        runCatching { r0.x_2.a(onFinished) }
+        runCatching { androidx.compose.ui.focus.FocusRequester.requestFocus(onFinished) }
     }
 }

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ public final class SlotKeyHandler implements kotlin.jvm.functions.Function1 {
     public final KeyPressHandler handler;
 
     public SlotKeyHandler(int index, List slots, kotlin.jvm.functions.Function1 onSlotSelect,
-            pager.PagerState scope, state.SnapshotState rowFocus) {
+            pager.PagerState scope, FocusRequester rowFocus) {
         this.handler = new KeyPressHandler(index, slots, onSlotSelect::invoke, scope, rowFocus);
     }
 

@@ -3,6 +3,7 @@ package app.player;
 import N0.P0;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.focus.FocusRequester;
 import app.functional.UnaryFunction;
 import java.util.List;
 import java.util.Set;
@@ -42,14 +43,14 @@ public final class LazyListBuilder implements UnaryFunction {
         switch (this.builderCase) {
             case 0: {
                 TextInputState textInputState = (TextInputState) this.items;
-                r0.x_2 requester = (r0.x_2) this.keys;
+                FocusRequester requester = (FocusRequester) this.keys;
                 P.b0_2 editorState = (P.b0_2) this.onSelect;
                 c1.n_2 textLayoutInput = (c1.n_2) this.onLongPress;
                 s0.d_2 pointerEvent = (s0.d_2) input;
                 // Without focus, the requester is asked for it. With focus, b is called on the
                 // keyboard controller, and a null controller is skipped.
                 if (!textInputState.hasFocus()) {
-                    r0.x_2.a(requester);
+                    FocusRequester.requestFocus(requester);
                 } else {
                     P0 keyboardController = textInputState.keyboardController;
                     if (keyboardController != null) {

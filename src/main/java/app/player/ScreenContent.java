@@ -13,6 +13,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
@@ -133,7 +134,7 @@ public final class ScreenContent implements BinaryFunction {
                 // In this case the arguments are a programme and a requester, not a composer and
                 // flags.
                 Programme programme = (Programme) arg1;
-                r0.x_2 requester = (r0.x_2) arg2;
+                FocusRequester requester = (FocusRequester) arg2;
                 Intrinsics.checkNotNullParameter(programme, "programme");
                 Intrinsics.checkNotNullParameter(requester, "requester");
                 // The channel and programme are written as one pair, so selectionState never holds

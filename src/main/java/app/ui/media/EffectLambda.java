@@ -1,6 +1,7 @@
 package app.ui.media;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 import app.functional.BinaryFunction;
 import kotlin.Unit;
 
@@ -12,10 +13,10 @@ public final class EffectLambda implements BinaryFunction {
     public final boolean selected;
     public final boolean windowFocused;
     public final C0.b_2 inputMode;
-    public final r0.x_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final MutableState focused;
 
-    public EffectLambda(boolean selected, boolean windowFocused, C0.b_2 inputMode, r0.x_2 focusRequester, MutableState focused,
+    public EffectLambda(boolean selected, boolean windowFocused, C0.b_2 inputMode, FocusRequester focusRequester, MutableState focused,
             kotlin.coroutines.Continuation completion) {
         this.selected = selected;
         this.windowFocused = windowFocused;
@@ -27,7 +28,7 @@ public final class EffectLambda implements BinaryFunction {
     @Override
     public final Object combine(Object scope, Object continuation) {
         if (this.selected && this.windowFocused && !(Boolean) this.focused.getValue()) {
-            this.focusRequester.a();
+            this.focusRequester.requestFocus();
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.account.OverlayLambda;
 import app.buffer.DismissibleDialogLambda;
@@ -53,7 +55,7 @@ import kotlin.text.StringsKt;
 
 import q.m_2;
 
-import r0.x_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import t0.B_2;
 import t0.S_2;
@@ -230,7 +232,7 @@ public abstract class MediaComposablesKt {
                 focusCallback = new StateLambda(focused, 6);
                 composer.updateRememberedValue(focusCallback);
             }
-            Modifier focusModifier = r0.d_2.t(usedModifier, (UnaryFunction) focusCallback);
+            Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(usedModifier, (UnaryFunction) focusCallback);
             // The border is 2 wide when focused or selected, otherwise 0. Elevation below is 6
             // only while focused.
             float borderWidth = !((Boolean) focused.getValue()).booleanValue() && !selected ? (float) 0 : 2;
@@ -613,10 +615,10 @@ public abstract class MediaComposablesKt {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (remembered == empty) {
-                remembered = new x_2();
+                remembered = new FocusRequester();
                 composer.updateRememberedValue(remembered);
             }
-            x_2 focusRequester = (x_2) remembered;
+            FocusRequester focusRequester = (FocusRequester) remembered;
             C0.b_2 themeConfig = (C0.b_2) composer.consume(q0_2.m);
             boolean isDark = ((E0_2) composer.consume(q0_2.u)).a();
             Object focusedHolder = composer.rememberedValue();
@@ -641,13 +643,13 @@ public abstract class MediaComposablesKt {
             }
             // selected, options and isDark are passed together with the effect.
             EffectsKt.LaunchedEffect(selectedKey, options, isDarkKey, (BinaryFunction) effect, composer);
-            Modifier withRequester = r0.d_2.k(modifier, focusRequester);
+            Modifier withRequester = FocusRequesterModifierKt.focusRequester(modifier, focusRequester);
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
                 focusCallback = new StateLambda(focused, 7);
                 composer.updateRememberedValue(focusCallback);
             }
-            Modifier focusable = m_2.i(r0.d_2.t(withRequester, (UnaryFunction) focusCallback));
+            Modifier focusable = m_2.i(FocusChangedModifierKt.onFocusChanged(withRequester, (UnaryFunction) focusCallback));
             int contentBits = dirty2 & 0x1c00;
             K0.S_2 measurePolicy = w.m_2.d(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
