@@ -9,7 +9,7 @@ public class a_2 {
     public Object j;
     public Object k;
 
-    public a_2(X0.g text, X0.N_2 style, java.util.List placeholders, j1.c_2 density, b1.d_2 fontResolver) {
+    public a_2(X0.g text, androidx.compose.ui.text.TextStyle style, java.util.List placeholders, j1.c_2 density, b1.d_2 fontResolver) {
         this.text = text;
     }
 

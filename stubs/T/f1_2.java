@@ -2,9 +2,9 @@
 // files read.
 package T;
 
-import X0.N_2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class f1_2 {
-    public final N_2 e = new N_2(), f = new N_2(), g = new N_2(), j = new N_2(), k = new N_2(), l = new N_2(),
-            n = new N_2(), o = new N_2();
+    public final TextStyle e = new TextStyle(), f = new TextStyle(), g = new TextStyle(), j = new TextStyle(), k = new TextStyle(), l = new TextStyle(),
+            n = new TextStyle(), o = new TextStyle();
 }

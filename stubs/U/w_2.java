@@ -5,6 +5,7 @@ package U;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 public final class w_2 {
     private w_2() {
@@ -29,7 +30,7 @@ public final class w_2 {
         composer.end(true);
     }
 
-    public static void b(long color, X0.N_2 style, Object content, Composer composer, int changed) {
+    public static void b(long color, TextStyle style, Object content, Composer composer, int changed) {
         W.o0_2[] values = {T.J_2.a.a(new t0.t(color)), T.b1_2.a.a(style)};
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, 0);
     }

@@ -1,10 +1,13 @@
 // Stand-in for Compose text's TextStyle helpers: h resolveDefaults (the stand-in style carries nothing).
 package X0;
+
+import androidx.compose.ui.text.TextStyle;
+
 public final class E_2 {
     private E_2() {
     }
 
-    public static N_2 h(N_2 style, j1.m_2 layoutDirection) {
+    public static TextStyle h(TextStyle style, j1.m_2 layoutDirection) {
         return style;
     }
 

@@ -2,9 +2,10 @@
 package b1;
 
 import android.graphics.Typeface;
+import androidx.compose.ui.text.font.FontWeight;
 
 public interface o_2 {
-    Typeface a(l_2 family, j_2 weight, int style);
+    Typeface a(l_2 family, FontWeight weight, int style);
 
-    Typeface b(j_2 weight, int style);
+    Typeface b(FontWeight weight, int style);
 }

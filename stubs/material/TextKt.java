@@ -4,6 +4,7 @@ package material;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextKt {
     private TextKt() {
@@ -11,11 +12,11 @@ public final class TextKt {
 
     public static void Text(String text, Modifier modifier, long color, long fontSize, textstyle.TextAlignment align,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         screen.Ui.text(composer, text, modifier);
     }
 
-    public static void ProvideTextStyle(text.TextStyle style, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void ProvideTextStyle(TextStyle style, ComposableLambdaImpl content, Composer composer, int changed) {
         content.combine(composer, 0);
     }
 }

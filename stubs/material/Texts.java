@@ -3,13 +3,15 @@ package material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 public final class Texts {
     private Texts() {
     }
 
-    public static void text(String text, Modifier modifier, long color, long fontSize, b1.j_2 fontWeight,
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            X0.N_2 style, Composer composer, int changed, int changed1, int defaults) {
+            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         T.b1_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }

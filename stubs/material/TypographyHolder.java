@@ -1,6 +1,8 @@
 // Stand-in for material3's Typography under a readable name: caption (bodySmall).
 package material;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class TypographyHolder {
-    public final X0.N_2 caption = new X0.N_2();
+    public final TextStyle caption = new TextStyle();
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose text's SpanStyle under this name: its font family, weight, style and synthesis.
 package textstyle;
+
+import androidx.compose.ui.text.font.FontWeight;
 public final class TextStyleHolder {
     public Object fontFamily;
-    public fonts.FontWeightValue fontWeight;
+    public FontWeight fontWeight;
     public Flag fontStyle;
     public Flag fontSynthesis;
 

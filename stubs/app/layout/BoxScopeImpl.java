@@ -1,7 +1,5 @@
 // Stand-in for Compose foundation's BoxScopeInstance under a readable name: align places a child (nothing
 package app.layout;
-
-import androidx.compose.ui.Modifier;
 // is placed).
 public final class BoxScopeImpl implements w.o_2 {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
@@ -9,12 +7,12 @@ public final class BoxScopeImpl implements w.o_2 {
     private BoxScopeImpl() {
     }
 
-    public Modifier align(Object alignment) {
+    public androidx.compose.ui.Modifier align(Object alignment) {
         return new Placement(alignment);
     }
 
     /** The placement element a child carries. */
-    public static final class Placement implements Modifier {
+    public static final class Placement implements androidx.compose.ui.Modifier {
         public final Object alignment;
 
         Placement(Object alignment) {

@@ -2,10 +2,11 @@
 package app.player;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 public final class MinSizeModifier implements Modifier {
-    public final X0.N_2 style;
+    public final TextStyle style;
 
-    public MinSizeModifier(X0.N_2 style) {
+    public MinSizeModifier(TextStyle style) {
         this.style = style;
     }
 }

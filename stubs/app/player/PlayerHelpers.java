@@ -3,6 +3,7 @@ package app.player;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import app.functional.UnaryFunction;
 // its text (typed text replaces it); the input helpers have no input method to talk to.
 public final class PlayerHelpers {
@@ -21,7 +22,7 @@ public final class PlayerHelpers {
     }
 
     public static void textField(app.input.LayoutState value, UnaryFunction onValueChange,
-            Modifier modifier, app.text.TextStyle textStyle, app.input.Sizing visualTransformation,
+            Modifier modifier, TextStyle textStyle, app.input.Sizing visualTransformation,
             UnaryFunction onTextLayout, app.interaction.ScrollStateHolder interactionSource,
             app.graphics.SolidColorBrush cursorBrush, boolean softWrap, int maxLines, int minLines,
             app.input.Bounds imeOptions, KeyActions keyboardActions, boolean enabled, app.slots.ContentSlot decorationBox,

@@ -2,12 +2,13 @@
 package app.player;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 public final class TextStyleModifier implements Modifier {
-    public final X0.N_2 style;
+    public final TextStyle style;
     public final int minLines;
     public final int maxLines;
 
-    public TextStyleModifier(X0.N_2 style, int minLines, int maxLines) {
+    public TextStyleModifier(TextStyle style, int minLines, int maxLines) {
         this.style = style;
         this.minLines = minLines;
         this.maxLines = maxLines;

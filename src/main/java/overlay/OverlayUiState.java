@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.guide2.GuideComposables;
@@ -31,7 +32,7 @@ public final class OverlayUiState {
         T.T0_2.a(null, D.e_2.a(12), app.ui.theme.ThemeColors.surface, 0L, 0.0F, 0.0F,
                 ComposableLambdaKt.rememberComposableLambda(-1437181403, (BinaryFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
-                    T.b1_2.b(label, null, app.ui.theme.ThemeColors.textPrimary, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
+                    T.b1_2.b(label, null, app.ui.theme.ThemeColors.textPrimary, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
                     T.m_2.e(onConfirm, null, false, null, null, null, confirmContent, inner, 805306368, 510);
                     T.m_2.e(onCancel, null, false, null, null, null, cancelContent, inner, 805306368, 510);
                     return Unit.INSTANCE;

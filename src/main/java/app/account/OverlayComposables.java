@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.ui.media.MediaComposablesKt;
@@ -41,7 +42,7 @@ public final class OverlayComposables {
             Composer composer, int changed) {
         composer.startRestartGroup(1880305635);
         ComposableLambdaImpl texts = ComposableLambdaKt.rememberComposableLambda(1880305636, (BinaryFunction) (c, ch) -> {
-            T.b1_2.b(title, null, app.ui.theme.ThemeColors.textPrimary, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, null,
+            T.b1_2.b(title, null, app.ui.theme.ThemeColors.textPrimary, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, null,
                     (Composer) c, 0, 0, 131066);
             T.b1_2.b(subtitle, null, app.ui.theme.ThemeColors.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                     (Composer) c, 0, 0, 131066);

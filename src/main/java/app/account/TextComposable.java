@@ -5,6 +5,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import app.catalog.AppIcons;
 
 import app.functional.BinaryFunction;
@@ -117,7 +118,7 @@ public final class TextComposable implements BinaryFunction {
                         U_2.b(icon, null, c0_2.j(companion, 18), tint, composer, 3504, 0);
                         composer.end(true);
                         w.c_2.e(composer, c0_2.m(companion, spacing));
-                        b1.j_2 alignCenter = b1.j_2.m;
+                        FontWeight alignCenter = FontWeight.Companion.getSemiBold();
                         b1_2.b(text, null, 0L, 0L, alignCenter, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         composer.end(true);
                     } else {
@@ -206,7 +207,7 @@ public final class TextComposable implements BinaryFunction {
                         // Kinds 6 and 7 share the same padding of 15 and 10. Only kind 6 adds
                         // start alignment.
                         Modifier padded = w.c_2.p(Modifier.Companion, 15, 10);
-                        b1.j_2 start = b1.j_2.l;
+                        FontWeight start = FontWeight.Companion.getMedium();
                         b1_2.b(text, padded, 0L, 0L, start, 0L, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
                     } else {
                         composer.skipToGroupEnd();

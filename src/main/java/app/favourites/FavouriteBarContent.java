@@ -8,6 +8,7 @@ import P1.b_2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import app.functional.BinaryFunction;
 
 import kotlin.jvm.internal.Reflection;
@@ -172,7 +173,7 @@ public final class FavouriteBarContent implements BinaryFunction {
                 Modifier.Companion companion = Modifier.Companion;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Padding shrinks from 8 by 3 to 6 by 2 when flag is set.
-                    b1_2.b("PRO", c_2.p(companion, flag ? (float) 6 : 8, flag ? (float) 2 : 3), t.c, 0L, b1.j_2.n, 0L, 0L, 0, false, 0, 0, ((f1_2) composer.consume(g1.a)).o, composer, 1573254, 0, 131000);
+                    b1_2.b("PRO", c_2.p(companion, flag ? (float) 6 : 8, flag ? (float) 2 : 3), t.c, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, ((f1_2) composer.consume(g1.a)).o, composer, 1573254, 0, 131000);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -226,7 +227,7 @@ public final class FavouriteBarContent implements BinaryFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    b1_2.b(flag ? "Change" : "Set PIN", null, AppTheme.accentColor, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    b1_2.b(flag ? "Change" : "Set PIN", null, AppTheme.accentColor, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
                 }

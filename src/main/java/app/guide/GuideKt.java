@@ -12,6 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import app.account.OverlayComposables;
 import app.account.TextComposable;
 import app.entitlement2.ActivationState;
@@ -59,7 +60,7 @@ public final class GuideKt {
 
     public static final void TitleLabel(String text, Composer composer, int changed) {
         composer.startRestartGroup(1604391101);
-        T.b1_2.b(text, null, ThemeColors.textPrimary, 0L, b1.j_2.n, 0L, 0L, 0, false, 0, 0,
+        T.b1_2.b(text, null, ThemeColors.textPrimary, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0,
                 ((T.f1_2) composer.consume(T.g1.a)).g, composer, 0, 0, 131066);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
@@ -255,7 +256,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                     Updater.set(setLocals, composer, columnLocals);
                     ComposeUpdater.applyCompositeKeyHash(columnHash, composer, setHash, composer, applyHash);
                     Updater.set(setModifier, composer, columnMaterialized);
-                    b1_2.b(title, null, 0L, 0L, b1.j_2.m, 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
+                    b1_2.b(title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
                     b1_2.b(subtitle, null, AppTheme.secondaryColor, 0L, null, 0L, 0L, 0, false, 2, 0, ((f1_2) composer.consume(g1.a)).l, composer, 0, 24576, 114682);
                     // Closes the column; the trailing content then follows inside the row.
                     composer.end(true);

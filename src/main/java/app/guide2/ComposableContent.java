@@ -7,12 +7,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.text.font.FontWeight;
 import blocks.SemanticsBlock;
 import checks.Preconditions;
 import androidx.compose.runtime.internal.ComposableLambda;
 import dialog.DialogSpec;
 import draw.Clipping;
-import fonts.FontWeights;
 import foundation.Backgrounds;
 import foundation.Indications;
 import graphics.Colors;
@@ -226,7 +226,7 @@ public final class ComposableContent implements Function2 {
                         Updaters.set(setLocals, composer, columnLocals);
                         NodeHelpers.setKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
                         Updaters.set(setModifier, composer, columnMaterialized);
-                        TextViews.text(record.getTitle(), null, 0L, 0L, FontWeights.EMPHASIS, 0L, 0L, 2, false, 2, 0, null,
+                        TextViews.text(record.getTitle(), null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 2, false, 2, 0, null,
                                 composer, 1572864, 24960, 241598);
                         // DateFormat style 2 is MEDIUM for the date and 3 is SHORT for the time.
                         // The default locale and time zone are used, and getWatchedAt is read as

@@ -8,6 +8,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.account.AccountRepository;
 import app.account.UiState;
 import app.functional.BinaryFunction;
@@ -89,7 +91,7 @@ public final class ContentLambda implements BinaryFunction {
                         composer.startReplaceGroup(-904207198);
                         composer.end(false);
                     }
-                    T.b1_2.b(text, null, this.highlighted ? ThemeColors.highlight : ThemeColors.muted, 0L, b1.j_2.l, 0L, 0L, 0, false, 1, 0, null, composer,
+                    T.b1_2.b(text, null, this.highlighted ? ThemeColors.highlight : ThemeColors.muted, 0L, FontWeight.Companion.getMedium(), 0L, 0L, 0, false, 1, 0, null, composer,
                             1572864, 24576, 245690);
                     // Closes the node opened before the branch.
                     composer.end(true);
@@ -107,7 +109,7 @@ public final class ContentLambda implements BinaryFunction {
                     // text alone.
                     String label = n0.a_2.d(this.locked ? "Locked ? " : "", text);
                     Modifier paddedModifier = w.c_2.o(Modifier.Companion, 8);
-                    X0.N_2 textStyle = ((f1_2) composer.consume(g1.a)).n;
+                    TextStyle textStyle = ((f1_2) composer.consume(g1.a)).n;
                     T.b1_2.b(label, paddedModifier, this.highlighted ? ThemeColors.highlight : ThemeColors.muted, 0L, null, 0L, 0L, 0, false, 2, 0, textStyle, composer, 48,
                             24576, 114680);
                 } else {

@@ -11,6 +11,7 @@ import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.TernaryFunction;
@@ -130,7 +131,7 @@ public final class GuideComposables {
                         leading.combine(inner, 0);
                         w.c_2.e(inner, w.c0_2.m(Modifier.Companion, 12));
                         column(inner, new w.J_2(1.0F, true), () -> {
-                            T.b1_2.b(title, null, ThemeColors.textPrimary, 0L, b1.j_2.m, 0L, 0L, 2, false, 1, 0, null,
+                            T.b1_2.b(title, null, ThemeColors.textPrimary, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 2, false, 1, 0, null,
                                     inner, 0, 0, 245690);
                             secondaryText(inner, subtitle);
                         });
@@ -180,7 +181,7 @@ public final class GuideComposables {
                     0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(-1101851013, (BinaryFunction) (c, ch) -> {
                         Composer inner = (Composer) c;
                         row(inner, w.c_2.p(Modifier.Companion, 10, 6), () -> {
-                            T.b1_2.b(channel.getName(), null, ThemeColors.textPrimary, 0L, b1.j_2.m, 0L, 0L, 2, false,
+                            T.b1_2.b(channel.getName(), null, ThemeColors.textPrimary, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 2, false,
                                     2, 0, null, inner, 0, 0, 245690);
                             if (favourite) {
                                 T.U_2.b(FAVOURITE_ICON, "Favourite", w.c0_2.m(Modifier.Companion, 16), ThemeColors.accent, inner,

@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.font.FontWeight;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.QuaternaryFunction;
@@ -700,7 +701,7 @@ public final class OverlayUiState {
     /** A section's title. */
     public static void SectionHeader(String title, Composer composer, int changed) {
         composer.startRestartGroup(-1971369612);
-        T.b1_2.b(title, w.c_2.r(Modifier.Companion, 0, 18, 0, 8, 5), ThemeColors.textPrimary, 0L, b1.j_2.m, 0L, 0L, 0, false, 0,
+        T.b1_2.b(title, w.c_2.r(Modifier.Companion, 0, 18, 0, 8, 5), ThemeColors.textPrimary, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0,
                 0, ((T.f1_2) composer.consume(T.g1.a)).g, composer, 0, 0, 131002);
         composer.endRestartGroup();
     }
@@ -768,7 +769,7 @@ public final class OverlayUiState {
     public static void f(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1523109649);
         column(composer, modifier, () -> {
-            T.b1_2.b("Add a TV source", null, ThemeColors.textPrimary, 0L, b1.j_2.n, 0L, 0L, 0, false, 0, 0,
+            T.b1_2.b("Add a TV source", null, ThemeColors.textPrimary, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0,
                     ((T.f1_2) composer.consume(T.g1.a)).f, composer, 0, 0, 131002);
             secondaryText(composer, "Connect an M3U playlist or an Xtream account. Its live channels, guide, movies "
                     + "and series appear in Mars TV.");

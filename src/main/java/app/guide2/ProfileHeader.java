@@ -5,6 +5,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import app.functional.BinaryFunction;
 import tv.mars.app.core.ViewerProfile;
 
@@ -69,7 +70,7 @@ public final class ProfileHeader implements BinaryFunction {
                         // line by the argument 1.
                         GuideComposables.ProfileAvatar(profile.getAvatarIndex(), 74, composer, 48);
                         w.c_2.e(composer, w.c0_2.f(Modifier.Companion, 10));
-                        T.b1_2.b(profile.getName(), null, 0L, 0L, b1.j_2.m, 0L, 0L, 2, false, 1, 0, null, composer,
+                        T.b1_2.b(profile.getName(), null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 2, false, 1, 0, null, composer,
                                 1572864, 24960, 241598);
                         // end(true) closes the node opened by startNode(), so every child emitted
                         // above belongs to this row.

@@ -5,6 +5,7 @@ import T.g1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import app.functional.BinaryFunction;
 import app.ui.theme.ThemeColors;
 import tv.mars.app.core.Programme;
@@ -41,7 +42,7 @@ public final class ProgrammeTitleText implements BinaryFunction {
                         float horizontalPadding = 7;
                         float verticalPadding = 5;
                         Modifier modifierPadding = w.c_2.p(Modifier.Companion, horizontalPadding, verticalPadding);
-                        X0.N_2 textStyle = ((f1_2) composer.consume(g1.a)).n;
+                        TextStyle textStyle = ((f1_2) composer.consume(g1.a)).n;
                         T.b1_2.b(title, modifierPadding, programme == null ? ThemeColors.muted : ThemeColors.primary,
                                 0L, null, 0L, 0L, 2, false, 2, 0, textStyle, composer, 48, 24960, 110584);
                     } else {

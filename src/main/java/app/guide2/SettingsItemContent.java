@@ -7,6 +7,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.functional.TernaryFunction;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -242,11 +244,11 @@ public final class SettingsItemContent implements TernaryFunction {
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
                     c.skipToGroupEnd();
                 } else {
-                    X0.N_2 titleStyle = ((f1_2) c.consume(g1.a)).g;
+                    TextStyle titleStyle = ((f1_2) c.consume(g1.a)).g;
                     // 1572870 is 0x180000 | 6, so it keeps the low 6 used by the plain-label
-                    // calls. The mask 131006 replaces 262142 where b1.j_2.m and a style are also
+                    // calls. The mask 131006 replaces 262142 where FontWeight.Companion.getSemiBold() and a style are also
                     // passed.
-                    T.b1_2.b("Live channels", null, 0L, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, titleStyle, c, 1572870, 0, 131006);
+                    T.b1_2.b("Live channels", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, titleStyle, c, 1572870, 0, 131006);
                 }
                 result = kotlin.Unit.INSTANCE;
                 break;
@@ -259,8 +261,8 @@ public final class SettingsItemContent implements TernaryFunction {
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
                     c.skipToGroupEnd();
                 } else {
-                    X0.N_2 titleStyle = ((f1_2) c.consume(g1.a)).g;
-                    T.b1_2.b("Movies and series", null, 0L, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, titleStyle, c, 1572870, 0, 131006);
+                    TextStyle titleStyle = ((f1_2) c.consume(g1.a)).g;
+                    T.b1_2.b("Movies and series", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, titleStyle, c, 1572870, 0, 131006);
                 }
                 result = kotlin.Unit.INSTANCE;
                 break;
@@ -288,10 +290,10 @@ public final class SettingsItemContent implements TernaryFunction {
                     c.skipToGroupEnd();
                 } else {
                     long textColor = ThemeColors.text;
-                    X0.N_2 titleStyle = ((f1_2) c.consume(g1.a)).g;
+                    TextStyle titleStyle = ((f1_2) c.consume(g1.a)).g;
                     // 131002 is 131006 minus 4, and this call passes textColor where arms 12 and
                     // 13 pass 0L.
-                    T.b1_2.b("Channels", null, textColor, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, titleStyle, c, 1572870, 0, 131002);
+                    T.b1_2.b("Channels", null, textColor, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, titleStyle, c, 1572870, 0, 131002);
                 }
                 result = kotlin.Unit.INSTANCE;
                 break;
@@ -329,9 +331,9 @@ public final class SettingsItemContent implements TernaryFunction {
                     T.U_2.b(H3.J_2.s(), null, null, ThemeColors.icon, c, 0x30, 4);
                     w.c_2.e(c, w.c0_2.m(modifierCompanion, 8));
                     long textColor = ThemeColors.text;
-                    X0.N_2 titleStyle = ((f1_2) c.consume(g1.a)).g;
+                    TextStyle titleStyle = ((f1_2) c.consume(g1.a)).g;
                     String string = "Additional favourites \u2014 Orbit Pro";
-                    T.b1_2.b(string, null, textColor, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, titleStyle, c, 1572870, 0, 131002);
+                    T.b1_2.b(string, null, textColor, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, titleStyle, c, 1572870, 0, 131002);
                     c.end(true);
                 }
                 result = kotlin.Unit.INSTANCE;
@@ -376,8 +378,8 @@ public final class SettingsItemContent implements TernaryFunction {
                     // typographyLocal is read twice through separate c.consume calls: .f for the
                     // heading and .l for the subtitle.
                     W.N0_2 typographyLocal = g1.a;
-                    X0.N_2 headlineStyle = ((f1_2) c.consume(typographyLocal)).f;
-                    T.b1_2.b("Settings", null, 0L, 0L, b1.j_2.n, 0L, 0L, 0, false, 0, 0, headlineStyle, c, 1572870, 0, 131006);
+                    TextStyle headlineStyle = ((f1_2) c.consume(typographyLocal)).f;
+                    T.b1_2.b("Settings", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, headlineStyle, c, 1572870, 0, 131006);
                     String string = "Accounts, profiles, and parental controls";
                     long subtitleColor = ThemeColors.subtitle;
                     T.b1_2.b(string, null, subtitleColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((f1_2) c.consume(typographyLocal)).l, c, 6, 0, 131066);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import app.account.AccountRepository;
 import app.account.MainDestinationMapping;
 import app.account.NavItem;
@@ -50,7 +51,7 @@ public final class MainScreenKt {
                         T.U_2.b(new app.graphics.NavIcon("Person"), "Profile", w.c0_2.j(Modifier.Companion, 18), ThemeColors.textPrimary,
                                 labelComposer, 0, 0);
                         T.b1_2.b(profileName.isEmpty() ? "Profiles" : profileName, w.c_2.p(Modifier.Companion, 10, 8),
-                                ThemeColors.textPrimary, 0L, b1.j_2.m, 0L, 0L, 0, false, 1, 0, null, labelComposer, 0, 0, 131066);
+                                ThemeColors.textPrimary, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 1, 0, null, labelComposer, 0, 0, 131066);
                         return Unit.INSTANCE;
                     }, inner), inner, 0, 6);
             return Unit.INSTANCE;

@@ -23,6 +23,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.account.AccountRepository;
 import app.account.UiState;
 import app.artwork.ArtworkImage;
@@ -386,7 +388,7 @@ public final class DispatchLambda implements BinaryFunction {
                     // Builds a label such as "E3  Pilot" for episode 3 titled "Pilot". There are
                     // two spaces between the number and the title.
                     String title = "E" + episode.getEpisodeNumber() + "  " + episode.getTitle();
-                    b1_2.b(title, null, 0L, 0L, b1.j_2.m, 0L, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241598);
+                    b1_2.b(title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241598);
                     // Both branches open a group, and the single end(false) below closes whichever
                     // one was opened.
                     if (!StringsKt.isBlank(episode.getDurationText())) {
@@ -464,11 +466,11 @@ public final class DispatchLambda implements BinaryFunction {
                     Updater.set(ComposeUiNode.Companion.SetModifier, composer, columnMaterialized);
                     long textColor = t0.t.c;
                     N0_2 typographyLocal = g1.a;
-                    X0.N_2 labelStyle = ((f1_2) composer.consume(typographyLocal)).n;
-                    b1_2.b("ACTIVATION CODE", null, textColor, 0L, b1.j_2.m, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 1573254, 0, 131002);
+                    TextStyle labelStyle = ((f1_2) composer.consume(typographyLocal)).n;
+                    b1_2.b("ACTIVATION CODE", null, textColor, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, labelStyle, composer, 1573254, 0, 131002);
                     String code = readyActivation.activationCode;
-                    X0.N_2 codeStyle = ((f1_2) composer.consume(typographyLocal)).e;
-                    b1_2.b(code, null, textColor, 0L, b1.j_2.n, 0L, 0L, 0, false, 0, 0, codeStyle, composer, 1573248, 0, 131002);
+                    TextStyle codeStyle = ((f1_2) composer.consume(typographyLocal)).e;
+                    b1_2.b(code, null, textColor, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, codeStyle, composer, 1573248, 0, 131002);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

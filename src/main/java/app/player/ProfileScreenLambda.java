@@ -2,6 +2,7 @@ package app.player;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +19,6 @@ import app.screens.ScreenKt;
 import app.selection.SelectionModel;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.slots.ContentSlot;
-import app.text.TextStyle;
 import app.unit.Density;
 import tv.mars.app.core.ViewerProfile;
 

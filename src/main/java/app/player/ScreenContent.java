@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
@@ -255,7 +256,7 @@ public final class ScreenContent implements BinaryFunction {
                     Updater.set(setLocals, composer, columnLocals);
                     A.v_2.t(columnKeyHash, composer, setKeyHash, composer, setCompositeKey);
                     Updater.set(setModifier, composer, columnModifier);
-                    b1_2.b(title, null, 0L, 0L, b1.j_2.m, 0L, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241598);
+                    b1_2.b(title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241598);
                     b1_2.b(subtitle, null, AppColors.secondaryText, 0L, null, 0L, 0L, 2, false, 1, 0, ((f1_2) composer.consume(g1.a)).l, composer, 0, 24960, 110586);
                     composer.end(true);
                     composer.end(true);

@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.text.font.FontWeight
 import animation.Animator
 import app.account.AccountRepository
 import app.account.TextComposable
@@ -24,7 +25,6 @@ import app.ui.media.MediaComposablesKt
 import blocks.EffectBlock
 import controls.PinAction
 import flows.CombinedFlow
-import fonts.FontWeightValue
 import fonts.ImmutableTypeface
 import fonts.TypefaceCache
 import geometry.OffsetValue
@@ -344,7 +344,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
             val fontFamily = spanStyle.fontFamily
             val weight = spanStyle.fontWeight
             // Unset style values fall back to normal weight, style 0 and synthesis 65535.
-            val fontWeight = if (weight == null) FontWeightValue.normal else weight
+            val fontWeight = if (weight == null) FontWeight.Normal else weight
             val style = spanStyle.fontStyle
             val fontStyle = if (style != null) style.value else 0
             val synthesis = spanStyle.fontSynthesis

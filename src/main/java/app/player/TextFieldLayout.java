@@ -3,6 +3,7 @@ package app.player;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
@@ -13,7 +14,7 @@ import app.functional.UnaryFunction;
  */
 public final class TextFieldLayout implements BinaryFunction {
     public final TextInputState state;
-    public final X0.N_2 textStyle;
+    public final TextStyle textStyle;
     public final int minLines;
     public final int maxLines;
     public final CursorState cursor;
@@ -30,7 +31,7 @@ public final class TextFieldLayout implements BinaryFunction {
     public final c1.n_2 offsetMapping;
     public final j1.c_2 density;
 
-    public TextFieldLayout(TextInputState state, X0.N_2 textStyle, int minLines, int maxLines, CursorState cursor, c1.u_2 text, c1.C_2 visualTransformation, Modifier outerModifier, Modifier innerModifier, Modifier decorationModifier, Modifier trailingModifier, B.d_2 requesters, P.b0_2 editor, boolean enabled, UnaryFunction onAction, c1.n_2 offsetMapping, j1.c_2 density) {
+    public TextFieldLayout(TextInputState state, TextStyle textStyle, int minLines, int maxLines, CursorState cursor, c1.u_2 text, c1.C_2 visualTransformation, Modifier outerModifier, Modifier innerModifier, Modifier decorationModifier, Modifier trailingModifier, B.d_2 requesters, P.b0_2 editor, boolean enabled, UnaryFunction onAction, c1.n_2 offsetMapping, j1.c_2 density) {
         this.state = state;
         this.textStyle = textStyle;
         this.minLines = minLines;
@@ -65,7 +66,7 @@ public final class TextFieldLayout implements BinaryFunction {
             // Limits are validated even when they match the default pair, which then adds no
             // TextStyleModifier.
             SectionContentKt.validateLineLimits(min, max);
-            X0.N_2 style = this.textStyle;
+            TextStyle style = this.textStyle;
             if (min != 1 || max != Integer.MAX_VALUE) {
                 sizedModifier = sizedModifier.then(new TextStyleModifier(style, min, max));
             }

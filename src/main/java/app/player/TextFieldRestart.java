@@ -2,6 +2,7 @@ package app.player;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 import app.graphics.SolidColorBrush;
@@ -12,7 +13,6 @@ import app.interaction.ScrollStateHolder;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.slots.ContentSlot;
-import app.text.TextStyle;
 
 /**
  * Composer callback that re-invokes PlayerHelpers.textField with the values captured at

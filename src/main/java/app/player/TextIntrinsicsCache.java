@@ -1,5 +1,6 @@
 package app.player;
 
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -14,12 +15,12 @@ public final class TextIntrinsicsCache {
     public final List placeholders;
     public final b1.d_2 fontResolver;
     public j1.m_2 layoutDirection;
-    public final X0.N_2 style;
+    public final TextStyle style;
     public final int minLines;
     public F5.a_2 intrinsics;
     public final j1.c_2 density;
 
-    public TextIntrinsicsCache(X0.g text, X0.N_2 style, boolean softWrap, j1.c_2 density, b1.d_2 fontResolver, int options) {
+    public TextIntrinsicsCache(X0.g text, TextStyle style, boolean softWrap, j1.c_2 density, b1.d_2 fontResolver, int options) {
         this.text = text;
         this.style = style;
         this.maxLines = Integer.MAX_VALUE;
@@ -38,7 +39,7 @@ public final class TextIntrinsicsCache {
         // intrinsics are kept.
         if (existing == null || layoutDirection != this.layoutDirection || existing.c()) {
             this.layoutDirection = layoutDirection;
-            X0.N_2 resolvedStyle = X0.E_2.h(this.style, layoutDirection);
+            TextStyle resolvedStyle = X0.E_2.h(this.style, layoutDirection);
             this.intrinsics = new F5.a_2(this.text, resolvedStyle, this.placeholders, this.density, this.fontResolver);
         } else {
             this.intrinsics = existing;

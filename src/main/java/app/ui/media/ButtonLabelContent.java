@@ -1,5 +1,6 @@
 package app.ui.media;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -11,8 +12,6 @@ import T.f1_2;
 import T.g1;
 
 import androidx.compose.runtime.Composer;
-
-import b1.j_2;
 
 import app.ui.theme.ThemeColors;
 
@@ -42,7 +41,7 @@ public final class ButtonLabelContent implements Function3 {
                 // This is false only when bit 4 is set and bit 0 is clear. For example, 16 or 48
                 // gives false, and 0, 1 or 17 give true.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    b1_2.b(this.text, null, 0L, 0L, j_2.m, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    b1_2.b(this.text, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -53,7 +52,7 @@ public final class ButtonLabelContent implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Unlike kind 0, this arm sets textPrimary and reads a text style from
                     // composer.consume(g1.a).
-                    b1_2.b(this.text, null, ThemeColors.textPrimary, 0L, j_2.m, 0L, 0L, 0, false, 0, 0, ((f1_2) composer.consume(g1.a)).g, composer, 1572864, 0, 131002);
+                    b1_2.b(this.text, null, ThemeColors.textPrimary, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, ((f1_2) composer.consume(g1.a)).g, composer, 1572864, 0, 131002);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -7,6 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 
 import K0.S_2;
@@ -31,9 +33,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import W.k0_2;
-
-import X0.N_2;
-
 
 import app.favourites.FavouriteBarContent;
 import app.guide2.DigitInputFilter;
@@ -173,8 +172,8 @@ public final class ContentLambda implements Function2 {
                             // settings.
                             String upperCase = StringsKt.take(content.getTitle(), 2).toUpperCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                            N_2 titleStyle = ((f1_2) composer.consume(g1.a)).e;
-                            b1.j_2 fontWeight = b1.j_2.n;
+                            TextStyle titleStyle = ((f1_2) composer.consume(g1.a)).e;
+                            FontWeight fontWeight = FontWeight.Companion.getBold();
                             b1_2.b(upperCase, null, ThemeColors.textSecondary, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                             // end(true) closes the placeholder node's startNode, then end(false)
                             // closes this arm's startReplaceGroup.
@@ -265,7 +264,7 @@ public final class ContentLambda implements Function2 {
                         content.combine(composer, 0);
                         composer.end(true);
                         w.c_2.e(composer, c0_2.f(companion, 5));
-                        b1.j_2 fontWeight = b1.j_2.m;
+                        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                         // flag only picks the text colour: textPrimary when true, textSecondary
                         // otherwise.
                         b1_2.b(text, null, this.flag ? ThemeColors.textPrimary : ThemeColors.textSecondary, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 1572864,
@@ -316,7 +315,7 @@ public final class ContentLambda implements Function2 {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
                         Modifier nameModifier = w.c_2.r(new J_2(1.0F, true), padding, 0.0F, 0.0F, 0.0F, 14);
-                        N_2 nameStyle = ((f1_2) composer.consume(g1.a)).n;
+                        TextStyle nameStyle = ((f1_2) composer.consume(g1.a)).n;
                         b1_2.b(name, nameModifier, ThemeColors.textPrimary, 0L, null, 0L, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960, 110584);
                         // flag reaches FavouriteBarContent with kind 7, while case 0 uses kind 2.
                         T.m_2.c(onClick, c0_2.j(companion, 30), false, null, null, ComposableLambdaKt.rememberComposableLambda(1420123498, new FavouriteBarContent(7, this.flag), composer),

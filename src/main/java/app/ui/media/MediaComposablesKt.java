@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.account.OverlayLambda;
 import app.buffer.DismissibleDialogLambda;
 import app.buffer.LambdaFactory;
@@ -43,10 +45,6 @@ import W.N0_2;
 import androidx.compose.runtime.MutableState;
 import W.k0_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
-
-import X0.N_2;
-
-import b1.j_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -117,11 +115,11 @@ public abstract class MediaComposablesKt {
             Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
             N0_2 typographyLocal = g1.a;
-            N_2 titleStyle = ((f1_2) composer.consume(typographyLocal)).g;
-            b1_2.b(title, null, 0L, 0L, j_2.m, 0L, 0L, 0, false, 0, 0, titleStyle, composer, dirty2 & 0xe | 0x180000, 0,
+            TextStyle titleStyle = ((f1_2) composer.consume(typographyLocal)).g;
+            b1_2.b(title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, titleStyle, composer, dirty2 & 0xe | 0x180000, 0,
                     131006);
             w.c_2.e(composer, c0_2.f(base, 8));
-            N_2 subtitleStyle = ((f1_2) composer.consume(typographyLocal)).k;
+            TextStyle subtitleStyle = ((f1_2) composer.consume(typographyLocal)).k;
             // Shifting right by 3 moves subtitle's slot (slot 1) into slot 0, the text slot of the
             // callee.
             b1_2.b(subtitle, null, ThemeColors.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer,
@@ -441,7 +439,7 @@ public abstract class MediaComposablesKt {
             }
             m_2.a(logoModifier, (UnaryFunction) drawLogo, composer, 48);
             w.c_2.e(composer, c0_2.m(base, withText ? (float) 8 : 12));
-            N_2 firstStyle;
+            TextStyle firstStyle;
             // Each style choice opens a group with its own key and closes it right after. The same
             // is done for the second word and the external-player pill.
             if (withText) {
@@ -452,10 +450,10 @@ public abstract class MediaComposablesKt {
                 firstStyle = ((f1_2) composer.consume(g1.a)).e;
             }
             composer.end(false);
-            j_2 bold = j_2.n;
+            FontWeight bold = FontWeight.Companion.getBold();
             b1_2.b("Mars", null, ThemeColors.textPrimary, 0L, bold, 0L, 0L, 0, false, 0, 0, firstStyle, composer,
                     1572870, 0, 131002);
-            N_2 secondStyle;
+            TextStyle secondStyle;
             if (withText) {
                 composer.startReplaceGroup(368700366);
                 secondStyle = ((f1_2) composer.consume(g1.a)).g;
@@ -545,8 +543,8 @@ public abstract class MediaComposablesKt {
                     dirty2 >> 9 & 0xe | 0xc00, 4);
             w.c_2.e(composer, c0_2.f(base, 8));
             String title = item.getTitle();
-            N_2 titleStyle = ((f1_2) composer.consume(g1.a)).k;
-            j_2 medium = j_2.l;
+            TextStyle titleStyle = ((f1_2) composer.consume(g1.a)).k;
+            FontWeight medium = FontWeight.Companion.getMedium();
             b1_2.b(title, null, ThemeColors.textPrimary, 0L, medium, 0L, 0L, 2, false, 2, 0, titleStyle, composer,
                     1572864, 24960, 110522);
             // The meta line is emitted only if year or rating is not blank. Each branch
@@ -578,7 +576,7 @@ public abstract class MediaComposablesKt {
                     }
                 }
                 String meta = CollectionsKt.joinToString(nonBlankParts, "  \u2022  ", "", "", -1, "...", null);
-                N_2 metaStyle = ((f1_2) composer.consume(g1.a)).o;
+                TextStyle metaStyle = ((f1_2) composer.consume(g1.a)).o;
                 b1_2.b(meta, null, ThemeColors.textSecondary, 0L, null, 0L, 0L, 0, false, 1, 0, metaStyle, composer, 0,
                         24576, 114682);
                 composer.end(false);

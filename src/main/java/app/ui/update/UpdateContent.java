@@ -1,14 +1,13 @@
 package app.ui.update;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
 import app.functional.BinaryFunction;
 import kotlin.Unit;
 
 import U.w_2;
 
 import androidx.compose.runtime.Composer;
-
-import X0.N_2;
 
 /**
  * Mode 0 re-invokes UpdateUtils.withStyle and every other mode calls w_2.b, each with the same
@@ -19,9 +18,9 @@ public final class UpdateContent implements BinaryFunction {
     public final long color;
     public final int mode;
     public final int flags;
-    public final N_2 style;
+    public final TextStyle style;
 
-    public UpdateContent(long color, N_2 style, BinaryFunction content, int flags, int mode) {
+    public UpdateContent(long color, TextStyle style, BinaryFunction content, int flags, int mode) {
         this.mode = mode;
         this.color = color;
         this.style = style;

@@ -11,13 +11,13 @@ import W.o0_2;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import X0.N_2;
+import androidx.compose.ui.text.TextStyle;
 import app.functional.BinaryFunction;
 
 public abstract class UpdateUtils {
     public static final X0.x_2 defaultStyle = new X0.x_2(null, new X0.v_2());
 
-    public static final void withStyle(long color, N_2 style, BinaryFunction content, Composer composer, int flags) {
+    public static final void withStyle(long color, TextStyle style, BinaryFunction content, Composer composer, int flags) {
         composer.startRestartGroup(-684938728);
         // Bits 4/2 record whether color changed and bits 32/16 whether style changed. content is
         // checked only when bits 0x180 of flags are clear.
@@ -28,7 +28,7 @@ public abstract class UpdateUtils {
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             o0_2[] providedValues = new o0_2[2];
             W.s_2 textStyleLocal = b1_2.a;
-            N_2 merged = ((N_2) composer.consume(textStyleLocal)).d(style);
+            TextStyle merged = ((TextStyle) composer.consume(textStyleLocal)).merge(style);
             providedValues[0] = J_2.a.a(new t0.t(color));
             providedValues[1] = textStyleLocal.a(merged);
             CompositionLocalKt.CompositionLocalProvider(providedValues, content, composer, (changed >> 3) & 0x70 | 8);

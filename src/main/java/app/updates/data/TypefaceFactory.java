@@ -6,9 +6,9 @@ import android.content.pm.SigningInfo;
 import android.graphics.Typeface;
 import android.os.Build;
 
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.update.ByteFormatter;
 
-import b1.j_2;
 import b1.l_2;
 import b1.o_2;
 
@@ -59,13 +59,13 @@ public final class TypefaceFactory implements o_2 {
 
     /**
      * Style 1 means italic and any other value means upright. The weight is taken from
-     * fontWeight.h.
+     * fontWeight.weight.
      */
-    public static Typeface createTypeface(final String systemFontFamilyName, final j_2 fontWeight, final int style) {
+    public static Typeface createTypeface(final String systemFontFamilyName, final FontWeight fontWeight, final int style) {
         Typeface typeface;
-        // Upright text at weight j with no family name uses the shared default typeface without
+        // Upright text at Normal weight with no family name uses the shared default typeface without
         // creating a new one.
-        if (style == 0 && Intrinsics.areEqual(fontWeight, j_2.j)) {
+        if (style == 0 && Intrinsics.areEqual(fontWeight, FontWeight.Companion.getNormal())) {
             boolean familyEmpty = true;
             if (systemFontFamilyName != null && systemFontFamilyName.length() != 0) {
                 familyEmpty = false;
@@ -79,18 +79,18 @@ public final class TypefaceFactory implements o_2 {
         // A null family falls back to the default typeface as the base. An empty name is passed on
         // to Typeface.create unchanged.
         Typeface baseTypeface = systemFontFamilyName != null ? Typeface.create(systemFontFamilyName, 0) : Typeface.DEFAULT;
-        typeface = Typeface.create(baseTypeface, fontWeight.h, style == 1);
+        typeface = Typeface.create(baseTypeface, fontWeight.weight, style == 1);
         return typeface;
     }
 
     @Override
-    public Typeface a(final l_2 typefaceFamily, final j_2 weight, final int style) {
+    public Typeface a(final l_2 typefaceFamily, final FontWeight weight, final int style) {
         // typefaceFamily is ignored, so every family resolves to sans-serif.
         return createTypeface("sans-serif", weight, style);
     }
 
     @Override
-    public Typeface b(final j_2 weight, final int style) {
+    public Typeface b(final FontWeight weight, final int style) {
         return createTypeface(null, weight, style);
     }
 }
