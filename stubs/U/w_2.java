@@ -2,6 +2,7 @@
 // field itself, in order), b Decoration (content in a colour and style), d the container alignment.
 package U;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.Alignment;
@@ -31,7 +32,7 @@ public final class w_2 {
     }
 
     public static void b(long color, TextStyle style, Object content, Composer composer, int changed) {
-        W.o0_2[] values = {T.J_2.a.a(new t0.t(color)), T.b1_2.a.a(style)};
+        W.o0_2[] values = {T.J_2.a.a(new t0.t(color)), TextKt.LocalTextStyle.a(style)};
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, 0);
     }
 

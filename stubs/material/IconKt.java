@@ -10,6 +10,6 @@ public final class IconKt {
 
     public static void Icon(icons.NavIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
-        T.U_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        androidx.compose.material3.IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -10,6 +10,6 @@ public final class IconViews {
 
     public static void icon(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
-        T.U_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+        androidx.compose.material3.IconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

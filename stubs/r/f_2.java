@@ -2,6 +2,7 @@
 // (its leading icon draws nothing).
 package r;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -15,7 +16,7 @@ public final class f_2 {
         node.onClick = onClick;
         node.enabled = enabled;
         node.modifier = modifier;
-        T.b1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        TextKt.Text(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         composer.end(true);
     }
 }

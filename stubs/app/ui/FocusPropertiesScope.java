@@ -1,7 +1,5 @@
 // Stand-in for Compose UI's focusProperties scope under this name: the property blocks it applies.
 package app.ui;
-
-import androidx.compose.ui.Modifier;
 public final class FocusPropertiesScope {
     public final java.util.List<app.functional.UnaryFunction> blocks = new java.util.ArrayList<>();
 

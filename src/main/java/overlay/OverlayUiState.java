@@ -1,5 +1,8 @@
 package overlay;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -29,12 +32,12 @@ public final class OverlayUiState {
 
     public static final void Overlay(String label, OverlayModel model, NullaryFunction onConfirm, NullaryFunction onCancel, Composer composer, int changed) {
         composer.startRestartGroup(1437181402);
-        T.T0_2.a(null, D.e_2.a(12), app.ui.theme.ThemeColors.surface, 0L, 0.0F, 0.0F,
+        SurfaceKt.Surface(null, D.e_2.a(12), app.ui.theme.ThemeColors.surface, 0L, 0.0F, 0.0F,
                 ComposableLambdaKt.rememberComposableLambda(-1437181403, (BinaryFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
-                    T.b1_2.b(label, null, app.ui.theme.ThemeColors.textPrimary, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
-                    T.m_2.e(onConfirm, null, false, null, null, null, confirmContent, inner, 805306368, 510);
-                    T.m_2.e(onCancel, null, false, null, null, null, cancelContent, inner, 805306368, 510);
+                    TextKt.Text(label, null, app.ui.theme.ThemeColors.textPrimary, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
+                    ButtonKt.TextButton(onConfirm, null, false, null, null, null, confirmContent, inner, 805306368, 510);
+                    ButtonKt.TextButton(onCancel, null, false, null, null, null, cancelContent, inner, 805306368, 510);
                     return Unit.INSTANCE;
                 }, composer), composer, 12582912, 121);
         RecomposeScopeImpl scope = composer.endRestartGroup();

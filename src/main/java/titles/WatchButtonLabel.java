@@ -1,5 +1,6 @@
 package titles;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import app.functional.TernaryFunction;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class WatchButtonLabel implements TernaryFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            T.b1_2.b("Watch", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("Watch", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

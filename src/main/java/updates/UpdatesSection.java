@@ -3,6 +3,7 @@ package updates;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.view.View;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -19,7 +20,7 @@ public final class UpdatesSection {
         if (view != null) {
             try {
                 PackageInfo info = view.getContext().getPackageManager().getPackageInfo(view.getContext().getPackageName(), 0);
-                T.b1_2.b("Version " + info.versionName, null, app.ui.theme.ThemeColors.textSecondary, 0L, null, 0L, 0L, 0,
+                TextKt.Text("Version " + info.versionName, null, app.ui.theme.ThemeColors.textSecondary, 0L, null, 0L, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262138);
             } catch (PackageManager.NameNotFoundException ignored) {
                 // An app always finds its own package.

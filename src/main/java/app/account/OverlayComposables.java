@@ -1,5 +1,7 @@
 package app.account;
 
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -42,9 +44,9 @@ public final class OverlayComposables {
             Composer composer, int changed) {
         composer.startRestartGroup(1880305635);
         ComposableLambdaImpl texts = ComposableLambdaKt.rememberComposableLambda(1880305636, (BinaryFunction) (c, ch) -> {
-            T.b1_2.b(title, null, app.ui.theme.ThemeColors.textPrimary, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, app.ui.theme.ThemeColors.textPrimary, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, null,
                     (Composer) c, 0, 0, 131066);
-            T.b1_2.b(subtitle, null, app.ui.theme.ThemeColors.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+            TextKt.Text(subtitle, null, app.ui.theme.ThemeColors.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                     (Composer) c, 0, 0, 131066);
             return Unit.INSTANCE;
         }, composer);
@@ -53,7 +55,7 @@ public final class OverlayComposables {
             MediaComposablesKt.SelectableButton(onClick, null, selected, texts, composer, 0, 2);
         } else {
             composer.startReplaceGroup(1880305638);
-            T.T0_2.a(null, D.e_2.a(12), app.ui.theme.ThemeColors.surface, 0L, 0.0F, 0.0F, texts, composer, 0, 0);
+            SurfaceKt.Surface(null, D.e_2.a(12), app.ui.theme.ThemeColors.surface, 0L, 0.0F, 0.0F, texts, composer, 0, 0);
         }
         composer.end(false);
         RecomposeScopeImpl scope = composer.endRestartGroup();

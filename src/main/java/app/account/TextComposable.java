@@ -1,5 +1,7 @@
 package app.account;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -21,8 +23,6 @@ import M0.G0_2;
 
 import T.G_2;
 import T.H_2;
-import T.U_2;
-import T.b1_2;
 import T.f1_2;
 import T.g1;
 
@@ -115,11 +115,11 @@ public final class TextComposable implements BinaryFunction {
                         Updater.set(setMod, composer, boxMaterialized);
                         z0.f_2 icon = I3.y_2.C();
                         long tint = t0.t.c;
-                        U_2.b(icon, null, c0_2.j(companion, 18), tint, composer, 3504, 0);
+                        IconKt.Icon(icon, null, c0_2.j(companion, 18), tint, composer, 3504, 0);
                         composer.end(true);
                         w.c_2.e(composer, c0_2.m(companion, spacing));
                         FontWeight alignCenter = FontWeight.Companion.getSemiBold();
-                        b1_2.b(text, null, 0L, 0L, alignCenter, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                        TextKt.Text(text, null, 0L, 0L, alignCenter, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -135,7 +135,7 @@ public final class TextComposable implements BinaryFunction {
                         // A null text is shown as an empty string rather than passed on.
                         String label = current == null ? "" : current;
                         long color = ((G_2) composer.consume(H_2.a)).w;
-                        b1_2.b(label, w.c_2.o(Modifier.Companion, 14), color, 0L, null, 0L, 0L, 0, false, 0, 0, ((f1_2) composer.consume(g1.a)).k, composer, 48, 0, 131064);
+                        TextKt.Text(label, w.c_2.o(Modifier.Companion, 14), color, 0L, null, 0L, 0L, 0, false, 0, 0, ((f1_2) composer.consume(g1.a)).k, composer, 48, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -146,7 +146,7 @@ public final class TextComposable implements BinaryFunction {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        b1_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextKt.Text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -162,7 +162,7 @@ public final class TextComposable implements BinaryFunction {
                         // single end(false) that follows them.
                         if (!StringsKt.isBlank(error)) {
                             composer.startReplaceGroup(1273684083);
-                            b1_2.b(error, null, AppColors.errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                            TextKt.Text(error, null, AppColors.errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         } else {
                             composer.startReplaceGroup(829535507);
                         }
@@ -193,7 +193,7 @@ public final class TextComposable implements BinaryFunction {
                         // gives "Remove favourite: News".
                         String description = ComposeHelpers.concat("Remove favourite: ", text);
                         long tint = AppColors.dangerColor;
-                        U_2.b(icon, description, w.c_2.o(Modifier.Companion, 14), tint, composer, 384, 0);
+                        IconKt.Icon(icon, description, w.c_2.o(Modifier.Companion, 14), tint, composer, 384, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -208,7 +208,7 @@ public final class TextComposable implements BinaryFunction {
                         // start alignment.
                         Modifier padded = w.c_2.p(Modifier.Companion, 15, 10);
                         FontWeight start = FontWeight.Companion.getMedium();
-                        b1_2.b(text, padded, 0L, 0L, start, 0L, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
+                        TextKt.Text(text, padded, 0L, 0L, start, 0L, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -220,7 +220,7 @@ public final class TextComposable implements BinaryFunction {
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier padded = w.c_2.p(Modifier.Companion, 15, 10);
-                        b1_2.b(text, padded, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                        TextKt.Text(text, padded, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,11 +1,10 @@
 package app.account;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-
-import T.U_2;
-import T.b1_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +31,7 @@ public final class TitleBarLambda implements Function2 {
                     // is false only when those bits equal 2, e.g. 6 or 2, and true for 0, 1 or 3.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         NavItem state = this.state;
-                        U_2.b(state.icon, state.destination.getLabel(), null, 0L, composer, 0, 12);
+                        IconKt.Icon(state.icon, state.destination.getLabel(), null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -46,7 +45,7 @@ public final class TitleBarLambda implements Function2 {
                         MainDestination destination = this.state.destination;
                         // LIBRARY always shows the fixed title "My TV"; every other destination
                         // passes its label through q0 with a space character.
-                        b1_2.b(destination == MainDestination.LIBRARY ? "My TV" : StringsKt.substringBefore(destination.getLabel(), ' ', destination.getLabel()), null, 0L, 0L,
+                        TextKt.Text(destination == MainDestination.LIBRARY ? "My TV" : StringsKt.substringBefore(destination.getLabel(), ' ', destination.getLabel()), null, 0L, 0L,
                                 null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.entitlement;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import app.functional.TernaryFunction;
 import app.updates.data.UpdateManifest;
@@ -23,7 +24,7 @@ public final class ManifestContent implements TernaryFunction {
     public final Object combine3(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            T.b1_2.b(this.manifest == null ? "Close" : "Not now", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0,
+            TextKt.Text(this.manifest == null ? "Close" : "Not now", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0,
                     262142);
         } else {
             c.skipToGroupEnd();

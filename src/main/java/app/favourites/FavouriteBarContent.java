@@ -6,6 +6,8 @@ import I3.y_2;
 
 import P1.b_2;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -14,8 +16,6 @@ import app.functional.BinaryFunction;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import T.U_2;
-import T.b1_2;
 import T.f1_2;
 import T.g1;
 
@@ -149,7 +149,7 @@ public final class FavouriteBarContent implements BinaryFunction {
                     // A set flag shows the favourite icon, "Remove favourite" and the accent
                     // colour; an unset flag shows the other icon, "Add favourite" and the muted
                     // colour.
-                    U_2.b(flag ? FavouriteIcons.favourite() : u_2.v(), flag ? "Remove favourite" : "Add favourite", null, flag ? AppTheme.accentColor : AppTheme.mutedColor, composer, 0, 4);
+                    IconKt.Icon(flag ? FavouriteIcons.favourite() : u_2.v(), flag ? "Remove favourite" : "Add favourite", null, flag ? AppTheme.accentColor : AppTheme.mutedColor, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -173,7 +173,7 @@ public final class FavouriteBarContent implements BinaryFunction {
                 Modifier.Companion companion = Modifier.Companion;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Padding shrinks from 8 by 3 to 6 by 2 when flag is set.
-                    b1_2.b("PRO", c_2.p(companion, flag ? (float) 6 : 8, flag ? (float) 2 : 3), t.c, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, ((f1_2) composer.consume(g1.a)).o, composer, 1573254, 0, 131000);
+                    TextKt.Text("PRO", c_2.p(companion, flag ? (float) 6 : 8, flag ? (float) 2 : 3), t.c, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, ((f1_2) composer.consume(g1.a)).o, composer, 1573254, 0, 131000);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -184,7 +184,7 @@ public final class FavouriteBarContent implements BinaryFunction {
                 int changed = (Integer) changedArg;
                 Modifier.Companion companion = Modifier.Companion;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    b1_2.b(flag ? "\u2605 In My TV" : "\u2606 Add to My TV", c_2.p(companion, 14, 10), flag ? AppTheme.accentColor : AppTheme.mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
+                    TextKt.Text(flag ? "\u2605 In My TV" : "\u2606 Add to My TV", c_2.p(companion, 14, 10), flag ? AppTheme.accentColor : AppTheme.mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -197,7 +197,7 @@ public final class FavouriteBarContent implements BinaryFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Unlike variant 2, this fixes the size at 16 and uses the secondary colour
                     // for the unset state.
-                    U_2.b(flag ? FavouriteIcons.favourite() : u_2.v(), flag ? "Remove favourite" : "Add favourite", c0_2.j(companion, 16), flag ? AppTheme.accentColor : AppTheme.secondaryColor, composer, 384, 0);
+                    IconKt.Icon(flag ? FavouriteIcons.favourite() : u_2.v(), flag ? "Remove favourite" : "Add favourite", c0_2.j(companion, 16), flag ? AppTheme.accentColor : AppTheme.secondaryColor, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -207,7 +207,7 @@ public final class FavouriteBarContent implements BinaryFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    b1_2.b(flag ? "Search all TV sources" : "Search this TV source", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(flag ? "Search all TV sources" : "Search this TV source", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -217,7 +217,7 @@ public final class FavouriteBarContent implements BinaryFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    U_2.b(flag ? y_2.F() : J_2.s(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(flag ? y_2.F() : J_2.s(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -227,7 +227,7 @@ public final class FavouriteBarContent implements BinaryFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    b1_2.b(flag ? "Change" : "Set PIN", null, AppTheme.accentColor, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    TextKt.Text(flag ? "Change" : "Set PIN", null, AppTheme.accentColor, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -60,7 +62,7 @@ public final class GuideKt {
 
     public static final void TitleLabel(String text, Composer composer, int changed) {
         composer.startRestartGroup(1604391101);
-        T.b1_2.b(text, null, ThemeColors.textPrimary, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0,
+        TextKt.Text(text, null, ThemeColors.textPrimary, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0,
                 ((T.f1_2) composer.consume(T.g1.a)).g, composer, 0, 0, 131066);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -73,7 +75,7 @@ public final class GuideKt {
 
     public static final void MessageLabel(String text, Composer composer, int changed) {
         composer.startRestartGroup(1604391102);
-        T.b1_2.b(text, null, ThemeColors.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0,
+        TextKt.Text(text, null, ThemeColors.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0,
                 ((T.f1_2) composer.consume(T.g1.a)).k, composer, 0, 0, 131066);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -86,7 +88,7 @@ public final class GuideKt {
 
     public static final void CaptionLabel(String text, Composer composer, int changed) {
         composer.startRestartGroup(1604391103);
-        T.b1_2.b(text, null, ThemeColors.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0,
+        TextKt.Text(text, null, ThemeColors.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0,
                 ((T.f1_2) composer.consume(T.g1.a)).o, composer, 0, 0, 131066);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -99,8 +101,8 @@ public final class GuideKt {
 
     /** A text button showing label. */
     private static void textButton(String label, NullaryFunction onClick, Composer composer) {
-        T.m_2.e(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1604391104, (TernaryFunction) (scope, c, ch) -> {
-            T.b1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
+        ButtonKt.TextButton(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1604391104, (TernaryFunction) (scope, c, ch) -> {
+            TextKt.Text(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
             return Unit.INSTANCE;
         }, composer), composer, 805306368, 510);
     }
@@ -180,7 +182,7 @@ public final class GuideKt {
                 app.guide2.OverlayUiState.activationPrompt((ReadyActivation) activationState, onBegin, inner, 0);
             } else if (activationState instanceof FailedResult) {
                 inner.startReplaceGroup(1604391113);
-                T.b1_2.b(((FailedResult) activationState).message, null, ((T.G_2) inner.consume(T.H_2.a)).w, 0L, null, 0L, 0L,
+                TextKt.Text(((FailedResult) activationState).message, null, ((T.G_2) inner.consume(T.H_2.a)).w, 0L, null, 0L, 0L,
                         0, false, 0, 0, null, inner, 0, 0, 262138);
             } else {
                 inner.startReplaceGroup(1604391114);

@@ -5,10 +5,11 @@ import K0.z_2;
 
 import M0.G0_2;
 
-import T.b1_2;
 import T.f1_2;
 import T.g1;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import W.k0_2;
 
@@ -159,7 +160,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                             onClick = new StateAction(state, 12);
                             composer.updateRememberedValue(onClick);
                         }
-                        T.m_2.e((NullaryFunction) onClick, null, false, null, null, null, OverlayUiState.dismissButtonContent, composer, 805306368, 510);
+                        ButtonKt.TextButton((NullaryFunction) onClick, null, false, null, null, null, OverlayUiState.dismissButtonContent, composer, 805306368, 510);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1635958638);
@@ -172,7 +173,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                             composer.updateRememberedValue(action);
                             onClick = action;
                         }
-                        T.m_2.e((NullaryFunction) onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(211926256, new WatchButtonLabel(3, programme), composer), composer, 805306368, 510);
+                        ButtonKt.TextButton((NullaryFunction) onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(211926256, new WatchButtonLabel(3, programme), composer), composer, 805306368, 510);
                         composer.end(false);
                     }
                 } else {
@@ -256,8 +257,8 @@ public final class ProgrammeCardContent implements BinaryFunction {
                     Updater.set(setLocals, composer, columnLocals);
                     ComposeUpdater.applyCompositeKeyHash(columnHash, composer, setHash, composer, applyHash);
                     Updater.set(setModifier, composer, columnMaterialized);
-                    b1_2.b(title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
-                    b1_2.b(subtitle, null, AppTheme.secondaryColor, 0L, null, 0L, 0L, 0, false, 2, 0, ((f1_2) composer.consume(g1.a)).l, composer, 0, 24576, 114682);
+                    TextKt.Text(title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
+                    TextKt.Text(subtitle, null, AppTheme.secondaryColor, 0L, null, 0L, 0L, 0, false, 2, 0, ((f1_2) composer.consume(g1.a)).l, composer, 0, 24576, 114682);
                     // Closes the column; the trailing content then follows inside the row.
                     composer.end(true);
                     trailing.combine(composer, zero);

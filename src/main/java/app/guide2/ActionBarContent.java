@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.functional.BinaryFunction;
@@ -43,12 +44,12 @@ public final class ActionBarContent implements BinaryFunction {
                     remembered = new PinConfirmAction(callback, action, this.inputState, this.errorState, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                T.m_2.b((NullaryFunction) remembered, null, false, null, null, null, null, GuideComposables.primaryButtonContent, composer, 805306368, 510);
+                ButtonKt.Button((NullaryFunction) remembered, null, false, null, null, null, null, GuideComposables.primaryButtonContent, composer, 805306368, 510);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1565768965);
                 // onCancel is passed as is, with nothing remembered.
-                T.m_2.b(this.onCancel, null, false, null, null, null, null, GuideComposables.secondaryButtonContent, composer, 805306368, 510);
+                ButtonKt.Button(this.onCancel, null, false, null, null, null, null, GuideComposables.secondaryButtonContent, composer, 805306368, 510);
                 composer.end(false);
             }
         } else {

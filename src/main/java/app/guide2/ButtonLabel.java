@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import app.functional.TernaryFunction;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +23,7 @@ public final class ButtonLabel implements TernaryFunction {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skipped only when the masked bits equal 16.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            T.b1_2.b(this.$isUnlock ? "Unlock" : "Save PIN", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+            TextKt.Text(this.$isUnlock ? "Unlock" : "Save PIN", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.BinaryFunction;
@@ -26,7 +27,7 @@ public final class ButtonRowContent implements BinaryFunction {
                 int changedFlags = (Integer) changedArg;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     ComposableLambdaImpl buttonContent = GuideComposables.textButtonContent;
-                    T.m_2.e(this.onClick, null, false, null, null, null, buttonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -35,7 +36,7 @@ public final class ButtonRowContent implements BinaryFunction {
                 Composer alternateComposer = (Composer) composerArg;
                 int alternateChangedFlags = (Integer) changedArg;
                 if (alternateComposer.shouldExecute(alternateChangedFlags & 1, (alternateChangedFlags & 3) != 2)) {
-                    T.m_2.e(this.onClick, null, false, null, null, null, GuideComposables.alternateTextButtonContent, alternateComposer, 805306368, 510);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, GuideComposables.alternateTextButtonContent, alternateComposer, 805306368, 510);
                 } else {
                     alternateComposer.skipToGroupEnd();
                 }

@@ -2,6 +2,9 @@ package app.guide2;
 
 import T.f1_2;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -53,11 +56,11 @@ public final class CategoryActionContent implements BinaryFunction {
                     // opens with its own startReplaceGroup key and closes with end(false).
                     if (set.contains(key)) {
                         composer.startReplaceGroup(1048492472);
-                        T.U_2.b(H3.J_2.s(), null, null, T5.a_2.d, composer, 48, 4);
+                        IconKt.Icon(H3.J_2.s(), null, null, T5.a_2.d, composer, 48, 4);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1048494907);
-                        T.U_2.b(k3.u_2.u(), null, null, T5.a_2.g, composer, 48, 4);
+                        IconKt.Icon(k3.u_2.u(), null, null, T5.a_2.g, composer, 48, 4);
                         composer.end(false);
                     }
                 } else {
@@ -81,7 +84,7 @@ public final class CategoryActionContent implements BinaryFunction {
                         remembered = new AccountSelectAction(onAccount, iptvAccount, 1);
                         accountComposer.updateRememberedValue(remembered);
                     }
-                    T.m_2.c((NullaryFunction) remembered, null, false, null, null, GuideComposables.accountActionContent, accountComposer, 1572864, 62);
+                    IconButtonKt.IconButton((NullaryFunction) remembered, null, false, null, null, GuideComposables.accountActionContent, accountComposer, 1572864, 62);
                 } else {
                     accountComposer.skipToGroupEnd();
                 }
@@ -130,7 +133,7 @@ public final class CategoryActionContent implements BinaryFunction {
                 Composer styleComposer = (Composer) composerArg;
                 int styleChangedFlags = ((Number) changedArg).intValue();
                 if (styleComposer.shouldExecute(styleChangedFlags & 1, (styleChangedFlags & 3) != 2)) {
-                    T.b1_2.a(((f1_2) this.first).j, (ComposableLambdaImpl) this.second, styleComposer, 0);
+                    TextKt.ProvideTextStyle(((f1_2) this.first).j, (ComposableLambdaImpl) this.second, styleComposer, 0);
                 } else {
                     styleComposer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package app.guide2;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.TernaryFunction;
@@ -20,9 +22,9 @@ public final class ChannelLoadErrorItem implements TernaryFunction {
     @Override
     public final Object combine3(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        T.b1_2.b("Channels could not be loaded.", null, app.ui.theme.ThemeColors.textSecondary, 0L, null, 0L, 0L, 0,
+        TextKt.Text("Channels could not be loaded.", null, app.ui.theme.ThemeColors.textSecondary, 0L, null, 0L, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 262138);
-        T.m_2.e(new app.guide2.DismissAction(this.items, 0), null, false, null, null, null,
+        ButtonKt.TextButton(new app.guide2.DismissAction(this.items, 0), null, false, null, null, null,
                 new ComposableLambdaImpl(-1101851014, false, new app.guide2.SettingsItemContent(11)), composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;
     }

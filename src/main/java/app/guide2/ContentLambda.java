@@ -3,6 +3,8 @@ package app.guide2;
 import T.f1_2;
 import T.g1;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -84,14 +86,14 @@ public final class ContentLambda implements BinaryFunction {
                     // the locked icon group separate from the empty one.
                     if (this.locked) {
                         composer.startReplaceGroup(-904384022);
-                        T.U_2.b(H3.J_2.s(), "Locked", w.c0_2.m(baseModifier, 16), ThemeColors.muted, composer, 432, 0);
+                        IconKt.Icon(H3.J_2.s(), "Locked", w.c0_2.m(baseModifier, 16), ThemeColors.muted, composer, 432, 0);
                         w.c_2.e(composer, w.c0_2.m(baseModifier, 6));
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-904207198);
                         composer.end(false);
                     }
-                    T.b1_2.b(text, null, this.highlighted ? ThemeColors.highlight : ThemeColors.muted, 0L, FontWeight.Companion.getMedium(), 0L, 0L, 0, false, 1, 0, null, composer,
+                    TextKt.Text(text, null, this.highlighted ? ThemeColors.highlight : ThemeColors.muted, 0L, FontWeight.Companion.getMedium(), 0L, 0L, 0, false, 1, 0, null, composer,
                             1572864, 24576, 245690);
                     // Closes the node opened before the branch.
                     composer.end(true);
@@ -110,7 +112,7 @@ public final class ContentLambda implements BinaryFunction {
                     String label = n0.a_2.d(this.locked ? "Locked ? " : "", text);
                     Modifier paddedModifier = w.c_2.o(Modifier.Companion, 8);
                     TextStyle textStyle = ((f1_2) composer.consume(g1.a)).n;
-                    T.b1_2.b(label, paddedModifier, this.highlighted ? ThemeColors.highlight : ThemeColors.muted, 0L, null, 0L, 0L, 0, false, 2, 0, textStyle, composer, 48,
+                    TextKt.Text(label, paddedModifier, this.highlighted ? ThemeColors.highlight : ThemeColors.muted, 0L, null, 0L, 0L, 0, false, 2, 0, textStyle, composer, 48,
                             24576, 114680);
                 } else {
                     composer.skipToGroupEnd();

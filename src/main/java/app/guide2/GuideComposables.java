@@ -1,5 +1,9 @@
 package app.guide2;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
@@ -32,11 +36,11 @@ public final class GuideComposables {
     private static final app.graphics.NavIcon FAVOURITE_ICON = new app.graphics.NavIcon("Star");
 
     public static final ComposableLambdaImpl accountLeadingContent = new ComposableLambdaImpl(-1960503601, false, (BinaryFunction) (c, changed) -> {
-        T.U_2.b(SOURCE_ICON, null, null, ThemeColors.iconTint, (Composer) c, 48, 4);
+        IconKt.Icon(SOURCE_ICON, null, null, ThemeColors.iconTint, (Composer) c, 48, 4);
         return kotlin.Unit.INSTANCE;
     });
     public static final ComposableLambdaImpl accountActionContent = new ComposableLambdaImpl(-312397905, false, (BinaryFunction) (c, changed) -> {
-        T.U_2.b(REMOVE_ICON, "Remove source", null, ThemeColors.iconTint, (Composer) c, 48, 4);
+        IconKt.Icon(REMOVE_ICON, "Remove source", null, ThemeColors.iconTint, (Composer) c, 48, 4);
         return kotlin.Unit.INSTANCE;
     });
     /** The PIN dialog's buttons: "Unlock" and "Cancel". */
@@ -78,11 +82,11 @@ public final class GuideComposables {
     }
 
     static void text(Composer composer, String text) {
-        T.b1_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     static void secondaryText(Composer composer, String text) {
-        T.b1_2.b(text, null, ThemeColors.textSecondary, 0L, null, 0L, 0L, 2, false, 2, 0, null, composer, 0, 0, 262138);
+        TextKt.Text(text, null, ThemeColors.textSecondary, 0L, null, 0L, 0L, 2, false, 2, 0, null, composer, 0, 0, 262138);
     }
 
     /** A Row node around content. */
@@ -123,7 +127,7 @@ public final class GuideComposables {
     public static void SelectableRow(ComposableLambdaImpl leading, String title, String subtitle, boolean selected,
             kotlin.jvm.functions.Function0 onClick, ComposableLambdaImpl trailing, Composer composer, int changed) {
         composer.startRestartGroup(1923489041);
-        T.T0_2.b(onClick, w.c0_2.d(Modifier.Companion, 1.0F), true, D.e_2.a(10),
+        SurfaceKt.Surface(onClick, w.c0_2.d(Modifier.Companion, 1.0F), true, D.e_2.a(10),
                 selected ? ThemeColors.surfaceHighlight : ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
                 ComposableLambdaKt.rememberComposableLambda(1923489042, (BinaryFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
@@ -131,7 +135,7 @@ public final class GuideComposables {
                         leading.combine(inner, 0);
                         w.c_2.e(inner, w.c0_2.m(Modifier.Companion, 12));
                         column(inner, new w.J_2(1.0F, true), () -> {
-                            T.b1_2.b(title, null, ThemeColors.textPrimary, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 2, false, 1, 0, null,
+                            TextKt.Text(title, null, ThemeColors.textPrimary, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 2, false, 1, 0, null,
                                     inner, 0, 0, 245690);
                             secondaryText(inner, subtitle);
                         });
@@ -177,14 +181,14 @@ public final class GuideComposables {
                 }
                 return kotlin.Unit.INSTANCE;
             });
-            T.T0_2.b(onClick, cell, true, D.e_2.a(6), playing ? ThemeColors.accent : ThemeColors.cardBackground, 0L,
+            SurfaceKt.Surface(onClick, cell, true, D.e_2.a(6), playing ? ThemeColors.accent : ThemeColors.cardBackground, 0L,
                     0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(-1101851013, (BinaryFunction) (c, ch) -> {
                         Composer inner = (Composer) c;
                         row(inner, w.c_2.p(Modifier.Companion, 10, 6), () -> {
-                            T.b1_2.b(channel.getName(), null, ThemeColors.textPrimary, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 2, false,
+                            TextKt.Text(channel.getName(), null, ThemeColors.textPrimary, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 2, false,
                                     2, 0, null, inner, 0, 0, 245690);
                             if (favourite) {
-                                T.U_2.b(FAVOURITE_ICON, "Favourite", w.c0_2.m(Modifier.Companion, 16), ThemeColors.accent, inner,
+                                IconKt.Icon(FAVOURITE_ICON, "Favourite", w.c0_2.m(Modifier.Companion, 16), ThemeColors.accent, inner,
                                         432, 0);
                             }
                         });
@@ -209,7 +213,7 @@ public final class GuideComposables {
 
     /** A profile's picture: the avatar icon (one of several by index). */
     public static void ProfileAvatar(int avatarIndex, int size, Composer composer, int changed) {
-        T.U_2.b(AVATAR_ICON, null, w.c0_2.j(Modifier.Companion, size), ThemeColors.accent, composer, 48, 0);
+        IconKt.Icon(AVATAR_ICON, null, w.c0_2.j(Modifier.Companion, size), ThemeColors.accent, composer, 48, 0);
     }
 
     /**
@@ -222,11 +226,11 @@ public final class GuideComposables {
         row(composer, w.c0_2.d(Modifier.Companion, 1.0F), () -> {
             T.z0_2.a(query, onQueryChange, new w.J_2(1.0F, true), false, null, label(-1560580156, "Search for"), null,
                     null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
-            T.m_2.b(onSearch, null, false, null, null, null, null, label(-1560580157, "Search"), composer, 805306368, 510);
+            ButtonKt.Button(onSearch, null, false, null, null, null, null, label(-1560580157, "Search"), composer, 805306368, 510);
             if (hasQuery) {
-                T.m_2.e(onClear, null, false, null, null, null, label(-1560580158, "Clear"), composer, 805306368, 510);
+                ButtonKt.TextButton(onClear, null, false, null, null, null, label(-1560580158, "Clear"), composer, 805306368, 510);
             }
-            T.m_2.e(onCancel, null, false, null, null, null, new ComposableLambdaImpl(-1560580159, false, new SettingsItemContent(7)),
+            ButtonKt.TextButton(onCancel, null, false, null, null, null, new ComposableLambdaImpl(-1560580159, false, new SettingsItemContent(7)),
                     composer, 805306368, 510);
         });
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -1,5 +1,10 @@
 package app.guide2;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import static app.guide2.GuideComposables.column;
 import static app.guide2.GuideComposables.label;
@@ -57,7 +62,7 @@ public final class OverlayUiState {
     public static final ComposableLambdaImpl listFooter = new ComposableLambdaImpl(-706767827, false, new SettingsItemContent(14));
     private static final app.graphics.NavIcon MORE_ICON = new app.graphics.NavIcon("ChevronRight");
     public static final ComposableLambdaImpl headerTrailing = new ComposableLambdaImpl(-706767828, false, (BinaryFunction) (c, changed) -> {
-        T.U_2.b(MORE_ICON, null, null, ThemeColors.iconTint, (Composer) c, 48, 4);
+        IconKt.Icon(MORE_ICON, null, null, ThemeColors.iconTint, (Composer) c, 48, 4);
         return kotlin.Unit.INSTANCE;
     });
 
@@ -98,7 +103,7 @@ public final class OverlayUiState {
     public static void categoryItem(String name, boolean selected, boolean locked, Modifier modifier, NullaryFunction onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1786684644);
-        T.T0_2.b(onClick, modifier, true, D.e_2.a(8), selected ? ThemeColors.surfaceHighlight : ThemeColors.surface, 0L,
+        SurfaceKt.Surface(onClick, modifier, true, D.e_2.a(8), selected ? ThemeColors.surfaceHighlight : ThemeColors.surface, 0L,
                 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(-1786684645, new ContentLambda(locked, selected, name, 0), composer),
                 composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -186,15 +191,15 @@ public final class OverlayUiState {
             }
             column(composer, new w.J_2(1.0F, true), () -> {
                 row(composer, Modifier.Companion, () -> {
-                    T.m_2.e((NullaryFunction) () -> {
+                    ButtonKt.TextButton((NullaryFunction) () -> {
                         drawerOpen.setValue(!(Boolean) drawerOpen.getValue());
                         return kotlin.Unit.INSTANCE;
                     }, null, false, null, null, null, label(-1560580161, "Categories: " + shownCategory), composer,
                             805306368, 510);
-                    T.m_2.e(new AdjustValueAction(fullGuide, windowOffset, 1), null, false, null, null, null,
+                    ButtonKt.TextButton(new AdjustValueAction(fullGuide, windowOffset, 1), null, false, null, null, null,
                             label(-1560580162, "Earlier"), composer, 805306368, 510);
                     text(composer, times.format(new Date(windowStart)) + " \u2013 " + times.format(new Date(windowEnd)));
-                    T.m_2.e(new AdjustValueAction(fullGuide, windowOffset, 0), null, false, null, null, null,
+                    ButtonKt.TextButton(new AdjustValueAction(fullGuide, windowOffset, 0), null, false, null, null, null,
                             label(-1560580163, "Later"), composer, 805306368, 510);
                 });
                 Pair focused = (Pair) focusedProgramme.getValue();
@@ -329,7 +334,7 @@ public final class OverlayUiState {
         column(composer, modifier, () -> {
             row(composer, Modifier.Companion, () -> {
                 SectionHeader(title, composer, 6);
-                T.m_2.e(onSearch, null, false, null, null, null, label(1523109687, "Search"), composer, 805306368, 510);
+                ButtonKt.TextButton(onSearch, null, false, null, null, null, label(1523109687, "Search"), composer, 805306368, 510);
             });
             if (loading) {
                 secondaryText(composer, "Loading the catalog\u2026");
@@ -358,7 +363,7 @@ public final class OverlayUiState {
             }, composer, 24576);
             if (items.c() == 0 && !(items.d().c instanceof e3.k_2)) {
                 secondaryText(composer, "Nothing to show here yet");
-                T.m_2.e(onRefresh, null, false, null, null, null, label(1523109690, "Refresh now"), composer, 805306368,
+                ButtonKt.TextButton(onRefresh, null, false, null, null, null, label(1523109690, "Refresh now"), composer, 805306368,
                         510);
             } else {
                 grid.LazyGrids.LazyVerticalGrid(new grid.GridCells(compact ? 142 : 174), Modifier.Companion,
@@ -460,7 +465,7 @@ public final class OverlayUiState {
     /** A watch record's card (ComposableContent 0 draws the record); a click hands the record to onRecord. */
     private static void watchRecordCard(tv.mars.app.core.WatchRecord record, Modifier modifier, int contentKey,
             UnaryFunction onRecord, Composer composer) {
-        T.T0_2.b(new ConnectionReaderTask(1, value -> onRecord.transform(value), record), modifier, true, D.e_2.a(10),
+        SurfaceKt.Surface(new ConnectionReaderTask(1, value -> onRecord.transform(value), record), modifier, true, D.e_2.a(10),
                 ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
                 ComposableLambdaKt.rememberComposableLambda(contentKey, new ComposableContent(0, record), composer), composer, 0, 0);
     }
@@ -491,7 +496,7 @@ public final class OverlayUiState {
                 favourites.transform(scope);
                 if (cut) {
                     y.h_2.p((y.h_2) scope, new ComposableLambdaImpl(1523109696, true, (TernaryFunction) (item, c, ch) -> {
-                        T.T0_2.b((NullaryFunction) () -> onUpgrade.transform("Favourite groups"), null, true, D.e_2.a(10),
+                        SurfaceKt.Surface((NullaryFunction) () -> onUpgrade.transform("Favourite groups"), null, true, D.e_2.a(10),
                                 ThemeColors.surface, 0L, 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(1523109697,
                                         (BinaryFunction) (c2, ch2) -> new SettingsItemContent(16).combine3(item, c2, 0), (Composer) c),
                                 (Composer) c, 0, 0);
@@ -551,7 +556,7 @@ public final class OverlayUiState {
     public static void ChannelRow(String title, String subtitle, String imageUrl, NullaryFunction onClick, NullaryFunction onFavourite,
             Composer composer, int changed) {
         composer.startRestartGroup(-1983965632);
-        T.T0_2.b(onClick, w.c0_2.d(Modifier.Companion, 1.0F), true, D.e_2.a(10), ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
+        SurfaceKt.Surface(onClick, w.c0_2.d(Modifier.Companion, 1.0F), true, D.e_2.a(10), ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1983965633, (BinaryFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
                     row(inner, w.c_2.o(Modifier.Companion, 10), () -> {
@@ -560,7 +565,7 @@ public final class OverlayUiState {
                             text(inner, title);
                             secondaryText(inner, subtitle);
                         });
-                        T.m_2.c(onFavourite, null, false, null, null, label(-1983965634, "Favourite"), inner, 0, 62);
+                        IconButtonKt.IconButton(onFavourite, null, false, null, null, label(-1983965634, "Favourite"), inner, 0, 62);
                     });
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0, 0);
@@ -592,7 +597,7 @@ public final class OverlayUiState {
                         for (Object item : channels) {
                             Channel channel = (Channel) item;
                             inner.startReplaceGroup(channel.getKey().hashCode());
-                            T.T0_2.b(new ChannelItemAction(onSelect, channel, 0), null, true, null, ThemeColors.surface,
+                            SurfaceKt.Surface(new ChannelItemAction(onSelect, channel, 0), null, true, null, ThemeColors.surface,
                                     0L, 0.0F, 0.0F, null, null, label(-1983965638, channel.getName()), inner, 0, 0);
                             inner.end(false);
                         }
@@ -616,7 +621,7 @@ public final class OverlayUiState {
         composer.startRestartGroup(-1124365310);
         UnaryFunction play = GuideCallbacks.unary(onPlayEpisode);
         material.Dialogs.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1124365311, (BinaryFunction) (c, ch) -> {
-            T.m_2.e(onDismiss, null, false, null, null, null, GuideComposables.alternateTextButtonContent, (Composer) c,
+            ButtonKt.TextButton(onDismiss, null, false, null, null, null, GuideComposables.alternateTextButtonContent, (Composer) c,
                     805306368, 510);
             return kotlin.Unit.INSTANCE;
         }, composer), null, null, label(-1124365312, details.getSeries().getTitle()),
@@ -630,7 +635,7 @@ public final class OverlayUiState {
                         if (!details.getSeries().getDescription().isEmpty()) {
                             secondaryText(inner, details.getSeries().getDescription());
                         }
-                        T.T0_2.b(onToggleFavourite, null, true, null, ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
+                        SurfaceKt.Surface(onToggleFavourite, null, true, null, ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1124365314, new app.favourites.FavouriteBarContent(6, favourite), inner), inner,
                                 0, 0);
                         for (Object season : new java.util.TreeSet(details.getEpisodesBySeason().keySet())) {
@@ -668,13 +673,13 @@ public final class OverlayUiState {
         Programme programme = entry.programme;
         material.Dialogs.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1124365317, (BinaryFunction) (c, ch) -> {
             Composer inner = (Composer) c;
-            T.m_2.b((NullaryFunction) () -> GuideCallbacks.unary(onWatch).transform(entry.channel), null, false, null, null, null, null,
+            ButtonKt.Button((NullaryFunction) () -> GuideCallbacks.unary(onWatch).transform(entry.channel), null, false, null, null, null, null,
                     new ComposableLambdaImpl(-1124365318, false, new SettingsItemContent(4)), inner, 805306368, 510);
             if (catchUp) {
-                T.m_2.e((NullaryFunction) () -> GuideCallbacks.unary(onWatchProgramme).transform(programme), null, false, null, null, null,
+                ButtonKt.TextButton((NullaryFunction) () -> GuideCallbacks.unary(onWatchProgramme).transform(programme), null, false, null, null, null,
                         label(-1124365319, "Watch from start"), inner, 805306368, 510);
             }
-            T.m_2.e(onDismiss, null, false, null, null, null, GuideComposables.alternateTextButtonContent, inner,
+            ButtonKt.TextButton(onDismiss, null, false, null, null, null, GuideComposables.alternateTextButtonContent, inner,
                     805306368, 510);
             return kotlin.Unit.INSTANCE;
         }, composer), null, null, label(-1124365320, programme.getTitle()),
@@ -701,7 +706,7 @@ public final class OverlayUiState {
     /** A section's title. */
     public static void SectionHeader(String title, Composer composer, int changed) {
         composer.startRestartGroup(-1971369612);
-        T.b1_2.b(title, w.c_2.r(Modifier.Companion, 0, 18, 0, 8, 5), ThemeColors.textPrimary, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0,
+        TextKt.Text(title, w.c_2.r(Modifier.Companion, 0, 18, 0, 8, 5), ThemeColors.textPrimary, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0,
                 0, ((T.f1_2) composer.consume(T.g1.a)).g, composer, 0, 0, 131002);
         composer.endRestartGroup();
     }
@@ -710,12 +715,12 @@ public final class OverlayUiState {
     public static void OptionRow(String title, boolean enabled, boolean selected, NullaryFunction onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(1523109640);
-        T.T0_2.b(onClick, null, enabled, D.e_2.a(8), selected ? ThemeColors.surfaceHighlight : ThemeColors.surface, 0L,
+        SurfaceKt.Surface(onClick, null, enabled, D.e_2.a(8), selected ? ThemeColors.surfaceHighlight : ThemeColors.surface, 0L,
                 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(1523109641, (BinaryFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
                     row(inner, w.c_2.p(Modifier.Companion, 14, 10), () -> {
                         if (selected) {
-                            T.U_2.b(CHOSEN_ICON, "Selected", w.c0_2.m(Modifier.Companion, 18), ThemeColors.accent, inner, 432, 0);
+                            IconKt.Icon(CHOSEN_ICON, "Selected", w.c0_2.m(Modifier.Companion, 18), ThemeColors.accent, inner, 432, 0);
                         }
                         text(inner, title);
                     });
@@ -741,7 +746,7 @@ public final class OverlayUiState {
     /** The settings' button that adds a TV source. */
     public static void renderSlot(NullaryFunction onAdd, Composer composer, int changed) {
         composer.startRestartGroup(1523109644);
-        T.m_2.b(onAdd, null, false, null, null, null, null, label(1523109645, "Add TV source"), composer, 805306368, 510);
+        ButtonKt.Button(onAdd, null, false, null, null, null, null, label(1523109645, "Add TV source"), composer, 805306368, 510);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentSlotRenderer(changed, 0, onAdd);
@@ -769,7 +774,7 @@ public final class OverlayUiState {
     public static void f(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1523109649);
         column(composer, modifier, () -> {
-            T.b1_2.b("Add a TV source", null, ThemeColors.textPrimary, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0,
+            TextKt.Text("Add a TV source", null, ThemeColors.textPrimary, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0,
                     ((T.f1_2) composer.consume(T.g1.a)).f, composer, 0, 0, 131002);
             secondaryText(composer, "Connect an M3U playlist or an Xtream account. Its live channels, guide, movies "
                     + "and series appear in Mars TV.");
@@ -837,7 +842,7 @@ public final class OverlayUiState {
                 u("Username", onUsername, username, Modifier.Companion, "", null, none, composer, 0, 0);
                 u("Password", onPassword, password, Modifier.Companion, "", showPassword ? null : new c1.o_2(),
                         (c, ch) -> {
-                            T.m_2.e(onTogglePassword, null, false, null, null, null,
+                            ButtonKt.TextButton(onTogglePassword, null, false, null, null, null,
                                     label(1523109653, showPassword ? "Hide" : "Show"), (Composer) c, 805306368, 510);
                             return kotlin.Unit.INSTANCE;
                         }, composer, 0, 0);
@@ -846,17 +851,17 @@ public final class OverlayUiState {
             u("Guide (XMLTV) URL, optional", onEpgUrl, epgUrl, Modifier.Companion, "http://", null, none, composer, 0, 0);
             if (message != null && !message.isEmpty()) {
                 composer.startReplaceGroup(1523109654);
-                T.b1_2.b(message, null, ((T.G_2) composer.consume(T.H_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                TextKt.Text(message, null, ((T.G_2) composer.consume(T.H_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262138);
-                T.m_2.e(onClearError, null, false, null, null, null, label(1523109655, "Dismiss"), composer, 805306368,
+                ButtonKt.TextButton(onClearError, null, false, null, null, null, label(1523109655, "Dismiss"), composer, 805306368,
                         510);
                 composer.end(false);
             }
             row(composer, Modifier.Companion, () -> {
-                T.m_2.b(onConnect, null, editable && !connecting, null, null, null, null,
+                ButtonKt.Button(onConnect, null, editable && !connecting, null, null, null, null,
                         label(1523109656, connecting ? "Connecting\u2026" : "Connect"), composer, 805306368, 506);
                 if (onCancel != null) {
-                    T.m_2.e(onCancel, null, false, null, null, null, GuideComposables.textButtonContent, composer,
+                    ButtonKt.TextButton(onCancel, null, false, null, null, null, GuideComposables.textButtonContent, composer,
                             805306368, 510);
                 }
             });
@@ -1010,7 +1015,7 @@ public final class OverlayUiState {
                     return kotlin.Unit.INSTANCE;
                 }));
                 y.h_2.p(list, new ComposableLambdaImpl(1523109680, false, (TernaryFunction) (item, c, ch) -> {
-                    T.m_2.e((NullaryFunction) () -> {
+                    ButtonKt.TextButton((NullaryFunction) () -> {
                         GuideEffects.clearHistory(vm);
                         return kotlin.Unit.INSTANCE;
                     }, null, false, null, null, null, label(1523109681, "Clear watch history"), (Composer) c, 805306368,
@@ -1052,7 +1057,7 @@ public final class OverlayUiState {
         boolean needsCurrent = prompt != PinPrompt.CREATE;
         boolean unlockOnly = prompt == PinPrompt.UNLOCK;
         material.Dialogs.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1523109672, (BinaryFunction) (c, ch) -> {
-            T.m_2.b(new PinSubmitAction(needsCurrent, pinMatches, unlockOnly, onPin, current, newPin, confirm, error),
+            ButtonKt.Button(new PinSubmitAction(needsCurrent, pinMatches, unlockOnly, onPin, current, newPin, confirm, error),
                     null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1523109673, new ButtonLabel(unlockOnly), (Composer) c),
                     (Composer) c, 805306368, 510);
             return kotlin.Unit.INSTANCE;
@@ -1076,7 +1081,7 @@ public final class OverlayUiState {
             secondaryText(composer, "Enter this code at " + activation.activationUrl + " before "
                     + DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(activation.expiresAt.toEpochMilli()))
                     + ".");
-            T.m_2.e(onNewCode, null, false, null, null, null, label(1523109684, "Get a new code"), composer, 805306368,
+            ButtonKt.TextButton(onNewCode, null, false, null, null, null, label(1523109684, "Get a new code"), composer, 805306368,
                     510);
         });
         RecomposeScopeImpl scope = composer.endRestartGroup();

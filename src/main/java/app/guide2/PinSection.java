@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.buffer.BufferResetAction;
@@ -36,7 +37,7 @@ public final class PinSection implements BinaryFunction {
                             resetAction = new BufferResetAction(this.$pinState, 16);
                             composer.updateRememberedValue(resetAction);
                         }
-                        T.m_2.e((NullaryFunction) resetAction, null, false, null, null, null, GuideComposables.buttonContent,
+                        ButtonKt.TextButton((NullaryFunction) resetAction, null, false, null, null, null, GuideComposables.buttonContent,
                                 composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -70,7 +71,7 @@ public final class ProfileHeader implements BinaryFunction {
                         // line by the argument 1.
                         GuideComposables.ProfileAvatar(profile.getAvatarIndex(), 74, composer, 48);
                         w.c_2.e(composer, w.c0_2.f(Modifier.Companion, 10));
-                        T.b1_2.b(profile.getName(), null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 2, false, 1, 0, null, composer,
+                        TextKt.Text(profile.getName(), null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 2, false, 1, 0, null, composer,
                                 1572864, 24960, 241598);
                         // end(true) closes the node opened by startNode(), so every child emitted
                         // above belongs to this row.

@@ -3,6 +3,7 @@ package app.guide2;
 import T.f1_2;
 import T.g1;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -43,7 +44,7 @@ public final class ProgrammeTitleText implements BinaryFunction {
                         float verticalPadding = 5;
                         Modifier modifierPadding = w.c_2.p(Modifier.Companion, horizontalPadding, verticalPadding);
                         TextStyle textStyle = ((f1_2) composer.consume(g1.a)).n;
-                        T.b1_2.b(title, modifierPadding, programme == null ? ThemeColors.muted : ThemeColors.primary,
+                        TextKt.Text(title, modifierPadding, programme == null ? ThemeColors.muted : ThemeColors.primary,
                                 0L, null, 0L, 0L, 2, false, 2, 0, textStyle, composer, 48, 24960, 110584);
                     } else {
                         composer.skipToGroupEnd();
@@ -57,7 +58,7 @@ public final class ProgrammeTitleText implements BinaryFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // This branch dereferences $programme directly, so these kinds need a
                         // non-null programme.
-                        T.b1_2.b(this.$programme.getTitle(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(this.$programme.getTitle(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -50,7 +51,7 @@ public final class SectionContent implements BinaryFunction {
                 T.P_2 colors = (T.P_2) this.third;
                 ComposableLambdaImpl body = (ComposableLambdaImpl) this.content;
                 Composer buttonComposer = (Composer) composerArg;
-                T.m_2.d(modifier, this.onClick, this.flag, shape, colors, body, buttonComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                CardKt.Card(modifier, this.onClick, this.flag, shape, colors, body, buttonComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             // Handles variant 3. Any variant above 2 would be read with these casts.
             default:

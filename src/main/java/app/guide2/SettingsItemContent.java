@@ -2,6 +2,8 @@ package app.guide2;
 
 import T.f1_2;
 import T.g1;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -125,7 +127,7 @@ public final class SettingsItemContent implements TernaryFunction {
                     // 262142 is 0x3FFFE: every value from 2 up to 131072 is set and value 1 is
                     // clear, and only the text argument is filled. The plain-label arms all share
                     // this mask and the trailing 6 and 0.
-                    T.b1_2.b("Close", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                    TextKt.Text("Close", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
                 result = kotlin.Unit.INSTANCE;
                 break;
@@ -138,7 +140,7 @@ public final class SettingsItemContent implements TernaryFunction {
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
                     c.skipToGroupEnd();
                 } else {
-                    T.b1_2.b("Watch channel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                    TextKt.Text("Watch channel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
                 result = kotlin.Unit.INSTANCE;
                 break;
@@ -151,7 +153,7 @@ public final class SettingsItemContent implements TernaryFunction {
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
                     c.skipToGroupEnd();
                 } else {
-                    T.b1_2.b("Unlock", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                    TextKt.Text("Unlock", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
                 result = kotlin.Unit.INSTANCE;
                 break;
@@ -164,7 +166,7 @@ public final class SettingsItemContent implements TernaryFunction {
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
                     c.skipToGroupEnd();
                 } else {
-                    T.b1_2.b("Open settings", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                    TextKt.Text("Open settings", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
                 result = kotlin.Unit.INSTANCE;
                 break;
@@ -179,7 +181,7 @@ public final class SettingsItemContent implements TernaryFunction {
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
                     c.skipToGroupEnd();
                 } else {
-                    T.b1_2.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
                 result = kotlin.Unit.INSTANCE;
                 break;
@@ -192,7 +194,7 @@ public final class SettingsItemContent implements TernaryFunction {
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
                     c.skipToGroupEnd();
                 } else {
-                    T.b1_2.b("Stop", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                    TextKt.Text("Stop", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
                 result = kotlin.Unit.INSTANCE;
                 break;
@@ -205,7 +207,7 @@ public final class SettingsItemContent implements TernaryFunction {
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
                     c.skipToGroupEnd();
                 } else {
-                    T.b1_2.b("Retry", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                    TextKt.Text("Retry", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
                 result = kotlin.Unit.INSTANCE;
                 break;
@@ -231,7 +233,7 @@ public final class SettingsItemContent implements TernaryFunction {
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
                     c.skipToGroupEnd();
                 } else {
-                    T.b1_2.b("Retry loading channels", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                    TextKt.Text("Retry loading channels", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
                 result = kotlin.Unit.INSTANCE;
                 break;
@@ -248,7 +250,7 @@ public final class SettingsItemContent implements TernaryFunction {
                     // 1572870 is 0x180000 | 6, so it keeps the low 6 used by the plain-label
                     // calls. The mask 131006 replaces 262142 where FontWeight.Companion.getSemiBold() and a style are also
                     // passed.
-                    T.b1_2.b("Live channels", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, titleStyle, c, 1572870, 0, 131006);
+                    TextKt.Text("Live channels", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, titleStyle, c, 1572870, 0, 131006);
                 }
                 result = kotlin.Unit.INSTANCE;
                 break;
@@ -262,7 +264,7 @@ public final class SettingsItemContent implements TernaryFunction {
                     c.skipToGroupEnd();
                 } else {
                     TextStyle titleStyle = ((f1_2) c.consume(g1.a)).g;
-                    T.b1_2.b("Movies and series", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, titleStyle, c, 1572870, 0, 131006);
+                    TextKt.Text("Movies and series", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, titleStyle, c, 1572870, 0, 131006);
                 }
                 result = kotlin.Unit.INSTANCE;
                 break;
@@ -293,7 +295,7 @@ public final class SettingsItemContent implements TernaryFunction {
                     TextStyle titleStyle = ((f1_2) c.consume(g1.a)).g;
                     // 131002 is 131006 minus 4, and this call passes textColor where arms 12 and
                     // 13 pass 0L.
-                    T.b1_2.b("Channels", null, textColor, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, titleStyle, c, 1572870, 0, 131002);
+                    TextKt.Text("Channels", null, textColor, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, titleStyle, c, 1572870, 0, 131002);
                 }
                 result = kotlin.Unit.INSTANCE;
                 break;
@@ -307,7 +309,7 @@ public final class SettingsItemContent implements TernaryFunction {
                     c.skipToGroupEnd();
                 } else {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    // The 48 here equals the 0x30 later handed to T.U_2.b for the icon in the same
+                    // The 48 here equals the 0x30 later handed to IconKt.Icon for the icon in the same
                     // row.
                     w.Z_2 rowMeasurePolicy = w.Y_2.a(w.i_2.a, verticalAlignment, c, 48);
                     int compositeKeyHash = Long.hashCode(c.compoundKeyHash);
@@ -328,12 +330,12 @@ public final class SettingsItemContent implements TernaryFunction {
                     Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, c, keyHash);
                     Updater.reconcile(c, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(ComposeUiNode.Companion.SetModifier, c, materialized);
-                    T.U_2.b(H3.J_2.s(), null, null, ThemeColors.icon, c, 0x30, 4);
+                    IconKt.Icon(H3.J_2.s(), null, null, ThemeColors.icon, c, 0x30, 4);
                     w.c_2.e(c, w.c0_2.m(modifierCompanion, 8));
                     long textColor = ThemeColors.text;
                     TextStyle titleStyle = ((f1_2) c.consume(g1.a)).g;
                     String string = "Additional favourites \u2014 Orbit Pro";
-                    T.b1_2.b(string, null, textColor, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, titleStyle, c, 1572870, 0, 131002);
+                    TextKt.Text(string, null, textColor, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, titleStyle, c, 1572870, 0, 131002);
                     c.end(true);
                 }
                 result = kotlin.Unit.INSTANCE;
@@ -379,10 +381,10 @@ public final class SettingsItemContent implements TernaryFunction {
                     // heading and .l for the subtitle.
                     W.N0_2 typographyLocal = g1.a;
                     TextStyle headlineStyle = ((f1_2) c.consume(typographyLocal)).f;
-                    T.b1_2.b("Settings", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, headlineStyle, c, 1572870, 0, 131006);
+                    TextKt.Text("Settings", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, headlineStyle, c, 1572870, 0, 131006);
                     String string = "Accounts, profiles, and parental controls";
                     long subtitleColor = ThemeColors.subtitle;
-                    T.b1_2.b(string, null, subtitleColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((f1_2) c.consume(typographyLocal)).l, c, 6, 0, 131066);
+                    TextKt.Text(string, null, subtitleColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((f1_2) c.consume(typographyLocal)).l, c, 6, 0, 131066);
                     Modifier modifier = w.c0_2.f(Modifier.Companion, 10);
                     w.c_2.e(c, modifier);
                 }
@@ -397,7 +399,7 @@ public final class SettingsItemContent implements TernaryFunction {
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
                     c.skipToGroupEnd();
                 } else {
-                    T.b1_2.b("Create", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                    TextKt.Text("Create", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
                 result = kotlin.Unit.INSTANCE;
                 break;
@@ -410,7 +412,7 @@ public final class SettingsItemContent implements TernaryFunction {
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
                     c.skipToGroupEnd();
                 } else {
-                    T.b1_2.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
                 result = kotlin.Unit.INSTANCE;
                 break;
@@ -489,7 +491,7 @@ public final class SettingsItemContent implements TernaryFunction {
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
                     c.skipToGroupEnd();
                 } else {
-                    T.b1_2.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 }
                 result = kotlin.Unit.INSTANCE;
                 break;

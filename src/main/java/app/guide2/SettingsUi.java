@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -24,7 +25,7 @@ public final class SettingsUi {
     }
 
     private static Object label(String text, Object composer) {
-        T.b1_2.b(text, w.c_2.p(Modifier.Companion, 14, 10), ThemeColors.textPrimary, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, null,
+        TextKt.Text(text, w.c_2.p(Modifier.Companion, 14, 10), ThemeColors.textPrimary, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, null,
                 (Composer) composer, 0, 0, 131066);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.main;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -41,16 +43,16 @@ public final class MainScreenKt {
             MediaComposablesKt.BrandHeader(null, compact, pro, inner, 0, 0);
             inner.startReplaceGroup(1414196411);
             if (!accountName.isEmpty()) {
-                T.b1_2.b(accountName, w.c_2.p(Modifier.Companion, 16, 0), ThemeColors.textSecondary, 0L, null, 0L, 0L, 2, false, 1,
+                TextKt.Text(accountName, w.c_2.p(Modifier.Companion, 16, 0), ThemeColors.textSecondary, 0L, null, 0L, 0L, 2, false, 1,
                         0, null, inner, 0, 0, 131066);
             }
             inner.end(false);
             MediaComposablesKt.SelectableButton(onShowProfiles::produce, null, false,
                     ComposableLambdaKt.rememberComposableLambda(1414196412, (BinaryFunction) (content, contentChanged) -> {
                         Composer labelComposer = (Composer) content;
-                        T.U_2.b(new app.graphics.NavIcon("Person"), "Profile", w.c0_2.j(Modifier.Companion, 18), ThemeColors.textPrimary,
+                        IconKt.Icon(new app.graphics.NavIcon("Person"), "Profile", w.c0_2.j(Modifier.Companion, 18), ThemeColors.textPrimary,
                                 labelComposer, 0, 0);
-                        T.b1_2.b(profileName.isEmpty() ? "Profiles" : profileName, w.c_2.p(Modifier.Companion, 10, 8),
+                        TextKt.Text(profileName.isEmpty() ? "Profiles" : profileName, w.c_2.p(Modifier.Companion, 10, 8),
                                 ThemeColors.textPrimary, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 1, 0, null, labelComposer, 0, 0, 131066);
                         return Unit.INSTANCE;
                     }, inner), inner, 0, 6);

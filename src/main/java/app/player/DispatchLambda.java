@@ -4,10 +4,11 @@ import E.X_2;
 import E.Y_2;
 import E.i0_2;
 
-import T.b1_2;
 import T.f1_2;
 import T.g1;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -362,7 +363,7 @@ public final class DispatchLambda implements BinaryFunction {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-2093985824);
-                        T.U_2.b(CatalogIcons.placeholder(), null, null, ThemeColors.iconTint, composer, 48, 4);
+                        IconKt.Icon(CatalogIcons.placeholder(), null, null, ThemeColors.iconTint, composer, 48, 4);
                         composer.end(false);
                     }
                     composer.end(true);
@@ -388,19 +389,19 @@ public final class DispatchLambda implements BinaryFunction {
                     // Builds a label such as "E3  Pilot" for episode 3 titled "Pilot". There are
                     // two spaces between the number and the title.
                     String title = "E" + episode.getEpisodeNumber() + "  " + episode.getTitle();
-                    b1_2.b(title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241598);
+                    TextKt.Text(title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241598);
                     // Both branches open a group, and the single end(false) below closes whichever
                     // one was opened.
                     if (!StringsKt.isBlank(episode.getDurationText())) {
                         composer.startReplaceGroup(-1140182564);
-                        b1_2.b(episode.getDurationText(), null, ThemeColors.secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((f1_2) composer.consume(g1.a)).o, composer, 0, 0, 131066);
+                        TextKt.Text(episode.getDurationText(), null, ThemeColors.secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((f1_2) composer.consume(g1.a)).o, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-985834624);
                     }
                     composer.end(false);
                     if (!StringsKt.isBlank(episode.getDescription())) {
                         composer.startReplaceGroup(-985754024);
-                        b1_2.b(episode.getDescription(), null, ThemeColors.secondaryText, 0L, null, 0L, 0L, 2, false, 2, 0, ((f1_2) composer.consume(g1.a)).l, composer, 0, 24960, 110586);
+                        TextKt.Text(episode.getDescription(), null, ThemeColors.secondaryText, 0L, null, 0L, 0L, 2, false, 2, 0, ((f1_2) composer.consume(g1.a)).l, composer, 0, 24960, 110586);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-985605472);
@@ -434,7 +435,7 @@ public final class DispatchLambda implements BinaryFunction {
                     } else {
                         title = "Create profile PIN";
                     }
-                    b1_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -467,10 +468,10 @@ public final class DispatchLambda implements BinaryFunction {
                     long textColor = t0.t.c;
                     N0_2 typographyLocal = g1.a;
                     TextStyle labelStyle = ((f1_2) composer.consume(typographyLocal)).n;
-                    b1_2.b("ACTIVATION CODE", null, textColor, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, labelStyle, composer, 1573254, 0, 131002);
+                    TextKt.Text("ACTIVATION CODE", null, textColor, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, labelStyle, composer, 1573254, 0, 131002);
                     String code = readyActivation.activationCode;
                     TextStyle codeStyle = ((f1_2) composer.consume(typographyLocal)).e;
-                    b1_2.b(code, null, textColor, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, codeStyle, composer, 1573248, 0, 131002);
+                    TextKt.Text(code, null, textColor, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, codeStyle, composer, 1573248, 0, 131002);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -491,7 +492,7 @@ public final class DispatchLambda implements BinaryFunction {
                     } else {
                         label = "Check for updates";
                     }
-                    b1_2.b(label, w.c_2.o(w.c0_2.d(Modifier.Companion, 1.0F), 16), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                    TextKt.Text(label, w.c_2.o(w.c0_2.d(Modifier.Companion, 1.0F), 16), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -503,7 +504,7 @@ public final class DispatchLambda implements BinaryFunction {
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Without a manifest, the generic updates title is shown.
-                    b1_2.b(updateManifest == null ? "MarsTV updates" : A.v_2.i("Update available: ", updateManifest.versionName), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(updateManifest == null ? "MarsTV updates" : A.v_2.i("Update available: ", updateManifest.versionName), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package app.player;
 
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -31,10 +33,10 @@ public final class ProfileRowItems implements UnaryFunction {
         ((y.h_2) scope).q(this.channels.size(), new ItemKeyLambda(5, new app.common.KeyFunction(20), this.channels), null,
                 new ComposableLambdaImpl(1936787528, true, (QuaternaryFunction) (item, index, composer, changed) -> {
                     Channel channel = (Channel) this.channels.get((Integer) index);
-                    T.T0_2.b(new app.guide2.ChannelSelectAction(this.onSelect, channel, 2), w.c0_2.m(Modifier.Companion, 160), true,
+                    SurfaceKt.Surface(new app.guide2.ChannelSelectAction(this.onSelect, channel, 2), w.c0_2.m(Modifier.Companion, 160), true,
                             D.e_2.a(10), app.ui.theme.ThemeColors.cardBackground, 0L, 0.0F, 0.0F, null, null,
                             ComposableLambdaKt.rememberComposableLambda(1936787529, (BinaryFunction) (c, ch) -> {
-                                T.b1_2.b(channel.getName(), w.c_2.o(Modifier.Companion, 12), 0L, 0L, null, 0L, 0L, 2, false, 2, 0,
+                                TextKt.Text(channel.getName(), w.c_2.o(Modifier.Companion, 12), 0L, 0L, null, 0L, 0L, 2, false, 2, 0,
                                         null, (Composer) c, 0, 0, 262142);
                                 return kotlin.Unit.INSTANCE;
                             }, (Composer) composer), (Composer) composer, 0, 0);

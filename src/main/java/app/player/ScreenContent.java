@@ -1,9 +1,11 @@
 package app.player;
 
-import T.b1_2;
 import T.f1_2;
 import T.g1;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -161,7 +163,7 @@ public final class ScreenContent implements BinaryFunction {
                         next = new B.g(callback, channel, mutableState, 3);
                         composer.updateRememberedValue(next);
                     }
-                    T.m_2.e((NullaryFunction) next, null, false, null, null, null, BrowseComposables.channelButtonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton((NullaryFunction) next, null, false, null, null, null, BrowseComposables.channelButtonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -228,7 +230,7 @@ public final class ScreenContent implements BinaryFunction {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1777136536);
-                        T.U_2.b(M5.l0_2.k0(), null, null, AppColors.iconTint, composer, 48, 4);
+                        IconKt.Icon(M5.l0_2.k0(), null, null, AppColors.iconTint, composer, 48, 4);
                         composer.end(false);
                     }
                     // This end(true) ends the logo box's node before the spacer and column are
@@ -256,8 +258,8 @@ public final class ScreenContent implements BinaryFunction {
                     Updater.set(setLocals, composer, columnLocals);
                     A.v_2.t(columnKeyHash, composer, setKeyHash, composer, setCompositeKey);
                     Updater.set(setModifier, composer, columnModifier);
-                    b1_2.b(title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241598);
-                    b1_2.b(subtitle, null, AppColors.secondaryText, 0L, null, 0L, 0L, 2, false, 1, 0, ((f1_2) composer.consume(g1.a)).l, composer, 0, 24960, 110586);
+                    TextKt.Text(title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241598);
+                    TextKt.Text(subtitle, null, AppColors.secondaryText, 0L, null, 0L, 0L, 2, false, 1, 0, ((f1_2) composer.consume(g1.a)).l, composer, 0, 24960, 110586);
                     composer.end(true);
                     composer.end(true);
                 } else {
@@ -282,7 +284,7 @@ public final class ScreenContent implements BinaryFunction {
                     }
                     // The third argument is false whenever StringsKt.isBlank holds for the current input
                     // value. It is read fresh on every pass.
-                    T.m_2.b((NullaryFunction) next, null, !StringsKt.isBlank((String) inputState.getValue()), null, null, null, null, BrowseComposables.confirmButtonContent, composer, 805306368, 506);
+                    ButtonKt.Button((NullaryFunction) next, null, !StringsKt.isBlank((String) inputState.getValue()), null, null, null, null, BrowseComposables.confirmButtonContent, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -311,7 +313,7 @@ public final class ScreenContent implements BinaryFunction {
                             next = new J.l_2(0, updateInstaller, UpdateInstaller.class, "cancel", "cancel()V", 0, 0, 16);
                             composer.updateRememberedValue(next);
                         }
-                        T.m_2.e((NullaryFunction) next, null, false, null, null, null, UpdateButtonContents.cancelContent, composer, 805306368, 510);
+                        ButtonKt.TextButton((NullaryFunction) next, null, false, null, null, null, UpdateButtonContents.cancelContent, composer, 805306368, 510);
                         composer.end(false);
                     } else if (((UpdateState) updateState.getValue()).ready) {
                         composer.startReplaceGroup(266373299);
@@ -322,7 +324,7 @@ public final class ScreenContent implements BinaryFunction {
                             composer.updateRememberedValue(reference);
                             next = reference;
                         }
-                        T.m_2.e((NullaryFunction) next, null, false, null, null, null, UpdateButtonContents.installContent, composer, 805306368, 510);
+                        ButtonKt.TextButton((NullaryFunction) next, null, false, null, null, null, UpdateButtonContents.installContent, composer, 805306368, 510);
                         composer.end(false);
                     } else if (updateManifest != null) {
                         composer.startReplaceGroup(266376565);
@@ -334,7 +336,7 @@ public final class ScreenContent implements BinaryFunction {
                         }
                         // Download and checkNow pass !downloading as the third argument, while
                         // cancel and install always pass false there.
-                        T.m_2.e((NullaryFunction) next, null, !((UpdateState) updateState.getValue()).downloading, null, null, null, UpdateButtonContents.downloadContent, composer, 805306368, 506);
+                        ButtonKt.TextButton((NullaryFunction) next, null, !((UpdateState) updateState.getValue()).downloading, null, null, null, UpdateButtonContents.downloadContent, composer, 805306368, 506);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(266380522);
@@ -345,7 +347,7 @@ public final class ScreenContent implements BinaryFunction {
                             composer.updateRememberedValue(reference);
                             next = reference;
                         }
-                        T.m_2.e((NullaryFunction) next, null, !((UpdateState) updateState.getValue()).downloading, null, null, null, UpdateButtonContents.checkNowContent, composer, 805306368, 506);
+                        ButtonKt.TextButton((NullaryFunction) next, null, !((UpdateState) updateState.getValue()).downloading, null, null, null, UpdateButtonContents.checkNowContent, composer, 805306368, 506);
                         composer.end(false);
                     }
                 } else {

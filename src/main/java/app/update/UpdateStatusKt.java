@@ -1,5 +1,6 @@
 package app.update;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -48,7 +49,7 @@ public final class UpdateStatusKt {
                     || update.message != null;
             composer.startReplaceGroup(known ? 1 : 0);
             if (known) {
-                T.m_2.e((NullaryFunction) () -> {
+                ButtonKt.TextButton((NullaryFunction) () -> {
                     open.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, w.c0_2.d(Modifier.Companion, 1.0F), false, null, null, null,

@@ -1,12 +1,12 @@
 package app.ui;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import static org.junit.Assert.assertEquals;
 import static testing.Support.shown;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class SharedComposablesTest {
             Composer composer = (Composer) c;
             for (int n = 1; n <= 5; n++) {
                 composer.startReplaceGroup(n);
-                T.m_2.e(click("label " + n), null, false, null, null, null,
+                ButtonKt.TextButton(click("label " + n), null, false, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(2, new app.ui.update.UpdateButtonContent(n), composer), composer, 805306368, 510);
                 composer.end(false);
             }

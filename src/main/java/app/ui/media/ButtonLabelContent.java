@@ -1,5 +1,6 @@
 package app.ui.media;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import T.b1_2;
 import T.f1_2;
 import T.g1;
 
@@ -41,7 +41,7 @@ public final class ButtonLabelContent implements Function3 {
                 // This is false only when bit 4 is set and bit 0 is clear. For example, 16 or 48
                 // gives false, and 0, 1 or 17 give true.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    b1_2.b(this.text, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    TextKt.Text(this.text, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -52,7 +52,7 @@ public final class ButtonLabelContent implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Unlike kind 0, this arm sets textPrimary and reads a text style from
                     // composer.consume(g1.a).
-                    b1_2.b(this.text, null, ThemeColors.textPrimary, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, ((f1_2) composer.consume(g1.a)).g, composer, 1572864, 0, 131002);
+                    TextKt.Text(this.text, null, ThemeColors.textPrimary, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, ((f1_2) composer.consume(g1.a)).g, composer, 1572864, 0, 131002);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -2,6 +2,8 @@ package app.ui.media;
 
 import A.v_2;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -24,7 +26,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import T.G_2;
 import T.H_2;
-import T.b1_2;
 import T.f1_2;
 import T.g1;
 import T.z0_2;
@@ -174,7 +175,7 @@ public final class ContentLambda implements Function2 {
                             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                             TextStyle titleStyle = ((f1_2) composer.consume(g1.a)).e;
                             FontWeight fontWeight = FontWeight.Companion.getBold();
-                            b1_2.b(upperCase, null, ThemeColors.textSecondary, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                            TextKt.Text(upperCase, null, ThemeColors.textSecondary, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                             // end(true) closes the placeholder node's startNode, then end(false)
                             // closes this arm's startReplaceGroup.
                             composer.end(true);
@@ -199,7 +200,7 @@ public final class ContentLambda implements Function2 {
                         Updater.set(setModifier, composer, overlayNodeModifier);
                         // flag reaches the button content through FavouriteBarContent with kind 2,
                         // while case 2 uses kind 7.
-                        T.m_2.c(onClick, c0_2.j(Modifier.Companion, 38), false, null, null, ComposableLambdaKt.rememberComposableLambda(965995187, new FavouriteBarContent(2, this.flag), composer), composer, 1572912, 60);
+                        IconButtonKt.IconButton(onClick, c0_2.j(Modifier.Companion, 38), false, null, null, ComposableLambdaKt.rememberComposableLambda(965995187, new FavouriteBarContent(2, this.flag), composer), composer, 1572912, 60);
                         // The first end(true) closes the overlay node and the second closes the
                         // outer node.
                         composer.end(true);
@@ -267,7 +268,7 @@ public final class ContentLambda implements Function2 {
                         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                         // flag only picks the text colour: textPrimary when true, textSecondary
                         // otherwise.
-                        b1_2.b(text, null, this.flag ? ThemeColors.textPrimary : ThemeColors.textSecondary, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 1572864,
+                        TextKt.Text(text, null, this.flag ? ThemeColors.textPrimary : ThemeColors.textSecondary, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 1572864,
                                 0, 262074);
                         composer.end(true);
                     } else {
@@ -316,9 +317,9 @@ public final class ContentLambda implements Function2 {
                         }
                         Modifier nameModifier = w.c_2.r(new J_2(1.0F, true), padding, 0.0F, 0.0F, 0.0F, 14);
                         TextStyle nameStyle = ((f1_2) composer.consume(g1.a)).n;
-                        b1_2.b(name, nameModifier, ThemeColors.textPrimary, 0L, null, 0L, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960, 110584);
+                        TextKt.Text(name, nameModifier, ThemeColors.textPrimary, 0L, null, 0L, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960, 110584);
                         // flag reaches FavouriteBarContent with kind 7, while case 0 uses kind 2.
-                        T.m_2.c(onClick, c0_2.j(companion, 30), false, null, null, ComposableLambdaKt.rememberComposableLambda(1420123498, new FavouriteBarContent(7, this.flag), composer),
+                        IconButtonKt.IconButton(onClick, c0_2.j(companion, 30), false, null, null, ComposableLambdaKt.rememberComposableLambda(1420123498, new FavouriteBarContent(7, this.flag), composer),
                                 composer, 1572912, 60);
                         composer.end(true);
                     } else {
@@ -356,7 +357,7 @@ public final class ContentLambda implements Function2 {
                         Updater.set(ComposeUiNode.Companion.SetModifier, composer, columnModifier);
                         if (this.flag) {
                             composer.startReplaceGroup(1090360922);
-                            b1_2.b("Enter the profile PIN to view this category.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                            TextKt.Text("Enter the profile PIN to view this category.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                             w.c_2.e(composer, c0_2.f(companion, 12));
                             String value = (String) pin.getValue();
                             // A new DigitInputFilter over pin and pinError is built and handed to
@@ -377,7 +378,7 @@ public final class ContentLambda implements Function2 {
                             // closes the startReplaceGroup of the enclosing flag arm.
                             if ((Boolean) pinError.getValue()) {
                                 composer.startReplaceGroup(-934641360);
-                                b1_2.b("Incorrect PIN", null, ((G_2) composer.consume(H_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                                TextKt.Text("Incorrect PIN", null, ((G_2) composer.consume(H_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                             } else {
                                 composer.startReplaceGroup(1090948496);
                             }
@@ -385,7 +386,7 @@ public final class ContentLambda implements Function2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1090975280);
-                            b1_2.b("Set a PIN in Settings before locking categories.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                            TextKt.Text("Set a PIN in Settings before locking categories.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                             composer.end(false);
                         }
                         composer.end(true);

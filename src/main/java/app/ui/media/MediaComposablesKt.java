@@ -1,5 +1,8 @@
 package app.ui.media;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
@@ -34,8 +37,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import T.H_2;
-import T.T0_2;
-import T.b1_2;
 import T.f1_2;
 import T.g1;
 import T.n_2;
@@ -116,13 +117,13 @@ public abstract class MediaComposablesKt {
             Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
             N0_2 typographyLocal = g1.a;
             TextStyle titleStyle = ((f1_2) composer.consume(typographyLocal)).g;
-            b1_2.b(title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, titleStyle, composer, dirty2 & 0xe | 0x180000, 0,
+            TextKt.Text(title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, titleStyle, composer, dirty2 & 0xe | 0x180000, 0,
                     131006);
             w.c_2.e(composer, c0_2.f(base, 8));
             TextStyle subtitleStyle = ((f1_2) composer.consume(typographyLocal)).k;
             // Shifting right by 3 moves subtitle's slot (slot 1) into slot 0, the text slot of the
             // callee.
-            b1_2.b(subtitle, null, ThemeColors.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer,
+            TextKt.Text(subtitle, null, ThemeColors.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer,
                     dirty2 >> 3 & 0xe, 0, 131066);
             composer.end(true);
             usedModifier = base;
@@ -237,7 +238,7 @@ public abstract class MediaComposablesKt {
             float cornerRadius = 12;
             D.d_2 borderShape = D.e_2.a(cornerRadius);
             S_2 brush = new S_2(borderColor);
-            T0_2.b(onClick, focusModifier.then(new q.r_2(borderWidth, brush, borderShape)), false, D.e_2.a(cornerRadius),
+            SurfaceKt.Surface(onClick, focusModifier.then(new q.r_2(borderWidth, brush, borderShape)), false, D.e_2.a(cornerRadius),
                     ((Boolean) focused.getValue()).booleanValue() ? ThemeColors.surfaceHighlight : ThemeColors.surface,
                     0L, ((Boolean) focused.getValue()).booleanValue() ? (float) 6 : 0, 0.0F, null, null, content,
                     composer, dirty & 0xe, 932);
@@ -309,7 +310,7 @@ public abstract class MediaComposablesKt {
             Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
             long surfaceColor = ThemeColors.surfaceHighlight;
-            T0_2.a(null, D.e_2.a(18), surfaceColor, 0L, 0.0F, 0.0F, cachedLambda, composer, 12582912, 121);
+            SurfaceKt.Surface(null, D.e_2.a(18), surfaceColor, 0L, 0.0F, 0.0F, cachedLambda, composer, 12582912, 121);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -372,7 +373,7 @@ public abstract class MediaComposablesKt {
             D.d_2 shape = D.e_2.a(10);
             ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(1070115126, new ButtonLabelContent(title, 0), composer);
             int shifted = dirty >> 3;
-            T.m_2.b(onClick, sized, selected, shape, colors, null, null, label, composer,
+            ButtonKt.Button(onClick, sized, selected, shape, colors, null, null, label, composer,
                     shifted & 0xe | 0x30000000 | shifted & 0x380, 480);
         } else {
             composer.skipToGroupEnd();
@@ -451,7 +452,7 @@ public abstract class MediaComposablesKt {
             }
             composer.end(false);
             FontWeight bold = FontWeight.Companion.getBold();
-            b1_2.b("Mars", null, ThemeColors.textPrimary, 0L, bold, 0L, 0L, 0, false, 0, 0, firstStyle, composer,
+            TextKt.Text("Mars", null, ThemeColors.textPrimary, 0L, bold, 0L, 0L, 0, false, 0, 0, firstStyle, composer,
                     1572870, 0, 131002);
             TextStyle secondStyle;
             if (withText) {
@@ -463,13 +464,13 @@ public abstract class MediaComposablesKt {
             }
             composer.end(false);
             long accent = ThemeColors.accent;
-            b1_2.b("TV", null, accent, 0L, bold, 0L, 0L, 0, false, 0, 0, secondStyle, composer, 1572870, 0, 131002);
+            TextKt.Text("TV", null, accent, 0L, bold, 0L, 0L, 0, false, 0, 0, secondStyle, composer, 1572870, 0, 131002);
             if (showExternalPlayer) {
                 composer.startReplaceGroup(-1455014274);
                 w.c_2.e(composer, c0_2.m(base, withText ? (float) 6 : 8));
                 D.d_2 defaultShape = D.e_2.a;
                 D.c_2 corner = new D.c_2(50);
-                T0_2.a(null, new D.d_2(corner, corner, corner, corner), accent, 0L, 0.0F, 0.0F,
+                SurfaceKt.Surface(null, new D.d_2(corner, corner, corner, corner), accent, 0L, 0.0F, 0.0F,
                         ComposableLambdaKt.rememberComposableLambda(-604403142, new FavouriteBarContent(5, withText), composer), composer, 12582912, 121);
                 composer.end(false);
             } else {
@@ -545,7 +546,7 @@ public abstract class MediaComposablesKt {
             String title = item.getTitle();
             TextStyle titleStyle = ((f1_2) composer.consume(g1.a)).k;
             FontWeight medium = FontWeight.Companion.getMedium();
-            b1_2.b(title, null, ThemeColors.textPrimary, 0L, medium, 0L, 0L, 2, false, 2, 0, titleStyle, composer,
+            TextKt.Text(title, null, ThemeColors.textPrimary, 0L, medium, 0L, 0L, 2, false, 2, 0, titleStyle, composer,
                     1572864, 24960, 110522);
             // The meta line is emitted only if year or rating is not blank. Each branch
             // opens its own keyed group and closes it with end(false).
@@ -577,7 +578,7 @@ public abstract class MediaComposablesKt {
                 }
                 String meta = CollectionsKt.joinToString(nonBlankParts, "  \u2022  ", "", "", -1, "...", null);
                 TextStyle metaStyle = ((f1_2) composer.consume(g1.a)).o;
-                b1_2.b(meta, null, ThemeColors.textSecondary, 0L, null, 0L, 0L, 0, false, 1, 0, metaStyle, composer, 0,
+                TextKt.Text(meta, null, ThemeColors.textSecondary, 0L, null, 0L, 0L, 0, false, 1, 0, metaStyle, composer, 0,
                         24576, 114682);
                 composer.end(false);
             }

@@ -1,5 +1,6 @@
 package app.ui.update;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import app.functional.TernaryFunction;
 import kotlin.Unit;
@@ -7,8 +8,6 @@ import kotlin.Unit;
 import K0.Q;
 import K0.U_2;
 import K0.f0_2;
-
-import T.b1_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -56,7 +55,7 @@ public final class UpdateButtonContent implements TernaryFunction {
                 // Cases 1 to 5 differ only in the label text; keep every other argument the same
                 // across them.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    b1_2.b("Allow update notifications", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("Allow update notifications", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -68,7 +67,7 @@ public final class UpdateButtonContent implements TernaryFunction {
                 int flags = ((Integer) thirdArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    b1_2.b("Cancel download", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("Cancel download", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -80,7 +79,7 @@ public final class UpdateButtonContent implements TernaryFunction {
                 int flags = ((Integer) thirdArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    b1_2.b("Install update", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("Install update", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -92,7 +91,7 @@ public final class UpdateButtonContent implements TernaryFunction {
                 int flags = ((Integer) thirdArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    b1_2.b("Download and install", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("Download and install", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -104,7 +103,7 @@ public final class UpdateButtonContent implements TernaryFunction {
                 int flags = ((Integer) thirdArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    b1_2.b("Check now", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("Check now", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
                 composer.skipToGroupEnd();

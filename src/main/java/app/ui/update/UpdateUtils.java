@@ -4,8 +4,8 @@ import K0.A_2;
 import K0.Q;
 
 import T.J_2;
-import T.b1_2;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import W.o0_2;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -27,7 +27,7 @@ public abstract class UpdateUtils {
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             o0_2[] providedValues = new o0_2[2];
-            W.s_2 textStyleLocal = b1_2.a;
+            W.s_2 textStyleLocal = TextKt.LocalTextStyle;
             TextStyle merged = ((TextStyle) composer.consume(textStyleLocal)).merge(style);
             providedValues[0] = J_2.a.a(new t0.t(color));
             providedValues[1] = textStyleLocal.a(merged);

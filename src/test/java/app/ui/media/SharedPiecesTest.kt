@@ -76,7 +76,7 @@ class SharedPiecesTest {
             "[button] LiveTv Live TV\n", show {
                 MediaComposablesKt.MediaCard(movie, false, false, click("open"), click("favourite"), null, it, 0)
                 MediaComposablesKt.SelectableButton(click("channel"), null, false, lambda(ContentLambda(channel, NullaryFunction { clicks.add("unfavourite") }, true, 2)), it, 0, 6)
-                GuideRowsKt.IconTextItem("Live TV", lambda { c, _ -> T.U_2.b(app.graphics.NavIcon("LiveTv"), "LiveTv", null, 0, c as Composer, 0, 0) }, true, true, click("live")::invoke, androidx.compose.ui.Modifier, it, 0)
+                GuideRowsKt.IconTextItem("Live TV", lambda { c, _ -> androidx.compose.material3.IconKt.Icon(app.graphics.NavIcon("LiveTv"), "LiveTv", null, 0, c as Composer, 0, 0) }, true, true, click("live")::invoke, androidx.compose.ui.Modifier, it, 0)
             })
         host.click("Add favourite")
         host.click("AR")
