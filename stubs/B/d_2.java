@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's BringIntoViewRequester (a request brings nothing into view: the stand-in
-package B;
 // scrolls nothing).
+package B;
+
 public class d_2 {
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged suspend lambda; kind 28 collects the paging fetcher's flow for TrackAdapter's
-package B;
 // fetchWithRetry (the stand-in collects nothing, so it ends at once).
+package B;
+
 public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object owner;
     public final Object input;

@@ -1,8 +1,9 @@
 // Stand-in for Compose foundation's text field cursor handle composable (g): nothing to show (the stand-in
+// draws no handles).
 package E;
 
 import androidx.compose.runtime.Composer;
-// draws no handles).
+
 public final class Y_2 {
     private Y_2() {
     }

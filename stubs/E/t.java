@@ -1,8 +1,9 @@
 // Stand-in for an R8-merged function class under this name: the same class as app.player.DispatchLambda
+// (kind 21 is paging's hint update), so it hands each call on to it.
 package E;
 
 import app.functional.BinaryFunction;
-// (kind 21 is paging's hint update), so it hands each call on to it.
+
 public final class t implements BinaryFunction {
     private final app.player.DispatchLambda lambda;
 

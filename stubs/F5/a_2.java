@@ -1,8 +1,9 @@
 // Stand-in for Compose text's MultiParagraphIntrinsics (R8-merged F5.a_2): the text it measures; c whether
-package F5;
 // its resolved fonts went stale (never: the stand-in lays out nothing). The same name is the local state's store
 // (app.accounts.AccountStore extends it): i its preference key, j its Json, k its cipher (N.n_2); g decodes a
 // stored value, i brings a decoded state up to date.
+package F5;
+
 public class a_2 {
     public final X0.g text;
     public Object i;

@@ -1,8 +1,9 @@
 // Stand-in for Compose foundation's text-classification menu labels: a a classification's label, c a remote
+// action's title.
 package J;
 
 import androidx.compose.runtime.Composer;
-// action's title.
+
 public final class u_2 {
     private u_2() {
     }

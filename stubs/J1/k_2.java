@@ -1,6 +1,7 @@
 // Stand-in for emoji2's EmojiCompat: a its lock, b the waiting callbacks, c the load state (1 loaded, 2
-package J1;
 // failed), d the main handler; the stand-in has no emoji font to load, so it is loaded at once.
+package J1;
+
 public final class k_2 {
     private static final k_2 INSTANCE = new k_2();
 

@@ -1,6 +1,7 @@
 // Stand-in for Compose animation's Animatable: its value state (the stand-in animates nothing: the value
-package animation;
 // jumps to the target).
+package animation;
+
 public final class Animator {
     public final screen.State state;
     public final Object converter;

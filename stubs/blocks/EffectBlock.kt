@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged suspend lambda of Compose foundation; kind 11 is the magnifier's launched
-package blocks
 // effect, which moves the animator to each new target (at once: the stand-in animates nothing).
+package blocks
+
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect

@@ -1,7 +1,8 @@
 // Stand-in for Compose text's TextFieldValue: a the text, b the selection (packed start and end); a(...) is
-package c1;
 // copy with a new text and/or selection (mask bit 1 keeps the text, bit 2 the selection); getText and
 // getSelection are its text and selection for the Kotlin files.
+package c1;
+
 public class u_2 {
     public final X0.g a;
     public final long b;

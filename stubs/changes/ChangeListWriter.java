@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime's ComposerChangeListWriter: the change list it writes to and whether the root is
-package changes;
 // implicit.
+package changes;
+
 public final class ChangeListWriter {
     public ChangeList changeList = new ChangeList();
     public boolean implicitRoot = true;

@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime's composition-trace node collector: collectAfter the entries after a key,
-package changes;
 // snapshot its state (the stand-in records none).
+package changes;
+
 public final class NodeCollector {
     public java.util.List collectAfter(Integer key) {
         return java.util.Collections.emptyList();

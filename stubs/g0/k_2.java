@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime's RememberEventDispatcher: h the deactivated nodes, f their callback sink, e
-package g0;
 // records a forgotten value (the stand-in composer dispatches its own remember events).
+package g0;
+
 public class k_2 {
     public l.E_2 h;
     public final Sink f = new Sink();

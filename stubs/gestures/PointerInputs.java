@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's Modifier.pointerInput: the element records its key and handler (no pointer
-package gestures;
 // events reach it; clicks come through the clickable elements).
+package gestures;
+
 public final class PointerInputs {
     private PointerInputs() {
     }

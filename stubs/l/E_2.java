@@ -1,6 +1,7 @@
 // Stand-in for androidx.collection's MutableScatterSet (open addressing, as its readers walk it): a the
-package l;
 // metadata words, b the elements; j and a add, b clears.
+package l;
+
 public class E_2 {
     public long[] a = new long[] {0x8080808080808080L, 0x80808080808080FFL};
     public Object[] b = new Object[8];

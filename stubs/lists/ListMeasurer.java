@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation's LazyListItemProviderImpl under this name: the list state, its content,
-package lists;
 // the item provider and the nearest-range key map (the stand-in's lazy lists compose their items
 // themselves).
+package lists;
+
 public final class ListMeasurer {
     public final ListState state;
     public final ListContent content;

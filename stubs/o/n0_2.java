@@ -1,6 +1,7 @@
 // Stand-in for Compose animation's VectorizedAnimationSpec: k the value and o the velocity at a time, s the
-package o;
 // end velocity, d the duration.
+package o;
+
 public interface n0_2 {
     p_2 k(long playTimeNanos, p_2 initialValue, p_2 targetValue, p_2 initialVelocity);
 

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's CacheDrawScope: h the draw cache's size holder; a sets the draw-with-content
-package q0;
 // block.
+package q0;
+
 public class c_2 {
     public final Size h = new Size();
     public Object onDraw;

@@ -1,10 +1,11 @@
 // Stand-in for Compose runtime's functions under readable names: rememberCoroutineScope,
+// rememberUpdatedState, DisposableEffect, derivedStateOf.
 package runtime;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-// rememberUpdatedState, DisposableEffect, derivedStateOf.
+
 public final class Effects {
     private Effects() {
     }

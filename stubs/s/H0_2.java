@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation's ScrollingLogic: d reverses a delta when the direction is reversed, h and g
-package s;
 // turn a float delta into a packed offset and back, c performs a scroll of the scope (the stand-in scrolls
 // nothing, so nothing is consumed); k its nested-scroll scope.
+package s;
+
 public class H0_2 {
     public Object k;
 

@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation's UpdatableAnimationState (bring-into-view scrolling): a the animation
-package s;
 // spec, b the last frame time (Long.MIN_VALUE before the first), c the velocity, e the value; f the zero
 // velocity.
+package s;
+
 public final class Y0_2 {
     public static final o.l_2 f = new o.l_2(0f);
 

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's ScrollingLogic under this name: axisValue the scroll along its axis of a
-package scrolling;
 // packed offset.
+package scrolling;
+
 public class ScrollController {
     public boolean vertical = true;
 

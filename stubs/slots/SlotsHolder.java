@@ -1,8 +1,9 @@
 // Stand-in for Compose material3's slots builder under this name: the entries a build adds; render composes
+// them in order.
 package slots;
 
 import androidx.compose.runtime.Composer;
-// them in order.
+
 public final class SlotsHolder {
     public final java.util.ArrayList<Object> entries = new java.util.ArrayList<>();
 

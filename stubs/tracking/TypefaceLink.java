@@ -1,8 +1,9 @@
 // Stand-in for Compose text's TypefaceDirtyTracker: a typeface still loading, linked to the one before it;
+// initialValue is what it started with.
 package tracking;
 
 import androidx.compose.runtime.State;
-// initialValue is what it started with.
+
 public final class TypefaceLink {
     public final Object resolved;
     public final Object previous;

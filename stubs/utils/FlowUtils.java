@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime's trace helpers: collectEntries the groups from a writer's group (none: the
-package utils;
 // stand-in keeps no slot table), listOf one element.
+package utils;
+
 public final class FlowUtils {
     private FlowUtils() {
     }

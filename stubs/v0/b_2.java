@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's CanvasDrawScope: i its draw context, d draws an image (the stand-in draws
-package v0;
 // nothing).
+package v0;
+
 public class b_2 {
     public final d3.i_2 i = new d3.i_2();
 

@@ -1,9 +1,10 @@
 // Stand-in for Compose foundation's LazyGridIntervalContent (the scope of a LazyVerticalGrid's content): c its
+// interval list, d the default span (one cell), p adds a single item (LazyGridScope.item).
 package z;
 
 import app.functional.QuaternaryFunction;
 import app.functional.TernaryFunction;
-// interval list, d the default span (one cell), p adds a single item (LazyGridScope.item).
+
 public final class g {
     public static final Object d = new Object();
 

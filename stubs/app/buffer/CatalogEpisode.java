@@ -1,9 +1,10 @@
 // Stand-in for Compose foundation's lazy-layout interval content and its helpers: segmentIndexOf finds the
+// interval holding an index (binary search over the intervals' starts), Bind composes one item in its
+// saveable scope (the stand-in's lazy lists compose their items themselves, so nothing is added here).
 package app.buffer;
 
 import androidx.compose.runtime.Composer;
-// interval holding an index (binary search over the intervals' starts), Bind composes one item in its
-// saveable scope (the stand-in's lazy lists compose their items themselves, so nothing is added here).
+
 public class CatalogEpisode {
     public static int segmentIndexOf(int index, vectors.NodeVector intervals) {
         int low = 0;

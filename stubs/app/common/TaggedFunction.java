@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged function class of Compose foundation; tag 8 is a text-field scroller position's
-package app.common;
 // delta consumer (the stand-in scrolls nothing, so the whole delta is taken).
+package app.common;
+
 public final class TaggedFunction implements app.functional.UnaryFunction {
     public final int tag;
     public final Object target;

@@ -1,9 +1,10 @@
 // Stand-in for an R8-merged WorkManager DAO block; kind 11 marks every scheduled work item unscheduled
+// (resetScheduledState) and gives the number of rows changed.
 package app.database;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-// (resetScheduledState) and gives the number of rows changed.
+
 public final class StatementBlock implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's Modifier.scrollable (the stand-in scrolls nothing: the element only
-package app.gestures;
 // records its state).
+package app.gestures;
+
 public final class Scrollables {
     private Scrollables() {
     }

@@ -1,6 +1,7 @@
 // Stand-in for Compose text's TextInputSession under this name: the service that opened it, and the
-package app.input;
 // delegate that gets layout updates.
+package app.input;
+
 public final class Reporter {
     public final Owner owner = new Owner();
     public final Delegate delegate = new Delegate();

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's BoxScopeInstance under a readable name: align places a child (nothing
-package app.layout;
 // is placed).
+package app.layout;
+
 public final class BoxScopeImpl implements w.o_2 {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
 

@@ -1,9 +1,10 @@
 // Stand-in for Compose foundation's padding modifiers and Spacer under readable names (nothing is measured;
+// a spacer shows nothing).
 package app.layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-// a spacer shows nothing).
+
 public final class Paddings {
     private Paddings() {
     }

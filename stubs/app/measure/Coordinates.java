@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's LayoutCoordinates under this name (the stand-in places nothing: everything is
-package app.measure;
 // at the origin).
+package app.measure;
+
 public class Coordinates {
     public boolean isAttached() {
         return true;

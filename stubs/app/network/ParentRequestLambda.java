@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's bringChildIntoView job that asks the parent responder (the stand-in
-package app.network;
 // scrolls nothing, so the request ends at once).
+package app.network;
+
 public final class ParentRequestLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public ParentRequestLambda(BringIntoViewNode node, node.NodeCoordinator coordinates, layout.BoundsProvider bounds,
             kotlin.coroutines.Continuation completion, int kind) {

@@ -1,9 +1,10 @@
 // Stand-in for Compose foundation's HorizontalScrollLayoutModifier (under this name): keeps the cursor in view
+// while scrolling a single line (nothing is measured or scrolled).
 package app.player;
 
 import androidx.compose.ui.Modifier;
 import app.functional.NullaryFunction;
-// while scrolling a single line (nothing is measured or scrolled).
+
 public final class AccountError implements Modifier {
     public final CursorState scrollerPosition;
     public final int cursorOffset;

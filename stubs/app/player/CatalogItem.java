@@ -1,8 +1,9 @@
 // Stand-in for an R8-merged Function1 class of Compose foundation; kind 8 scrolls a semantics scroll-by's
+// progress by each frame's new value (the stand-in scrolls nothing, so nothing is taken).
 package app.player;
 
 import kotlin.jvm.internal.Ref;
-// progress by each frame's new value (the stand-in scrolls nothing, so nothing is taken).
+
 public final class CatalogItem implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Ref.FloatRef progress;
     public final scrolling.ScrollController controller;

@@ -1,8 +1,9 @@
 // Stand-in for Compose foundation's TextFieldScrollerPosition: its orientation (a state) and the selection
+// seen on the last pass (packed).
 package app.player;
 
 import androidx.compose.runtime.MutableState;
-// seen on the last pass (packed).
+
 public class CursorState {
     public final MutableState orientation;
     public long previousSelection;

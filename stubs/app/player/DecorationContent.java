@@ -1,10 +1,11 @@
 // Stand-in for Compose foundation's text field inner content (CoreTextField's decorated text): shows the
+// field's text.
 package app.player;
 
 import androidx.compose.runtime.Composer;
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
-// field's text.
+
 public final class DecorationContent implements BinaryFunction {
     public final c1.u_2 value;
 

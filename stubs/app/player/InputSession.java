@@ -1,10 +1,11 @@
 // Stand-in for Compose foundation's TextFieldKeyInput (also named KeyInputHandler): process takes a key event
-package app.player;
-
-import app.functional.UnaryFunction;
 // for the field (the stand-in edits fields through typed texts only, so no key changes the text here); its
 // value, selection state, offset mapping, undo manager, dead-key combiner, key mapping and value callback, and
 // applyCommands, which the merged key handling (ViewModelCallbackAdapter case 0) reads.
+package app.player;
+
+import app.functional.UnaryFunction;
+
 public final class InputSession {
     public final TextInputState state;
     public final P.b0_2 selectionManager;

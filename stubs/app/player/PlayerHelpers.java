@@ -1,11 +1,12 @@
 // Stand-in for Compose foundation's CoreTextField and its input-session helpers: textField shows a field with
+// its text (typed text replaces it); the input helpers have no input method to talk to.
 package app.player;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import app.functional.UnaryFunction;
-// its text (typed text replaces it); the input helpers have no input method to talk to.
+
 public final class PlayerHelpers {
     private PlayerHelpers() {
     }

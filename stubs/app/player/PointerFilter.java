@@ -1,8 +1,9 @@
 // Stand-in for Compose foundation's clickable press handler (handlePressInteraction) under this name: the
+// scope, press state and interaction source it reports presses to.
 package app.player;
 
 import androidx.compose.runtime.MutableState;
-// scope, press state and interaction source it reports presses to.
+
 public final class PointerFilter {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState pressState;

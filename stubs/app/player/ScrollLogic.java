@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's text-field scrollable state: scrolls the scroller position through the
-package app.player;
 // scrollable state.
+package app.player;
+
 public final class ScrollLogic implements app.gestures.ScrollableState {
     public final app.gestures.ScrollableState state;
     public final NavigationState position;

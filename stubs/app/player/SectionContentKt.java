@@ -1,11 +1,12 @@
 // Stand-in for Compose foundation's text field and selection composables: rootBox (the field's root box),
+// contentWithManager and overlayWithManager (selection container and its handles: content as it is), and
+// validateLineLimits.
 package app.player;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-// contentWithManager and overlayWithManager (selection container and its handles: content as it is), and
-// validateLineLimits.
+
 public final class SectionContentKt {
     private SectionContentKt() {
     }

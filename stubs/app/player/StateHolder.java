@@ -1,8 +1,9 @@
 // Stand-in for Compose foundation's LegacyTextFieldState under this name: focus, handles, toolbar, layout
+// coordinates and the input session.
 package app.player;
 
 import androidx.compose.runtime.MutableState;
-// coordinates and the input session.
+
 public class StateHolder extends TextInputState {
     public final MutableState focusedState = new screen.State(false);
     public final MutableState toolbarRequested = new screen.State(false);

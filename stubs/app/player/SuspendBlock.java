@@ -1,7 +1,8 @@
 // Stand-in for R8-merged suspend lambdas of Compose foundation: kind 8 runs the clickable's tap gestures over
-package app.player;
 // a pointer scope (the stand-in delivers no pointer events, so it ends at once); the other brings a focused
 // text field's selection end into view (the stand-in scrolls nothing).
+package app.player;
+
 public final class SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object[] captured;

@@ -1,8 +1,9 @@
 // Stand-in for Compose foundation's LegacyTextFieldState: the field's focus, handle mode, layout, processor,
+// value callback, text and minimum height (the stand-in lays out no text).
 package app.player;
 
 import androidx.compose.runtime.MutableState;
-// value callback, text and minimum height (the stand-in lays out no text).
+
 public class TextInputState {
     public final MutableState minHeightState = new screen.State(new j1.f_2(0));
     public final MutableState handleStateHolder = new screen.State(HandleMode.None);

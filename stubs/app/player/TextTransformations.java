@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's visual transformation step: the shown text of a field (the stand-in
-package app.player;
 // shows it as it is).
+package app.player;
+
 public final class TextTransformations {
     private TextTransformations() {
     }

@@ -1,9 +1,10 @@
 // Stand-in for Compose runtime's top-level functions under readable names: set (Updater.set), applyKeyHash,
+// rememberUpdatedState.
 package app.runtime;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-// rememberUpdatedState.
+
 public final class ComposerUtilsKt {
     private ComposerUtilsKt() {
     }

@@ -1,8 +1,9 @@
 // Stand-in for R8's outlined helpers: setCompositeKeyHash (Updater.set of a node's key hash, then the
+// key-hash step) and string concatenation.
 package app.shared;
 
 import androidx.compose.runtime.Composer;
-// key-hash step) and string concatenation.
+
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }

@@ -1,6 +1,7 @@
 // Stand-in for Room's DBUtil.performBlocking (runs a block on a connection and waits) and WorkManager's pair
-package app.work;
 // helper (a Kotlin Pair as the same Pair).
+package app.work;
+
 public final class CommonUtils {
     private CommonUtils() {
     }

@@ -1,6 +1,7 @@
 // Stand-in for WorkManager's WorkContinuationImpl: its WorkManager and the ids of its work; prerequisitesOf
-package app.work;
 // gives the ids it waits on (none: the stand-in chains are single steps).
+package app.work;
+
 public final class WorkChain {
     public final WorkRuntime workManager;
     public final java.util.List<String> ids;

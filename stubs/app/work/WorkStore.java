@@ -1,6 +1,7 @@
 // Stand-in for WorkManager's WorkDatabase as the work jobs use it: its transaction and x, the WorkSpec DAO
-package app.work;
 // (whose db is the Room database).
+package app.work;
+
 public final class WorkStore {
     public final androidx.room.RoomDatabase db;
 

@@ -1,6 +1,7 @@
 // Stand-in for WorkManager's EnqueueRunnable.enqueueContinuation (the stand-in WorkManager enqueues its work
-package app.work.enqueue;
 // itself, so a chain adds nothing here).
+package app.work.enqueue;
+
 public final class ContinuationEnqueuer {
     private ContinuationEnqueuer() {
     }

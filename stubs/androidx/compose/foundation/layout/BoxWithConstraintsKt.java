@@ -1,9 +1,10 @@
 // Stand-in for Compose foundation's BoxWithConstraints: a box whose content gets the window's width as its
+// maximum width (in dp, from the configuration of the view that shows the screen).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-// maximum width (in dp, from the configuration of the view that shows the screen).
+
 public final class BoxWithConstraintsKt {
     private BoxWithConstraintsKt() {
     }
