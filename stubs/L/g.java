@@ -1,8 +1,11 @@
 // Stand-in for an unidentified library composition local (a), left unset by default.
 package L;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class g {
-    public static final W.s_2 a = new W.s_2(null);
+    public static final ProvidableCompositionLocal a = CompositionLocalKt.compositionLocalOf(null);
 
     private g() {
     }

@@ -2,8 +2,11 @@
 // so the owner is found from the view).
 package Q1;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class a_2 {
-    public static final W.s_2 a = new W.s_2(null);
+    public static final ProvidableCompositionLocal a = CompositionLocalKt.compositionLocalOf(null);
 
     private a_2() {
     }

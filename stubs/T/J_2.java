@@ -1,8 +1,11 @@
 // Stand-in for material3's LocalContentColor: a.
 package T;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class J_2 {
-    public static final W.s_2 a = new W.s_2(() -> new t0.t(t0.t.c));
+    public static final ProvidableCompositionLocal a = CompositionLocalKt.compositionLocalOf(() -> new t0.t(t0.t.c));
 
     private J_2() {
     }

@@ -4,16 +4,17 @@ package T;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class Z_2 {
-    public static final W.N0_2 a = new W.N0_2(() -> Boolean.FALSE);
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(() -> Boolean.FALSE);
 
     private Z_2() {
     }
 
     public static void b(G_2 colorScheme, Object shapes, f1_2 typography, Object content, Composer composer,
             int changed) {
-        W.o0_2[] values = {H_2.a.a(colorScheme), g1.a.a(typography)};
+        W.o0_2[] values = {H_2.a.provides(colorScheme), g1.a.provides(typography)};
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, 0);
     }
 }

@@ -32,7 +32,7 @@ public final class w_2 {
     }
 
     public static void b(long color, TextStyle style, Object content, Composer composer, int changed) {
-        W.o0_2[] values = {T.J_2.a.a(new t0.t(color)), TextKt.LocalTextStyle.a(style)};
+        W.o0_2[] values = {T.J_2.a.provides(new t0.t(color)), TextKt.LocalTextStyle.provides(style)};
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, 0);
     }
 

@@ -80,7 +80,7 @@ public class j_2 extends Activity implements androidx.lifecycle.Z_2, androidx.li
     /** Shows content (a composable lambda) as this activity's screen. */
     public void setContent(Object content) {
         screen.HostView view = new screen.HostView(this);
-        host = new screen.Host(content, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(view));
+        host = new screen.Host(content, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(view));
         view.host = host;
         androidx.lifecycle.N_2.setStoreOwner(view, this);
         setContentView(view);

@@ -3,5 +3,5 @@ package nodes
 
 object NodeLocals {
     @JvmStatic
-    fun currentValueOf(node: Any, local: runtime.CompositionLocal): Any? = local.defaultValue()
+    fun currentValueOf(node: Any, local: androidx.compose.runtime.CompositionLocal): Any? = local.defaultValue()
 }

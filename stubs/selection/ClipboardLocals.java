@@ -1,8 +1,11 @@
 // Stand-in for Compose UI's LocalClipboard.
 package selection;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+
 public final class ClipboardLocals {
-    public static final runtime.CompositionLocal defaultContext = new W.s_2(null);
+    public static final CompositionLocal defaultContext = CompositionLocalKt.compositionLocalOf(null);
 
     private ClipboardLocals() {
     }

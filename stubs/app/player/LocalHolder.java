@@ -1,8 +1,10 @@
 // Stand-in for an unidentified library static composition local (local), null by default.
 package app.player;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public final class LocalHolder {
-    public static final W.N0_2 local = new W.N0_2(null);
+    public static final StaticProvidableCompositionLocal local = new StaticProvidableCompositionLocal(null);
 
     private LocalHolder() {
     }

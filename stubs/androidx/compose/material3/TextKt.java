@@ -3,13 +3,14 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class TextKt {
-    public static final W.s_2 LocalTextStyle = new W.s_2(TextStyle::new);
+    public static final ProvidableCompositionLocal LocalTextStyle = CompositionLocalKt.compositionLocalOf(TextStyle::new);
 
     private TextKt() {
     }
@@ -21,6 +22,6 @@ public final class TextKt {
     }
 
     public static void ProvideTextStyle(TextStyle style, ComposableLambdaImpl content, Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(new W.o0_2[] {LocalTextStyle.a(style)}, content, composer, 0);
+        CompositionLocalKt.CompositionLocalProvider(new W.o0_2[] {LocalTextStyle.provides(style)}, content, composer, 0);
     }
 }

@@ -9,10 +9,8 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import runtime.ComposeObserver;
-import runtime.CompositionLocal;
 import screen.Group;
 import screen.Node;
-import W.k0_2;
 import W.o0_2;
 
 public abstract class Composer {
@@ -288,8 +286,8 @@ public abstract class Composer {
 
     // Composition locals.
 
-    public final k0_2 getCurrentCompositionLocalMap() {
-        return k0_2.a;
+    public final CompositionLocalMap getCurrentCompositionLocalMap() {
+        return CompositionLocalMap.EMPTY;
     }
 
     public final Object consume(CompositionLocal local) {
@@ -326,13 +324,9 @@ public abstract class Composer {
     public final void endDefaults() {
     }
 
-    // The node applier, and the locals as the app's LocalMap (always empty).
+    // The node applier.
 
     public app.node.NodeApplier applier;
-
-    public final app.runtime.LocalMap currentLocalMap() {
-        return app.runtime.LocalMap.EMPTY;
-    }
 
     /** Composer.Empty: the value of a slot nothing was remembered in. */
     public static final Object EMPTY = new Empty();

@@ -1,10 +1,16 @@
-// Stand-in for Compose runtime's CompositionLocalKt: CompositionLocalProvider provides the values to content.
+// Stand-in for Compose runtime's CompositionLocalKt: CompositionLocalProvider provides the values to content;
+// compositionLocalOf makes a ProvidableCompositionLocal with a default.
 package androidx.compose.runtime;
 
 import W.o0_2;
 
 public final class CompositionLocalKt {
     private CompositionLocalKt() {
+    }
+
+    /** compositionLocalOf { default }. */
+    public static ProvidableCompositionLocal compositionLocalOf(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new ProvidableCompositionLocal(defaultFactory);
     }
 
     public static void CompositionLocalProvider(o0_2[] values, Object content, Composer composer, int changed) {

@@ -12,7 +12,7 @@ import K0.S_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import W.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import M0.z_2;
 
@@ -48,7 +48,7 @@ public final class FocusableOverlayContent implements Function2 {
             // Long.hashCode folds the 64-bit compoundKeyHash into an int, which is stored below
             // under ComposeUiNode.Companion.SetCompositeKeyHash.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            k0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolved = m0.a_2.c(composer, modifier);
             M0.g.a.getClass();
             z_2 factory = ComposeUiNode.Companion.Constructor;

@@ -5,6 +5,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -19,7 +20,7 @@ import kotlin.Unit;
  * shown (none unless provided).
  */
 public final class OverlayComposables {
-    public static final W.N0_2 LocalOverlay = new W.N0_2(() -> tv.mars.app.core.OverlayScreen.NONE);
+    public static final StaticProvidableCompositionLocal LocalOverlay = new StaticProvidableCompositionLocal(() -> tv.mars.app.core.OverlayScreen.NONE);
 
     private OverlayComposables() {
     }

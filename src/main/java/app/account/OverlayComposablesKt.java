@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.functional.NullaryFunction;
@@ -20,7 +21,7 @@ import kotlin.Unit;
  */
 public final class OverlayComposablesKt {
     /** Where the main screen reports the bounds of its player area (a Rect); nothing takes them by default. */
-    public static final W.N0_2 LocalBoundsReporter = new W.N0_2(() -> (UnaryFunction) bounds -> Unit.INSTANCE);
+    public static final StaticProvidableCompositionLocal LocalBoundsReporter = new StaticProvidableCompositionLocal(() -> (UnaryFunction) bounds -> Unit.INSTANCE);
 
     private OverlayComposablesKt() {
     }

@@ -25,7 +25,7 @@ import app.update.UpdateStatusKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import W.N0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -261,7 +261,7 @@ public final class OverlayContent implements TernaryFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1199771719);
-                            N0_2 boundsReporterLocal = OverlayComposablesKt.LocalBoundsReporter;
+                            StaticProvidableCompositionLocal boundsReporterLocal = OverlayComposablesKt.LocalBoundsReporter;
                             Object boundsReporter = composer.rememberedValue();
                             // The only test here is the empty marker, so the bounds reporter is
                             // built once and keeps the layoutBounds it was first given.
@@ -271,7 +271,7 @@ public final class OverlayContent implements TernaryFunction {
                             }
                             // FocusableOverlayContent is created anew on each pass, so it always
                             // sees the current showUpgrade and view model.
-                            CompositionLocalKt.CompositionLocalProvider(boundsReporterLocal.a((UnaryFunction) boundsReporter), ComposableLambdaKt.rememberComposableLambda(38690083, new FocusableOverlayContent(isLoggedIn, vm, this.showUpgrade, overlayState), composer), composer, 56);
+                            CompositionLocalKt.CompositionLocalProvider(boundsReporterLocal.provides((UnaryFunction) boundsReporter), ComposableLambdaKt.rememberComposableLambda(38690083, new FocusableOverlayContent(isLoggedIn, vm, this.showUpgrade, overlayState), composer), composer, 56);
                             composer.end(false);
                             currentState = overlayState;
                             viewModel = vm;

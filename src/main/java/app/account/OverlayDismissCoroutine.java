@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 
-import W.N0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 
 import e5.Y_2;
@@ -58,7 +58,7 @@ public final class OverlayDismissCoroutine extends SuspendLambda implements Func
             // With forceClose, an overlay that is already NONE ends the run early and the state is
             // left as it is.
             if (forceClose) {
-                N0_2 compositionLocal = OverlayComposables.LocalOverlay;
+                StaticProvidableCompositionLocal compositionLocal = OverlayComposables.LocalOverlay;
                 if (((UiState) store.getValue()).overlay == OverlayScreen.NONE) {
                     return Unit.INSTANCE;
                 }

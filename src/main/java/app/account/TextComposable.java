@@ -27,7 +27,7 @@ import T.f1_2;
 import T.g1;
 
 import androidx.compose.runtime.Composer;
-import W.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.text.StringsKt;
 import w.Y_2;
@@ -75,7 +75,7 @@ public final class TextComposable implements BinaryFunction {
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         Z_2 measure = Y_2.a(w.i_2.a, alignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMod = m0.a_2.c(composer, padded);
                         M0.g.a.getClass();
                         M0.z_2 factory = ComposeUiNode.Companion.Constructor;
@@ -101,7 +101,7 @@ public final class TextComposable implements BinaryFunction {
                         Modifier boxMod = q.m_2.e(q0.g.a(c0_2.j(companion, 28), D.e_2.a), AppColors.iconBackground, t0.B_2.b);
                         S_2 boxPolicy = w.m_2.d(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        k0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = m0.a_2.c(composer, boxMod);
                         composer.startNode();
                         if (composer.inserting) {

@@ -1,6 +1,7 @@
 package app.guide;
 
-import W.s_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.player.DefaultValueSupplier;
 
@@ -8,13 +9,13 @@ import app.player.DefaultValueSupplier;
  * Two separate objects built the same way, so an identity comparison between them is false.
  */
 public abstract class DefaultSpecs {
-    public static final s_2 compactSpec;
-    public static final s_2 expandedSpec;
+    public static final ProvidableCompositionLocal compactSpec;
+    public static final ProvidableCompositionLocal expandedSpec;
 
     static {
         DefaultValueSupplier compactDefault = new DefaultValueSupplier(3);
-        compactSpec = new s_2(compactDefault);
+        compactSpec = CompositionLocalKt.compositionLocalOf(compactDefault);
         DefaultValueSupplier expandedDefault = new DefaultValueSupplier(3);
-        expandedSpec = new s_2(expandedDefault);
+        expandedSpec = CompositionLocalKt.compositionLocalOf(expandedDefault);
     }
 }

@@ -11,7 +11,7 @@ import T.g1;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
-import W.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 
@@ -101,7 +101,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                     Modifier inputModifier = z_2.m(modifier, (UnaryFunction) pointerHandler);
                     S_2 measurePolicy = m_2.d(Alignment.Companion.getTopStart(), true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    k0_2 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = m0.a_2.c(composer, inputModifier);
                     M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // A layout node is created via the factory while inserting and reused
@@ -198,7 +198,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Z_2 rowPolicy = Y_2.a(i_2.a, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = m0.a_2.c(composer, rowModifier);
                     M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // The three startNode nodes (row, box, column) are each closed by a later
@@ -223,7 +223,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                     Modifier leadingModifier = c0_2.j(companion, 44);
                     S_2 boxPolicy = m_2.d(Alignment.Companion.getCenter(), false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
-                    k0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = m0.a_2.c(composer, leadingModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -245,7 +245,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                     J_2 weightModifier = new J_2(1.0F, true);
                     s_2 columnPolicy = r_2.a(i_2.c, Alignment.Companion.getStart(), composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = m0.a_2.c(composer, weightModifier);
                     composer.startNode();
                     if (composer.inserting) {

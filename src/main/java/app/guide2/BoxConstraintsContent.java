@@ -1,6 +1,7 @@
 package app.guide2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -75,7 +76,7 @@ public final class BoxConstraintsContent implements TernaryFunction {
                 composer.startReplaceGroup(-42586659);
                 w.Z_2 policy = w.Y_2.a(w.i_2.g(54), Alignment.Companion.getCenterVertically(), composer, 54);
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
-                W.k0_2 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = m0.a_2.c(composer, scrollModifier);
                 M0.g.a.getClass();
                 M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -174,7 +175,7 @@ public final class BoxConstraintsContent implements TernaryFunction {
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 w.s_2 policy = w.r_2.a(w.i_2.c, horizontalAlignment, composer, 48);
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
-                W.k0_2 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = m0.a_2.c(composer, scrollModifier);
                 M0.g.a.getClass();
                 M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;

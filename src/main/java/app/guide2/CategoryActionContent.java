@@ -7,6 +7,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -101,7 +102,7 @@ public final class CategoryActionContent implements BinaryFunction {
                     TernaryFunction content = (TernaryFunction) this.second;
                     w.Z_2 measurePolicy = w.Y_2.a(arrangement, alignment, rowComposer, 54);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(rowComposer);
-                    W.k0_2 localMap = rowComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = m0.a_2.c(rowComposer, modifier);
                     M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // Keep this sequence: startNode, then createNode or useNode, then measure

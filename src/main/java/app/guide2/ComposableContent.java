@@ -67,7 +67,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNodeCompanion;
 import path.PathCommands;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import runtime.Updaters;
 import semantics.SemanticsModifiers;
@@ -121,7 +121,7 @@ public final class ComposableContent implements Function2 {
                         WatchRecord record = (WatchRecord) captured;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -153,7 +153,7 @@ public final class ComposableContent implements Function2 {
                         Modifier thumbBackground = Backgrounds.background(thumbModifier, cardBackground, rectangle);
                         LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = Modifiers.materialize(composer, thumbBackground);
                         composer.startNode();
                         if (composer.inserting) {
@@ -214,7 +214,7 @@ public final class ComposableContent implements Function2 {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignment.Companion.getStart(),
                                 composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = Modifiers.materialize(composer, weight);
                         composer.startNode();
                         if (composer.inserting) {
@@ -312,7 +312,7 @@ public final class ComposableContent implements Function2 {
                                 SemanticsModifiers.semantics(base, false, (Function1) semanticsBlock));
                         LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignment.Companion.getTopStart(), true);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
-                        LocalValues locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifiers.materialize(composer, dialogModifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -356,7 +356,7 @@ public final class ComposableContent implements Function2 {
                         ComposableLambda content = spec.content;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 54);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
-                        LocalValues locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifiers.materialize(composer, rowModifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;

@@ -6,6 +6,7 @@ import T.g1;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -64,7 +65,7 @@ public final class ContentLambda implements BinaryFunction {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     w.Z_2 rowPolicy = w.Y_2.a(w.i_2.a, verticalAlignment, composer, 48);
                     int compoundKey = Long.hashCode(composer.compoundKeyHash);
-                    W.k0_2 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = m0.a_2.c(composer, paddedModifier);
                     M0.g.a.getClass();
                     M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;

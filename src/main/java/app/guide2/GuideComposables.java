@@ -5,6 +5,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -101,7 +102,7 @@ public final class GuideComposables {
 
     private static void layout(Composer composer, K0.S_2 policy, Modifier modifier, Runnable content) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
-        W.k0_2 locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = m0.a_2.c(composer, modifier);
         composer.startNode();
         if (composer.inserting) {

@@ -2,6 +2,7 @@ package app.guide2;
 
 import T.f1_2;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import app.functional.NullaryFunction;
 
 public final class LocalDefaultProvider implements NullaryFunction {
@@ -71,7 +72,7 @@ public final class LocalDefaultProvider implements NullaryFunction {
                 // still compiles.
                 return new T.G_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, primary, V.f_2.f, V.f_2.d, V.f_2.b, V.f_2.h, V.f_2.c, V.f_2.i, V.f_2.x, V.f_2.y, V.f_2.D, V.f_2.J, V.f_2.P, V.f_2.K, V.f_2.L, V.f_2.M, V.f_2.N, V.f_2.O, V.f_2.B, V.f_2.C, V.f_2.l, V.f_2.m, V.f_2.G, V.f_2.H, V.f_2.p, V.f_2.q, V.f_2.T, V.f_2.U, V.f_2.v, V.f_2.w);
             case 14:
-                W.N0_2 compositionLocal = T.H_2.a;
+                StaticProvidableCompositionLocal compositionLocal = T.H_2.a;
                 return Boolean.TRUE;
             case 15:
                 K0.m_2 local = T.X_2.a;
@@ -79,7 +80,7 @@ public final class LocalDefaultProvider implements NullaryFunction {
             case 16:
                 return new j1.f_2(48);
             case 17:
-                W.N0_2 compositionLocal2 = T.Z_2.a;
+                StaticProvidableCompositionLocal compositionLocal2 = T.Z_2.a;
                 return Boolean.FALSE;
             case 18:
                 return T.d0_2.a;
@@ -97,7 +98,7 @@ public final class LocalDefaultProvider implements NullaryFunction {
             case 24:
                 return new f1_2();
             case 25:
-                W.N0_2 compositionLocal3 = U3.q_2.a;
+                StaticProvidableCompositionLocal compositionLocal3 = U3.q_2.a;
                 return U3.b_2.a;
             case 26:
                 return U3.l_2.a;

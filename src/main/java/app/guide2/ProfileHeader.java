@@ -2,6 +2,7 @@ package app.guide2;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -50,7 +51,7 @@ public final class ProfileHeader implements BinaryFunction {
                         // The compound key is taken before the node is emitted and is stored on
                         // the node with the other properties.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        W.k0_2 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = m0.a_2.c(composer, rowModifier);
                         M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                         // Emit the row layout node, creating it only while inserting.

@@ -1,6 +1,7 @@
 package app.guide2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -33,7 +34,7 @@ public final class ProfileSelector implements BinaryFunction {
                         Modifier boxModifier = w.c_2.o(fillModifier, 3);
                         K0.S_2 boxPolicy = w.m_2.d(Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        W.k0_2 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = m0.a_2.c(composer, boxModifier);
                         M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                         // Emit the box layout node, creating it only while inserting.

@@ -5,6 +5,8 @@ import T.g1;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -54,7 +56,7 @@ public final class SettingsItemContent implements TernaryFunction {
                     // Long.hashCode folds the long to (int)(T ^ (T >>> 32)). For T = 0x1_0000_0002
                     // that is 1 ^ 2 = 3. The result is boxed to Integer before it is passed on.
                     int compositeKeyHash = Long.hashCode(c.compoundKeyHash);
-                    W.k0_2 currentCompositionScope = c.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionScope = c.getCurrentCompositionLocalMap();
                     Modifier materialized = m0.a_2.c(c, modifier);
                     M0.g.a.getClass();
                     M0.z_2 constructor = ComposeUiNode.Companion.Constructor;
@@ -313,7 +315,7 @@ public final class SettingsItemContent implements TernaryFunction {
                     // row.
                     w.Z_2 rowMeasurePolicy = w.Y_2.a(w.i_2.a, verticalAlignment, c, 48);
                     int compositeKeyHash = Long.hashCode(c.compoundKeyHash);
-                    W.k0_2 currentCompositionScope = c.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionScope = c.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier materialized = m0.a_2.c(c, modifierCompanion);
                     M0.g.a.getClass();
@@ -379,7 +381,7 @@ public final class SettingsItemContent implements TernaryFunction {
                 } else {
                     // typographyLocal is read twice through separate c.consume calls: .f for the
                     // heading and .l for the subtitle.
-                    W.N0_2 typographyLocal = g1.a;
+                    StaticProvidableCompositionLocal typographyLocal = g1.a;
                     TextStyle headlineStyle = ((f1_2) c.consume(typographyLocal)).f;
                     TextKt.Text("Settings", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, headlineStyle, c, 1572870, 0, 131006);
                     String string = "Accounts, profiles, and parental controls";

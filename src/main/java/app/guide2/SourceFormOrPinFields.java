@@ -2,6 +2,7 @@ package app.guide2;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
@@ -77,7 +78,7 @@ public final class SourceFormOrPinFields implements BinaryFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     w.s_2 policy = w.r_2.a(w.i_2.c, Alignment.Companion.getStart(), composer, 0);
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
-                    W.k0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion baseModifier = Modifier.Companion;
                     Modifier materialized = m0.a_2.c(composer, baseModifier);
                     M0.g.a.getClass();

@@ -45,7 +45,7 @@ import app.platform.ThemeLocals;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtilsKt;
-import app.runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.UiDefaults;
 import app.unit.Density;
 import app.unit.Dimension;
@@ -163,7 +163,7 @@ public final class BoxWithConstraintsContent implements TernaryFunction {
                     // The key hash and local map are read before the node is started, so they
                     // belong to this position.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = UiDefaults.materialize(composer, paddedColumn);
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
@@ -237,7 +237,7 @@ public final class BoxWithConstraintsContent implements TernaryFunction {
                         composer.startReplaceGroup(962504593);
                         RowPolicy rowPolicy = RowKt.measurePolicy(Arrangements.START, Alignment.Companion.getTop(), composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap rowLocals = composer.currentLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = UiDefaults.materialize(composer, fillWidth);
                         composer.startNode();
                         if (composer.inserting) {
@@ -297,7 +297,7 @@ public final class BoxWithConstraintsContent implements TernaryFunction {
                     Modifier overlayModifier = Paddings.axisPadding(SpacerKt.height(SpacerKt.fillWidth(boxScope.align(center), 1.0f), overlayHeight), 18, 6);
                     MeasurePolicy boxPolicy = StackKt.measurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap boxLocals = composer.currentLocalMap();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = UiDefaults.materialize(composer, overlayModifier);
                     composer.startNode();
                     if (composer.inserting) {

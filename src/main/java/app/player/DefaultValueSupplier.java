@@ -1,6 +1,7 @@
 package app.player;
 
-import W.N0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -41,13 +42,13 @@ public final class DefaultValueSupplier implements NullaryFunction {
                 return new t0.S_2(t0.B_2.c(1308617531));
             case 1: {
                 // Indexes 1, 3, 26 and 28 read a static field and then return null.
-                N0_2 local = LocalHolder.local;
+                StaticProvidableCompositionLocal local = LocalHolder.local;
                 return null;
             }
             case 2:
                 return new P3.e_2(0);
             case 3: {
-                W.s_2 local = L.g.a;
+                ProvidableCompositionLocal local = L.g.a;
                 return null;
             }
             case 4:
@@ -99,13 +100,13 @@ public final class DefaultValueSupplier implements NullaryFunction {
                 return kotlinx.coroutines.Dispatchers.getIO();
             }
             case 26: {
-                W.s_2 local = P.O_2.a;
+                ProvidableCompositionLocal local = P.O_2.a;
                 return null;
             }
             case 27:
                 return P.k_2.a;
             case 28: {
-                W.s_2 local = Q1.a_2.a;
+                ProvidableCompositionLocal local = Q1.a_2.a;
                 return null;
             }
             default:

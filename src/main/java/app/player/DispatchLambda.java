@@ -10,10 +10,11 @@ import T.g1;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
-import W.N0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import android.app.RemoteAction;
 import android.graphics.RectF;
@@ -314,7 +315,7 @@ public final class DispatchLambda implements BinaryFunction {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     w.Z_2 rowPolicy = w.Y_2.a(w.i_2.a, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    W.k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = m0.a_2.c(composer, rowModifier);
                     M0.g.a.getClass();
                     M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -343,7 +344,7 @@ public final class DispatchLambda implements BinaryFunction {
                     Modifier artworkModifier = q.m_2.e(q0.g.a(w.c0_2.f(w.c0_2.m(modifier, 112), 74), D.e_2.a(8)), ThemeColors.cardBackground, t0.B_2.b);
                     K0.S_2 boxPolicy = w.m_2.d(Alignment.Companion.getCenter(), false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
-                    W.k0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = m0.a_2.c(composer, artworkModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -374,7 +375,7 @@ public final class DispatchLambda implements BinaryFunction {
                     w.J_2 weight = new w.J_2(1.0F, true);
                     w.s_2 columnPolicy = w.r_2.a(w.i_2.c, Alignment.Companion.getStart(), composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    W.k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = m0.a_2.c(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
@@ -450,7 +451,7 @@ public final class DispatchLambda implements BinaryFunction {
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     w.s_2 columnPolicy = w.r_2.a(w.i_2.c, horizontalAlignment, composer, 48);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    W.k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = m0.a_2.c(composer, padding);
                     M0.g.a.getClass();
                     M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -466,7 +467,7 @@ public final class DispatchLambda implements BinaryFunction {
                     Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(ComposeUiNode.Companion.SetModifier, composer, columnMaterialized);
                     long textColor = t0.t.c;
-                    N0_2 typographyLocal = g1.a;
+                    StaticProvidableCompositionLocal typographyLocal = g1.a;
                     TextStyle labelStyle = ((f1_2) composer.consume(typographyLocal)).n;
                     TextKt.Text("ACTIVATION CODE", null, textColor, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, labelStyle, composer, 1573254, 0, 131002);
                     String code = readyActivation.activationCode;

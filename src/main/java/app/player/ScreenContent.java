@@ -7,6 +7,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
@@ -93,7 +94,7 @@ public final class ScreenContent implements BinaryFunction {
                     // The key hash is read from composer.compoundKeyHash before the node is
                     // created.
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    W.k0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = m0.a_2.c(composer, positionedModifier);
                     M0.z_2 constructor = ComposeUiNode.Companion.Constructor;
                     composer.startNode();
@@ -188,7 +189,7 @@ public final class ScreenContent implements BinaryFunction {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     w.Z_2 rowPolicy = w.Y_2.a(w.i_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    W.k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = m0.a_2.c(composer, paddedRow);
                     M0.z_2 constructor = ComposeUiNode.Companion.Constructor;
                     composer.startNode();
@@ -211,7 +212,7 @@ public final class ScreenContent implements BinaryFunction {
                     Modifier logoBox = q.m_2.e(q0.g.a(w.c0_2.j(base, 56), D.e_2.a(8)), AppColors.logoBackground, t0.B_2.b);
                     K0.S_2 boxPolicy = w.m_2.d(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    W.k0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = m0.a_2.c(composer, logoBox);
                     composer.startNode();
                     if (composer.inserting) {
@@ -246,7 +247,7 @@ public final class ScreenContent implements BinaryFunction {
                     w.J_2 weight = new w.J_2(1.0F, true);
                     w.s_2 columnPolicy = w.r_2.a(w.i_2.c, Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    W.k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = m0.a_2.c(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {

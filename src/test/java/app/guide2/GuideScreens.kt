@@ -27,7 +27,7 @@ class GuideScreens {
     fun show(content: (Composer) -> Unit): Host {
         host?.dispose()
         val view = screen.HostView(app)
-        return Host(BinaryFunction { c, _ -> content(c as Composer); kotlin.Unit }, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(view)).also {
+        return Host(BinaryFunction { c, _ -> content(c as Composer); kotlin.Unit }, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(view)).also {
             host = it
             it.compose()
         }

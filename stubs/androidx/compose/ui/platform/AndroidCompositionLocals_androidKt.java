@@ -2,20 +2,22 @@
 // application) and LocalConfiguration under their readable names.
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public final class AndroidCompositionLocals_androidKt {
-    public static final W.N0_2 f = new W.N0_2(null);
+    public static final StaticProvidableCompositionLocal f = new StaticProvidableCompositionLocal(null);
 
     private AndroidCompositionLocals_androidKt() {
     }
 
-    private static final W.N0_2 LOCAL_CONTEXT = new W.N0_2(android.app.ActivityThread::currentApplication);
-    private static final W.N0_2 LOCAL_CONFIGURATION = new W.N0_2(android.content.res.Configuration::new);
+    private static final StaticProvidableCompositionLocal LOCAL_CONTEXT = new StaticProvidableCompositionLocal(android.app.ActivityThread::currentApplication);
+    private static final StaticProvidableCompositionLocal LOCAL_CONFIGURATION = new StaticProvidableCompositionLocal(android.content.res.Configuration::new);
 
-    public static W.N0_2 getLocalContext() {
+    public static StaticProvidableCompositionLocal getLocalContext() {
         return LOCAL_CONTEXT;
     }
 
-    public static W.N0_2 getLocalConfiguration() {
+    public static StaticProvidableCompositionLocal getLocalConfiguration() {
         return LOCAL_CONFIGURATION;
     }
 }

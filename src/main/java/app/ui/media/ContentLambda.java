@@ -33,7 +33,7 @@ import T.z0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
-import W.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.favourites.FavouriteBarContent;
 import app.guide2.DigitInputFilter;
@@ -114,7 +114,7 @@ public final class ContentLambda implements Function2 {
                         // 32 bits, so 0x1_0000_0002 gives 3. It is read before startNode, as for
                         // every node in this class.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        k0_2 locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = m0.a_2.c(composer, baseModifier);
                         M0.g.a.getClass();
                         z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -156,7 +156,7 @@ public final class ContentLambda implements Function2 {
                             Modifier placeholderModifier = q.m_2.e(baseModifier, ThemeColors.surface, shape);
                             S_2 placeholderPolicy = m_2.d(Alignment.Companion.getCenter(), false);
                             int placeholderKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            k0_2 placeholderLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
                             Modifier placeholderNodeModifier = m0.a_2.c(composer, placeholderModifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -186,7 +186,7 @@ public final class ContentLambda implements Function2 {
                         Modifier overlayModifier = q.m_2.e(q0.g.a(w.c_2.o(w.p_2.a.a(overlayAlignment), 6), D.e_2.a), t.b(0.78F, ThemeColors.background), shape);
                         S_2 overlayPolicy = m_2.d(alignment, false);
                         int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        k0_2 overlayLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                         Modifier overlayNodeModifier = m0.a_2.c(composer, overlayModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -224,7 +224,7 @@ public final class ContentLambda implements Function2 {
                         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         s_2 layoutPolicy = r_2.a(i_2.d, alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        k0_2 locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier outerNodeModifier = m0.a_2.c(composer, outerModifier);
                         M0.g.a.getClass();
                         z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -249,7 +249,7 @@ public final class ContentLambda implements Function2 {
                         // end(true) before the spacer and text join the outer node.
                         S_2 boxPolicy = m_2.d(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        k0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier boxModifier = m0.a_2.c(composer, companion);
                         composer.startNode();
@@ -291,7 +291,7 @@ public final class ContentLambda implements Function2 {
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         Z_2 rowPolicy = Y_2.a(i_2.a, alignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        k0_2 locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowNodeModifier = m0.a_2.c(composer, rowModifier);
                         M0.g.a.getClass();
                         z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -338,7 +338,7 @@ public final class ContentLambda implements Function2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         s_2 columnPolicy = r_2.a(i_2.c, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        k0_2 locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier columnModifier = m0.a_2.c(composer, companion);
                         M0.g.a.getClass();

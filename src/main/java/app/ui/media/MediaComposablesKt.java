@@ -42,9 +42,9 @@ import T.g1;
 import T.n_2;
 
 import androidx.compose.runtime.Composer;
-import W.N0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import W.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.ArrayList;
@@ -99,7 +99,7 @@ public abstract class MediaComposablesKt {
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             s_2 measurePolicy = r_2.a(i_2.d, horizontal, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            k0_2 localScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = m0.a_2.c(composer, padded);
             M0.g.a.getClass();
             z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -115,7 +115,7 @@ public abstract class MediaComposablesKt {
             Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHash);
             Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
-            N0_2 typographyLocal = g1.a;
+            StaticProvidableCompositionLocal typographyLocal = g1.a;
             TextStyle titleStyle = ((f1_2) composer.consume(typographyLocal)).g;
             TextKt.Text(title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, titleStyle, composer, dirty2 & 0xe | 0x180000, 0,
                     131006);
@@ -293,7 +293,7 @@ public abstract class MediaComposablesKt {
             Modifier overlay = m_2.e(c0_2.c, t.b(0.7F, ThemeColors.background), B_2.b);
             K0.S_2 measurePolicy = w.m_2.d(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            k0_2 localScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = m0.a_2.c(composer, overlay);
             M0.g.a.getClass();
             z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -413,7 +413,7 @@ public abstract class MediaComposablesKt {
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Z_2 measurePolicy = Y_2.a(i_2.a, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            k0_2 localScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = m0.a_2.c(composer, base);
             M0.g.a.getClass();
@@ -523,7 +523,7 @@ public abstract class MediaComposablesKt {
             Modifier sized = c0_2.m(base, width);
             s_2 measurePolicy = r_2.a(i_2.c, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            k0_2 localScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = m0.a_2.c(composer, sized);
             M0.g.a.getClass();
             z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -652,7 +652,7 @@ public abstract class MediaComposablesKt {
             int contentBits = dirty2 & 0x1c00;
             K0.S_2 measurePolicy = w.m_2.d(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            k0_2 localScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = m0.a_2.c(composer, focusable);
             M0.g.a.getClass();
             z_2 nodeFactory = ComposeUiNode.Companion.Constructor;

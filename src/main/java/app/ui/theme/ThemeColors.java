@@ -10,7 +10,7 @@ import T.g1;
 import V.e_2;
 
 import androidx.compose.runtime.Composer;
-import W.N0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -74,7 +74,7 @@ public abstract class ThemeColors {
         gray = B_2.d(4287931320L);
 
         green = B_2.d(4281652121L);
-        N0_2 typographyLocal = H_2.a;
+        StaticProvidableCompositionLocal typographyLocal = H_2.a;
         // The arguments are positional. coral fills the first and twentieth slots and violet the
         // sixth, so reordering silently swaps colour roles.
         colorScheme = new G_2(

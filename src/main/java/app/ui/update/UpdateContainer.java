@@ -11,7 +11,7 @@ import U.w_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import W.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -48,7 +48,7 @@ public final class UpdateContainer implements BinaryFunction {
             Modifier drawn = q0.g.e(modifier, new E.j_2(stateDelegate, this.colors, shapeValue, 11));
             S_2 policy = w.m_2.d(Alignment.Companion.getTopStart(), true);
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
-            k0_2 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = m0.a_2.c(composer, drawn);
             M0.g.a.getClass();
             M0.z_2 factory = ComposeUiNode.Companion.Constructor;

@@ -9,6 +9,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import W.o0_2;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.ui.text.TextStyle;
@@ -27,10 +28,10 @@ public abstract class UpdateUtils {
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             o0_2[] providedValues = new o0_2[2];
-            W.s_2 textStyleLocal = TextKt.LocalTextStyle;
+            ProvidableCompositionLocal textStyleLocal = TextKt.LocalTextStyle;
             TextStyle merged = ((TextStyle) composer.consume(textStyleLocal)).merge(style);
-            providedValues[0] = J_2.a.a(new t0.t(color));
-            providedValues[1] = textStyleLocal.a(merged);
+            providedValues[0] = J_2.a.provides(new t0.t(color));
+            providedValues[1] = textStyleLocal.provides(merged);
             CompositionLocalKt.CompositionLocalProvider(providedValues, content, composer, (changed >> 3) & 0x70 | 8);
         } else {
             composer.skipToGroupEnd();

@@ -36,7 +36,7 @@ class SharedPiecesTest {
     private fun show(content: (Composer) -> Unit): String {
         if (::host.isInitialized) host.dispose()
         val view = android.view.View(org.robolectric.RuntimeEnvironment.getApplication())
-        host = Host(BinaryFunction { c, _ -> content(c as Composer) }, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(view))
+        host = Host(BinaryFunction { c, _ -> content(c as Composer) }, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(view))
         host.compose()
         return host.shown()
     }

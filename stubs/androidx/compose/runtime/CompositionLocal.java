@@ -1,6 +1,5 @@
-// Stand-in for Compose's CompositionLocal: a value handed down the composition, with a default made once;
-// a is provides.
-package runtime;
+// Stand-in for Compose's CompositionLocal: a value handed down the composition, with a default made once.
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,10 +8,6 @@ public class CompositionLocal {
 
     public CompositionLocal(Function0 factory) {
         this.defaultValue = kotlin.LazyKt.lazy(factory == null ? () -> null : factory);
-    }
-
-    public final W.o0_2 a(Object value) {
-        return new W.o0_2(this, value);
     }
 
     public final Object defaultValue() {
