@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import app.functional.NullaryFunction;
 
 /**
@@ -11,7 +12,7 @@ public final class ActionLambda implements NullaryFunction {
     public final Object target;
     public final int index;
 
-    public ActionLambda(int index, W.d0_2 state, int kind) {
+    public ActionLambda(int index, SnapshotMutableIntStateImpl state, int kind) {
         this.kind = kind;
         this.index = index;
         this.target = state;
@@ -21,13 +22,13 @@ public final class ActionLambda implements NullaryFunction {
     public final Object produce() {
         switch (this.kind) {
             case 0:
-                ((W.d0_2) this.target).h(this.index);
+                ((SnapshotMutableIntStateImpl) this.target).setIntValue(this.index);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ((W.d0_2) this.target).h(this.index);
+                ((SnapshotMutableIntStateImpl) this.target).setIntValue(this.index);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ((W.d0_2) this.target).h(this.index);
+                ((SnapshotMutableIntStateImpl) this.target).setIntValue(this.index);
                 return kotlin.Unit.INSTANCE;
             default:
                 // Any kind above 2 reaches here, so target must then be a P.x_2.

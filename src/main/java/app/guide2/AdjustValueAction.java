@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import app.functional.NullaryFunction;
 
 /**
@@ -9,9 +10,9 @@ import app.functional.NullaryFunction;
 public final class AdjustValueAction implements NullaryFunction {
     public final int kind;
     public final boolean $increment;
-    public final W.e0_2 $valueState;
+    public final SnapshotMutableLongStateImpl $valueState;
 
-    public AdjustValueAction(boolean increment, W.e0_2 valueState, int kind) {
+    public AdjustValueAction(boolean increment, SnapshotMutableLongStateImpl valueState, int kind) {
         this.kind = kind;
         this.$increment = increment;
         this.$valueState = valueState;

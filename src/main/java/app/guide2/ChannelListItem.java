@@ -2,6 +2,7 @@ package app.guide2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
@@ -40,17 +41,17 @@ public final class ChannelListItem implements QuaternaryFunction {
     public final BinaryFunction $trailingContent;
     public final MutableState $selectedState;
     public final MutableState $expandedState;
-    public final W.e0_2 $toggleState;
+    public final SnapshotMutableLongStateImpl $toggleState;
     public final FocusRequester $modifier;
     public final MutableState $gridState;
     public final TernaryFunction $itemContent;
-    public final W.e0_2 $listState;
+    public final SnapshotMutableLongStateImpl $listState;
     public final MutableState $pinState;
 
     public ChannelListItem(f3.b_2 channelLookup, String epgKey, long startTime, boolean isLive, long endTime,
             Set favoriteKeys, PlayerRequest request, float progressFraction, boolean isCompact, UnaryFunction onSelect,
             UnaryFunction onLongPress, BinaryFunction trailingContent, MutableState selectedState, MutableState expandedState,
-            W.e0_2 toggleState, FocusRequester modifier, MutableState gridState, TernaryFunction itemContent, W.e0_2 listState,
+            SnapshotMutableLongStateImpl toggleState, FocusRequester modifier, MutableState gridState, TernaryFunction itemContent, SnapshotMutableLongStateImpl listState,
             MutableState pinState) {
         this.$channelLookup = channelLookup;
         this.$epgKey = epgKey;
@@ -122,7 +123,7 @@ public final class ChannelListItem implements QuaternaryFunction {
                 // The programme list is read from the flow on every pass, so new programmes reach
                 // the row without rebuilding the flow.
                 List programmes = (List) D5.g.D((kotlinx.coroutines.flow.Flow) programmesFlow, composer).getValue();
-                long listKey = $listState.g();
+                long listKey = $listState.getLongValue();
                 String key = channel.getKey();
                 boolean isFavorite = $favoriteKeys.contains(key);
                 PlayerRequest request = $request;
@@ -181,7 +182,7 @@ public final class ChannelListItem implements QuaternaryFunction {
                 // isLive is compared a second time here. That gives this slot its own change flag,
                 // separate from the one that drives the programme flow.
                 boolean liveChanged = composer.changed(isLive);
-                W.e0_2 toggleState = $toggleState;
+                SnapshotMutableLongStateImpl toggleState = $toggleState;
                 boolean moveChanged = liveChanged | composer.changed(toggleState);
                 Object moveAction = composer.rememberedValue();
                 if (moveChanged || moveAction == empty) {

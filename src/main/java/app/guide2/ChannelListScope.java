@@ -1,6 +1,7 @@
 package app.guide2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.focus.FocusRequester;
 import app.functional.BinaryFunction;
@@ -29,14 +30,14 @@ public final class ChannelListScope implements UnaryFunction {
     public final BinaryFunction onItemAction;
     public final MutableState focusedState;
     public final MutableState expandedState;
-    public final W.e0_2 scrollIndexState;
+    public final SnapshotMutableLongStateImpl scrollIndexState;
     public final FocusRequester focusRequester;
     public final MutableState dialogState;
     public final TernaryFunction trailingContent;
-    public final W.e0_2 focusIndexState;
+    public final SnapshotMutableLongStateImpl focusIndexState;
     public final MutableState pendingState;
 
-    public ChannelListScope(f3.b_2 items, String selectedKey, long startMillis, boolean showProgress, long endMillis, Set favouriteKeys, PlayerRequest playerRequest, float rowHeight, boolean compactMode, UnaryFunction onItemClick, UnaryFunction onFavouriteToggle, BinaryFunction onItemAction, MutableState focusedState, MutableState expandedState, W.e0_2 scrollIndexState, FocusRequester focusRequester, MutableState dialogState, TernaryFunction trailingContent, W.e0_2 focusIndexState, MutableState pendingState) {
+    public ChannelListScope(f3.b_2 items, String selectedKey, long startMillis, boolean showProgress, long endMillis, Set favouriteKeys, PlayerRequest playerRequest, float rowHeight, boolean compactMode, UnaryFunction onItemClick, UnaryFunction onFavouriteToggle, BinaryFunction onItemAction, MutableState focusedState, MutableState expandedState, SnapshotMutableLongStateImpl scrollIndexState, FocusRequester focusRequester, MutableState dialogState, TernaryFunction trailingContent, SnapshotMutableLongStateImpl focusIndexState, MutableState pendingState) {
         this.items = items;
         this.selectedKey = selectedKey;
         this.startMillis = startMillis;

@@ -7,6 +7,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -208,7 +209,7 @@ public final class GuideComposables {
         }
     }
 
-    public static void adjustValue(boolean fullGuide, W.e0_2 windowOffset, int step) {
+    public static void adjustValue(boolean fullGuide, SnapshotMutableLongStateImpl windowOffset, int step) {
         OverlayUiState.moveWindow(fullGuide, windowOffset, step);
     }
 

@@ -2,6 +2,7 @@
 
 package app.guide2
 
+import androidx.compose.runtime.SnapshotMutableLongStateImpl
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import app.account.AccountRepository
@@ -116,9 +117,9 @@ fun programmes(vm: AccountRepository, accountId: String?): TernaryFunction = Ter
 }
 
 /** Keeps the guide's clock at the current minute. */
-fun tick(now: W.e0_2): suspend CoroutineScope.() -> Unit = {
+fun tick(now: SnapshotMutableLongStateImpl): suspend CoroutineScope.() -> Unit = {
     while (true) {
         delay(60_000L - System.currentTimeMillis() % 60_000L)
-        now.h(System.currentTimeMillis())
+        now.longValue = System.currentTimeMillis()
     }
 }

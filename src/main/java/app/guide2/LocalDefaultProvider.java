@@ -1,6 +1,8 @@
 package app.guide2;
 
 import T.f1_2;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import app.functional.NullaryFunction;
@@ -14,8 +16,8 @@ public final class LocalDefaultProvider implements NullaryFunction {
 
     /**
      * $id picks the default value: 0–4 give a state holding "", 5 and 8 a state holding false, and
-     * 7 a state holding null. 9 gives a W.e0_2 at 0L, 10 and 11 a W.d0_2 at 0, and 6 returns the
-     * unit value with no state.
+     * 7 a state holding null. 9 gives a SnapshotMutableLongStateImpl at 0L, 10 and 11 a
+     * SnapshotMutableIntStateImpl at 0, and 6 returns the unit value with no state.
      */
     @Override
     public final Object produce() {
@@ -39,11 +41,11 @@ public final class LocalDefaultProvider implements NullaryFunction {
             case 8:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 9:
-                return new W.e0_2(0L);
+                return new SnapshotMutableLongStateImpl(0L);
             case 10:
-                return new W.d0_2(0);
+                return new SnapshotMutableIntStateImpl(0);
             case 11:
-                return new W.d0_2(0);
+                return new SnapshotMutableIntStateImpl(0);
             case 12:
                 float f = T.j_2.a;
                 return T.K_2.a_3;

@@ -1,13 +1,14 @@
 package app.guide2;
 
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import app.functional.UnaryFunction;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class MoveWindowAdapter extends FunctionReferenceImpl implements UnaryFunction {
     public final boolean hasFocus;
-    public final W.e0_2 windowOffset;
+    public final SnapshotMutableLongStateImpl windowOffset;
 
-    public MoveWindowAdapter(boolean hasFocus, W.e0_2 offsetState) {
+    public MoveWindowAdapter(boolean hasFocus, SnapshotMutableLongStateImpl offsetState) {
         super(1, Q4.j_2.class, "moveWindow", "LiveGuideScreen$moveWindow(ZLandroidx/compose/runtime/MutableLongState;I)V", 0);
         this.hasFocus = hasFocus;
         this.windowOffset = offsetState;

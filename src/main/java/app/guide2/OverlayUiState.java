@@ -15,6 +15,7 @@ import static app.guide2.GuideComposables.text;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -126,10 +127,10 @@ public final class OverlayUiState {
     }
 
     /** Moves the time window a step on (1) or back (-1), within the range the guide allows. */
-    public static void moveWindow(boolean fullGuide, W.e0_2 windowOffset, int step) {
-        long next = windowOffset.g() + step;
+    public static void moveWindow(boolean fullGuide, SnapshotMutableLongStateImpl windowOffset, int step) {
+        long next = windowOffset.getLongValue() + step;
         if (next >= (fullGuide ? -FULL_STEPS : 0) && next <= (fullGuide ? FULL_STEPS : FREE_STEPS_AHEAD)) {
-            windowOffset.h(next);
+            windowOffset.setLongValue(next);
         }
     }
 
@@ -159,8 +160,8 @@ public final class OverlayUiState {
         MutableState pinCategory = (MutableState) remember(composer, new LocalDefaultProvider(7));
         MutableState pin = (MutableState) remember(composer, new LocalDefaultProvider(0));
         MutableState pinError = (MutableState) remember(composer, new LocalDefaultProvider(8));
-        W.e0_2 windowOffset = (W.e0_2) remember(composer, new LocalDefaultProvider(9));
-        W.e0_2 now = (W.e0_2) remember(composer, () -> new W.e0_2(System.currentTimeMillis()));
+        SnapshotMutableLongStateImpl windowOffset = (SnapshotMutableLongStateImpl) remember(composer, new LocalDefaultProvider(9));
+        SnapshotMutableLongStateImpl now = (SnapshotMutableLongStateImpl) remember(composer, () -> new SnapshotMutableLongStateImpl(System.currentTimeMillis()));
         EffectsKt.LaunchedEffect(now, null, null, GuideEffects.tick(now), composer);
         FocusRequester drawerFocus = (FocusRequester) remember(composer, FocusRequester::new);
         FocusRequester gridFocus = (FocusRequester) remember(composer, FocusRequester::new);
@@ -173,7 +174,7 @@ public final class OverlayUiState {
                 (MutableState) selectedKey, drawerFocus)), composer);
         String categoryKey = (String) selectedKey.getValue();
         f3.b_2 channels = (f3.b_2) remember(composer, categoryKey, () -> pagesFor.transform(categoryKey));
-        long windowStart = now.g() / (WINDOW_STEP_MS / 2) * (WINDOW_STEP_MS / 2) + windowOffset.g() * WINDOW_STEP_MS;
+        long windowStart = now.getLongValue() / (WINDOW_STEP_MS / 2) * (WINDOW_STEP_MS / 2) + windowOffset.getLongValue() * WINDOW_STEP_MS;
         long windowEnd = windowStart + WINDOW_MS;
         String categoryName = "All channels";
         for (Object category : categories) {
