@@ -2,6 +2,10 @@
 // a composition local with a false default, read before LocalDefaultProvider kind 17 gives false.
 package T;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -12,9 +16,9 @@ public final class Z_2 {
     private Z_2() {
     }
 
-    public static void b(G_2 colorScheme, Object shapes, f1_2 typography, Object content, Composer composer,
+    public static void b(ColorScheme colorScheme, Object shapes, Typography typography, Object content, Composer composer,
             int changed) {
-        W.o0_2[] values = {H_2.a.provides(colorScheme), g1.a.provides(typography)};
+        W.o0_2[] values = {ColorSchemeKt.LocalColorScheme.provides(colorScheme), TypographyKt.LocalTypography.provides(typography)};
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, 0);
     }
 }

@@ -2,13 +2,15 @@
 // the minimum width and height (dp).
 package T;
 
+import androidx.compose.material3.ColorScheme;
+
 public final class o_2 {
     public static final w.U_2 a = new w.U_2();
 
     private o_2() {
     }
 
-    public static n_2 a(G_2 colorScheme) {
+    public static n_2 a(ColorScheme colorScheme) {
         long[] roles = colorScheme.roles;
         return new n_2(roles[0], roles[1], roles[16], roles[16]);
     }

@@ -21,10 +21,10 @@ import K0.S_2;
 
 import M0.G0_2;
 
-import T.G_2;
-import T.H_2;
-import T.f1_2;
-import T.g1;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -134,8 +134,8 @@ public final class TextComposable implements BinaryFunction {
                         String current = text;
                         // A null text is shown as an empty string rather than passed on.
                         String label = current == null ? "" : current;
-                        long color = ((G_2) composer.consume(H_2.a)).w;
-                        TextKt.Text(label, w.c_2.o(Modifier.Companion, 14), color, 0L, null, 0L, 0L, 0, false, 0, 0, ((f1_2) composer.consume(g1.a)).k, composer, 48, 0, 131064);
+                        long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
+                        TextKt.Text(label, w.c_2.o(Modifier.Companion, 14), color, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 48, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
                     }

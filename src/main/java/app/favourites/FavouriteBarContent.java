@@ -16,8 +16,8 @@ import app.functional.BinaryFunction;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import T.f1_2;
-import T.g1;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import V1.M_2;
 
@@ -173,7 +173,7 @@ public final class FavouriteBarContent implements BinaryFunction {
                 Modifier.Companion companion = Modifier.Companion;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Padding shrinks from 8 by 3 to 6 by 2 when flag is set.
-                    TextKt.Text("PRO", c_2.p(companion, flag ? (float) 6 : 8, flag ? (float) 2 : 3), t.c, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, ((f1_2) composer.consume(g1.a)).o, composer, 1573254, 0, 131000);
+                    TextKt.Text("PRO", c_2.p(companion, flag ? (float) 6 : 8, flag ? (float) 2 : 3), t.c, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 1573254, 0, 131000);
                 } else {
                     composer.skipToGroupEnd();
                 }

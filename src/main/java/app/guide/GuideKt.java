@@ -5,7 +5,11 @@ import android.view.View;
 import android.view.WindowManager;
 
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -63,7 +67,7 @@ public final class GuideKt {
     public static final void TitleLabel(String text, Composer composer, int changed) {
         composer.startRestartGroup(1604391101);
         TextKt.Text(text, null, ThemeColors.textPrimary, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0,
-                ((T.f1_2) composer.consume(T.g1.a)).g, composer, 0, 0, 131066);
+                ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 0, 0, 131066);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ch) -> {
@@ -76,7 +80,7 @@ public final class GuideKt {
     public static final void MessageLabel(String text, Composer composer, int changed) {
         composer.startRestartGroup(1604391102);
         TextKt.Text(text, null, ThemeColors.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0,
-                ((T.f1_2) composer.consume(T.g1.a)).k, composer, 0, 0, 131066);
+                ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 131066);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ch) -> {
@@ -89,7 +93,7 @@ public final class GuideKt {
     public static final void CaptionLabel(String text, Composer composer, int changed) {
         composer.startRestartGroup(1604391103);
         TextKt.Text(text, null, ThemeColors.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0,
-                ((T.f1_2) composer.consume(T.g1.a)).o, composer, 0, 0, 131066);
+                ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 0, 0, 131066);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ch) -> {
@@ -182,7 +186,7 @@ public final class GuideKt {
                 app.guide2.OverlayUiState.activationPrompt((ReadyActivation) activationState, onBegin, inner, 0);
             } else if (activationState instanceof FailedResult) {
                 inner.startReplaceGroup(1604391113);
-                TextKt.Text(((FailedResult) activationState).message, null, ((T.G_2) inner.consume(T.H_2.a)).w, 0L, null, 0L, 0L,
+                TextKt.Text(((FailedResult) activationState).message, null, ((ColorScheme) inner.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, 0L,
                         0, false, 0, 0, null, inner, 0, 0, 262138);
             } else {
                 inner.startReplaceGroup(1604391114);

@@ -5,8 +5,8 @@ import K0.z_2;
 
 import M0.G0_2;
 
-import T.f1_2;
-import T.g1;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
@@ -258,7 +258,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                     ComposeUpdater.applyCompositeKeyHash(columnHash, composer, setHash, composer, applyHash);
                     Updater.set(setModifier, composer, columnMaterialized);
                     TextKt.Text(title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
-                    TextKt.Text(subtitle, null, AppTheme.secondaryColor, 0L, null, 0L, 0L, 0, false, 2, 0, ((f1_2) composer.consume(g1.a)).l, composer, 0, 24576, 114682);
+                    TextKt.Text(subtitle, null, AppTheme.secondaryColor, 0L, null, 0L, 0L, 0, false, 2, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 24576, 114682);
                     // Closes the column; the trailing content then follows inside the row.
                     composer.end(true);
                     trailing.combine(composer, zero);

@@ -1,6 +1,6 @@
 package app.guide2;
 
-import T.f1_2;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
@@ -134,7 +134,7 @@ public final class CategoryActionContent implements BinaryFunction {
                 Composer styleComposer = (Composer) composerArg;
                 int styleChangedFlags = ((Number) changedArg).intValue();
                 if (styleComposer.shouldExecute(styleChangedFlags & 1, (styleChangedFlags & 3) != 2)) {
-                    TextKt.ProvideTextStyle(((f1_2) this.first).j, (ComposableLambdaImpl) this.second, styleComposer, 0);
+                    TextKt.ProvideTextStyle(((Typography) this.first).bodyLarge, (ComposableLambdaImpl) this.second, styleComposer, 0);
                 } else {
                     styleComposer.skipToGroupEnd();
                 }

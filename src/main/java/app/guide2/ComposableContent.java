@@ -55,8 +55,8 @@ import material.ItemRowSpec;
 import material.Ripples;
 import material.ShapeResolver;
 import material.TextViews;
-import material.TypographyHolder;
-import material.TypographyLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import measure.ContentScales;
 import measure.LayoutIds;
 import measure.LayoutPolicy;
@@ -234,7 +234,7 @@ public final class ComposableContent implements Function2 {
                         String watchedAt = DateFormat.getDateTimeInstance(2, 3).format(new Date(record.getWatchedAt()));
                         Intrinsics.checkNotNullExpressionValue(watchedAt, "format(...)");
                         TextViews.text(watchedAt, null, GuideColors.SECONDARY_TEXT, 0L, null, 0L, 0L, 0, false, 0, 0,
-                                ((TypographyHolder) composer.consume(TypographyLocal.CURRENT)).caption, composer, 0, 0,
+                                ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0,
                                 131066);
                         // This closes the text column. The history icon then sits as the last
                         // child of the row.

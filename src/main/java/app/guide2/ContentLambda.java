@@ -1,7 +1,7 @@
 package app.guide2;
 
-import T.f1_2;
-import T.g1;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -112,7 +112,7 @@ public final class ContentLambda implements BinaryFunction {
                     // text alone.
                     String label = n0.a_2.d(this.locked ? "Locked ? " : "", text);
                     Modifier paddedModifier = w.c_2.o(Modifier.Companion, 8);
-                    TextStyle textStyle = ((f1_2) composer.consume(g1.a)).n;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                     TextKt.Text(label, paddedModifier, this.highlighted ? ThemeColors.highlight : ThemeColors.muted, 0L, null, 0L, 0L, 0, false, 2, 0, textStyle, composer, 48,
                             24576, 114680);
                 } else {

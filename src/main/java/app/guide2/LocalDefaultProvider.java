@@ -1,6 +1,9 @@
 package app.guide2;
 
-import T.f1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.tokens.ColorLightTokens;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -50,31 +53,31 @@ public final class LocalDefaultProvider implements NullaryFunction {
                 float f = T.j_2.a;
                 return T.K_2.a_3;
             case 13:
-                long primary = V.f_2.z;
-                long onPrimary = V.f_2.j;
-                long primaryContainer = V.f_2.A;
-                long onPrimaryContainer = V.f_2.k;
-                long inversePrimary = V.f_2.e;
-                long secondary = V.f_2.E;
-                long onSecondary = V.f_2.n;
-                long secondaryContainer = V.f_2.F;
-                long onSecondaryContainer = V.f_2.o;
-                long tertiary = V.f_2.R;
-                long onTertiary = V.f_2.t;
-                long tertiaryContainer = V.f_2.S;
-                long onTertiaryContainer = V.f_2.u;
-                long background = V.f_2.a;
-                long onBackground = V.f_2.g;
-                long surface = V.f_2.I;
-                long onSurface = V.f_2.r;
-                long surfaceVariant = V.f_2.Q;
-                long onSurfaceVariant = V.f_2.s;
-                // primary (V.f_2.z) is passed twice, as primary and as surfaceTint. Every
-                // position must line up with T.G_2's parameters, since all are longs and a swap
-                // still compiles.
-                return new T.G_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, primary, V.f_2.f, V.f_2.d, V.f_2.b, V.f_2.h, V.f_2.c, V.f_2.i, V.f_2.x, V.f_2.y, V.f_2.D, V.f_2.J, V.f_2.P, V.f_2.K, V.f_2.L, V.f_2.M, V.f_2.N, V.f_2.O, V.f_2.B, V.f_2.C, V.f_2.l, V.f_2.m, V.f_2.G, V.f_2.H, V.f_2.p, V.f_2.q, V.f_2.T, V.f_2.U, V.f_2.v, V.f_2.w);
+                long primary = ColorLightTokens.Primary;
+                long onPrimary = ColorLightTokens.OnPrimary;
+                long primaryContainer = ColorLightTokens.PrimaryContainer;
+                long onPrimaryContainer = ColorLightTokens.OnPrimaryContainer;
+                long inversePrimary = ColorLightTokens.InversePrimary;
+                long secondary = ColorLightTokens.Secondary;
+                long onSecondary = ColorLightTokens.OnSecondary;
+                long secondaryContainer = ColorLightTokens.SecondaryContainer;
+                long onSecondaryContainer = ColorLightTokens.OnSecondaryContainer;
+                long tertiary = ColorLightTokens.Tertiary;
+                long onTertiary = ColorLightTokens.OnTertiary;
+                long tertiaryContainer = ColorLightTokens.TertiaryContainer;
+                long onTertiaryContainer = ColorLightTokens.OnTertiaryContainer;
+                long background = ColorLightTokens.Background;
+                long onBackground = ColorLightTokens.OnBackground;
+                long surface = ColorLightTokens.Surface;
+                long onSurface = ColorLightTokens.OnSurface;
+                long surfaceVariant = ColorLightTokens.SurfaceVariant;
+                long onSurfaceVariant = ColorLightTokens.OnSurfaceVariant;
+                // primary (ColorLightTokens.Primary) is passed twice, as primary and as
+                // surfaceTint. Every position must line up with ColorScheme's parameters, since all
+                // are longs and a swap still compiles.
+                return new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, primary, ColorLightTokens.InverseSurface, ColorLightTokens.InverseOnSurface, ColorLightTokens.Error, ColorLightTokens.OnError, ColorLightTokens.ErrorContainer, ColorLightTokens.OnErrorContainer, ColorLightTokens.Outline, ColorLightTokens.OutlineVariant, ColorLightTokens.Scrim, ColorLightTokens.SurfaceBright, ColorLightTokens.SurfaceDim, ColorLightTokens.SurfaceContainer, ColorLightTokens.SurfaceContainerHigh, ColorLightTokens.SurfaceContainerHighest, ColorLightTokens.SurfaceContainerLow, ColorLightTokens.SurfaceContainerLowest, ColorLightTokens.PrimaryFixed, ColorLightTokens.PrimaryFixedDim, ColorLightTokens.OnPrimaryFixed, ColorLightTokens.OnPrimaryFixedVariant, ColorLightTokens.SecondaryFixed, ColorLightTokens.SecondaryFixedDim, ColorLightTokens.OnSecondaryFixed, ColorLightTokens.OnSecondaryFixedVariant, ColorLightTokens.TertiaryFixed, ColorLightTokens.TertiaryFixedDim, ColorLightTokens.OnTertiaryFixed, ColorLightTokens.OnTertiaryFixedVariant);
             case 14:
-                StaticProvidableCompositionLocal compositionLocal = T.H_2.a;
+                StaticProvidableCompositionLocal compositionLocal = ColorSchemeKt.LocalColorScheme;
                 return Boolean.TRUE;
             case 15:
                 K0.m_2 local = T.X_2.a;
@@ -98,7 +101,7 @@ public final class LocalDefaultProvider implements NullaryFunction {
             case 23:
                 return V.C_2.a;
             case 24:
-                return new f1_2();
+                return new Typography();
             case 25:
                 StaticProvidableCompositionLocal compositionLocal3 = U3.q_2.a;
                 return U3.b_2.a;

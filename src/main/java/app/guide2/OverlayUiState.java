@@ -1,10 +1,14 @@
 package app.guide2;
 
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import static app.guide2.GuideComposables.column;
 import static app.guide2.GuideComposables.label;
@@ -708,7 +712,7 @@ public final class OverlayUiState {
     public static void SectionHeader(String title, Composer composer, int changed) {
         composer.startRestartGroup(-1971369612);
         TextKt.Text(title, w.c_2.r(Modifier.Companion, 0, 18, 0, 8, 5), ThemeColors.textPrimary, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0,
-                0, ((T.f1_2) composer.consume(T.g1.a)).g, composer, 0, 0, 131002);
+                0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 0, 0, 131002);
         composer.endRestartGroup();
     }
 
@@ -776,7 +780,7 @@ public final class OverlayUiState {
         composer.startRestartGroup(1523109649);
         column(composer, modifier, () -> {
             TextKt.Text("Add a TV source", null, ThemeColors.textPrimary, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0,
-                    ((T.f1_2) composer.consume(T.g1.a)).f, composer, 0, 0, 131002);
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 0, 0, 131002);
             secondaryText(composer, "Connect an M3U playlist or an Xtream account. Its live channels, guide, movies "
                     + "and series appear in Mars TV.");
         });
@@ -852,7 +856,7 @@ public final class OverlayUiState {
             u("Guide (XMLTV) URL, optional", onEpgUrl, epgUrl, Modifier.Companion, "http://", null, none, composer, 0, 0);
             if (message != null && !message.isEmpty()) {
                 composer.startReplaceGroup(1523109654);
-                TextKt.Text(message, null, ((T.G_2) composer.consume(T.H_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                TextKt.Text(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262138);
                 ButtonKt.TextButton(onClearError, null, false, null, null, null, label(1523109655, "Dismiss"), composer, 805306368,
                         510);

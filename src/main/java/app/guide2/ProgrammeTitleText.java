@@ -1,7 +1,7 @@
 package app.guide2;
 
-import T.f1_2;
-import T.g1;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -43,7 +43,7 @@ public final class ProgrammeTitleText implements BinaryFunction {
                         float horizontalPadding = 7;
                         float verticalPadding = 5;
                         Modifier modifierPadding = w.c_2.p(Modifier.Companion, horizontalPadding, verticalPadding);
-                        TextStyle textStyle = ((f1_2) composer.consume(g1.a)).n;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                         TextKt.Text(title, modifierPadding, programme == null ? ThemeColors.muted : ThemeColors.primary,
                                 0L, null, 0L, 0L, 2, false, 2, 0, textStyle, composer, 48, 24960, 110584);
                     } else {

@@ -1,7 +1,7 @@
 package app.guide2;
 
-import T.f1_2;
-import T.g1;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -248,7 +248,7 @@ public final class SettingsItemContent implements TernaryFunction {
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
                     c.skipToGroupEnd();
                 } else {
-                    TextStyle titleStyle = ((f1_2) c.consume(g1.a)).g;
+                    TextStyle titleStyle = ((Typography) c.consume(TypographyKt.LocalTypography)).titleLarge;
                     // 1572870 is 0x180000 | 6, so it keeps the low 6 used by the plain-label
                     // calls. The mask 131006 replaces 262142 where FontWeight.Companion.getSemiBold() and a style are also
                     // passed.
@@ -265,7 +265,7 @@ public final class SettingsItemContent implements TernaryFunction {
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
                     c.skipToGroupEnd();
                 } else {
-                    TextStyle titleStyle = ((f1_2) c.consume(g1.a)).g;
+                    TextStyle titleStyle = ((Typography) c.consume(TypographyKt.LocalTypography)).titleLarge;
                     TextKt.Text("Movies and series", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, titleStyle, c, 1572870, 0, 131006);
                 }
                 result = kotlin.Unit.INSTANCE;
@@ -294,7 +294,7 @@ public final class SettingsItemContent implements TernaryFunction {
                     c.skipToGroupEnd();
                 } else {
                     long textColor = ThemeColors.text;
-                    TextStyle titleStyle = ((f1_2) c.consume(g1.a)).g;
+                    TextStyle titleStyle = ((Typography) c.consume(TypographyKt.LocalTypography)).titleLarge;
                     // 131002 is 131006 minus 4, and this call passes textColor where arms 12 and
                     // 13 pass 0L.
                     TextKt.Text("Channels", null, textColor, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, titleStyle, c, 1572870, 0, 131002);
@@ -335,7 +335,7 @@ public final class SettingsItemContent implements TernaryFunction {
                     IconKt.Icon(H3.J_2.s(), null, null, ThemeColors.icon, c, 0x30, 4);
                     w.c_2.e(c, w.c0_2.m(modifierCompanion, 8));
                     long textColor = ThemeColors.text;
-                    TextStyle titleStyle = ((f1_2) c.consume(g1.a)).g;
+                    TextStyle titleStyle = ((Typography) c.consume(TypographyKt.LocalTypography)).titleLarge;
                     String string = "Additional favourites \u2014 Orbit Pro";
                     TextKt.Text(string, null, textColor, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, titleStyle, c, 1572870, 0, 131002);
                     c.end(true);
@@ -381,12 +381,12 @@ public final class SettingsItemContent implements TernaryFunction {
                 } else {
                     // typographyLocal is read twice through separate c.consume calls: .f for the
                     // heading and .l for the subtitle.
-                    StaticProvidableCompositionLocal typographyLocal = g1.a;
-                    TextStyle headlineStyle = ((f1_2) c.consume(typographyLocal)).f;
+                    StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                    TextStyle headlineStyle = ((Typography) c.consume(typographyLocal)).headlineSmall;
                     TextKt.Text("Settings", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, headlineStyle, c, 1572870, 0, 131006);
                     String string = "Accounts, profiles, and parental controls";
                     long subtitleColor = ThemeColors.subtitle;
-                    TextKt.Text(string, null, subtitleColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((f1_2) c.consume(typographyLocal)).l, c, 6, 0, 131066);
+                    TextKt.Text(string, null, subtitleColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(typographyLocal)).bodySmall, c, 6, 0, 131066);
                     Modifier modifier = w.c0_2.f(Modifier.Companion, 10);
                     w.c_2.e(c, modifier);
                 }

@@ -1,5 +1,7 @@
 package app.guide2;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -155,7 +157,7 @@ public final class SourceFormOrPinFields implements BinaryFunction {
                     if (!StringsKt.isBlank(((String) errorState.getValue()))) {
                         composer.startReplaceGroup(1216592514);
                         w.c_2.e(composer, w.c0_2.f(baseModifier, 8));
-                        TextKt.Text(((String) errorState.getValue()), null, ((T.G_2) composer.consume(T.H_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        TextKt.Text(((String) errorState.getValue()), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1216728976);

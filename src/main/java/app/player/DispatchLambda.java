@@ -4,8 +4,8 @@ import E.X_2;
 import E.Y_2;
 import E.i0_2;
 
-import T.f1_2;
-import T.g1;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -395,14 +395,14 @@ public final class DispatchLambda implements BinaryFunction {
                     // one was opened.
                     if (!StringsKt.isBlank(episode.getDurationText())) {
                         composer.startReplaceGroup(-1140182564);
-                        TextKt.Text(episode.getDurationText(), null, ThemeColors.secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((f1_2) composer.consume(g1.a)).o, composer, 0, 0, 131066);
+                        TextKt.Text(episode.getDurationText(), null, ThemeColors.secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-985834624);
                     }
                     composer.end(false);
                     if (!StringsKt.isBlank(episode.getDescription())) {
                         composer.startReplaceGroup(-985754024);
-                        TextKt.Text(episode.getDescription(), null, ThemeColors.secondaryText, 0L, null, 0L, 0L, 2, false, 2, 0, ((f1_2) composer.consume(g1.a)).l, composer, 0, 24960, 110586);
+                        TextKt.Text(episode.getDescription(), null, ThemeColors.secondaryText, 0L, null, 0L, 0L, 2, false, 2, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 24960, 110586);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-985605472);
@@ -467,11 +467,11 @@ public final class DispatchLambda implements BinaryFunction {
                     Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(ComposeUiNode.Companion.SetModifier, composer, columnMaterialized);
                     long textColor = t0.t.c;
-                    StaticProvidableCompositionLocal typographyLocal = g1.a;
-                    TextStyle labelStyle = ((f1_2) composer.consume(typographyLocal)).n;
+                    StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                    TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
                     TextKt.Text("ACTIVATION CODE", null, textColor, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, labelStyle, composer, 1573254, 0, 131002);
                     String code = readyActivation.activationCode;
-                    TextStyle codeStyle = ((f1_2) composer.consume(typographyLocal)).e;
+                    TextStyle codeStyle = ((Typography) composer.consume(typographyLocal)).headlineMedium;
                     TextKt.Text(code, null, textColor, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, codeStyle, composer, 1573248, 0, 131002);
                     composer.end(true);
                 } else {

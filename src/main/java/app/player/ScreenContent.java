@@ -1,7 +1,7 @@
 package app.player;
 
-import T.f1_2;
-import T.g1;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
@@ -260,7 +260,7 @@ public final class ScreenContent implements BinaryFunction {
                     A.v_2.t(columnKeyHash, composer, setKeyHash, composer, setCompositeKey);
                     Updater.set(setModifier, composer, columnModifier);
                     TextKt.Text(title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241598);
-                    TextKt.Text(subtitle, null, AppColors.secondaryText, 0L, null, 0L, 0L, 2, false, 1, 0, ((f1_2) composer.consume(g1.a)).l, composer, 0, 24960, 110586);
+                    TextKt.Text(subtitle, null, AppColors.secondaryText, 0L, null, 0L, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 24960, 110586);
                     composer.end(true);
                     composer.end(true);
                 } else {

@@ -41,9 +41,9 @@ import layout.RowPolicies
 import layout.Sizing
 import layout.Spacers
 import lists.ListItemArea
-import material.ColorPalette
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ColorSchemeKt
 import material.NavigationItems
-import material.Palettes
 import material.Surfaces
 import material.Texts
 import persistence.QueryFlows
@@ -235,7 +235,7 @@ class ScreenContentLambda(val kind: Int, val arg1: Any?, val arg2: Any?) : (Any?
             val flags = o3 as Int
             if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
                 // The background is the palette's primary tone at 16% alpha.
-                val background = ColorMath.withAlpha(0.16f, (composer.consume(Palettes.local) as ColorPalette).primaryTone)
+                val background = ColorMath.withAlpha(0.16f, (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary)
                 val shape = RoundedShapes.rounded(10)
                 Surfaces.surface(onClick, Sizing.fill(Modifier, 1.0f), false, shape, background, 0L, 0.0f,
                     0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(1365115902, TextComposable(label, 1), composer),

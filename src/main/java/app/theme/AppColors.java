@@ -7,8 +7,8 @@ import app.ui.theme.ThemeColors;
  */
 public final class AppColors {
     public static final long iconBackground = ThemeColors.surfaceHighlight;
-    public static final long errorColor = ThemeColors.colorScheme.w;
-    public static final long dangerColor = ThemeColors.colorScheme.w;
+    public static final long errorColor = ThemeColors.colorScheme.error;
+    public static final long dangerColor = ThemeColors.colorScheme.error;
 
     private AppColors() {
     }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import static org.junit.Assert.assertEquals;
 import static testing.Support.shown;
@@ -60,7 +62,7 @@ public class SharedComposablesTest {
         List<Long> seen = new ArrayList<>();
         show((c, changed) -> {
             app.ui.theme.ThemeColors.styled(new ComposableLambdaImpl(3, false, (BinaryFunction) (inner, ch) -> {
-                seen.add(((T.G_2) ((Composer) inner).consume(T.H_2.a)).w);
+                seen.add(((ColorScheme) ((Composer) inner).consume(ColorSchemeKt.LocalColorScheme)).error);
                 return Unit.INSTANCE;
             }), (Composer) c, 6);
             return Unit.INSTANCE;

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import T.f1_2;
-import T.g1;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -51,8 +51,8 @@ public final class ButtonLabelContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Unlike kind 0, this arm sets textPrimary and reads a text style from
-                    // composer.consume(g1.a).
-                    TextKt.Text(this.text, null, ThemeColors.textPrimary, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, ((f1_2) composer.consume(g1.a)).g, composer, 1572864, 0, 131002);
+                    // composer.consume(TypographyKt.LocalTypography).
+                    TextKt.Text(this.text, null, ThemeColors.textPrimary, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 1572864, 0, 131002);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -24,10 +24,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import T.G_2;
-import T.H_2;
-import T.f1_2;
-import T.g1;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import T.z0_2;
 
 import androidx.compose.runtime.Composer;
@@ -173,7 +173,7 @@ public final class ContentLambda implements Function2 {
                             // settings.
                             String upperCase = StringsKt.take(content.getTitle(), 2).toUpperCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                            TextStyle titleStyle = ((f1_2) composer.consume(g1.a)).e;
+                            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineMedium;
                             FontWeight fontWeight = FontWeight.Companion.getBold();
                             TextKt.Text(upperCase, null, ThemeColors.textSecondary, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                             // end(true) closes the placeholder node's startNode, then end(false)
@@ -316,7 +316,7 @@ public final class ContentLambda implements Function2 {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
                         Modifier nameModifier = w.c_2.r(new J_2(1.0F, true), padding, 0.0F, 0.0F, 0.0F, 14);
-                        TextStyle nameStyle = ((f1_2) composer.consume(g1.a)).n;
+                        TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                         TextKt.Text(name, nameModifier, ThemeColors.textPrimary, 0L, null, 0L, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960, 110584);
                         // flag reaches FavouriteBarContent with kind 7, while case 0 uses kind 2.
                         IconButtonKt.IconButton(onClick, c0_2.j(companion, 30), false, null, null, ComposableLambdaKt.rememberComposableLambda(1420123498, new FavouriteBarContent(7, this.flag), composer),
@@ -378,7 +378,7 @@ public final class ContentLambda implements Function2 {
                             // closes the startReplaceGroup of the enclosing flag arm.
                             if ((Boolean) pinError.getValue()) {
                                 composer.startReplaceGroup(-934641360);
-                                TextKt.Text("Incorrect PIN", null, ((G_2) composer.consume(H_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                                TextKt.Text("Incorrect PIN", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                             } else {
                                 composer.startReplaceGroup(1090948496);
                             }

@@ -1,6 +1,7 @@
 package app.ui.media;
 
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.EffectsKt;
@@ -36,9 +37,9 @@ import N0.q0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import T.H_2;
-import T.f1_2;
-import T.g1;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import T.n_2;
 
 import androidx.compose.runtime.Composer;
@@ -115,12 +116,12 @@ public abstract class MediaComposablesKt {
             Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHash);
             Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
-            StaticProvidableCompositionLocal typographyLocal = g1.a;
-            TextStyle titleStyle = ((f1_2) composer.consume(typographyLocal)).g;
+            StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
             TextKt.Text(title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, titleStyle, composer, dirty2 & 0xe | 0x180000, 0,
                     131006);
             w.c_2.e(composer, c0_2.f(base, 8));
-            TextStyle subtitleStyle = ((f1_2) composer.consume(typographyLocal)).k;
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             // Shifting right by 3 moves subtitle's slot (slot 1) into slot 0, the text slot of the
             // callee.
             TextKt.Text(subtitle, null, ThemeColors.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer,
@@ -363,7 +364,7 @@ public abstract class MediaComposablesKt {
             long contentColor = t.c;
             long disabledContainerColor = ThemeColors.surfaceHighlight;
             long disabledContentColor = ThemeColors.textSecondary;
-            n_2 defaultColors = T.o_2.a((T.G_2) composer.consume(H_2.a));
+            n_2 defaultColors = T.o_2.a((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
             // 16 marks an unspecified color, which falls back to the default
             long resolvedContainer = containerColor == 16L ? defaultColors.a : containerColor;
             long resolvedContent = contentColor == 16L ? defaultColors.b : contentColor;
@@ -445,10 +446,10 @@ public abstract class MediaComposablesKt {
             // is done for the second word and the external-player pill.
             if (withText) {
                 composer.startReplaceGroup(368692750);
-                firstStyle = ((f1_2) composer.consume(g1.a)).g;
+                firstStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
             } else {
                 composer.startReplaceGroup(368694066);
-                firstStyle = ((f1_2) composer.consume(g1.a)).e;
+                firstStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineMedium;
             }
             composer.end(false);
             FontWeight bold = FontWeight.Companion.getBold();
@@ -457,10 +458,10 @@ public abstract class MediaComposablesKt {
             TextStyle secondStyle;
             if (withText) {
                 composer.startReplaceGroup(368700366);
-                secondStyle = ((f1_2) composer.consume(g1.a)).g;
+                secondStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
             } else {
                 composer.startReplaceGroup(368701682);
-                secondStyle = ((f1_2) composer.consume(g1.a)).e;
+                secondStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineMedium;
             }
             composer.end(false);
             long accent = ThemeColors.accent;
@@ -544,7 +545,7 @@ public abstract class MediaComposablesKt {
                     dirty2 >> 9 & 0xe | 0xc00, 4);
             w.c_2.e(composer, c0_2.f(base, 8));
             String title = item.getTitle();
-            TextStyle titleStyle = ((f1_2) composer.consume(g1.a)).k;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
             FontWeight medium = FontWeight.Companion.getMedium();
             TextKt.Text(title, null, ThemeColors.textPrimary, 0L, medium, 0L, 0L, 2, false, 2, 0, titleStyle, composer,
                     1572864, 24960, 110522);
@@ -577,7 +578,7 @@ public abstract class MediaComposablesKt {
                     }
                 }
                 String meta = CollectionsKt.joinToString(nonBlankParts, "  \u2022  ", "", "", -1, "...", null);
-                TextStyle metaStyle = ((f1_2) composer.consume(g1.a)).o;
+                TextStyle metaStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                 TextKt.Text(meta, null, ThemeColors.textSecondary, 0L, null, 0L, 0L, 0, false, 1, 0, metaStyle, composer, 0,
                         24576, 114682);
                 composer.end(false);

@@ -1,11 +1,11 @@
 package app.ui.theme;
 
 
-import T.G_2;
-import T.H_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import T.Z_2;
-import T.f1_2;
-import T.g1;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import V.e_2;
 
@@ -38,7 +38,7 @@ public abstract class ThemeColors {
 
     public static final long green;
 
-    public static final G_2 colorScheme;
+    public static final ColorScheme colorScheme;
 
     /**
      * Applies colorScheme and the typography taken from the composer to modifier. A restart scope,
@@ -47,7 +47,7 @@ public abstract class ThemeColors {
     public static final void styled(ComposableLambdaImpl modifier, Composer composer, int flags) {
         composer.startRestartGroup(1550693539);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            f1_2 typography = (f1_2) composer.consume(g1.a);
+            Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
             Z_2.b(colorScheme, null, typography, modifier, composer, 3078);
         } else {
             composer.skipToGroupEnd();
@@ -74,10 +74,10 @@ public abstract class ThemeColors {
         gray = B_2.d(4287931320L);
 
         green = B_2.d(4281652121L);
-        StaticProvidableCompositionLocal typographyLocal = H_2.a;
+        StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
         // The arguments are positional. coral fills the first and twentieth slots and violet the
         // sixth, so reordering silently swaps colour roles.
-        colorScheme = new G_2(
+        colorScheme = new ColorScheme(
                 coral,
                 t.c,
                 e_2.s,

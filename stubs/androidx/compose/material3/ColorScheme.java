@@ -1,18 +1,18 @@
-// Stand-in for material3's ColorScheme with its 48 colour roles in order; w is error.
-package T;
+// Stand-in for material3's ColorScheme with its 48 colour roles in order; error and getPrimary read two of them.
+package androidx.compose.material3;
 
-public final class G_2 implements material.ColorPalette {
+public final class ColorScheme {
     public final long[] roles;
-    public final long w;
+    public final long error;
 
-    public G_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
+    public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
             long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground,
             long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint,
             long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer,
             long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright,
-            long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest,
-            long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, long primaryFixed,
+            long surfaceDim, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest,
+            long surfaceContainerLow, long surfaceContainerLowest, long primaryFixed,
             long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed,
             long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed,
             long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
@@ -20,21 +20,20 @@ public final class G_2 implements material.ColorPalette {
                 onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                 onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
                 surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer,
-                outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh,
-                surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, primaryFixed,
+                outline, outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh,
+                surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, primaryFixed,
                 primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim,
                 onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed,
                 onTertiaryFixedVariant});
     }
 
-    G_2(long[] roles) {
+    ColorScheme(long[] roles) {
         this.roles = roles;
-        this.w = roles[22];
+        this.error = roles[22];
     }
 
     /** The primary colour (role 0). */
-    @Override
-    public long getPrimaryTone() {
+    public long getPrimary() {
         return roles[0];
     }
 }

@@ -1,0 +1,56 @@
+// Stand-in for material3's ColorLightTokens, the colour tokens lightColorScheme() (LocalColorScheme's default)
+// is built from; no screen reads that default (the theme provides its own scheme), so every token is 0.
+package androidx.compose.material3.tokens;
+
+public final class ColorLightTokens {
+    public static final long Primary = 0L,
+            OnPrimary = 0L,
+            PrimaryContainer = 0L,
+            OnPrimaryContainer = 0L,
+            InversePrimary = 0L,
+            Secondary = 0L,
+            OnSecondary = 0L,
+            SecondaryContainer = 0L,
+            OnSecondaryContainer = 0L,
+            Tertiary = 0L,
+            OnTertiary = 0L,
+            TertiaryContainer = 0L,
+            OnTertiaryContainer = 0L,
+            Background = 0L,
+            OnBackground = 0L,
+            Surface = 0L,
+            OnSurface = 0L,
+            SurfaceVariant = 0L,
+            OnSurfaceVariant = 0L,
+            InverseSurface = 0L,
+            InverseOnSurface = 0L,
+            Error = 0L,
+            OnError = 0L,
+            ErrorContainer = 0L,
+            OnErrorContainer = 0L,
+            Outline = 0L,
+            OutlineVariant = 0L,
+            Scrim = 0L,
+            SurfaceBright = 0L,
+            SurfaceDim = 0L,
+            SurfaceContainer = 0L,
+            SurfaceContainerHigh = 0L,
+            SurfaceContainerHighest = 0L,
+            SurfaceContainerLow = 0L,
+            SurfaceContainerLowest = 0L,
+            PrimaryFixed = 0L,
+            PrimaryFixedDim = 0L,
+            OnPrimaryFixed = 0L,
+            OnPrimaryFixedVariant = 0L,
+            SecondaryFixed = 0L,
+            SecondaryFixedDim = 0L,
+            OnSecondaryFixed = 0L,
+            OnSecondaryFixedVariant = 0L,
+            TertiaryFixed = 0L,
+            TertiaryFixedDim = 0L,
+            OnTertiaryFixed = 0L,
+            OnTertiaryFixedVariant = 0L;
+
+    private ColorLightTokens() {
+    }
+}
