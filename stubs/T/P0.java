@@ -2,12 +2,13 @@
 package T;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class P0 {
     private P0() {
     }
 
     public static t0.L_2 a(Object token, Composer composer) {
-        return t0.B_2.b;
+        return RectangleShapeKt.RectangleShape;
     }
 }

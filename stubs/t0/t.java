@@ -2,8 +2,10 @@
 // copy with an alpha; an instance boxes one colour.
 package t0;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class t {
-    public static final long c = B_2.d(0xFFFFFFFFL);
+    public static final long c = ColorKt.Color(0xFFFFFFFFL);
     public static final long f = 0L;
     public final long a;
 
@@ -13,6 +15,6 @@ public final class t {
 
     public static long b(float alpha, long color) {
         long rgb = (color >>> 32) & 0xFFFFFFL;
-        return B_2.d(((long) Math.round(alpha * 255) << 24) | rgb);
+        return ColorKt.Color(((long) Math.round(alpha * 255) << 24) | rgb);
     }
 }

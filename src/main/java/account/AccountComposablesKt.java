@@ -7,6 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.account.AccountRepository;
 import app.account.OverlayContent;
 import app.account.OverlayDismissCoroutine;
@@ -59,7 +60,7 @@ public final class AccountComposablesKt {
     /** The screen's root box: content is drawn in it, over the theme's background. */
     public static final void ScreenRoot(TernaryFunction content, Composer composer, int changed) {
         composer.startRestartGroup(-1858401128);
-        Modifier modifier = q.m_2.e(w.c0_2.c, app.ui.theme.ThemeColors.background, t0.B_2.b);
+        Modifier modifier = q.m_2.e(w.c0_2.c, app.ui.theme.ThemeColors.background, RectangleShapeKt.RectangleShape);
         androidx.compose.foundation.layout.BoxKt.Box(modifier, content, composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,6 @@
 package cells;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -17,7 +18,7 @@ public final class GuideCells {
     public static void programmeCell(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean isNow,
             ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-615015040);
-        SurfaceKt.Surface(onClick, modifier, true, D.e_2.a(6), isNow ? ThemeColors.accent : ThemeColors.cardBackground, 0L,
+        SurfaceKt.Surface(onClick, modifier, true, RoundedCornerShapeKt.RoundedCornerShape(6), isNow ? ThemeColors.accent : ThemeColors.cardBackground, 0L,
                 0.0F, 0.0F, null, null, content, composer, 0, 0);
         composer.endRestartGroup();
     }

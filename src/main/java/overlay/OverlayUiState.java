@@ -1,5 +1,6 @@
 package overlay;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
@@ -32,7 +33,7 @@ public final class OverlayUiState {
 
     public static final void Overlay(String label, OverlayModel model, NullaryFunction onConfirm, NullaryFunction onCancel, Composer composer, int changed) {
         composer.startRestartGroup(1437181402);
-        SurfaceKt.Surface(null, D.e_2.a(12), app.ui.theme.ThemeColors.surface, 0L, 0.0F, 0.0F,
+        SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(12), app.ui.theme.ThemeColors.surface, 0L, 0.0F, 0.0F,
                 ComposableLambdaKt.rememberComposableLambda(-1437181403, (BinaryFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
                     TextKt.Text(label, null, app.ui.theme.ThemeColors.textPrimary, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);

@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -56,7 +57,7 @@ public final class OverlayComposables {
             MediaComposablesKt.SelectableButton(onClick, null, selected, texts, composer, 0, 2);
         } else {
             composer.startReplaceGroup(1880305638);
-            SurfaceKt.Surface(null, D.e_2.a(12), app.ui.theme.ThemeColors.surface, 0L, 0.0F, 0.0F, texts, composer, 0, 0);
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(12), app.ui.theme.ThemeColors.surface, 0L, 0.0F, 0.0F, texts, composer, 0, 0);
         }
         composer.end(false);
         RecomposeScopeImpl scope = composer.endRestartGroup();

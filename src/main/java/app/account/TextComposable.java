@@ -1,11 +1,13 @@
 package app.account;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import app.catalog.AppIcons;
@@ -98,7 +100,7 @@ public final class TextComposable implements BinaryFunction {
                         Updater.set(setMod, composer, rowMod);
                         // The icon box repeats the row's setup with the same factory and setters.
                         // Only its measure policy, locals, hash and modifier differ.
-                        Modifier boxMod = q.m_2.e(q0.g.a(c0_2.j(companion, 28), D.e_2.a), AppColors.iconBackground, t0.B_2.b);
+                        Modifier boxMod = q.m_2.e(q0.g.a(c0_2.j(companion, 28), RoundedCornerShapeKt.CircleShape), AppColors.iconBackground, RectangleShapeKt.RectangleShape);
                         S_2 boxPolicy = w.m_2.d(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

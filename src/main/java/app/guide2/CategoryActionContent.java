@@ -13,6 +13,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
@@ -153,7 +154,7 @@ public final class CategoryActionContent implements BinaryFunction {
                         rememberedOffset = new T.l0_2(indicatorState, 0);
                         indicatorComposer.updateRememberedValue(rememberedOffset);
                     }
-                    w.m_2.a(q.m_2.e(t0.B_2.n(indicatorModifier, (UnaryFunction) rememberedOffset), ((T.g0_2) this.second).c, T.P0.a(V.n_2.c, indicatorComposer)), indicatorComposer, 0);
+                    w.m_2.a(q.m_2.e(GraphicsLayerModifierKt.graphicsLayer(indicatorModifier, (UnaryFunction) rememberedOffset), ((T.g0_2) this.second).c, T.P0.a(V.n_2.c, indicatorComposer)), indicatorComposer, 0);
                 } else {
                     indicatorComposer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SurfaceKt;
@@ -129,7 +130,7 @@ public final class GuideComposables {
     public static void SelectableRow(ComposableLambdaImpl leading, String title, String subtitle, boolean selected,
             kotlin.jvm.functions.Function0 onClick, ComposableLambdaImpl trailing, Composer composer, int changed) {
         composer.startRestartGroup(1923489041);
-        SurfaceKt.Surface(onClick, w.c0_2.d(Modifier.Companion, 1.0F), true, D.e_2.a(10),
+        SurfaceKt.Surface(onClick, w.c0_2.d(Modifier.Companion, 1.0F), true, RoundedCornerShapeKt.RoundedCornerShape(10),
                 selected ? ThemeColors.surfaceHighlight : ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
                 ComposableLambdaKt.rememberComposableLambda(1923489042, (BinaryFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
@@ -183,7 +184,7 @@ public final class GuideComposables {
                 }
                 return kotlin.Unit.INSTANCE;
             });
-            SurfaceKt.Surface(onClick, cell, true, D.e_2.a(6), playing ? ThemeColors.accent : ThemeColors.cardBackground, 0L,
+            SurfaceKt.Surface(onClick, cell, true, RoundedCornerShapeKt.RoundedCornerShape(6), playing ? ThemeColors.accent : ThemeColors.cardBackground, 0L,
                     0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(-1101851013, (BinaryFunction) (c, ch) -> {
                         Composer inner = (Composer) c;
                         row(inner, w.c_2.p(Modifier.Companion, 10, 6), () -> {

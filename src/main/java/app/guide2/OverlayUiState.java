@@ -1,5 +1,6 @@
 package app.guide2;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -108,7 +109,7 @@ public final class OverlayUiState {
     public static void categoryItem(String name, boolean selected, boolean locked, Modifier modifier, NullaryFunction onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1786684644);
-        SurfaceKt.Surface(onClick, modifier, true, D.e_2.a(8), selected ? ThemeColors.surfaceHighlight : ThemeColors.surface, 0L,
+        SurfaceKt.Surface(onClick, modifier, true, RoundedCornerShapeKt.RoundedCornerShape(8), selected ? ThemeColors.surfaceHighlight : ThemeColors.surface, 0L,
                 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(-1786684645, new ContentLambda(locked, selected, name, 0), composer),
                 composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -470,7 +471,7 @@ public final class OverlayUiState {
     /** A watch record's card (ComposableContent 0 draws the record); a click hands the record to onRecord. */
     private static void watchRecordCard(tv.mars.app.core.WatchRecord record, Modifier modifier, int contentKey,
             UnaryFunction onRecord, Composer composer) {
-        SurfaceKt.Surface(new ConnectionReaderTask(1, value -> onRecord.transform(value), record), modifier, true, D.e_2.a(10),
+        SurfaceKt.Surface(new ConnectionReaderTask(1, value -> onRecord.transform(value), record), modifier, true, RoundedCornerShapeKt.RoundedCornerShape(10),
                 ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
                 ComposableLambdaKt.rememberComposableLambda(contentKey, new ComposableContent(0, record), composer), composer, 0, 0);
     }
@@ -501,7 +502,7 @@ public final class OverlayUiState {
                 favourites.transform(scope);
                 if (cut) {
                     y.h_2.p((y.h_2) scope, new ComposableLambdaImpl(1523109696, true, (TernaryFunction) (item, c, ch) -> {
-                        SurfaceKt.Surface((NullaryFunction) () -> onUpgrade.transform("Favourite groups"), null, true, D.e_2.a(10),
+                        SurfaceKt.Surface((NullaryFunction) () -> onUpgrade.transform("Favourite groups"), null, true, RoundedCornerShapeKt.RoundedCornerShape(10),
                                 ThemeColors.surface, 0L, 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(1523109697,
                                         (BinaryFunction) (c2, ch2) -> new SettingsItemContent(16).combine3(item, c2, 0), (Composer) c),
                                 (Composer) c, 0, 0);
@@ -561,7 +562,7 @@ public final class OverlayUiState {
     public static void ChannelRow(String title, String subtitle, String imageUrl, NullaryFunction onClick, NullaryFunction onFavourite,
             Composer composer, int changed) {
         composer.startRestartGroup(-1983965632);
-        SurfaceKt.Surface(onClick, w.c0_2.d(Modifier.Companion, 1.0F), true, D.e_2.a(10), ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
+        SurfaceKt.Surface(onClick, w.c0_2.d(Modifier.Companion, 1.0F), true, RoundedCornerShapeKt.RoundedCornerShape(10), ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1983965633, (BinaryFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
                     row(inner, w.c_2.o(Modifier.Companion, 10), () -> {
@@ -720,7 +721,7 @@ public final class OverlayUiState {
     public static void OptionRow(String title, boolean enabled, boolean selected, NullaryFunction onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(1523109640);
-        SurfaceKt.Surface(onClick, null, enabled, D.e_2.a(8), selected ? ThemeColors.surfaceHighlight : ThemeColors.surface, 0L,
+        SurfaceKt.Surface(onClick, null, enabled, RoundedCornerShapeKt.RoundedCornerShape(8), selected ? ThemeColors.surfaceHighlight : ThemeColors.surface, 0L,
                 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(1523109641, (BinaryFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
                     row(inner, w.c_2.p(Modifier.Companion, 14, 10), () -> {

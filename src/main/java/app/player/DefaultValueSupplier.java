@@ -3,6 +3,7 @@ package app.player;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import app.functional.NullaryFunction;
@@ -39,7 +40,7 @@ public final class DefaultValueSupplier implements NullaryFunction {
     public final Object produce() {
         switch (this.index) {
             case 0:
-                return new t0.S_2(t0.B_2.c(1308617531));
+                return new t0.S_2(ColorKt.Color(1308617531));
             case 1: {
                 // Indexes 1, 3, 26 and 28 read a static field and then return null.
                 StaticProvidableCompositionLocal local = LocalHolder.local;

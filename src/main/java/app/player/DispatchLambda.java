@@ -4,6 +4,7 @@ import E.X_2;
 import E.Y_2;
 import E.i0_2;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -24,6 +25,8 @@ import android.view.textclassifier.TextClassification;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -341,7 +344,7 @@ public final class DispatchLambda implements BinaryFunction {
                     Updater.reconcile(composer, setCompositeKey);
                     M0.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(setModifier, composer, rowMaterialized);
-                    Modifier artworkModifier = q.m_2.e(q0.g.a(w.c0_2.f(w.c0_2.m(modifier, 112), 74), D.e_2.a(8)), ThemeColors.cardBackground, t0.B_2.b);
+                    Modifier artworkModifier = q.m_2.e(q0.g.a(w.c0_2.f(w.c0_2.m(modifier, 112), 74), RoundedCornerShapeKt.RoundedCornerShape(8)), ThemeColors.cardBackground, RectangleShapeKt.RectangleShape);
                     K0.S_2 boxPolicy = w.m_2.d(Alignment.Companion.getCenter(), false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -735,8 +738,8 @@ public final class DispatchLambda implements BinaryFunction {
             }
             case 18: {
                 S1.r_2 mode = (S1.r_2) this.target;
-                s0.e_2 first = t0.B_2.z((RectF) p0);
-                s0.e_2 second = t0.B_2.z((RectF) p1);
+                s0.e_2 first = RectHelper_androidKt.toComposeRect((RectF) p0);
+                s0.e_2 second = RectHelper_androidKt.toComposeRect((RectF) p1);
                 boolean matches;
                 // Mode h equal to 5 compares the rectangles with first.g(second). Every other mode
                 // uses second.a(first.b()).

@@ -1,5 +1,6 @@
 package app.player;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -34,7 +35,7 @@ public final class ProfileRowItems implements UnaryFunction {
                 new ComposableLambdaImpl(1936787528, true, (QuaternaryFunction) (item, index, composer, changed) -> {
                     Channel channel = (Channel) this.channels.get((Integer) index);
                     SurfaceKt.Surface(new app.guide2.ChannelSelectAction(this.onSelect, channel, 2), w.c0_2.m(Modifier.Companion, 160), true,
-                            D.e_2.a(10), app.ui.theme.ThemeColors.cardBackground, 0L, 0.0F, 0.0F, null, null,
+                            RoundedCornerShapeKt.RoundedCornerShape(10), app.ui.theme.ThemeColors.cardBackground, 0L, 0.0F, 0.0F, null, null,
                             ComposableLambdaKt.rememberComposableLambda(1936787529, (BinaryFunction) (c, ch) -> {
                                 TextKt.Text(channel.getName(), w.c_2.o(Modifier.Companion, 12), 0L, 0L, null, 0L, 0L, 2, false, 2, 0,
                                         null, (Composer) c, 0, 0, 262142);

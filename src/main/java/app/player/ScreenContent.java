@@ -1,5 +1,6 @@
 package app.player;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -17,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import app.functional.BinaryFunction;
@@ -209,7 +211,7 @@ public final class ScreenContent implements BinaryFunction {
                     Updater.reconcile(composer, setCompositeKey);
                     M0.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(setModifier, composer, rowModifier);
-                    Modifier logoBox = q.m_2.e(q0.g.a(w.c0_2.j(base, 56), D.e_2.a(8)), AppColors.logoBackground, t0.B_2.b);
+                    Modifier logoBox = q.m_2.e(q0.g.a(w.c0_2.j(base, 56), RoundedCornerShapeKt.RoundedCornerShape(8)), AppColors.logoBackground, RectangleShapeKt.RectangleShape);
                     K0.S_2 boxPolicy = w.m_2.d(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -9,6 +9,7 @@ import static testing.Support.shown;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.ColorKt;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import java.util.ArrayList;
@@ -67,6 +68,6 @@ public class SharedComposablesTest {
             }), (Composer) c, 6);
             return Unit.INSTANCE;
         });
-        assertEquals(List.of(t0.B_2.d(0xFFFF7B72L)), seen);
+        assertEquals(List.of(ColorKt.Color(0xFFFF7B72L)), seen);
     }
 }

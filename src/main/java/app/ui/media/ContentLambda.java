@@ -2,12 +2,14 @@ package app.ui.media;
 
 import A.v_2;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -45,7 +47,6 @@ import java.util.Locale;
 
 import kotlin.text.StringsKt;
 
-import t0.B_2;
 import t0.L_2;
 import t0.t;
 
@@ -146,10 +147,10 @@ public final class ContentLambda implements Function2 {
                         // When artworkBlank is false the remote image is drawn. Otherwise a
                         // placeholder node shows text derived from the title.
                         boolean artworkBlank = StringsKt.isBlank(content.getArtworkUrl());
-                        L_2 shape = B_2.b;
+                        L_2 shape = RectangleShapeKt.RectangleShape;
                         if (!artworkBlank) {
                             composer.startReplaceGroup(1478617859);
-                            RemoteImageKt.RemoteImage(content.getArtworkUrl(), content.getTitle(), q0.g.a(baseModifier, D.e_2.a(12)), K0.h_2.a, composer, 1572864);
+                            RemoteImageKt.RemoteImage(content.getArtworkUrl(), content.getTitle(), q0.g.a(baseModifier, RoundedCornerShapeKt.RoundedCornerShape(12)), K0.h_2.a, composer, 1572864);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1478955604);
@@ -182,8 +183,8 @@ public final class ContentLambda implements Function2 {
                             composer.end(false);
                         }
                         Alignment overlayAlignment = Alignment.Companion.getTopEnd();
-                        // The shape B_2.b used for the placeholder is reused for the overlay.
-                        Modifier overlayModifier = q.m_2.e(q0.g.a(w.c_2.o(w.p_2.a.a(overlayAlignment), 6), D.e_2.a), t.b(0.78F, ThemeColors.background), shape);
+                        // The RectangleShape used for the placeholder is reused for the overlay.
+                        Modifier overlayModifier = q.m_2.e(q0.g.a(w.c_2.o(w.p_2.a.a(overlayAlignment), 6), RoundedCornerShapeKt.CircleShape), t.b(0.78F, ThemeColors.background), shape);
                         S_2 overlayPolicy = m_2.d(alignment, false);
                         int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package app.ui.media;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.SurfaceKt;
@@ -13,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -57,7 +60,6 @@ import q.m_2;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import t0.B_2;
 import t0.S_2;
 import t0.t;
 
@@ -237,9 +239,9 @@ public abstract class MediaComposablesKt {
             // only while focused.
             float borderWidth = !((Boolean) focused.getValue()).booleanValue() && !selected ? (float) 0 : 2;
             float cornerRadius = 12;
-            D.d_2 borderShape = D.e_2.a(cornerRadius);
+            RoundedCornerShape borderShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             S_2 brush = new S_2(borderColor);
-            SurfaceKt.Surface(onClick, focusModifier.then(new q.r_2(borderWidth, brush, borderShape)), false, D.e_2.a(cornerRadius),
+            SurfaceKt.Surface(onClick, focusModifier.then(new q.r_2(borderWidth, brush, borderShape)), false, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius),
                     ((Boolean) focused.getValue()).booleanValue() ? ThemeColors.surfaceHighlight : ThemeColors.surface,
                     0L, ((Boolean) focused.getValue()).booleanValue() ? (float) 6 : 0, 0.0F, null, null, content,
                     composer, dirty & 0xe, 932);
@@ -291,7 +293,7 @@ public abstract class MediaComposablesKt {
                 return;
             }
             // The overlay is the theme background at 0.7 alpha.
-            Modifier overlay = m_2.e(c0_2.c, t.b(0.7F, ThemeColors.background), B_2.b);
+            Modifier overlay = m_2.e(c0_2.c, t.b(0.7F, ThemeColors.background), RectangleShapeKt.RectangleShape);
             K0.S_2 measurePolicy = w.m_2.d(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
@@ -311,7 +313,7 @@ public abstract class MediaComposablesKt {
             Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
             long surfaceColor = ThemeColors.surfaceHighlight;
-            SurfaceKt.Surface(null, D.e_2.a(18), surfaceColor, 0L, 0.0F, 0.0F, cachedLambda, composer, 12582912, 121);
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(18), surfaceColor, 0L, 0.0F, 0.0F, cachedLambda, composer, 12582912, 121);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -371,7 +373,7 @@ public abstract class MediaComposablesKt {
             long resolvedDisabledContainer = disabledContainerColor == 16L ? defaultColors.c : disabledContainerColor;
             long resolvedDisabledContent = disabledContentColor != 16L ? disabledContentColor : defaultColors.d;
             n_2 colors = new n_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
-            D.d_2 shape = D.e_2.a(10);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10);
             ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(1070115126, new ButtonLabelContent(title, 0), composer);
             int shifted = dirty >> 3;
             ButtonKt.Button(onClick, sized, selected, shape, colors, null, null, label, composer,
@@ -469,9 +471,9 @@ public abstract class MediaComposablesKt {
             if (showExternalPlayer) {
                 composer.startReplaceGroup(-1455014274);
                 w.c_2.e(composer, c0_2.m(base, withText ? (float) 6 : 8));
-                D.d_2 defaultShape = D.e_2.a;
+                RoundedCornerShape defaultShape = RoundedCornerShapeKt.CircleShape;
                 D.c_2 corner = new D.c_2(50);
-                SurfaceKt.Surface(null, new D.d_2(corner, corner, corner, corner), accent, 0L, 0.0F, 0.0F,
+                SurfaceKt.Surface(null, new RoundedCornerShape(corner, corner, corner, corner), accent, 0L, 0.0F, 0.0F,
                         ComposableLambdaKt.rememberComposableLambda(-604403142, new FavouriteBarContent(5, withText), composer), composer, 12582912, 121);
                 composer.end(false);
             } else {

@@ -14,7 +14,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import t0.B_2;
+import androidx.compose.ui.graphics.ColorKt;
 import t0.t;
 
 public abstract class ThemeColors {
@@ -59,21 +59,21 @@ public abstract class ThemeColors {
     }
 
     static {
-        blue = B_2.d(4278651410L);
+        blue = ColorKt.Color(4278651410L);
 
-        charcoal = B_2.d(4279310375L);
+        charcoal = ColorKt.Color(4279310375L);
 
-        slate = B_2.d(4279903027L);
+        slate = ColorKt.Color(4279903027L);
 
-        coral = B_2.d(4294924879L);
+        coral = ColorKt.Color(4294924879L);
 
-        violet = B_2.d(4286340351L);
+        violet = ColorKt.Color(4286340351L);
 
-        offWhite = B_2.d(4294507260L);
+        offWhite = ColorKt.Color(4294507260L);
 
-        gray = B_2.d(4287931320L);
+        gray = ColorKt.Color(4287931320L);
 
-        green = B_2.d(4281652121L);
+        green = ColorKt.Color(4281652121L);
         StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
         // The arguments are positional. coral fills the first and twentieth slots and violet the
         // sixth, so reordering silently swaps colour roles.
@@ -100,7 +100,7 @@ public abstract class ThemeColors {
                 coral,
                 e_2.d,
                 e_2.b,
-                B_2.d(4294933362L),
+                ColorKt.Color(4294933362L),
                 e_2.e,
                 e_2.a,
                 e_2.f,

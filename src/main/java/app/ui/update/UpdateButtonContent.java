@@ -2,6 +2,7 @@ package app.ui.update;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.functional.TernaryFunction;
 import kotlin.Unit;
 
@@ -13,7 +14,6 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import t0.B_2;
 
 import w.a0_2;
 import w.c0_2;
@@ -119,7 +119,7 @@ public final class UpdateButtonContent implements TernaryFunction {
                     flags |= composer.changed(item) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    w.m_2.a(q.m_2.e(c0_2.f(c0_2.d(w.c_2.q(Modifier.Companion, 0.0f, r.e_2.l, 1), 1.0f), r.e_2.k), item.c, B_2.b), composer, 0);
+                    w.m_2.a(q.m_2.e(c0_2.f(c0_2.d(w.c_2.q(Modifier.Companion, 0.0f, r.e_2.l, 1), 1.0f), r.e_2.k), item.c, RectangleShapeKt.RectangleShape), composer, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();
