@@ -2,8 +2,10 @@
 // empty).
 package K0;
 
+import androidx.compose.ui.geometry.Rect;
+
 public interface w_2 {
-    default s0.e_2 p(w_2 coordinates, boolean clipBounds) {
-        return new s0.e_2(0, 0, 0, 0);
+    default Rect p(w_2 coordinates, boolean clipBounds) {
+        return new Rect(0, 0, 0, 0);
     }
 }

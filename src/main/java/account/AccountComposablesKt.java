@@ -7,6 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.account.AccountRepository;
 import app.account.OverlayContent;
@@ -35,14 +36,14 @@ public final class AccountComposablesKt {
         MutableState state = SnapshotStateKt.collectAsState(viewModel.uiState, composer);
         Object bounds = composer.rememberedValue();
         if (bounds == Composer.EMPTY) {
-            bounds = SnapshotStateKt.mutableStateOf(new s0.e_2(0.0F, 0.0F, 0.0F, 0.0F));
+            bounds = SnapshotStateKt.mutableStateOf(new Rect(0.0F, 0.0F, 0.0F, 0.0F));
             composer.updateRememberedValue(bounds);
         }
         MutableState layoutBounds = (MutableState) bounds;
         UiState uiState = (UiState) state.getValue();
-        s0.e_2 area = (s0.e_2) layoutBounds.getValue();
+        Rect area = (Rect) layoutBounds.getValue();
         boolean fullscreen = uiState.overlay == OverlayScreen.PLAYER;
-        boolean hasPlayerArea = area.c > area.a && area.d > area.b;
+        boolean hasPlayerArea = area.right > area.left && area.bottom > area.top;
         j1.c_2 density = (j1.c_2) composer.consume(app.platform.ThemeLocals.Density);
         EffectsKt.LaunchedEffect(uiState.playerRequest, fullscreen, hasPlayerArea,
                 new OverlayDismissCoroutine(uiState.playerRequest, fullscreen, hasPlayerArea, viewModel, state, null), composer);

@@ -3,6 +3,7 @@ package app.account;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
 import app.entitlement2.ActivationState;
 
 import app.effects.LayoutBoundsLambda;
@@ -303,15 +304,15 @@ public final class OverlayContent implements TernaryFunction {
                         composer.updateRememberedValue(boundsReporter);
                     }
                     Modifier base = w.c_2.l((UnaryFunction) boundsReporter);
-                    s0.e_2 bounds = (s0.e_2) layoutBounds.getValue();
+                    Rect bounds = (Rect) layoutBounds.getValue();
                     // The size is taken from the stored bounds. Width is c minus a, for example
                     // 740 - 100 = 640, and height is d minus b. Both go through density before
                     // sizing the player.
-                    float width = bounds.c - bounds.a;
+                    float width = bounds.right - bounds.left;
                     j1.c_2 density = this.density;
                     float widthDp = density.y0(width);
-                    s0.e_2 currentBounds = (s0.e_2) layoutBounds.getValue();
-                    modifier = c0_2.k(base, widthDp, density.y0(currentBounds.d - currentBounds.b));
+                    Rect currentBounds = (Rect) layoutBounds.getValue();
+                    modifier = c0_2.k(base, widthDp, density.y0(currentBounds.bottom - currentBounds.top));
                     composer.end(false);
                 }
                 // The player receives the inverse of isLoggedIn as its flag, which matches the

@@ -1,6 +1,7 @@
 package app.effects;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Rect;
 import app.functional.UnaryFunction;
 import kotlin.Unit;
 
@@ -23,7 +24,7 @@ public final class LayoutBoundsLambda implements UnaryFunction {
             this.state.setValue(value);
             return Unit.INSTANCE;
         }
-        s0.e_2 bounds = (s0.e_2) this.state.getValue();
-        return ((long) Math.round(bounds.a) << 32) | (Math.round(bounds.b) & 0xFFFFFFFFL);
+        Rect bounds = (Rect) this.state.getValue();
+        return ((long) Math.round(bounds.left) << 32) | (Math.round(bounds.top) & 0xFFFFFFFFL);
     }
 }

@@ -1,12 +1,13 @@
 package app.guide;
 
 import K0.w_2;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Input to ActionRunner.run; bounds and position are both read from layout coordinates.
  */
 public interface StreamSource {
-    s0.e_2 bounds(w_2 coordinates);
+    Rect bounds(w_2 coordinates);
 
     long position(w_2 coordinates);
 

@@ -25,6 +25,7 @@ import android.view.textclassifier.TextClassification;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -738,17 +739,17 @@ public final class DispatchLambda implements BinaryFunction {
             }
             case 18: {
                 S1.r_2 mode = (S1.r_2) this.target;
-                s0.e_2 first = RectHelper_androidKt.toComposeRect((RectF) p0);
-                s0.e_2 second = RectHelper_androidKt.toComposeRect((RectF) p1);
+                Rect first = RectHelper_androidKt.toComposeRect((RectF) p0);
+                Rect second = RectHelper_androidKt.toComposeRect((RectF) p1);
                 boolean matches;
                 // Mode h equal to 5 compares the rectangles with first.g(second). Every other mode
                 // uses second.a(first.b()).
                 switch (mode.h) {
                     case 5:
-                        matches = first.g(second);
+                        matches = first.overlaps(second);
                         break;
                     default:
-                        matches = second.a(first.b());
+                        matches = second.contains(first.getCenter());
                         break;
                 }
                 return matches;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static testing.Support.shown;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.geometry.Rect;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import java.util.ArrayList;
@@ -58,7 +59,7 @@ public class TextContextMenuTest {
             return Unit.INSTANCE;
         };
         StreamSource source = new StreamSource() {
-            public s0.e_2 bounds(K0.w_2 coordinates) {
+            public Rect bounds(K0.w_2 coordinates) {
                 return null;
             }
 
