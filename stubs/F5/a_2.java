@@ -1,5 +1,7 @@
 // Stand-in for Compose text's MultiParagraphIntrinsics (R8-merged F5.a_2): the text it measures; c whether
 package F5;
+
+import androidx.compose.ui.unit.Density;
 // its resolved fonts went stale (never: the stand-in lays out nothing). The same name is the local state's store
 // (app.accounts.AccountStore extends it): i its preference key, j its Json, k its cipher (N.n_2); g decodes a
 // stored value, i brings a decoded state up to date.
@@ -9,7 +11,7 @@ public class a_2 {
     public Object j;
     public Object k;
 
-    public a_2(X0.g text, androidx.compose.ui.text.TextStyle style, java.util.List placeholders, j1.c_2 density, b1.d_2 fontResolver) {
+    public a_2(X0.g text, androidx.compose.ui.text.TextStyle style, java.util.List placeholders, Density density, b1.d_2 fontResolver) {
         this.text = text;
     }
 

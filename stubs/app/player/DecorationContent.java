@@ -2,6 +2,7 @@
 package app.player;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 // field's text.
@@ -9,7 +10,7 @@ public final class DecorationContent implements BinaryFunction {
     public final c1.u_2 value;
 
     public DecorationContent(P.b0_2 manager, TextInputState state, boolean enabled, UnaryFunction onAction, c1.u_2 value,
-            c1.n_2 offsetMapping, j1.c_2 density, int maxLines) {
+            c1.n_2 offsetMapping, Density density, int maxLines) {
         this.value = value;
     }
 

@@ -9,6 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.Density;
 import app.account.AccountRepository;
 import app.account.OverlayContent;
 import app.account.OverlayDismissCoroutine;
@@ -44,7 +45,7 @@ public final class AccountComposablesKt {
         Rect area = (Rect) layoutBounds.getValue();
         boolean fullscreen = uiState.overlay == OverlayScreen.PLAYER;
         boolean hasPlayerArea = area.right > area.left && area.bottom > area.top;
-        j1.c_2 density = (j1.c_2) composer.consume(app.platform.ThemeLocals.Density);
+        Density density = (Density) composer.consume(app.platform.ThemeLocals.Density);
         EffectsKt.LaunchedEffect(uiState.playerRequest, fullscreen, hasPlayerArea,
                 new OverlayDismissCoroutine(uiState.playerRequest, fullscreen, hasPlayerArea, viewModel, state, null), composer);
         ScreenRoot(new OverlayContent(fullscreen, uiState.playerRequest, false, uiState.selectedSeries, viewModel,

@@ -4,6 +4,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.Density;
 import app.entitlement2.ActivationState;
 
 import app.effects.LayoutBoundsLambda;
@@ -52,12 +53,12 @@ public final class OverlayContent implements TernaryFunction {
     public final SeriesDetails seriesDetails;
     public final AccountRepository viewModel;
     public final boolean hasPlayer;
-    public final j1.c_2 density;
+    public final Density density;
     public final MutableState overlayState;
     public final MutableState layoutBounds;
     public final boolean showUpgrade;
 
-    public OverlayContent(boolean isLoggedIn, PlayerRequest playerRequest, boolean autoPlay, SeriesDetails seriesDetails, AccountRepository viewModel, boolean hasPlayer, j1.c_2 density, MutableState overlayState, MutableState layoutBounds, boolean showUpgrade) {
+    public OverlayContent(boolean isLoggedIn, PlayerRequest playerRequest, boolean autoPlay, SeriesDetails seriesDetails, AccountRepository viewModel, boolean hasPlayer, Density density, MutableState overlayState, MutableState layoutBounds, boolean showUpgrade) {
         this.isLoggedIn = isLoggedIn;
         this.playerRequest = playerRequest;
         this.autoPlay = autoPlay;
@@ -309,10 +310,10 @@ public final class OverlayContent implements TernaryFunction {
                     // 740 - 100 = 640, and height is d minus b. Both go through density before
                     // sizing the player.
                     float width = bounds.right - bounds.left;
-                    j1.c_2 density = this.density;
-                    float widthDp = density.y0(width);
+                    Density density = this.density;
+                    float widthDp = density.toDp(width);
                     Rect currentBounds = (Rect) layoutBounds.getValue();
-                    modifier = c0_2.k(base, widthDp, density.y0(currentBounds.bottom - currentBounds.top));
+                    modifier = c0_2.k(base, widthDp, density.toDp(currentBounds.bottom - currentBounds.top));
                     composer.end(false);
                 }
                 // The player receives the inverse of isLoggedIn as its flag, which matches the

@@ -28,6 +28,7 @@ import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.copy
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.unit.Density
 import app.catalog.CatalogStore
 import app.crypto.SignatureCodec
 import app.importer.ImportProgressListener
@@ -411,8 +412,8 @@ class EntitlementRepository : t0_2, J1.q_2<J1.A_2>, j4.a_2, W.d_2, X1.g, N.n_2 {
             (primary as H3.h_2).h(id)
         }
 
-    fun updateScrollDelta(delta: Float, density: j1.c_2, scope: CoroutineScope) {
-        if (delta <= density.w(b0_2.a)) {
+    fun updateScrollDelta(delta: Float, density: Density, scope: CoroutineScope) {
+        if (delta <= density.toPx(b0_2.a)) {
             return
         }
         Snapshot.withoutReadObservation {

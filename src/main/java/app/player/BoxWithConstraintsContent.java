@@ -156,7 +156,7 @@ public final class BoxWithConstraintsContent implements TernaryFunction {
                     // Space kept free for the bottom overlay: 24sp converted to px, plus 12. For
                     // example, if 24sp converts to 48px, overlayHeight is 60. The same overlayHeight
                     // pads the column and sizes the overlay box, so the two stay aligned.
-                    final float overlayHeight = ((Density) composer.consume(ThemeLocals.Density)).toPx(FlowUtils.sp(24)) + 12;
+                    final float overlayHeight = ((Density) composer.consume(ThemeLocals.Density)).spToPx(FlowUtils.sp(24)) + 12;
                     FillModifier fillWidth = SpacerKt.FILL_WIDTH;
                     Modifier paddedColumn = Paddings.padding(fillWidth, 0.0f, 0.0f, 0.0f, overlayHeight, 7);
                     ColumnPolicy columnPolicy = ColumnKt.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
@@ -29,9 +30,9 @@ public final class TextFieldLayout implements BinaryFunction {
     public final boolean enabled;
     public final UnaryFunction onAction;
     public final c1.n_2 offsetMapping;
-    public final j1.c_2 density;
+    public final Density density;
 
-    public TextFieldLayout(TextInputState state, TextStyle textStyle, int minLines, int maxLines, CursorState cursor, c1.u_2 text, c1.C_2 visualTransformation, Modifier outerModifier, Modifier innerModifier, Modifier decorationModifier, Modifier trailingModifier, B.d_2 requesters, P.b0_2 editor, boolean enabled, UnaryFunction onAction, c1.n_2 offsetMapping, j1.c_2 density) {
+    public TextFieldLayout(TextInputState state, TextStyle textStyle, int minLines, int maxLines, CursorState cursor, c1.u_2 text, c1.C_2 visualTransformation, Modifier outerModifier, Modifier innerModifier, Modifier decorationModifier, Modifier trailingModifier, B.d_2 requesters, P.b0_2 editor, boolean enabled, UnaryFunction onAction, c1.n_2 offsetMapping, Density density) {
         this.state = state;
         this.textStyle = textStyle;
         this.minLines = minLines;

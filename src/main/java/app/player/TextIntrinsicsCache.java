@@ -1,6 +1,7 @@
 package app.player;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -18,9 +19,9 @@ public final class TextIntrinsicsCache {
     public final TextStyle style;
     public final int minLines;
     public F5.a_2 intrinsics;
-    public final j1.c_2 density;
+    public final Density density;
 
-    public TextIntrinsicsCache(X0.g text, TextStyle style, boolean softWrap, j1.c_2 density, b1.d_2 fontResolver, int options) {
+    public TextIntrinsicsCache(X0.g text, TextStyle style, boolean softWrap, Density density, b1.d_2 fontResolver, int options) {
         this.text = text;
         this.style = style;
         this.maxLines = Integer.MAX_VALUE;

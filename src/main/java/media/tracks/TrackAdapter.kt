@@ -12,6 +12,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.util.SparseArray
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.unit.Density
 import androidx.profileinstaller.ProfileInstallReceiver
 import app.functional.BinaryFunction
 import e3.D0_2
@@ -731,7 +732,7 @@ class TrackAdapter(
 
     constructor(imageLoader: T3.s_2, extra: Z0.e_2) : this(3, imageLoader)
 
-    constructor(callback: j1.c_2) : this(22, n.B_2(n.E_2.a, callback))
+    constructor(callback: Density) : this(22, n.B_2(n.E_2.a, callback))
 
     constructor(kind: Int) : this(kind, null) {
         // Kind 11 state owns both paging hints and the lock that guards them. Kind 14 leaves
