@@ -1,10 +1,12 @@
 // Stand-in for a merged Compose placement lambda (kind 4: places the placeable at the origin).
 package A;
 
-public final class p_2 implements kotlin.jvm.functions.Function1 {
-    public final K0.f0_2 placeable;
+import androidx.compose.ui.layout.Placeable;
 
-    public p_2(K0.f0_2 placeable, int kind) {
+public final class p_2 implements kotlin.jvm.functions.Function1 {
+    public final Placeable placeable;
+
+    public p_2(Placeable placeable, int kind) {
         this.placeable = placeable;
     }
 

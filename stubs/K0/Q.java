@@ -1,8 +1,10 @@
 // Stand-in for Compose UI's Measurable: d measure, j parentData.
 package K0;
 
+import androidx.compose.ui.layout.Placeable;
+
 public interface Q {
-    f0_2 d(long constraints);
+    Placeable d(long constraints);
 
     Object j();
 }

@@ -2,10 +2,10 @@
 package K0;
 
 public class e0_2 {
-    public static void g(e0_2 scope, f0_2 placeable, int x, int y) {
+    public static void g(e0_2 scope, androidx.compose.ui.layout.Placeable placeable, int x, int y) {
     }
 
     /** placeRelative */
-    public static void j(e0_2 scope, f0_2 placeable, int x, int y) {
+    public static void j(e0_2 scope, androidx.compose.ui.layout.Placeable placeable, int x, int y) {
     }
 }

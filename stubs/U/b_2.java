@@ -2,12 +2,14 @@
 // bleeds past its parent's padding).
 package U;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class b_2 implements kotlin.jvm.functions.Function1 {
     public final int padding;
     public final int kind;
-    public final K0.f0_2 placeable;
+    public final Placeable placeable;
 
-    public b_2(int padding, int kind, K0.f0_2 placeable) {
+    public b_2(int padding, int kind, Placeable placeable) {
         this.padding = padding;
         this.kind = kind;
         this.placeable = placeable;

@@ -1,5 +1,7 @@
 // Stand-in for Compose foundation's ColumnMeasurePolicy.
 package layout;
 
-public final class ColumnMeasurePolicy implements K0.S_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class ColumnMeasurePolicy implements MeasurePolicy {
 }

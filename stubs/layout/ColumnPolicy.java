@@ -1,5 +1,7 @@
 // Stand-in for Compose foundation's ColumnMeasurePolicy under a readable name.
 package layout;
 
-public final class ColumnPolicy implements K0.S_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class ColumnPolicy implements MeasurePolicy {
 }

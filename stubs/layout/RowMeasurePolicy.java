@@ -1,5 +1,7 @@
 // Stand-in for Compose foundation's RowMeasurePolicy.
 package layout;
 
-public final class RowMeasurePolicy implements K0.S_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class RowMeasurePolicy implements MeasurePolicy {
 }

@@ -1,5 +1,7 @@
 // Stand-in for Compose foundation's RowMeasurePolicy under a readable name.
 package layout;
 
-public final class RowPolicy implements K0.S_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class RowPolicy implements MeasurePolicy {
 }

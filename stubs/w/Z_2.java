@@ -1,5 +1,7 @@
 // Stand-in for Compose foundation's RowMeasurePolicy.
 package w;
 
-public final class Z_2 implements K0.S_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class Z_2 implements MeasurePolicy {
 }

@@ -2,8 +2,9 @@
 package w;
 
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class n_2 implements K0.S_2 {
+public final class n_2 implements MeasurePolicy {
     public final BiasAlignment a;
 
     public n_2(BiasAlignment a) {

@@ -2,8 +2,9 @@
 package w;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class s_2 implements K0.S_2 {
+public final class s_2 implements MeasurePolicy {
     public final Alignment.Horizontal b;
 
     public s_2(Alignment.Horizontal b) {

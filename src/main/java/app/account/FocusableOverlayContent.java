@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import K0.S_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -44,7 +44,7 @@ public final class FocusableOverlayContent implements Function2 {
                 composer.updateRememberedValue(cached);
             }
             Modifier modifier = q.m_2.i(r0.d_2.i((app.functional.UnaryFunction) cached));
-            S_2 measurePolicy = w.m_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = w.m_2.d(Alignment.Companion.getTopStart(), false);
             // Long.hashCode folds the 64-bit compoundKeyHash into an int, which is stored below
             // under ComposeUiNode.Companion.SetCompositeKeyHash.
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -19,7 +19,7 @@ import app.shared.ComposeHelpers;
 
 import app.theme.AppColors;
 
-import K0.S_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import M0.G0_2;
 
@@ -101,7 +101,7 @@ public final class TextComposable implements BinaryFunction {
                         // The icon box repeats the row's setup with the same factory and setters.
                         // Only its measure policy, locals, hash and modifier differ.
                         Modifier boxMod = q.m_2.e(q0.g.a(c0_2.j(companion, 28), RoundedCornerShapeKt.CircleShape), AppColors.iconBackground, RectangleShapeKt.RectangleShape);
-                        S_2 boxPolicy = w.m_2.d(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxPolicy = w.m_2.d(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = m0.a_2.c(composer, boxMod);

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import app.functional.UnaryFunction;
@@ -38,7 +39,7 @@ public final class CatalogQueryAction implements UnaryFunction {
    /**
     * Always sets kind 2. offsets must hold at least one entry per placeable.
     */
-   public CatalogQueryAction(K0.f0_2[] placeables, w.s_2 policy, int space, K0.U_2 scope, int[] offsets) {
+   public CatalogQueryAction(Placeable[] placeables, w.s_2 policy, int space, K0.U_2 scope, int[] offsets) {
       this.kind = 2;
       this.queryOrPlaceables = placeables;
       this.accountOrPolicy = policy;
@@ -214,19 +215,19 @@ public final class CatalogQueryAction implements UnaryFunction {
          // Any kind other than 0 or 1 runs placement. Here argument is the placement scope, not a
          // connection.
          default: {
-            K0.f0_2[] placeables = (K0.f0_2[])this.queryOrPlaceables;
+            Placeable[] placeables = (Placeable[])this.queryOrPlaceables;
             w.s_2 policy = (w.s_2)this.accountOrPolicy;
             K0.r_2 scope = (K0.U_2)this.patternOrScope;
             int[] offsets = (int[])this.keysOrOffsets;
             K0.e0_2 placementScope = (K0.e0_2)argument;
             int index = 0;
 
-            for(K0.f0_2 placeable : placeables) {
+            for(Placeable placeable : placeables) {
                // Incremented before use, so offsets[index - 1] pairs the n-th placeable with the
                // n-th offset.
                index += 1;
                Intrinsics.checkNotNull(placeable);
-               Object parentData = placeable.j();
+               Object parentData = placeable.getParentData();
                w.u_2 alignment = null;
                w.X_2 data;
                if (parentData instanceof w.X_2) {
@@ -244,10 +245,10 @@ public final class CatalogQueryAction implements UnaryFunction {
                // An alignment from the child's parent data takes precedence over the policy's
                // alignment.
                if (alignment != null) {
-                  position = placeable.h;
+                  position = placeable.width;
                   position = alignment.a.align(position, this.countOrSpace, layoutDirection);
                } else {
-                  position = placeable.h;
+                  position = placeable.width;
                   position = policy.b.align(position, this.countOrSpace, layoutDirection);
                }
 

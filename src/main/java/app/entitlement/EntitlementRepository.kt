@@ -28,6 +28,7 @@ import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.copy
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.Density
 import app.catalog.CatalogStore
 import app.crypto.SignatureCodec
@@ -627,7 +628,7 @@ class EntitlementRepository : t0_2, J1.q_2<J1.A_2>, j4.a_2, W.d_2, X1.g, N.n_2 {
 
     fun inputMethodManager(): InputMethodManager = (secondary as Lazy<*>).value as InputMethodManager
 
-    fun currentState(): K0.S_2 = (secondary as MutableState<Any?>).value as K0.S_2
+    fun currentState(): MeasurePolicy = (secondary as MutableState<Any?>).value as MeasurePolicy
 
     @Synchronized
     fun snapshot(): Map<*, *> {

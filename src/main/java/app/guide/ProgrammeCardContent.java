@@ -1,6 +1,6 @@
 package app.guide;
 
-import K0.S_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import K0.z_2;
 
 import M0.G0_2;
@@ -99,7 +99,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                         composer.updateRememberedValue(pointerHandler);
                     }
                     Modifier inputModifier = z_2.m(modifier, (UnaryFunction) pointerHandler);
-                    S_2 measurePolicy = m_2.d(Alignment.Companion.getTopStart(), true);
+                    MeasurePolicy measurePolicy = m_2.d(Alignment.Companion.getTopStart(), true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = m0.a_2.c(composer, inputModifier);
@@ -221,7 +221,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                     M0.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(setModifier, composer, rowMaterialized);
                     Modifier leadingModifier = c0_2.j(companion, 44);
-                    S_2 boxPolicy = m_2.d(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxPolicy = m_2.d(Alignment.Companion.getCenter(), false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = m0.a_2.c(composer, leadingModifier);

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import app.functional.BinaryFunction;
@@ -102,7 +103,7 @@ public final class GuideComposables {
         layout(composer, w.r_2.a(w.i_2.c, Alignment.Companion.getStart(), composer, 0), modifier, content);
     }
 
-    private static void layout(Composer composer, K0.S_2 policy, Modifier modifier, Runnable content) {
+    private static void layout(Composer composer, MeasurePolicy policy, Modifier modifier, Runnable content) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = m0.a_2.c(composer, modifier);

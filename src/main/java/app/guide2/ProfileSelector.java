@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
@@ -32,7 +33,7 @@ public final class ProfileSelector implements BinaryFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         w.w_2 fillModifier = w.c0_2.c;
                         Modifier boxModifier = w.c_2.o(fillModifier, 3);
-                        K0.S_2 boxPolicy = w.m_2.d(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = w.m_2.d(Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = m0.a_2.c(composer, boxModifier);

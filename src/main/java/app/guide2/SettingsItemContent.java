@@ -10,6 +10,8 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -52,7 +54,7 @@ public final class SettingsItemContent implements TernaryFunction {
                     c.skipToGroupEnd();
                 } else {
                     Modifier modifier = w.c0_2.f(w.c0_2.d(Modifier.Companion, 1.0f), 120);
-                    K0.S_2 boxMeasurePolicy = w.m_2.d(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxMeasurePolicy = w.m_2.d(Alignment.Companion.getCenter(), false);
                     // Long.hashCode folds the long to (int)(T ^ (T >>> 32)). For T = 0x1_0000_0002
                     // that is 1 ^ 2 = 3. The result is boxed to Integer before it is passed on.
                     int compositeKeyHash = Long.hashCode(c.compoundKeyHash);
@@ -502,9 +504,9 @@ public final class SettingsItemContent implements TernaryFunction {
                 K0.U_2 $this$Layout = (K0.U_2) first;
                 // The placeable's h and i are reported unchanged, with no padding taken off,
                 // unlike the default arm.
-                K0.f0_2 placeable = ((K0.Q) second).d(((j1.a_2) third).a);
-                int width = placeable.h;
-                int height = placeable.i;
+                Placeable placeable = ((K0.Q) second).d(((j1.a_2) third).a);
+                int width = placeable.width;
+                int height = placeable.height;
                 LambdaWrapper rulers = new LambdaWrapper(22);
                 A.p_2 placementBlock = new A.p_2(placeable, 4);
                 result = $this$Layout.z(width, height, MapsKt.emptyMap(), rulers, placementBlock);
@@ -522,9 +524,9 @@ public final class SettingsItemContent implements TernaryFunction {
                 // reports width 184, while height passes through unchanged.
                 int horizontalPadding = padding * 2;
                 // Measure with the padding on both sides taken off the width
-                K0.f0_2 placeable = measurable.d(j1.b_2.i(horizontalPadding, 0, packed));
-                int height = placeable.i;
-                int width = placeable.h - horizontalPadding;
+                Placeable placeable = measurable.d(j1.b_2.i(horizontalPadding, 0, packed));
+                int height = placeable.height;
+                int width = placeable.width - horizontalPadding;
                 U.b_2 placementBlock = new U.b_2(padding, 1, placeable);
                 result = $this$Layout.F(width, height, MapsKt.emptyMap(), placementBlock);
             }

@@ -2,6 +2,7 @@ package app.player;
 
 import T.e1_2;
 
+import androidx.compose.ui.layout.Placeable;
 import app.functional.UnaryFunction;
 import kotlin.math.MathKt;
 import s.Y0_2;
@@ -23,7 +24,7 @@ public final class AnimationFrameFunction implements UnaryFunction {
         this.callback = colorFilter;
     }
 
-    public AnimationFrameFunction(K0.f0_2 placeable, e1_2 thumb, float thumbOffset) {
+    public AnimationFrameFunction(Placeable placeable, e1_2 thumb, float thumbOffset) {
         this.kind = 1;
         this.state = placeable;
         this.callback = thumb;
@@ -62,7 +63,7 @@ public final class AnimationFrameFunction implements UnaryFunction {
                 }
                 break;
             case 1:
-                K0.f0_2 placeable = (K0.f0_2) this.state;
+                Placeable placeable = (Placeable) this.state;
                 e1_2 thumb = (e1_2) this.callback;
                 K0.e0_2 placementScope = (K0.e0_2) input;
                 // The factor is truncated to an int as the default value. A running transition

@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -346,7 +347,7 @@ public final class DispatchLambda implements BinaryFunction {
                     M0.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(setModifier, composer, rowMaterialized);
                     Modifier artworkModifier = q.m_2.e(q0.g.a(w.c0_2.f(w.c0_2.m(modifier, 112), 74), RoundedCornerShapeKt.RoundedCornerShape(8)), ThemeColors.cardBackground, RectangleShapeKt.RectangleShape);
-                    K0.S_2 boxPolicy = w.m_2.d(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxPolicy = w.m_2.d(Alignment.Companion.getCenter(), false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = m0.a_2.c(composer, artworkModifier);

@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import app.functional.BinaryFunction;
@@ -92,7 +93,7 @@ public final class ScreenContent implements BinaryFunction {
                         composer.updateRememberedValue(next);
                     }
                     Modifier positionedModifier = K0.z_2.m(modifier, (UnaryFunction) next);
-                    K0.S_2 measurePolicy = w.m_2.d(Alignment.Companion.getTopStart(), true);
+                    MeasurePolicy measurePolicy = w.m_2.d(Alignment.Companion.getTopStart(), true);
                     // The key hash is read from composer.compoundKeyHash before the node is
                     // created.
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -212,7 +213,7 @@ public final class ScreenContent implements BinaryFunction {
                     M0.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(setModifier, composer, rowModifier);
                     Modifier logoBox = q.m_2.e(q0.g.a(w.c0_2.j(base, 56), RoundedCornerShapeKt.RoundedCornerShape(8)), AppColors.logoBackground, RectangleShapeKt.RectangleShape);
-                    K0.S_2 boxPolicy = w.m_2.d(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxPolicy = w.m_2.d(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = m0.a_2.c(composer, logoBox);

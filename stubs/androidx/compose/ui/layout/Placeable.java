@@ -1,5 +1,11 @@
-// Stand-in for Compose UI's Placeable under its real name, for the Kotlin files.
+// Stand-in for Compose UI's Placeable: its width, height and parent data.
 package androidx.compose.ui.layout;
 
-public interface Placeable {
+public class Placeable {
+    public int width;
+    public int height;
+
+    public Object getParentData() {
+        return null;
+    }
 }

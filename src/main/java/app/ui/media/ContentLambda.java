@@ -15,7 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 
-import K0.S_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import M0.G0_2;
 import M0.z_2;
@@ -110,7 +110,7 @@ public final class ContentLambda implements Function2 {
                     if (composer.shouldExecute(forceRun, changed)) {
                         w_2 baseModifier = c0_2.c;
                         Alignment alignment = Alignment.Companion.getTopStart();
-                        S_2 boxPolicy = m_2.d(alignment, false);
+                        MeasurePolicy boxPolicy = m_2.d(alignment, false);
                         // Long.hashCode folds the 64-bit compoundKeyHash to an int as high ^ low
                         // 32 bits, so 0x1_0000_0002 gives 3. It is read before startNode, as for
                         // every node in this class.
@@ -155,7 +155,7 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer.startReplaceGroup(1478955604);
                             Modifier placeholderModifier = q.m_2.e(baseModifier, ThemeColors.surface, shape);
-                            S_2 placeholderPolicy = m_2.d(Alignment.Companion.getCenter(), false);
+                            MeasurePolicy placeholderPolicy = m_2.d(Alignment.Companion.getCenter(), false);
                             int placeholderKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
                             Modifier placeholderNodeModifier = m0.a_2.c(composer, placeholderModifier);
@@ -185,7 +185,7 @@ public final class ContentLambda implements Function2 {
                         Alignment overlayAlignment = Alignment.Companion.getTopEnd();
                         // The RectangleShape used for the placeholder is reused for the overlay.
                         Modifier overlayModifier = q.m_2.e(q0.g.a(w.c_2.o(w.p_2.a.a(overlayAlignment), 6), RoundedCornerShapeKt.CircleShape), t.b(0.78F, ThemeColors.background), shape);
-                        S_2 overlayPolicy = m_2.d(alignment, false);
+                        MeasurePolicy overlayPolicy = m_2.d(alignment, false);
                         int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                         Modifier overlayNodeModifier = m0.a_2.c(composer, overlayModifier);
@@ -248,7 +248,7 @@ public final class ContentLambda implements Function2 {
                         Updater.set(setModifier, composer, outerNodeModifier);
                         // The inner node wraps content, which is invoked with 0 and closed by
                         // end(true) before the spacer and text join the outer node.
-                        S_2 boxPolicy = m_2.d(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = m_2.d(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion companion = Modifier.Companion;

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -294,7 +295,7 @@ public abstract class MediaComposablesKt {
             }
             // The overlay is the theme background at 0.7 alpha.
             Modifier overlay = m_2.e(c0_2.c, t.b(0.7F, ThemeColors.background), RectangleShapeKt.RectangleShape);
-            K0.S_2 measurePolicy = w.m_2.d(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = w.m_2.d(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = m0.a_2.c(composer, overlay);
@@ -653,7 +654,7 @@ public abstract class MediaComposablesKt {
             }
             Modifier focusable = m_2.i(FocusChangedModifierKt.onFocusChanged(withRequester, (UnaryFunction) focusCallback));
             int contentBits = dirty2 & 0x1c00;
-            K0.S_2 measurePolicy = w.m_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = w.m_2.d(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = m0.a_2.c(composer, focusable);

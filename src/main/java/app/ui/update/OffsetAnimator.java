@@ -4,17 +4,17 @@ import app.functional.UnaryFunction;
 import kotlin.Unit;
 
 import K0.e0_2;
-import K0.f0_2;
+import androidx.compose.ui.layout.Placeable;
 
 public final class OffsetAnimator implements UnaryFunction {
-    public final f0_2 placeable;
+    public final Placeable placeable;
     public final int mode;
     public final int offset;
 
     /**
      * The parameter order differs from the field order: offset, then mode, then placeable.
      */
-    public OffsetAnimator(int offset, int mode, f0_2 placeable) {
+    public OffsetAnimator(int offset, int mode, Placeable placeable) {
         this.mode = mode;
         this.placeable = placeable;
         this.offset = offset;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import K0.Q;
 import K0.U_2;
-import K0.f0_2;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.runtime.Composer;
 
@@ -42,10 +42,10 @@ public final class UpdateButtonContent implements TernaryFunction {
                 int inset = scope.S(UpdateDefaults.padding);
                 int doubleInset = inset * 2;
                 long value = constraints.a;
-                f0_2 placeable = measurable.d(j1.b_2.i(0, doubleInset, value));
+                Placeable placeable = measurable.d(j1.b_2.i(0, doubleInset, value));
                 // The reported height is placeable.i minus doubleInset, so 100 becomes 80 for an
                 // inset of 10. OffsetAnimator mode 0 then shifts the content up by inset.
-                return scope.F(placeable.h, placeable.i - doubleInset, MapsKt.emptyMap(), new OffsetAnimator(inset, 0, placeable));
+                return scope.F(placeable.width, placeable.height - doubleInset, MapsKt.emptyMap(), new OffsetAnimator(inset, 0, placeable));
             }
             case 1: {
                 a0_2 rowScope = (a0_2) scopeArg;

@@ -1,6 +1,6 @@
 package app.ui.update;
 
-import K0.S_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import K0.z_2;
 
 import T.Z0_2;
@@ -46,7 +46,7 @@ public final class UpdateContainer implements BinaryFunction {
             Alignment.Horizontal shapeValue = w_2.d(this.shape);
             float defaultValue = z0_2.a;
             Modifier drawn = q0.g.e(modifier, new E.j_2(stateDelegate, this.colors, shapeValue, 11));
-            S_2 policy = w.m_2.d(Alignment.Companion.getTopStart(), true);
+            MeasurePolicy policy = w.m_2.d(Alignment.Companion.getTopStart(), true);
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = m0.a_2.c(composer, drawn);
