@@ -50,7 +50,7 @@ public final class FocusableOverlayContent implements Function2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolved = m0.a_2.c(composer, modifier);
-            M0.g.a.getClass();
+            ComposeUiNode.Companion.getClass();
             z_2 factory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             // Only one of createNode(factory) and useNode runs, depending on inserting, so the E

@@ -79,7 +79,7 @@ public final class TextComposable implements BinaryFunction {
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMod = m0.a_2.c(composer, padded);
-                        M0.g.a.getClass();
+                        ComposeUiNode.Companion.getClass();
                         M0.z_2 factory = ComposeUiNode.Companion.Constructor;
                         composer.startNode();
                         if (composer.inserting) {

@@ -78,7 +78,7 @@ public final class BoxConstraintsContent implements TernaryFunction {
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = m0.a_2.c(composer, scrollModifier);
-                M0.g.a.getClass();
+                ComposeUiNode.Companion.getClass();
                 M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -177,7 +177,7 @@ public final class BoxConstraintsContent implements TernaryFunction {
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = m0.a_2.c(composer, scrollModifier);
-                M0.g.a.getClass();
+                ComposeUiNode.Companion.getClass();
                 M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                 composer.startNode();
                 if (composer.inserting) {

@@ -67,7 +67,7 @@ public final class ContentLambda implements BinaryFunction {
                     int compoundKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = m0.a_2.c(composer, paddedModifier);
-                    M0.g.a.getClass();
+                    ComposeUiNode.Companion.getClass();
                     M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // A new node is created with nodeFactory only while the composer is inserting.
                     // Otherwise the existing node is reused.

@@ -60,7 +60,7 @@ public final class SettingsItemContent implements TernaryFunction {
                     int compositeKeyHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap currentCompositionScope = c.getCurrentCompositionLocalMap();
                     Modifier materialized = m0.a_2.c(c, modifier);
-                    M0.g.a.getClass();
+                    ComposeUiNode.Companion.getClass();
                     M0.z_2 constructor = ComposeUiNode.Companion.Constructor;
                     c.startNode();
                     // c.inserting picks createNode or useNode. Whichever runs comes after startNode
@@ -320,7 +320,7 @@ public final class SettingsItemContent implements TernaryFunction {
                     CompositionLocalMap currentCompositionScope = c.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier materialized = m0.a_2.c(c, modifierCompanion);
-                    M0.g.a.getClass();
+                    ComposeUiNode.Companion.getClass();
                     M0.z_2 constructor = ComposeUiNode.Companion.Constructor;
                     c.startNode();
                     if (c.inserting) {

@@ -83,7 +83,7 @@ public final class SourceFormOrPinFields implements BinaryFunction {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion baseModifier = Modifier.Companion;
                     Modifier materialized = m0.a_2.c(composer, baseModifier);
-                    M0.g.a.getClass();
+                    ComposeUiNode.Companion.getClass();
                     M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startNode();
                     if (composer.inserting) {

@@ -322,7 +322,7 @@ public final class DispatchLambda implements BinaryFunction {
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = m0.a_2.c(composer, rowModifier);
-                    M0.g.a.getClass();
+                    ComposeUiNode.Companion.getClass();
                     M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // Every node opened here follows the same order: startNode, then create or
                     // reuse, then set the policy, locals, hash, key and modifier, and finally
@@ -458,7 +458,7 @@ public final class DispatchLambda implements BinaryFunction {
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = m0.a_2.c(composer, padding);
-                    M0.g.a.getClass();
+                    ComposeUiNode.Companion.getClass();
                     M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startNode();
                     if (composer.inserting) {

@@ -117,7 +117,7 @@ public final class ContentLambda implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = m0.a_2.c(composer, baseModifier);
-                        M0.g.a.getClass();
+                        ComposeUiNode.Companion.getClass();
                         z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                         // Each startNode in this method is balanced later by an end(true), and
                         // each startReplaceGroup by an end(false). Adding a node or an arm must
@@ -227,7 +227,7 @@ public final class ContentLambda implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier outerNodeModifier = m0.a_2.c(composer, outerModifier);
-                        M0.g.a.getClass();
+                        ComposeUiNode.Companion.getClass();
                         z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -294,7 +294,7 @@ public final class ContentLambda implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowNodeModifier = m0.a_2.c(composer, rowModifier);
-                        M0.g.a.getClass();
+                        ComposeUiNode.Companion.getClass();
                         z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -342,7 +342,7 @@ public final class ContentLambda implements Function2 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier columnModifier = m0.a_2.c(composer, companion);
-                        M0.g.a.getClass();
+                        ComposeUiNode.Companion.getClass();
                         z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startNode();
                         if (composer.inserting) {

@@ -105,7 +105,7 @@ public abstract class MediaComposablesKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = m0.a_2.c(composer, padded);
-            M0.g.a.getClass();
+            ComposeUiNode.Companion.getClass();
             z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -299,7 +299,7 @@ public abstract class MediaComposablesKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = m0.a_2.c(composer, overlay);
-            M0.g.a.getClass();
+            ComposeUiNode.Companion.getClass();
             z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -420,7 +420,7 @@ public abstract class MediaComposablesKt {
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = m0.a_2.c(composer, base);
-            M0.g.a.getClass();
+            ComposeUiNode.Companion.getClass();
             z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -529,7 +529,7 @@ public abstract class MediaComposablesKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = m0.a_2.c(composer, sized);
-            M0.g.a.getClass();
+            ComposeUiNode.Companion.getClass();
             z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -658,7 +658,7 @@ public abstract class MediaComposablesKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = m0.a_2.c(composer, focusable);
-            M0.g.a.getClass();
+            ComposeUiNode.Companion.getClass();
             z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.inserting) {

@@ -50,7 +50,7 @@ public final class UpdateContainer implements BinaryFunction {
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = m0.a_2.c(composer, drawn);
-            M0.g.a.getClass();
+            ComposeUiNode.Companion.getClass();
             M0.z_2 factory = ComposeUiNode.Companion.Constructor;
             // Emit the layout node: create it on first composition, otherwise reuse the existing one.
             composer.startNode();
