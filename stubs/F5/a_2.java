@@ -4,13 +4,15 @@
 // stored value, i brings a decoded state up to date.
 package F5;
 
+import androidx.compose.ui.unit.Density;
+
 public class a_2 {
     public final X0.g text;
     public Object i;
     public Object j;
     public Object k;
 
-    public a_2(X0.g text, androidx.compose.ui.text.TextStyle style, java.util.List placeholders, j1.c_2 density, b1.d_2 fontResolver) {
+    public a_2(X0.g text, androidx.compose.ui.text.TextStyle style, java.util.List placeholders, Density density, b1.d_2 fontResolver) {
         this.text = text;
     }
 

@@ -2,18 +2,23 @@
 // a composition local with a false default, read before LocalDefaultProvider kind 17 gives false.
 package T;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class Z_2 {
-    public static final W.N0_2 a = new W.N0_2(() -> Boolean.FALSE);
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(() -> Boolean.FALSE);
 
     private Z_2() {
     }
 
-    public static void b(G_2 colorScheme, Object shapes, f1_2 typography, Object content, Composer composer,
+    public static void b(ColorScheme colorScheme, Object shapes, Typography typography, Object content, Composer composer,
             int changed) {
-        W.o0_2[] values = {H_2.a.a(colorScheme), g1.a.a(typography)};
+        W.o0_2[] values = {ColorSchemeKt.LocalColorScheme.provides(colorScheme), TypographyKt.LocalTypography.provides(typography)};
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, 0);
     }
 }

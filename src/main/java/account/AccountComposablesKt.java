@@ -7,6 +7,9 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.Density;
 import app.account.AccountRepository;
 import app.account.OverlayContent;
 import app.account.OverlayDismissCoroutine;
@@ -34,15 +37,15 @@ public final class AccountComposablesKt {
         MutableState state = SnapshotStateKt.collectAsState(viewModel.uiState, composer);
         Object bounds = composer.rememberedValue();
         if (bounds == Composer.EMPTY) {
-            bounds = SnapshotStateKt.mutableStateOf(new s0.e_2(0.0F, 0.0F, 0.0F, 0.0F));
+            bounds = SnapshotStateKt.mutableStateOf(new Rect(0.0F, 0.0F, 0.0F, 0.0F));
             composer.updateRememberedValue(bounds);
         }
         MutableState layoutBounds = (MutableState) bounds;
         UiState uiState = (UiState) state.getValue();
-        s0.e_2 area = (s0.e_2) layoutBounds.getValue();
+        Rect area = (Rect) layoutBounds.getValue();
         boolean fullscreen = uiState.overlay == OverlayScreen.PLAYER;
-        boolean hasPlayerArea = area.c > area.a && area.d > area.b;
-        j1.c_2 density = (j1.c_2) composer.consume(app.platform.ThemeLocals.Density);
+        boolean hasPlayerArea = area.right > area.left && area.bottom > area.top;
+        Density density = (Density) composer.consume(app.platform.ThemeLocals.Density);
         EffectsKt.LaunchedEffect(uiState.playerRequest, fullscreen, hasPlayerArea,
                 new OverlayDismissCoroutine(uiState.playerRequest, fullscreen, hasPlayerArea, viewModel, state, null), composer);
         ScreenRoot(new OverlayContent(fullscreen, uiState.playerRequest, false, uiState.selectedSeries, viewModel,
@@ -59,7 +62,7 @@ public final class AccountComposablesKt {
     /** The screen's root box: content is drawn in it, over the theme's background. */
     public static final void ScreenRoot(TernaryFunction content, Composer composer, int changed) {
         composer.startRestartGroup(-1858401128);
-        Modifier modifier = q.m_2.e(w.c0_2.c, app.ui.theme.ThemeColors.background, t0.B_2.b);
+        Modifier modifier = q.m_2.e(w.c0_2.c, app.ui.theme.ThemeColors.background, RectangleShapeKt.RectangleShape);
         androidx.compose.foundation.layout.BoxKt.Box(modifier, content, composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

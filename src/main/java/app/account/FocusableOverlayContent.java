@@ -8,11 +8,11 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import K0.S_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import W.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import M0.z_2;
 
@@ -44,13 +44,13 @@ public final class FocusableOverlayContent implements Function2 {
                 composer.updateRememberedValue(cached);
             }
             Modifier modifier = q.m_2.i(r0.d_2.i((app.functional.UnaryFunction) cached));
-            S_2 measurePolicy = w.m_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = w.m_2.d(Alignment.Companion.getTopStart(), false);
             // Long.hashCode folds the 64-bit compoundKeyHash into an int, which is stored below
             // under ComposeUiNode.Companion.SetCompositeKeyHash.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            k0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolved = m0.a_2.c(composer, modifier);
-            M0.g.a.getClass();
+            ComposeUiNode.Companion.getClass();
             z_2 factory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             // Only one of createNode(factory) and useNode runs, depending on inserting, so the E

@@ -1,10 +1,12 @@
 package app.account;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -19,7 +21,7 @@ import kotlin.Unit;
  * shown (none unless provided).
  */
 public final class OverlayComposables {
-    public static final W.N0_2 LocalOverlay = new W.N0_2(() -> tv.mars.app.core.OverlayScreen.NONE);
+    public static final StaticProvidableCompositionLocal LocalOverlay = new StaticProvidableCompositionLocal(() -> tv.mars.app.core.OverlayScreen.NONE);
 
     private OverlayComposables() {
     }
@@ -55,7 +57,7 @@ public final class OverlayComposables {
             MediaComposablesKt.SelectableButton(onClick, null, selected, texts, composer, 0, 2);
         } else {
             composer.startReplaceGroup(1880305638);
-            SurfaceKt.Surface(null, D.e_2.a(12), app.ui.theme.ThemeColors.surface, 0L, 0.0F, 0.0F, texts, composer, 0, 0);
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(12), app.ui.theme.ThemeColors.surface, 0L, 0.0F, 0.0F, texts, composer, 0, 0);
         }
         composer.end(false);
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -3,6 +3,8 @@ package app.account;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.Density;
 import app.entitlement2.ActivationState;
 
 import app.effects.LayoutBoundsLambda;
@@ -25,7 +27,7 @@ import app.update.UpdateStatusKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import W.N0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -51,12 +53,12 @@ public final class OverlayContent implements TernaryFunction {
     public final SeriesDetails seriesDetails;
     public final AccountRepository viewModel;
     public final boolean hasPlayer;
-    public final j1.c_2 density;
+    public final Density density;
     public final MutableState overlayState;
     public final MutableState layoutBounds;
     public final boolean showUpgrade;
 
-    public OverlayContent(boolean isLoggedIn, PlayerRequest playerRequest, boolean autoPlay, SeriesDetails seriesDetails, AccountRepository viewModel, boolean hasPlayer, j1.c_2 density, MutableState overlayState, MutableState layoutBounds, boolean showUpgrade) {
+    public OverlayContent(boolean isLoggedIn, PlayerRequest playerRequest, boolean autoPlay, SeriesDetails seriesDetails, AccountRepository viewModel, boolean hasPlayer, Density density, MutableState overlayState, MutableState layoutBounds, boolean showUpgrade) {
         this.isLoggedIn = isLoggedIn;
         this.playerRequest = playerRequest;
         this.autoPlay = autoPlay;
@@ -261,7 +263,7 @@ public final class OverlayContent implements TernaryFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1199771719);
-                            N0_2 boundsReporterLocal = OverlayComposablesKt.LocalBoundsReporter;
+                            StaticProvidableCompositionLocal boundsReporterLocal = OverlayComposablesKt.LocalBoundsReporter;
                             Object boundsReporter = composer.rememberedValue();
                             // The only test here is the empty marker, so the bounds reporter is
                             // built once and keeps the layoutBounds it was first given.
@@ -271,7 +273,7 @@ public final class OverlayContent implements TernaryFunction {
                             }
                             // FocusableOverlayContent is created anew on each pass, so it always
                             // sees the current showUpgrade and view model.
-                            CompositionLocalKt.CompositionLocalProvider(boundsReporterLocal.a((UnaryFunction) boundsReporter), ComposableLambdaKt.rememberComposableLambda(38690083, new FocusableOverlayContent(isLoggedIn, vm, this.showUpgrade, overlayState), composer), composer, 56);
+                            CompositionLocalKt.CompositionLocalProvider(boundsReporterLocal.provides((UnaryFunction) boundsReporter), ComposableLambdaKt.rememberComposableLambda(38690083, new FocusableOverlayContent(isLoggedIn, vm, this.showUpgrade, overlayState), composer), composer, 56);
                             composer.end(false);
                             currentState = overlayState;
                             viewModel = vm;
@@ -303,15 +305,15 @@ public final class OverlayContent implements TernaryFunction {
                         composer.updateRememberedValue(boundsReporter);
                     }
                     Modifier base = w.c_2.l((UnaryFunction) boundsReporter);
-                    s0.e_2 bounds = (s0.e_2) layoutBounds.getValue();
+                    Rect bounds = (Rect) layoutBounds.getValue();
                     // The size is taken from the stored bounds. Width is c minus a, for example
                     // 740 - 100 = 640, and height is d minus b. Both go through density before
                     // sizing the player.
-                    float width = bounds.c - bounds.a;
-                    j1.c_2 density = this.density;
-                    float widthDp = density.y0(width);
-                    s0.e_2 currentBounds = (s0.e_2) layoutBounds.getValue();
-                    modifier = c0_2.k(base, widthDp, density.y0(currentBounds.d - currentBounds.b));
+                    float width = bounds.right - bounds.left;
+                    Density density = this.density;
+                    float widthDp = density.toDp(width);
+                    Rect currentBounds = (Rect) layoutBounds.getValue();
+                    modifier = c0_2.k(base, widthDp, density.toDp(currentBounds.bottom - currentBounds.top));
                     composer.end(false);
                 }
                 // The player receives the inverse of isLoggedIn as its flag, which matches the

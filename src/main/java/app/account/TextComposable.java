@@ -1,11 +1,13 @@
 package app.account;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import app.catalog.AppIcons;
@@ -17,17 +19,17 @@ import app.shared.ComposeHelpers;
 
 import app.theme.AppColors;
 
-import K0.S_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import M0.G0_2;
 
-import T.G_2;
-import T.H_2;
-import T.f1_2;
-import T.g1;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.Composer;
-import W.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.text.StringsKt;
 import w.Y_2;
@@ -75,9 +77,9 @@ public final class TextComposable implements BinaryFunction {
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         Z_2 measure = Y_2.a(w.i_2.a, alignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMod = m0.a_2.c(composer, padded);
-                        M0.g.a.getClass();
+                        ComposeUiNode.Companion.getClass();
                         M0.z_2 factory = ComposeUiNode.Companion.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -98,10 +100,10 @@ public final class TextComposable implements BinaryFunction {
                         Updater.set(setMod, composer, rowMod);
                         // The icon box repeats the row's setup with the same factory and setters.
                         // Only its measure policy, locals, hash and modifier differ.
-                        Modifier boxMod = q.m_2.e(q0.g.a(c0_2.j(companion, 28), D.e_2.a), AppColors.iconBackground, t0.B_2.b);
-                        S_2 boxPolicy = w.m_2.d(Alignment.Companion.getCenter(), false);
+                        Modifier boxMod = q.m_2.e(q0.g.a(c0_2.j(companion, 28), RoundedCornerShapeKt.CircleShape), AppColors.iconBackground, RectangleShapeKt.RectangleShape);
+                        MeasurePolicy boxPolicy = w.m_2.d(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        k0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = m0.a_2.c(composer, boxMod);
                         composer.startNode();
                         if (composer.inserting) {
@@ -134,8 +136,8 @@ public final class TextComposable implements BinaryFunction {
                         String current = text;
                         // A null text is shown as an empty string rather than passed on.
                         String label = current == null ? "" : current;
-                        long color = ((G_2) composer.consume(H_2.a)).w;
-                        TextKt.Text(label, w.c_2.o(Modifier.Companion, 14), color, 0L, null, 0L, 0L, 0, false, 0, 0, ((f1_2) composer.consume(g1.a)).k, composer, 48, 0, 131064);
+                        long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
+                        TextKt.Text(label, w.c_2.o(Modifier.Companion, 14), color, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 48, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
                     }

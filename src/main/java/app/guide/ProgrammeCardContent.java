@@ -1,17 +1,17 @@
 package app.guide;
 
-import K0.S_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import K0.z_2;
 
 import M0.G0_2;
 
-import T.f1_2;
-import T.g1;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
-import W.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 
@@ -99,9 +99,9 @@ public final class ProgrammeCardContent implements BinaryFunction {
                         composer.updateRememberedValue(pointerHandler);
                     }
                     Modifier inputModifier = z_2.m(modifier, (UnaryFunction) pointerHandler);
-                    S_2 measurePolicy = m_2.d(Alignment.Companion.getTopStart(), true);
+                    MeasurePolicy measurePolicy = m_2.d(Alignment.Companion.getTopStart(), true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    k0_2 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = m0.a_2.c(composer, inputModifier);
                     M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // A layout node is created via the factory while inserting and reused
@@ -198,7 +198,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Z_2 rowPolicy = Y_2.a(i_2.a, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = m0.a_2.c(composer, rowModifier);
                     M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // The three startNode nodes (row, box, column) are each closed by a later
@@ -221,9 +221,9 @@ public final class ProgrammeCardContent implements BinaryFunction {
                     M0.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(setModifier, composer, rowMaterialized);
                     Modifier leadingModifier = c0_2.j(companion, 44);
-                    S_2 boxPolicy = m_2.d(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxPolicy = m_2.d(Alignment.Companion.getCenter(), false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
-                    k0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = m0.a_2.c(composer, leadingModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -245,7 +245,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                     J_2 weightModifier = new J_2(1.0F, true);
                     s_2 columnPolicy = r_2.a(i_2.c, Alignment.Companion.getStart(), composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = m0.a_2.c(composer, weightModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -258,7 +258,7 @@ public final class ProgrammeCardContent implements BinaryFunction {
                     ComposeUpdater.applyCompositeKeyHash(columnHash, composer, setHash, composer, applyHash);
                     Updater.set(setModifier, composer, columnMaterialized);
                     TextKt.Text(title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
-                    TextKt.Text(subtitle, null, AppTheme.secondaryColor, 0L, null, 0L, 0L, 0, false, 2, 0, ((f1_2) composer.consume(g1.a)).l, composer, 0, 24576, 114682);
+                    TextKt.Text(subtitle, null, AppTheme.secondaryColor, 0L, null, 0L, 0L, 0, false, 2, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 24576, 114682);
                     // Closes the column; the trailing content then follows inside the row.
                     composer.end(true);
                     trailing.combine(composer, zero);

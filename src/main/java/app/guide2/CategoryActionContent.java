@@ -1,17 +1,19 @@
 package app.guide2;
 
-import T.f1_2;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
@@ -101,7 +103,7 @@ public final class CategoryActionContent implements BinaryFunction {
                     TernaryFunction content = (TernaryFunction) this.second;
                     w.Z_2 measurePolicy = w.Y_2.a(arrangement, alignment, rowComposer, 54);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(rowComposer);
-                    W.k0_2 localMap = rowComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = m0.a_2.c(rowComposer, modifier);
                     M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // Keep this sequence: startNode, then createNode or useNode, then measure
@@ -133,7 +135,7 @@ public final class CategoryActionContent implements BinaryFunction {
                 Composer styleComposer = (Composer) composerArg;
                 int styleChangedFlags = ((Number) changedArg).intValue();
                 if (styleComposer.shouldExecute(styleChangedFlags & 1, (styleChangedFlags & 3) != 2)) {
-                    TextKt.ProvideTextStyle(((f1_2) this.first).j, (ComposableLambdaImpl) this.second, styleComposer, 0);
+                    TextKt.ProvideTextStyle(((Typography) this.first).bodyLarge, (ComposableLambdaImpl) this.second, styleComposer, 0);
                 } else {
                     styleComposer.skipToGroupEnd();
                 }
@@ -152,7 +154,7 @@ public final class CategoryActionContent implements BinaryFunction {
                         rememberedOffset = new T.l0_2(indicatorState, 0);
                         indicatorComposer.updateRememberedValue(rememberedOffset);
                     }
-                    w.m_2.a(q.m_2.e(t0.B_2.n(indicatorModifier, (UnaryFunction) rememberedOffset), ((T.g0_2) this.second).c, T.P0.a(V.n_2.c, indicatorComposer)), indicatorComposer, 0);
+                    w.m_2.a(q.m_2.e(GraphicsLayerModifierKt.graphicsLayer(indicatorModifier, (UnaryFunction) rememberedOffset), ((T.g0_2) this.second).c, T.P0.a(V.n_2.c, indicatorComposer)), indicatorComposer, 0);
                 } else {
                     indicatorComposer.skipToGroupEnd();
                 }

@@ -1,11 +1,12 @@
 package app.guide2;
 
-import T.f1_2;
-import T.g1;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -64,9 +65,9 @@ public final class ContentLambda implements BinaryFunction {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     w.Z_2 rowPolicy = w.Y_2.a(w.i_2.a, verticalAlignment, composer, 48);
                     int compoundKey = Long.hashCode(composer.compoundKeyHash);
-                    W.k0_2 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = m0.a_2.c(composer, paddedModifier);
-                    M0.g.a.getClass();
+                    ComposeUiNode.Companion.getClass();
                     M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // A new node is created with nodeFactory only while the composer is inserting.
                     // Otherwise the existing node is reused.
@@ -111,7 +112,7 @@ public final class ContentLambda implements BinaryFunction {
                     // text alone.
                     String label = n0.a_2.d(this.locked ? "Locked ? " : "", text);
                     Modifier paddedModifier = w.c_2.o(Modifier.Companion, 8);
-                    TextStyle textStyle = ((f1_2) composer.consume(g1.a)).n;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                     TextKt.Text(label, paddedModifier, this.highlighted ? ThemeColors.highlight : ThemeColors.muted, 0L, null, 0L, 0L, 0, false, 2, 0, textStyle, composer, 48,
                             24576, 114680);
                 } else {

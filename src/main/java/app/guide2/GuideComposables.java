@@ -1,11 +1,14 @@
 package app.guide2;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -14,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import app.functional.BinaryFunction;
@@ -99,9 +103,9 @@ public final class GuideComposables {
         layout(composer, w.r_2.a(w.i_2.c, Alignment.Companion.getStart(), composer, 0), modifier, content);
     }
 
-    private static void layout(Composer composer, K0.S_2 policy, Modifier modifier, Runnable content) {
+    private static void layout(Composer composer, MeasurePolicy policy, Modifier modifier, Runnable content) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
-        W.k0_2 locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = m0.a_2.c(composer, modifier);
         composer.startNode();
         if (composer.inserting) {
@@ -127,7 +131,7 @@ public final class GuideComposables {
     public static void SelectableRow(ComposableLambdaImpl leading, String title, String subtitle, boolean selected,
             kotlin.jvm.functions.Function0 onClick, ComposableLambdaImpl trailing, Composer composer, int changed) {
         composer.startRestartGroup(1923489041);
-        SurfaceKt.Surface(onClick, w.c0_2.d(Modifier.Companion, 1.0F), true, D.e_2.a(10),
+        SurfaceKt.Surface(onClick, w.c0_2.d(Modifier.Companion, 1.0F), true, RoundedCornerShapeKt.RoundedCornerShape(10),
                 selected ? ThemeColors.surfaceHighlight : ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
                 ComposableLambdaKt.rememberComposableLambda(1923489042, (BinaryFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
@@ -181,7 +185,7 @@ public final class GuideComposables {
                 }
                 return kotlin.Unit.INSTANCE;
             });
-            SurfaceKt.Surface(onClick, cell, true, D.e_2.a(6), playing ? ThemeColors.accent : ThemeColors.cardBackground, 0L,
+            SurfaceKt.Surface(onClick, cell, true, RoundedCornerShapeKt.RoundedCornerShape(6), playing ? ThemeColors.accent : ThemeColors.cardBackground, 0L,
                     0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(-1101851013, (BinaryFunction) (c, ch) -> {
                         Composer inner = (Composer) c;
                         row(inner, w.c_2.p(Modifier.Companion, 10, 6), () -> {
@@ -207,7 +211,7 @@ public final class GuideComposables {
         }
     }
 
-    public static void adjustValue(boolean fullGuide, W.e0_2 windowOffset, int step) {
+    public static void adjustValue(boolean fullGuide, SnapshotMutableLongStateImpl windowOffset, int step) {
         OverlayUiState.moveWindow(fullGuide, windowOffset, step);
     }
 

@@ -1,10 +1,15 @@
 package app.guide2;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import static app.guide2.GuideComposables.column;
 import static app.guide2.GuideComposables.label;
@@ -15,6 +20,7 @@ import static app.guide2.GuideComposables.text;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -103,7 +109,7 @@ public final class OverlayUiState {
     public static void categoryItem(String name, boolean selected, boolean locked, Modifier modifier, NullaryFunction onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1786684644);
-        SurfaceKt.Surface(onClick, modifier, true, D.e_2.a(8), selected ? ThemeColors.surfaceHighlight : ThemeColors.surface, 0L,
+        SurfaceKt.Surface(onClick, modifier, true, RoundedCornerShapeKt.RoundedCornerShape(8), selected ? ThemeColors.surfaceHighlight : ThemeColors.surface, 0L,
                 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(-1786684645, new ContentLambda(locked, selected, name, 0), composer),
                 composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -126,10 +132,10 @@ public final class OverlayUiState {
     }
 
     /** Moves the time window a step on (1) or back (-1), within the range the guide allows. */
-    public static void moveWindow(boolean fullGuide, W.e0_2 windowOffset, int step) {
-        long next = windowOffset.g() + step;
+    public static void moveWindow(boolean fullGuide, SnapshotMutableLongStateImpl windowOffset, int step) {
+        long next = windowOffset.getLongValue() + step;
         if (next >= (fullGuide ? -FULL_STEPS : 0) && next <= (fullGuide ? FULL_STEPS : FREE_STEPS_AHEAD)) {
-            windowOffset.h(next);
+            windowOffset.setLongValue(next);
         }
     }
 
@@ -159,8 +165,8 @@ public final class OverlayUiState {
         MutableState pinCategory = (MutableState) remember(composer, new LocalDefaultProvider(7));
         MutableState pin = (MutableState) remember(composer, new LocalDefaultProvider(0));
         MutableState pinError = (MutableState) remember(composer, new LocalDefaultProvider(8));
-        W.e0_2 windowOffset = (W.e0_2) remember(composer, new LocalDefaultProvider(9));
-        W.e0_2 now = (W.e0_2) remember(composer, () -> new W.e0_2(System.currentTimeMillis()));
+        SnapshotMutableLongStateImpl windowOffset = (SnapshotMutableLongStateImpl) remember(composer, new LocalDefaultProvider(9));
+        SnapshotMutableLongStateImpl now = (SnapshotMutableLongStateImpl) remember(composer, () -> new SnapshotMutableLongStateImpl(System.currentTimeMillis()));
         EffectsKt.LaunchedEffect(now, null, null, GuideEffects.tick(now), composer);
         FocusRequester drawerFocus = (FocusRequester) remember(composer, FocusRequester::new);
         FocusRequester gridFocus = (FocusRequester) remember(composer, FocusRequester::new);
@@ -173,7 +179,7 @@ public final class OverlayUiState {
                 (MutableState) selectedKey, drawerFocus)), composer);
         String categoryKey = (String) selectedKey.getValue();
         f3.b_2 channels = (f3.b_2) remember(composer, categoryKey, () -> pagesFor.transform(categoryKey));
-        long windowStart = now.g() / (WINDOW_STEP_MS / 2) * (WINDOW_STEP_MS / 2) + windowOffset.g() * WINDOW_STEP_MS;
+        long windowStart = now.getLongValue() / (WINDOW_STEP_MS / 2) * (WINDOW_STEP_MS / 2) + windowOffset.getLongValue() * WINDOW_STEP_MS;
         long windowEnd = windowStart + WINDOW_MS;
         String categoryName = "All channels";
         for (Object category : categories) {
@@ -465,7 +471,7 @@ public final class OverlayUiState {
     /** A watch record's card (ComposableContent 0 draws the record); a click hands the record to onRecord. */
     private static void watchRecordCard(tv.mars.app.core.WatchRecord record, Modifier modifier, int contentKey,
             UnaryFunction onRecord, Composer composer) {
-        SurfaceKt.Surface(new ConnectionReaderTask(1, value -> onRecord.transform(value), record), modifier, true, D.e_2.a(10),
+        SurfaceKt.Surface(new ConnectionReaderTask(1, value -> onRecord.transform(value), record), modifier, true, RoundedCornerShapeKt.RoundedCornerShape(10),
                 ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
                 ComposableLambdaKt.rememberComposableLambda(contentKey, new ComposableContent(0, record), composer), composer, 0, 0);
     }
@@ -496,7 +502,7 @@ public final class OverlayUiState {
                 favourites.transform(scope);
                 if (cut) {
                     y.h_2.p((y.h_2) scope, new ComposableLambdaImpl(1523109696, true, (TernaryFunction) (item, c, ch) -> {
-                        SurfaceKt.Surface((NullaryFunction) () -> onUpgrade.transform("Favourite groups"), null, true, D.e_2.a(10),
+                        SurfaceKt.Surface((NullaryFunction) () -> onUpgrade.transform("Favourite groups"), null, true, RoundedCornerShapeKt.RoundedCornerShape(10),
                                 ThemeColors.surface, 0L, 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(1523109697,
                                         (BinaryFunction) (c2, ch2) -> new SettingsItemContent(16).combine3(item, c2, 0), (Composer) c),
                                 (Composer) c, 0, 0);
@@ -556,7 +562,7 @@ public final class OverlayUiState {
     public static void ChannelRow(String title, String subtitle, String imageUrl, NullaryFunction onClick, NullaryFunction onFavourite,
             Composer composer, int changed) {
         composer.startRestartGroup(-1983965632);
-        SurfaceKt.Surface(onClick, w.c0_2.d(Modifier.Companion, 1.0F), true, D.e_2.a(10), ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
+        SurfaceKt.Surface(onClick, w.c0_2.d(Modifier.Companion, 1.0F), true, RoundedCornerShapeKt.RoundedCornerShape(10), ThemeColors.surface, 0L, 0.0F, 0.0F, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1983965633, (BinaryFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
                     row(inner, w.c_2.o(Modifier.Companion, 10), () -> {
@@ -707,7 +713,7 @@ public final class OverlayUiState {
     public static void SectionHeader(String title, Composer composer, int changed) {
         composer.startRestartGroup(-1971369612);
         TextKt.Text(title, w.c_2.r(Modifier.Companion, 0, 18, 0, 8, 5), ThemeColors.textPrimary, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0,
-                0, ((T.f1_2) composer.consume(T.g1.a)).g, composer, 0, 0, 131002);
+                0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 0, 0, 131002);
         composer.endRestartGroup();
     }
 
@@ -715,7 +721,7 @@ public final class OverlayUiState {
     public static void OptionRow(String title, boolean enabled, boolean selected, NullaryFunction onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(1523109640);
-        SurfaceKt.Surface(onClick, null, enabled, D.e_2.a(8), selected ? ThemeColors.surfaceHighlight : ThemeColors.surface, 0L,
+        SurfaceKt.Surface(onClick, null, enabled, RoundedCornerShapeKt.RoundedCornerShape(8), selected ? ThemeColors.surfaceHighlight : ThemeColors.surface, 0L,
                 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(1523109641, (BinaryFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
                     row(inner, w.c_2.p(Modifier.Companion, 14, 10), () -> {
@@ -775,7 +781,7 @@ public final class OverlayUiState {
         composer.startRestartGroup(1523109649);
         column(composer, modifier, () -> {
             TextKt.Text("Add a TV source", null, ThemeColors.textPrimary, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0,
-                    ((T.f1_2) composer.consume(T.g1.a)).f, composer, 0, 0, 131002);
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 0, 0, 131002);
             secondaryText(composer, "Connect an M3U playlist or an Xtream account. Its live channels, guide, movies "
                     + "and series appear in Mars TV.");
         });
@@ -851,7 +857,7 @@ public final class OverlayUiState {
             u("Guide (XMLTV) URL, optional", onEpgUrl, epgUrl, Modifier.Companion, "http://", null, none, composer, 0, 0);
             if (message != null && !message.isEmpty()) {
                 composer.startReplaceGroup(1523109654);
-                TextKt.Text(message, null, ((T.G_2) composer.consume(T.H_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                TextKt.Text(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262138);
                 ButtonKt.TextButton(onClearError, null, false, null, null, null, label(1523109655, "Dismiss"), composer, 805306368,
                         510);

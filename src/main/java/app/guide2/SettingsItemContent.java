@@ -1,13 +1,17 @@
 package app.guide2;
 
-import T.f1_2;
-import T.g1;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -50,13 +54,13 @@ public final class SettingsItemContent implements TernaryFunction {
                     c.skipToGroupEnd();
                 } else {
                     Modifier modifier = w.c0_2.f(w.c0_2.d(Modifier.Companion, 1.0f), 120);
-                    K0.S_2 boxMeasurePolicy = w.m_2.d(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxMeasurePolicy = w.m_2.d(Alignment.Companion.getCenter(), false);
                     // Long.hashCode folds the long to (int)(T ^ (T >>> 32)). For T = 0x1_0000_0002
                     // that is 1 ^ 2 = 3. The result is boxed to Integer before it is passed on.
                     int compositeKeyHash = Long.hashCode(c.compoundKeyHash);
-                    W.k0_2 currentCompositionScope = c.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionScope = c.getCurrentCompositionLocalMap();
                     Modifier materialized = m0.a_2.c(c, modifier);
-                    M0.g.a.getClass();
+                    ComposeUiNode.Companion.getClass();
                     M0.z_2 constructor = ComposeUiNode.Companion.Constructor;
                     c.startNode();
                     // c.inserting picks createNode or useNode. Whichever runs comes after startNode
@@ -246,7 +250,7 @@ public final class SettingsItemContent implements TernaryFunction {
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
                     c.skipToGroupEnd();
                 } else {
-                    TextStyle titleStyle = ((f1_2) c.consume(g1.a)).g;
+                    TextStyle titleStyle = ((Typography) c.consume(TypographyKt.LocalTypography)).titleLarge;
                     // 1572870 is 0x180000 | 6, so it keeps the low 6 used by the plain-label
                     // calls. The mask 131006 replaces 262142 where FontWeight.Companion.getSemiBold() and a style are also
                     // passed.
@@ -263,7 +267,7 @@ public final class SettingsItemContent implements TernaryFunction {
                 if (!c.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
                     c.skipToGroupEnd();
                 } else {
-                    TextStyle titleStyle = ((f1_2) c.consume(g1.a)).g;
+                    TextStyle titleStyle = ((Typography) c.consume(TypographyKt.LocalTypography)).titleLarge;
                     TextKt.Text("Movies and series", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, titleStyle, c, 1572870, 0, 131006);
                 }
                 result = kotlin.Unit.INSTANCE;
@@ -292,7 +296,7 @@ public final class SettingsItemContent implements TernaryFunction {
                     c.skipToGroupEnd();
                 } else {
                     long textColor = ThemeColors.text;
-                    TextStyle titleStyle = ((f1_2) c.consume(g1.a)).g;
+                    TextStyle titleStyle = ((Typography) c.consume(TypographyKt.LocalTypography)).titleLarge;
                     // 131002 is 131006 minus 4, and this call passes textColor where arms 12 and
                     // 13 pass 0L.
                     TextKt.Text("Channels", null, textColor, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, titleStyle, c, 1572870, 0, 131002);
@@ -313,10 +317,10 @@ public final class SettingsItemContent implements TernaryFunction {
                     // row.
                     w.Z_2 rowMeasurePolicy = w.Y_2.a(w.i_2.a, verticalAlignment, c, 48);
                     int compositeKeyHash = Long.hashCode(c.compoundKeyHash);
-                    W.k0_2 currentCompositionScope = c.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionScope = c.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier materialized = m0.a_2.c(c, modifierCompanion);
-                    M0.g.a.getClass();
+                    ComposeUiNode.Companion.getClass();
                     M0.z_2 constructor = ComposeUiNode.Companion.Constructor;
                     c.startNode();
                     if (c.inserting) {
@@ -333,7 +337,7 @@ public final class SettingsItemContent implements TernaryFunction {
                     IconKt.Icon(H3.J_2.s(), null, null, ThemeColors.icon, c, 0x30, 4);
                     w.c_2.e(c, w.c0_2.m(modifierCompanion, 8));
                     long textColor = ThemeColors.text;
-                    TextStyle titleStyle = ((f1_2) c.consume(g1.a)).g;
+                    TextStyle titleStyle = ((Typography) c.consume(TypographyKt.LocalTypography)).titleLarge;
                     String string = "Additional favourites \u2014 Orbit Pro";
                     TextKt.Text(string, null, textColor, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, titleStyle, c, 1572870, 0, 131002);
                     c.end(true);
@@ -379,12 +383,12 @@ public final class SettingsItemContent implements TernaryFunction {
                 } else {
                     // typographyLocal is read twice through separate c.consume calls: .f for the
                     // heading and .l for the subtitle.
-                    W.N0_2 typographyLocal = g1.a;
-                    TextStyle headlineStyle = ((f1_2) c.consume(typographyLocal)).f;
+                    StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                    TextStyle headlineStyle = ((Typography) c.consume(typographyLocal)).headlineSmall;
                     TextKt.Text("Settings", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, headlineStyle, c, 1572870, 0, 131006);
                     String string = "Accounts, profiles, and parental controls";
                     long subtitleColor = ThemeColors.subtitle;
-                    TextKt.Text(string, null, subtitleColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((f1_2) c.consume(typographyLocal)).l, c, 6, 0, 131066);
+                    TextKt.Text(string, null, subtitleColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(typographyLocal)).bodySmall, c, 6, 0, 131066);
                     Modifier modifier = w.c0_2.f(Modifier.Companion, 10);
                     w.c_2.e(c, modifier);
                 }
@@ -500,9 +504,9 @@ public final class SettingsItemContent implements TernaryFunction {
                 K0.U_2 $this$Layout = (K0.U_2) first;
                 // The placeable's h and i are reported unchanged, with no padding taken off,
                 // unlike the default arm.
-                K0.f0_2 placeable = ((K0.Q) second).d(((j1.a_2) third).a);
-                int width = placeable.h;
-                int height = placeable.i;
+                Placeable placeable = ((K0.Q) second).d(((j1.a_2) third).a);
+                int width = placeable.width;
+                int height = placeable.height;
                 LambdaWrapper rulers = new LambdaWrapper(22);
                 A.p_2 placementBlock = new A.p_2(placeable, 4);
                 result = $this$Layout.z(width, height, MapsKt.emptyMap(), rulers, placementBlock);
@@ -520,9 +524,9 @@ public final class SettingsItemContent implements TernaryFunction {
                 // reports width 184, while height passes through unchanged.
                 int horizontalPadding = padding * 2;
                 // Measure with the padding on both sides taken off the width
-                K0.f0_2 placeable = measurable.d(j1.b_2.i(horizontalPadding, 0, packed));
-                int height = placeable.i;
-                int width = placeable.h - horizontalPadding;
+                Placeable placeable = measurable.d(j1.b_2.i(horizontalPadding, 0, packed));
+                int height = placeable.height;
+                int width = placeable.width - horizontalPadding;
                 U.b_2 placementBlock = new U.b_2(padding, 1, placeable);
                 result = $this$Layout.F(width, height, MapsKt.emptyMap(), placementBlock);
             }

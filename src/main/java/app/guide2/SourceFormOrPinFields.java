@@ -1,7 +1,10 @@
 package app.guide2;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
@@ -77,10 +80,10 @@ public final class SourceFormOrPinFields implements BinaryFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     w.s_2 policy = w.r_2.a(w.i_2.c, Alignment.Companion.getStart(), composer, 0);
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
-                    W.k0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion baseModifier = Modifier.Companion;
                     Modifier materialized = m0.a_2.c(composer, baseModifier);
-                    M0.g.a.getClass();
+                    ComposeUiNode.Companion.getClass();
                     M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -154,7 +157,7 @@ public final class SourceFormOrPinFields implements BinaryFunction {
                     if (!StringsKt.isBlank(((String) errorState.getValue()))) {
                         composer.startReplaceGroup(1216592514);
                         w.c_2.e(composer, w.c0_2.f(baseModifier, 8));
-                        TextKt.Text(((String) errorState.getValue()), null, ((T.G_2) composer.consume(T.H_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        TextKt.Text(((String) errorState.getValue()), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1216728976);

@@ -4,16 +4,18 @@ import E.X_2;
 import E.Y_2;
 import E.i0_2;
 
-import T.f1_2;
-import T.g1;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
-import W.N0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import android.app.RemoteAction;
 import android.graphics.RectF;
@@ -23,6 +25,10 @@ import android.view.textclassifier.TextClassification;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -314,9 +320,9 @@ public final class DispatchLambda implements BinaryFunction {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     w.Z_2 rowPolicy = w.Y_2.a(w.i_2.a, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    W.k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = m0.a_2.c(composer, rowModifier);
-                    M0.g.a.getClass();
+                    ComposeUiNode.Companion.getClass();
                     M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // Every node opened here follows the same order: startNode, then create or
                     // reuse, then set the policy, locals, hash, key and modifier, and finally
@@ -340,10 +346,10 @@ public final class DispatchLambda implements BinaryFunction {
                     Updater.reconcile(composer, setCompositeKey);
                     M0.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(setModifier, composer, rowMaterialized);
-                    Modifier artworkModifier = q.m_2.e(q0.g.a(w.c0_2.f(w.c0_2.m(modifier, 112), 74), D.e_2.a(8)), ThemeColors.cardBackground, t0.B_2.b);
-                    K0.S_2 boxPolicy = w.m_2.d(Alignment.Companion.getCenter(), false);
+                    Modifier artworkModifier = q.m_2.e(q0.g.a(w.c0_2.f(w.c0_2.m(modifier, 112), 74), RoundedCornerShapeKt.RoundedCornerShape(8)), ThemeColors.cardBackground, RectangleShapeKt.RectangleShape);
+                    MeasurePolicy boxPolicy = w.m_2.d(Alignment.Companion.getCenter(), false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
-                    W.k0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = m0.a_2.c(composer, artworkModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -374,7 +380,7 @@ public final class DispatchLambda implements BinaryFunction {
                     w.J_2 weight = new w.J_2(1.0F, true);
                     w.s_2 columnPolicy = w.r_2.a(w.i_2.c, Alignment.Companion.getStart(), composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    W.k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = m0.a_2.c(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
@@ -394,14 +400,14 @@ public final class DispatchLambda implements BinaryFunction {
                     // one was opened.
                     if (!StringsKt.isBlank(episode.getDurationText())) {
                         composer.startReplaceGroup(-1140182564);
-                        TextKt.Text(episode.getDurationText(), null, ThemeColors.secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((f1_2) composer.consume(g1.a)).o, composer, 0, 0, 131066);
+                        TextKt.Text(episode.getDurationText(), null, ThemeColors.secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-985834624);
                     }
                     composer.end(false);
                     if (!StringsKt.isBlank(episode.getDescription())) {
                         composer.startReplaceGroup(-985754024);
-                        TextKt.Text(episode.getDescription(), null, ThemeColors.secondaryText, 0L, null, 0L, 0L, 2, false, 2, 0, ((f1_2) composer.consume(g1.a)).l, composer, 0, 24960, 110586);
+                        TextKt.Text(episode.getDescription(), null, ThemeColors.secondaryText, 0L, null, 0L, 0L, 2, false, 2, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 24960, 110586);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-985605472);
@@ -450,9 +456,9 @@ public final class DispatchLambda implements BinaryFunction {
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     w.s_2 columnPolicy = w.r_2.a(w.i_2.c, horizontalAlignment, composer, 48);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    W.k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = m0.a_2.c(composer, padding);
-                    M0.g.a.getClass();
+                    ComposeUiNode.Companion.getClass();
                     M0.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -466,11 +472,11 @@ public final class DispatchLambda implements BinaryFunction {
                     Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(ComposeUiNode.Companion.SetModifier, composer, columnMaterialized);
                     long textColor = t0.t.c;
-                    N0_2 typographyLocal = g1.a;
-                    TextStyle labelStyle = ((f1_2) composer.consume(typographyLocal)).n;
+                    StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                    TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
                     TextKt.Text("ACTIVATION CODE", null, textColor, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, labelStyle, composer, 1573254, 0, 131002);
                     String code = readyActivation.activationCode;
-                    TextStyle codeStyle = ((f1_2) composer.consume(typographyLocal)).e;
+                    TextStyle codeStyle = ((Typography) composer.consume(typographyLocal)).headlineMedium;
                     TextKt.Text(code, null, textColor, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, codeStyle, composer, 1573248, 0, 131002);
                     composer.end(true);
                 } else {
@@ -734,17 +740,17 @@ public final class DispatchLambda implements BinaryFunction {
             }
             case 18: {
                 S1.r_2 mode = (S1.r_2) this.target;
-                s0.e_2 first = t0.B_2.z((RectF) p0);
-                s0.e_2 second = t0.B_2.z((RectF) p1);
+                Rect first = RectHelper_androidKt.toComposeRect((RectF) p0);
+                Rect second = RectHelper_androidKt.toComposeRect((RectF) p1);
                 boolean matches;
                 // Mode h equal to 5 compares the rectangles with first.g(second). Every other mode
                 // uses second.a(first.b()).
                 switch (mode.h) {
                     case 5:
-                        matches = first.g(second);
+                        matches = first.overlaps(second);
                         break;
                     default:
-                        matches = second.a(first.b());
+                        matches = second.contains(first.getCenter());
                         break;
                 }
                 return matches;

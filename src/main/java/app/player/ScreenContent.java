@@ -1,12 +1,14 @@
 package app.player;
 
-import T.f1_2;
-import T.g1;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
@@ -16,6 +18,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import app.functional.BinaryFunction;
@@ -89,11 +93,11 @@ public final class ScreenContent implements BinaryFunction {
                         composer.updateRememberedValue(next);
                     }
                     Modifier positionedModifier = K0.z_2.m(modifier, (UnaryFunction) next);
-                    K0.S_2 measurePolicy = w.m_2.d(Alignment.Companion.getTopStart(), true);
+                    MeasurePolicy measurePolicy = w.m_2.d(Alignment.Companion.getTopStart(), true);
                     // The key hash is read from composer.compoundKeyHash before the node is
                     // created.
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    W.k0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = m0.a_2.c(composer, positionedModifier);
                     M0.z_2 constructor = ComposeUiNode.Companion.Constructor;
                     composer.startNode();
@@ -188,7 +192,7 @@ public final class ScreenContent implements BinaryFunction {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     w.Z_2 rowPolicy = w.Y_2.a(w.i_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    W.k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = m0.a_2.c(composer, paddedRow);
                     M0.z_2 constructor = ComposeUiNode.Companion.Constructor;
                     composer.startNode();
@@ -208,10 +212,10 @@ public final class ScreenContent implements BinaryFunction {
                     Updater.reconcile(composer, setCompositeKey);
                     M0.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(setModifier, composer, rowModifier);
-                    Modifier logoBox = q.m_2.e(q0.g.a(w.c0_2.j(base, 56), D.e_2.a(8)), AppColors.logoBackground, t0.B_2.b);
-                    K0.S_2 boxPolicy = w.m_2.d(Alignment.Companion.getCenter(), false);
+                    Modifier logoBox = q.m_2.e(q0.g.a(w.c0_2.j(base, 56), RoundedCornerShapeKt.RoundedCornerShape(8)), AppColors.logoBackground, RectangleShapeKt.RectangleShape);
+                    MeasurePolicy boxPolicy = w.m_2.d(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    W.k0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = m0.a_2.c(composer, logoBox);
                     composer.startNode();
                     if (composer.inserting) {
@@ -246,7 +250,7 @@ public final class ScreenContent implements BinaryFunction {
                     w.J_2 weight = new w.J_2(1.0F, true);
                     w.s_2 columnPolicy = w.r_2.a(w.i_2.c, Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    W.k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = m0.a_2.c(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
@@ -259,7 +263,7 @@ public final class ScreenContent implements BinaryFunction {
                     A.v_2.t(columnKeyHash, composer, setKeyHash, composer, setCompositeKey);
                     Updater.set(setModifier, composer, columnModifier);
                     TextKt.Text(title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241598);
-                    TextKt.Text(subtitle, null, AppColors.secondaryText, 0L, null, 0L, 0L, 2, false, 1, 0, ((f1_2) composer.consume(g1.a)).l, composer, 0, 24960, 110586);
+                    TextKt.Text(subtitle, null, AppColors.secondaryText, 0L, null, 0L, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 24960, 110586);
                     composer.end(true);
                     composer.end(true);
                 } else {

@@ -1,12 +1,15 @@
 package app.ui;
 
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import static org.junit.Assert.assertEquals;
 import static testing.Support.shown;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.ColorKt;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import java.util.ArrayList;
@@ -60,11 +63,11 @@ public class SharedComposablesTest {
         List<Long> seen = new ArrayList<>();
         show((c, changed) -> {
             app.ui.theme.ThemeColors.styled(new ComposableLambdaImpl(3, false, (BinaryFunction) (inner, ch) -> {
-                seen.add(((T.G_2) ((Composer) inner).consume(T.H_2.a)).w);
+                seen.add(((ColorScheme) ((Composer) inner).consume(ColorSchemeKt.LocalColorScheme)).error);
                 return Unit.INSTANCE;
             }), (Composer) c, 6);
             return Unit.INSTANCE;
         });
-        assertEquals(List.of(t0.B_2.d(0xFFFF7B72L)), seen);
+        assertEquals(List.of(ColorKt.Color(0xFFFF7B72L)), seen);
     }
 }

@@ -2,18 +2,20 @@ package app.ui.media;
 
 import A.v_2;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 
-import K0.S_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import M0.G0_2;
 import M0.z_2;
@@ -24,16 +26,16 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import T.G_2;
-import T.H_2;
-import T.f1_2;
-import T.g1;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import T.z0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
-import W.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.favourites.FavouriteBarContent;
 import app.guide2.DigitInputFilter;
@@ -45,7 +47,6 @@ import java.util.Locale;
 
 import kotlin.text.StringsKt;
 
-import t0.B_2;
 import t0.L_2;
 import t0.t;
 
@@ -109,14 +110,14 @@ public final class ContentLambda implements Function2 {
                     if (composer.shouldExecute(forceRun, changed)) {
                         w_2 baseModifier = c0_2.c;
                         Alignment alignment = Alignment.Companion.getTopStart();
-                        S_2 boxPolicy = m_2.d(alignment, false);
+                        MeasurePolicy boxPolicy = m_2.d(alignment, false);
                         // Long.hashCode folds the 64-bit compoundKeyHash to an int as high ^ low
                         // 32 bits, so 0x1_0000_0002 gives 3. It is read before startNode, as for
                         // every node in this class.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        k0_2 locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = m0.a_2.c(composer, baseModifier);
-                        M0.g.a.getClass();
+                        ComposeUiNode.Companion.getClass();
                         z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                         // Each startNode in this method is balanced later by an end(true), and
                         // each startReplaceGroup by an end(false). Adding a node or an arm must
@@ -146,17 +147,17 @@ public final class ContentLambda implements Function2 {
                         // When artworkBlank is false the remote image is drawn. Otherwise a
                         // placeholder node shows text derived from the title.
                         boolean artworkBlank = StringsKt.isBlank(content.getArtworkUrl());
-                        L_2 shape = B_2.b;
+                        L_2 shape = RectangleShapeKt.RectangleShape;
                         if (!artworkBlank) {
                             composer.startReplaceGroup(1478617859);
-                            RemoteImageKt.RemoteImage(content.getArtworkUrl(), content.getTitle(), q0.g.a(baseModifier, D.e_2.a(12)), K0.h_2.a, composer, 1572864);
+                            RemoteImageKt.RemoteImage(content.getArtworkUrl(), content.getTitle(), q0.g.a(baseModifier, RoundedCornerShapeKt.RoundedCornerShape(12)), K0.h_2.a, composer, 1572864);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1478955604);
                             Modifier placeholderModifier = q.m_2.e(baseModifier, ThemeColors.surface, shape);
-                            S_2 placeholderPolicy = m_2.d(Alignment.Companion.getCenter(), false);
+                            MeasurePolicy placeholderPolicy = m_2.d(Alignment.Companion.getCenter(), false);
                             int placeholderKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            k0_2 placeholderLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
                             Modifier placeholderNodeModifier = m0.a_2.c(composer, placeholderModifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -173,7 +174,7 @@ public final class ContentLambda implements Function2 {
                             // settings.
                             String upperCase = StringsKt.take(content.getTitle(), 2).toUpperCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                            TextStyle titleStyle = ((f1_2) composer.consume(g1.a)).e;
+                            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineMedium;
                             FontWeight fontWeight = FontWeight.Companion.getBold();
                             TextKt.Text(upperCase, null, ThemeColors.textSecondary, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                             // end(true) closes the placeholder node's startNode, then end(false)
@@ -182,11 +183,11 @@ public final class ContentLambda implements Function2 {
                             composer.end(false);
                         }
                         Alignment overlayAlignment = Alignment.Companion.getTopEnd();
-                        // The shape B_2.b used for the placeholder is reused for the overlay.
-                        Modifier overlayModifier = q.m_2.e(q0.g.a(w.c_2.o(w.p_2.a.a(overlayAlignment), 6), D.e_2.a), t.b(0.78F, ThemeColors.background), shape);
-                        S_2 overlayPolicy = m_2.d(alignment, false);
+                        // The RectangleShape used for the placeholder is reused for the overlay.
+                        Modifier overlayModifier = q.m_2.e(q0.g.a(w.c_2.o(w.p_2.a.a(overlayAlignment), 6), RoundedCornerShapeKt.CircleShape), t.b(0.78F, ThemeColors.background), shape);
+                        MeasurePolicy overlayPolicy = m_2.d(alignment, false);
                         int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        k0_2 overlayLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                         Modifier overlayNodeModifier = m0.a_2.c(composer, overlayModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -224,9 +225,9 @@ public final class ContentLambda implements Function2 {
                         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         s_2 layoutPolicy = r_2.a(i_2.d, alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        k0_2 locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier outerNodeModifier = m0.a_2.c(composer, outerModifier);
-                        M0.g.a.getClass();
+                        ComposeUiNode.Companion.getClass();
                         z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -247,9 +248,9 @@ public final class ContentLambda implements Function2 {
                         Updater.set(setModifier, composer, outerNodeModifier);
                         // The inner node wraps content, which is invoked with 0 and closed by
                         // end(true) before the spacer and text join the outer node.
-                        S_2 boxPolicy = m_2.d(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = m_2.d(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        k0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier boxModifier = m0.a_2.c(composer, companion);
                         composer.startNode();
@@ -291,9 +292,9 @@ public final class ContentLambda implements Function2 {
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         Z_2 rowPolicy = Y_2.a(i_2.a, alignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        k0_2 locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowNodeModifier = m0.a_2.c(composer, rowModifier);
-                        M0.g.a.getClass();
+                        ComposeUiNode.Companion.getClass();
                         z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -316,7 +317,7 @@ public final class ContentLambda implements Function2 {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
                         Modifier nameModifier = w.c_2.r(new J_2(1.0F, true), padding, 0.0F, 0.0F, 0.0F, 14);
-                        TextStyle nameStyle = ((f1_2) composer.consume(g1.a)).n;
+                        TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                         TextKt.Text(name, nameModifier, ThemeColors.textPrimary, 0L, null, 0L, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960, 110584);
                         // flag reaches FavouriteBarContent with kind 7, while case 0 uses kind 2.
                         IconButtonKt.IconButton(onClick, c0_2.j(companion, 30), false, null, null, ComposableLambdaKt.rememberComposableLambda(1420123498, new FavouriteBarContent(7, this.flag), composer),
@@ -338,10 +339,10 @@ public final class ContentLambda implements Function2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         s_2 columnPolicy = r_2.a(i_2.c, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        k0_2 locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier columnModifier = m0.a_2.c(composer, companion);
-                        M0.g.a.getClass();
+                        ComposeUiNode.Companion.getClass();
                         z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -378,7 +379,7 @@ public final class ContentLambda implements Function2 {
                             // closes the startReplaceGroup of the enclosing flag arm.
                             if ((Boolean) pinError.getValue()) {
                                 composer.startReplaceGroup(-934641360);
-                                TextKt.Text("Incorrect PIN", null, ((G_2) composer.consume(H_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                                TextKt.Text("Incorrect PIN", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                             } else {
                                 composer.startReplaceGroup(1090948496);
                             }

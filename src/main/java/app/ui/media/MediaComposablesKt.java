@@ -1,6 +1,9 @@
 package app.ui.media;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.EffectsKt;
@@ -12,6 +15,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -36,15 +41,15 @@ import N0.q0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import T.H_2;
-import T.f1_2;
-import T.g1;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import T.n_2;
 
 import androidx.compose.runtime.Composer;
-import W.N0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import W.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.ArrayList;
@@ -56,7 +61,6 @@ import q.m_2;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import t0.B_2;
 import t0.S_2;
 import t0.t;
 
@@ -99,9 +103,9 @@ public abstract class MediaComposablesKt {
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             s_2 measurePolicy = r_2.a(i_2.d, horizontal, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            k0_2 localScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = m0.a_2.c(composer, padded);
-            M0.g.a.getClass();
+            ComposeUiNode.Companion.getClass();
             z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -115,12 +119,12 @@ public abstract class MediaComposablesKt {
             Updater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHash);
             Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
-            N0_2 typographyLocal = g1.a;
-            TextStyle titleStyle = ((f1_2) composer.consume(typographyLocal)).g;
+            StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
             TextKt.Text(title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, titleStyle, composer, dirty2 & 0xe | 0x180000, 0,
                     131006);
             w.c_2.e(composer, c0_2.f(base, 8));
-            TextStyle subtitleStyle = ((f1_2) composer.consume(typographyLocal)).k;
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             // Shifting right by 3 moves subtitle's slot (slot 1) into slot 0, the text slot of the
             // callee.
             TextKt.Text(subtitle, null, ThemeColors.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer,
@@ -236,9 +240,9 @@ public abstract class MediaComposablesKt {
             // only while focused.
             float borderWidth = !((Boolean) focused.getValue()).booleanValue() && !selected ? (float) 0 : 2;
             float cornerRadius = 12;
-            D.d_2 borderShape = D.e_2.a(cornerRadius);
+            RoundedCornerShape borderShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             S_2 brush = new S_2(borderColor);
-            SurfaceKt.Surface(onClick, focusModifier.then(new q.r_2(borderWidth, brush, borderShape)), false, D.e_2.a(cornerRadius),
+            SurfaceKt.Surface(onClick, focusModifier.then(new q.r_2(borderWidth, brush, borderShape)), false, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius),
                     ((Boolean) focused.getValue()).booleanValue() ? ThemeColors.surfaceHighlight : ThemeColors.surface,
                     0L, ((Boolean) focused.getValue()).booleanValue() ? (float) 6 : 0, 0.0F, null, null, content,
                     composer, dirty & 0xe, 932);
@@ -290,12 +294,12 @@ public abstract class MediaComposablesKt {
                 return;
             }
             // The overlay is the theme background at 0.7 alpha.
-            Modifier overlay = m_2.e(c0_2.c, t.b(0.7F, ThemeColors.background), B_2.b);
-            K0.S_2 measurePolicy = w.m_2.d(Alignment.Companion.getCenter(), false);
+            Modifier overlay = m_2.e(c0_2.c, t.b(0.7F, ThemeColors.background), RectangleShapeKt.RectangleShape);
+            MeasurePolicy measurePolicy = w.m_2.d(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            k0_2 localScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = m0.a_2.c(composer, overlay);
-            M0.g.a.getClass();
+            ComposeUiNode.Companion.getClass();
             z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -310,7 +314,7 @@ public abstract class MediaComposablesKt {
             Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
             long surfaceColor = ThemeColors.surfaceHighlight;
-            SurfaceKt.Surface(null, D.e_2.a(18), surfaceColor, 0L, 0.0F, 0.0F, cachedLambda, composer, 12582912, 121);
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(18), surfaceColor, 0L, 0.0F, 0.0F, cachedLambda, composer, 12582912, 121);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -363,14 +367,14 @@ public abstract class MediaComposablesKt {
             long contentColor = t.c;
             long disabledContainerColor = ThemeColors.surfaceHighlight;
             long disabledContentColor = ThemeColors.textSecondary;
-            n_2 defaultColors = T.o_2.a((T.G_2) composer.consume(H_2.a));
+            n_2 defaultColors = T.o_2.a((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
             // 16 marks an unspecified color, which falls back to the default
             long resolvedContainer = containerColor == 16L ? defaultColors.a : containerColor;
             long resolvedContent = contentColor == 16L ? defaultColors.b : contentColor;
             long resolvedDisabledContainer = disabledContainerColor == 16L ? defaultColors.c : disabledContainerColor;
             long resolvedDisabledContent = disabledContentColor != 16L ? disabledContentColor : defaultColors.d;
             n_2 colors = new n_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
-            D.d_2 shape = D.e_2.a(10);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10);
             ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(1070115126, new ButtonLabelContent(title, 0), composer);
             int shifted = dirty >> 3;
             ButtonKt.Button(onClick, sized, selected, shape, colors, null, null, label, composer,
@@ -413,10 +417,10 @@ public abstract class MediaComposablesKt {
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Z_2 measurePolicy = Y_2.a(i_2.a, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            k0_2 localScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = m0.a_2.c(composer, base);
-            M0.g.a.getClass();
+            ComposeUiNode.Companion.getClass();
             z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -445,10 +449,10 @@ public abstract class MediaComposablesKt {
             // is done for the second word and the external-player pill.
             if (withText) {
                 composer.startReplaceGroup(368692750);
-                firstStyle = ((f1_2) composer.consume(g1.a)).g;
+                firstStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
             } else {
                 composer.startReplaceGroup(368694066);
-                firstStyle = ((f1_2) composer.consume(g1.a)).e;
+                firstStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineMedium;
             }
             composer.end(false);
             FontWeight bold = FontWeight.Companion.getBold();
@@ -457,10 +461,10 @@ public abstract class MediaComposablesKt {
             TextStyle secondStyle;
             if (withText) {
                 composer.startReplaceGroup(368700366);
-                secondStyle = ((f1_2) composer.consume(g1.a)).g;
+                secondStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
             } else {
                 composer.startReplaceGroup(368701682);
-                secondStyle = ((f1_2) composer.consume(g1.a)).e;
+                secondStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineMedium;
             }
             composer.end(false);
             long accent = ThemeColors.accent;
@@ -468,9 +472,9 @@ public abstract class MediaComposablesKt {
             if (showExternalPlayer) {
                 composer.startReplaceGroup(-1455014274);
                 w.c_2.e(composer, c0_2.m(base, withText ? (float) 6 : 8));
-                D.d_2 defaultShape = D.e_2.a;
+                RoundedCornerShape defaultShape = RoundedCornerShapeKt.CircleShape;
                 D.c_2 corner = new D.c_2(50);
-                SurfaceKt.Surface(null, new D.d_2(corner, corner, corner, corner), accent, 0L, 0.0F, 0.0F,
+                SurfaceKt.Surface(null, new RoundedCornerShape(corner, corner, corner, corner), accent, 0L, 0.0F, 0.0F,
                         ComposableLambdaKt.rememberComposableLambda(-604403142, new FavouriteBarContent(5, withText), composer), composer, 12582912, 121);
                 composer.end(false);
             } else {
@@ -523,9 +527,9 @@ public abstract class MediaComposablesKt {
             Modifier sized = c0_2.m(base, width);
             s_2 measurePolicy = r_2.a(i_2.c, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            k0_2 localScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = m0.a_2.c(composer, sized);
-            M0.g.a.getClass();
+            ComposeUiNode.Companion.getClass();
             z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -544,7 +548,7 @@ public abstract class MediaComposablesKt {
                     dirty2 >> 9 & 0xe | 0xc00, 4);
             w.c_2.e(composer, c0_2.f(base, 8));
             String title = item.getTitle();
-            TextStyle titleStyle = ((f1_2) composer.consume(g1.a)).k;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
             FontWeight medium = FontWeight.Companion.getMedium();
             TextKt.Text(title, null, ThemeColors.textPrimary, 0L, medium, 0L, 0L, 2, false, 2, 0, titleStyle, composer,
                     1572864, 24960, 110522);
@@ -577,7 +581,7 @@ public abstract class MediaComposablesKt {
                     }
                 }
                 String meta = CollectionsKt.joinToString(nonBlankParts, "  \u2022  ", "", "", -1, "...", null);
-                TextStyle metaStyle = ((f1_2) composer.consume(g1.a)).o;
+                TextStyle metaStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                 TextKt.Text(meta, null, ThemeColors.textSecondary, 0L, null, 0L, 0L, 0, false, 1, 0, metaStyle, composer, 0,
                         24576, 114682);
                 composer.end(false);
@@ -650,11 +654,11 @@ public abstract class MediaComposablesKt {
             }
             Modifier focusable = m_2.i(FocusChangedModifierKt.onFocusChanged(withRequester, (UnaryFunction) focusCallback));
             int contentBits = dirty2 & 0x1c00;
-            K0.S_2 measurePolicy = w.m_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = w.m_2.d(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            k0_2 localScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = m0.a_2.c(composer, focusable);
-            M0.g.a.getClass();
+            ComposeUiNode.Companion.getClass();
             z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.inserting) {

@@ -1,20 +1,20 @@
 package app.ui.theme;
 
 
-import T.G_2;
-import T.H_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import T.Z_2;
-import T.f1_2;
-import T.g1;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import V.e_2;
 
 import androidx.compose.runtime.Composer;
-import W.N0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import t0.B_2;
+import androidx.compose.ui.graphics.ColorKt;
 import t0.t;
 
 public abstract class ThemeColors {
@@ -38,7 +38,7 @@ public abstract class ThemeColors {
 
     public static final long green;
 
-    public static final G_2 colorScheme;
+    public static final ColorScheme colorScheme;
 
     /**
      * Applies colorScheme and the typography taken from the composer to modifier. A restart scope,
@@ -47,7 +47,7 @@ public abstract class ThemeColors {
     public static final void styled(ComposableLambdaImpl modifier, Composer composer, int flags) {
         composer.startRestartGroup(1550693539);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            f1_2 typography = (f1_2) composer.consume(g1.a);
+            Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
             Z_2.b(colorScheme, null, typography, modifier, composer, 3078);
         } else {
             composer.skipToGroupEnd();
@@ -59,25 +59,25 @@ public abstract class ThemeColors {
     }
 
     static {
-        blue = B_2.d(4278651410L);
+        blue = ColorKt.Color(4278651410L);
 
-        charcoal = B_2.d(4279310375L);
+        charcoal = ColorKt.Color(4279310375L);
 
-        slate = B_2.d(4279903027L);
+        slate = ColorKt.Color(4279903027L);
 
-        coral = B_2.d(4294924879L);
+        coral = ColorKt.Color(4294924879L);
 
-        violet = B_2.d(4286340351L);
+        violet = ColorKt.Color(4286340351L);
 
-        offWhite = B_2.d(4294507260L);
+        offWhite = ColorKt.Color(4294507260L);
 
-        gray = B_2.d(4287931320L);
+        gray = ColorKt.Color(4287931320L);
 
-        green = B_2.d(4281652121L);
-        N0_2 typographyLocal = H_2.a;
+        green = ColorKt.Color(4281652121L);
+        StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
         // The arguments are positional. coral fills the first and twentieth slots and violet the
         // sixth, so reordering silently swaps colour roles.
-        colorScheme = new G_2(
+        colorScheme = new ColorScheme(
                 coral,
                 t.c,
                 e_2.s,
@@ -100,7 +100,7 @@ public abstract class ThemeColors {
                 coral,
                 e_2.d,
                 e_2.b,
-                B_2.d(4294933362L),
+                ColorKt.Color(4294933362L),
                 e_2.e,
                 e_2.a,
                 e_2.f,

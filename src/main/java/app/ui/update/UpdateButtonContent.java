@@ -2,18 +2,18 @@ package app.ui.update;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.functional.TernaryFunction;
 import kotlin.Unit;
 
 import K0.Q;
 import K0.U_2;
-import K0.f0_2;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import t0.B_2;
 
 import w.a0_2;
 import w.c0_2;
@@ -42,10 +42,10 @@ public final class UpdateButtonContent implements TernaryFunction {
                 int inset = scope.S(UpdateDefaults.padding);
                 int doubleInset = inset * 2;
                 long value = constraints.a;
-                f0_2 placeable = measurable.d(j1.b_2.i(0, doubleInset, value));
+                Placeable placeable = measurable.d(j1.b_2.i(0, doubleInset, value));
                 // The reported height is placeable.i minus doubleInset, so 100 becomes 80 for an
                 // inset of 10. OffsetAnimator mode 0 then shifts the content up by inset.
-                return scope.F(placeable.h, placeable.i - doubleInset, MapsKt.emptyMap(), new OffsetAnimator(inset, 0, placeable));
+                return scope.F(placeable.width, placeable.height - doubleInset, MapsKt.emptyMap(), new OffsetAnimator(inset, 0, placeable));
             }
             case 1: {
                 a0_2 rowScope = (a0_2) scopeArg;
@@ -119,7 +119,7 @@ public final class UpdateButtonContent implements TernaryFunction {
                     flags |= composer.changed(item) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    w.m_2.a(q.m_2.e(c0_2.f(c0_2.d(w.c_2.q(Modifier.Companion, 0.0f, r.e_2.l, 1), 1.0f), r.e_2.k), item.c, B_2.b), composer, 0);
+                    w.m_2.a(q.m_2.e(c0_2.f(c0_2.d(w.c_2.q(Modifier.Companion, 0.0f, r.e_2.l, 1), 1.0f), r.e_2.k), item.c, RectangleShapeKt.RectangleShape), composer, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();
